@@ -25,6 +25,7 @@ class ChannelConfigViewModel : BaseMvvmViewModel() {
             channelListLiveData.postValue(saved)
             return
         }
+        cancelModel(channelConfigModel)
         val model = HomeChannelConfigModel()
         channelConfigModel = model
         model.register(object : LoadCallback<List<HomeChannelCommonConfigItemBean>> {

@@ -97,7 +97,6 @@ class HomeItemGameForumViewModel : BaseKotlinMvvmViewModel() {
                         }else{
                             viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT)
                         }
-                        viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT)
                         // The title goes with the list because all of these tabs share this one
                         // LiveData, and observers pick their tab by the first element.
                         elseData.postValue(Pair<String, List<b_2>?>(c, it.data))

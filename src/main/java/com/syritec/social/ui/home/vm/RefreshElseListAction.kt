@@ -58,9 +58,6 @@ class RefreshElseListAction(
                     categoryId,
                 )
                 model.updateBrushTimes(coordinate)
-                // Posted unconditionally after the check above, so observers that apply only the
-                // last value see SHOW_CONTENT even for an empty result.
-                model.viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT)
                 model._elseListLiveData.postValue(Pair(coordinate, result.data))
             } else {
                 // On failure nothing is posted to the list LiveData, so the list keeps its old

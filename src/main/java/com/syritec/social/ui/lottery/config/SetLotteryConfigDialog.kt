@@ -284,7 +284,7 @@ class SetLotteryConfigDialog :
         // or dismissDialog. Submit is enabled only when the list is non-empty, every award is
         // valid and the bottom input is valid.
         viewLifecycleOwner.lifecycleScope.launch {
-            launchWithTry(Dispatchers.IO) {
+            launchWithTry(Dispatchers.Main) {
                 while (true) {
                     val isFormValid =
                         adapter.data.firstOrNull { it.awardIsValid().not() } == null && adapter.data.isNotEmpty()

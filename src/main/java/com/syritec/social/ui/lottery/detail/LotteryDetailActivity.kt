@@ -153,8 +153,8 @@ class LotteryDetailActivity : BaseMvvmActivity<ActivityLotteryDetailBinding, Lot
         }
         // The numeric fields arrive as generic JSON values, so they are parsed through a string to
         // Double before narrowing; a field stored as 12.0 reads back as 12. A missing "nowUser"
-        // becomes the string "null" and the parse throws.
-        val isCurrentUser = AccountManager.getInstance().isSelf(data["nowUser"].toString().toDouble().toLong(), 1)
+        // is treated as not the current user.
+        val isCurrentUser = data["nowUser"]?.let { AccountManager.getInstance().isSelf(it.toString().toDouble().toLong(), 1) } ?: false
         awardWinPersonsAdapter.shippingEnabled = isCurrentUser
         awardAdapter.setList(conditionList)
         awardWinPersonsAdapter.setList(conditionList)

@@ -77,8 +77,10 @@ class LotteryDetailAwardAdapter : BaseQuickAdapter<LotteryConditionModel, BaseVi
         // 奖品图片
         val imgLinks = item.conditionJsonModel?.lotteryImgs
         // Only the first three links get an image view; extra links are ignored here but still
-        // passed to the preview. Views are only ever made visible, never hidden, so a recycled
-        // holder can keep images from an earlier item when the list is shorter.
+        // passed to the preview. All three views are hidden first, then shown for each link.
+        binding.imgAward1.showOrGone(false)
+        binding.imgAward2.showOrGone(false)
+        binding.imgAward3.showOrGone(false)
         imgLinks?.forEachIndexed { position, imgLink ->
             when (position) {
                 0 -> {

@@ -83,9 +83,13 @@ class LotteryDetailViewModel : BaseKotlinMvvmViewModel() {
                     val data: MyFollowedCirclesModelBean =
                         (it.data as List<MyFollowedCirclesModelBean>).first()
                     onSuccess(data)
+                } else {
+                    errorMessage.postValue("获取等级信息失败")
                 }
 
-            }, {})
+            }, {
+                errorMessage.postValue("获取等级信息失败")
+            })
     }
 
     fun getGameId(): Int {

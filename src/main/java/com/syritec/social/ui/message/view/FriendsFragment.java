@@ -119,7 +119,7 @@ public class FriendsFragment extends BaseMvvmFragment<FragmentFriendsBinding, Fr
             public void onRefresh(@NonNull f_2 refreshLayout) {
                 //下拉刷新重新打开上拉加载
                 adapter.B0().I(true);
-                search("");
+                search(keyword.trim());
             }
         });
         // Loads the unfiltered list once the views exist.

@@ -71,7 +71,7 @@ class ChatGroupSearchActivity : BaseMvvmActivity<ActivityChatGroupSearchBinding,
                     // With no tabs loaded, the search runs with game id 0, the same value used
                     // when the search is cleared; otherwise the selected tab's gameId is used.
                     val channelGameId: Int = when (adapter.data.size > 0) {
-                        true -> adapter.data[adapter.getSelectedPosition()].gameId
+                        true -> adapter.data.getOrNull(adapter.getSelectedPosition())?.gameId ?: 0
                         else -> 0
                     }
                     val tempFragment = fragment
@@ -88,10 +88,13 @@ class ChatGroupSearchActivity : BaseMvvmActivity<ActivityChatGroupSearchBinding,
             KeyboardUtils.showSoftInput(viewDataBinding.searchView.editText)
         }, 500)
 
-        fragment = ChatGroupSearchFragment()
-        // The fragment is created once per view creation and placed in searchContainer; search
-        // calls reach it through this field.
-        FragmentUtils.add(supportFragmentManager, fragment!!, viewDataBinding.flSearchContainer.id)
+        fragment = supportFragmentManager.findFragmentById(viewDataBinding.flSearchContainer.id) as? ChatGroupSearchFragment
+        // A fragment restored in searchContainer is reused; otherwise one is created and placed
+        // there. Search calls reach it through this field.
+        if (fragment == null) {
+            fragment = ChatGroupSearchFragment()
+            FragmentUtils.add(supportFragmentManager, fragment!!, viewDataBinding.flSearchContainer.id)
+        }
     }
 
     private fun setupRecyclerView() {

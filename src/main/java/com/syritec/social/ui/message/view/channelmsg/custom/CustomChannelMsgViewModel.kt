@@ -11,6 +11,7 @@ import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import com.syritec.social.http.ZongheSocialApiKt
 import http.ApiManager
 import refresh.RefreshLoadMoreProxy
+import java.util.concurrent.ConcurrentHashMap
 
 class CustomChannelMsgViewModel : BaseKotlinMvvmViewModel() {
 
@@ -26,6 +27,9 @@ class CustomChannelMsgViewModel : BaseKotlinMvvmViewModel() {
     val channelChatRoomLabelListLiveData: LiveData<Pair<Int, List<ChatRoomLabelVo>>>
         get() = _channelChatRoomLabelListLiveData
 
+    // Labels loaded for each gameId
+    private val labelListMap: MutableMap<Int, List<ChatRoomLabelVo>> = ConcurrentHashMap()
+
     val channelRefreshLoadHttpMap: MutableMap<Int, RefreshLoadMoreProxy<ChatRoomListVo>> = mutableMapOf()
 
     private val _chatRoomListLiveData = MutableLiveData<Pair<Int, List<ChatRoomListVo>>>()
@@ -34,17 +38,9 @@ class CustomChannelMsgViewModel : BaseKotlinMvvmViewModel() {
 
     val selfJoinRoomMap: MutableMap<String, Any> = mutableMapOf()
 
-    // 0 when no loaded label has the given name or it has no id
-    private fun getLabelId(labelName: String): Long {
-        var id = 0L
-        // Reads whichever label list was posted last, which may belong to another gameId, so a
-        // name can resolve against the wrong game's labels or fall back to 0.
-        _channelChatRoomLabelListLiveData.value?.second?.find {
-            it.labelName == labelName
-        }?.let {
-            id = it.id ?: 0L
-        }
-        return id
+    // 0 when no label loaded for gameId has the given name or it has no id
+    private fun getLabelId(gameId: Int, labelName: String): Long {
+        return labelListMap[gameId]?.find { it.labelName == labelName }?.id ?: 0L
     }
 
     fun getChannelChatRoomIsCreated(gameId: Int) {
@@ -104,7 +100,7 @@ class CustomChannelMsgViewModel : BaseKotlinMvvmViewModel() {
                 val param = proxy.getPageParams(false).apply {
                     // labelId is 0 when filterName matches no loaded label, including before
                     // refreshChannelChatRoomLabel has posted a list.
-                    this.putAll(mapOf("gameId" to gameId, "labelId" to getLabelId(filterName)))
+                    this.putAll(mapOf("gameId" to gameId, "labelId" to getLabelId(gameId, filterName)))
                 }
                 proxy.handleLoadMoreResult(
                     ApiManager.getInstance().getService(ZongheSocialApiKt::class.java)
@@ -123,6 +119,7 @@ class CustomChannelMsgViewModel : BaseKotlinMvvmViewModel() {
                 )?.handleResult {
                     // A null result is posted as an empty list, so observers can always read
                     // second without a null check.
+                    labelListMap[gameId] = it ?: emptyList()
                     _channelChatRoomLabelListLiveData.postValue(
                         Pair(gameId, it ?: emptyList())
                     )
@@ -136,7 +133,7 @@ class CustomChannelMsgViewModel : BaseKotlinMvvmViewModel() {
             launchOnIO {
                 val proxy = getRefreshLoadMoreLogicProxy(gameId)
                 val param = proxy.getPageParams(true).apply {
-                    this.putAll(mapOf("gameId" to gameId, "labelId" to getLabelId(filterName)))
+                    this.putAll(mapOf("gameId" to gameId, "labelId" to getLabelId(gameId, filterName)))
                 }
                 proxy.handleRefreshResult(
                     ApiManager.getInstance().getService(ZongheSocialApiKt::class.java)

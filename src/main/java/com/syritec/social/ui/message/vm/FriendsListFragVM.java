@@ -48,6 +48,9 @@ public class FriendsListFragVM extends BaseMvvmViewModel {
      * onVMCleared cancels only the most recent loader.
      */
     public void loadFriends(String keyword) {
+        if (friendsLoader != null) {
+            cancelModel(friendsLoader);
+        }
         friendsLoader = new FriendsListModel(keyword);
         friendsLoader.register(new LoadCallback<List<FriendInfoModel>>() {
             @Override

@@ -26,8 +26,9 @@ class ReplyMeMessageVM : BaseMvvmViewModel() {
     var hasNext: Boolean = false
 
     fun requestPage(page: Int) {
-        // A new loader per page means a slower earlier request can still post its list after a
-        // newer one.
+        // A new loader per page; the previous one is cancelled so an earlier request cannot post
+        // its list after a newer one.
+        loader?.cancel()
         loader = ReplyMeMessageModel(page).apply {
             register(object : LoadCallback<List<InteractItemModel>?> {
                 override fun onLoadSuccess(list: List<InteractItemModel>?, info: LoadInfo?) {

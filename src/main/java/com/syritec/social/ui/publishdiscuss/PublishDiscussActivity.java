@@ -434,11 +434,12 @@ public class PublishDiscussActivity extends BaseMvvmActivity<ActivityPublishDisc
 
     @Override
     public void onBackPressed() {
+        // Called before super.onBackPressed, so a back press in full screen only leaves full screen.
+        if (GSYVideoManager.backFromWindowFull(this)) {
+            return;
+        }
         reportPageEvent();
         super.onBackPressed();
-
-        // Called after super.onBackPressed, so it runs even while the activity is finishing.
-        GSYVideoManager.backFromWindowFull(this);
     }
 
     @Override

@@ -77,6 +77,7 @@ public class PublishDiscussVM extends BaseMvvmViewModel {
     private OssStsTokenModel ossToken;
     private OssService ossService;
     private g_2 picturesJson;
+    private boolean photosReady;
     private PublishDiscussLoader publishLoader;
 
     /**
@@ -108,7 +109,7 @@ public class PublishDiscussVM extends BaseMvvmViewModel {
         // Each media combination needs its uploads to be finished before publishing: video plus
         // photos, video only, or photos only. With neither, it publishes at once.
         if (videoLiveData.getValue().isStatus() && photoListLiveData.getValue().size() > 0) {
-            if (picturesJson.w() || !videoReady) {
+            if (!photosReady || !videoReady || picturesJson.w()) {
                 return;
             }
         }else if (videoLiveData.getValue().isStatus() && photoListLiveData.getValue().size() == 0){
@@ -221,7 +222,8 @@ public class PublishDiscussVM extends BaseMvvmViewModel {
     public void uploadPhotos(ArrayList<PhotoModel> list) {
         // picturesJson is rebuilt on every upload, and submit reads it afterwards.
         picturesJson = new g_2();
-        for (int i = 0; i < list.size(); i++) {
+        photosReady = false;
+        for (int i = list.size() - 1; i >= 0; i--) {
             // dex keeps each photo's original order in the json, even after entries are removed.
             list.get(i).dex = i;
             //已有网络地址的图片无需上传
@@ -232,6 +234,7 @@ public class PublishDiscussVM extends BaseMvvmViewModel {
         }
         // When every photo already has a remote url, nothing is uploaded and submit runs directly.
         if (list.isEmpty()){
+            photosReady = true;
             submit();
             return;
         }
@@ -243,6 +246,7 @@ public class PublishDiscussVM extends BaseMvvmViewModel {
                     // 生成图片存储Json(提交时用)
                     picturesJson.z(photo.toJson());
                 }
+                photosReady = true;
                 submit();
             }
 
@@ -275,7 +279,7 @@ public class PublishDiscussVM extends BaseMvvmViewModel {
                     if (!TextUtils.isEmpty(s) && !TextUtils.isEmpty(s2)) {
                         return s + "&&" + s2;
                     } else {
-                        return null;
+                        return "";
                     }
                 }
             }).observeOn(AndroidSchedulers.mainThread())
@@ -291,7 +295,7 @@ public class PublishDiscussVM extends BaseMvvmViewModel {
                                 submit();
                             }
                         }
-                    }));
+                    }, throwable -> errorMessage.setValue(throwable.getMessage())));
         }
     }
 
@@ -300,6 +304,10 @@ public class PublishDiscussVM extends BaseMvvmViewModel {
         return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(@NonNull2 ObservableEmitter<String> emitter) throws Exception {
+                if (ossToken == null || ossService == null) {
+                    emitter.tryOnError(new IllegalStateException("OSS not ready"));
+                    return;
+                }
                 File file = new File(videoLiveData.getValue().getLocalVideoUrl());
                 long nowTimeMillis = System.currentTimeMillis();
                 String suffix = "." + CommonFileUtils.getExtensionName(file.getName());
@@ -316,13 +324,15 @@ public class PublishDiscussVM extends BaseMvvmViewModel {
                                 String url = ossToken.ossUrl + "/" + key;
                                 emitter.onNext(url);
                                 emitter.onComplete();
+                            } else {
+                                emitter.tryOnError(new Exception("upload failed: " + result.getStatusCode()));
                             }
                         }
                     }
 
                     @Override
                     public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-
+                        emitter.tryOnError(clientException != null ? clientException : serviceException);
                     }
                 }, null);
             }
@@ -342,7 +352,7 @@ public class PublishDiscussVM extends BaseMvvmViewModel {
                     }
                     @Override
                     public void onLoadFail(String err, int code, LoadInfo loadInfo) {
-                        errorMessage.setValue(err);
+                        emitter.tryOnError(new Exception(err));
                     }
                 });
                 imageModel.loadData();

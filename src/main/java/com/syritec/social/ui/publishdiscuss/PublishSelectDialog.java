@@ -66,6 +66,7 @@ public class PublishSelectDialog extends BaseDataBingBottomDialogFragment<Dialog
                 categoryAdapter.setSelectedCatId(selectedSection.getCatId());
 
                 categoryAdapter.setSectionPosition(position);
+                selectedCategory = null;
                 // F1 is called after the position and id are set so the rebuilt items report
                 // selection against the right section.
                 categoryAdapter.F1(selectedSection.getCategories());
@@ -187,9 +188,8 @@ public class PublishSelectDialog extends BaseDataBingBottomDialogFragment<Dialog
                 } else if (publishFrom == PageEnum.catPage.getValue()) {
 
                 } else if (publishFrom == PageEnum.sharePage.getValue()) {
-                    // Here the position passed on is the index in the loader's full list, while
-                    // sections holds only the match at index 0, so onCategorySelected indexes
-                    // sections with that loader index.
+                    // Here sections holds only the match at index 0, so position 0 is passed on
+                    // for onCategorySelected to index sections with.
                     for (int i = 0; i < newData.getSections().size(); i++) {
                         SectionsNcategoriesModel.SectionsBean section = newData.getSections().get(i);
                         if (initSecId == section.getSecId()) {
@@ -198,7 +198,7 @@ public class PublishSelectDialog extends BaseDataBingBottomDialogFragment<Dialog
                             sectionAdapter.setSelectedSectionId(section.getSecId());
                             sectionAdapter.F1(sections);
 
-                            categoryAdapter.setSectionPosition(i);
+                            categoryAdapter.setSectionPosition(0);
                             // Preselects the incoming category, unlike the other branches, which
                             // start with none.
                             categoryAdapter.setSelectedCatId(initCatId);

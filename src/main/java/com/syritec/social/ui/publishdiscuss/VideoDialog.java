@@ -14,8 +14,8 @@ public class VideoDialog extends BaseDataBingDialogFragment<DialogCommonDatabing
     private OnConfirmListener confirmListener;
 
     /**
-     * The no-argument constructor leaves confirmListener null, so a click on either button would
-     * throw unless the listener was supplied.
+     * The no-argument constructor leaves confirmListener null; a click on either button then only
+     * closes the dialog.
      */
     public VideoDialog(){}
 
@@ -44,19 +44,23 @@ public class VideoDialog extends BaseDataBingDialogFragment<DialogCommonDatabing
             @Override
             public void onClick(View view) {
                 // Cancel reports false and confirm reports true; both close the dialog afterwards.
-                confirmListener.onConfirm(false);
+                if (confirmListener != null) {
+                    confirmListener.onConfirm(false);
+                }
                 dismiss();
             }
         });
         binding.btnCommonPositive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                confirmListener.onConfirm(true);
+                if (confirmListener != null) {
+                    confirmListener.onConfirm(true);
+                }
                 dismiss();
             }
         });
         // The dialog cannot be closed with back, so the buttons are the only way out and the
-        // listener always hears a result.
+        // listener, when set, always hears a result.
         setCancelable(false);
     }
 }

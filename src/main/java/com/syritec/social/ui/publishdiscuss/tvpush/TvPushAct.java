@@ -131,10 +131,10 @@ public class TvPushAct extends BaseMvvmActivity<ActTvpushactBinding, TvPushActVm
     @Override
     public void onResume() {
         super.onResume();
-        // Checks write, not read, storage permission after returning from settings; without it the
+        // Checks read storage permission after returning from settings; without it the
         // tabs stay unbuilt.
         if (returnFromSettings) {
-            if (PermissionChecker.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if (PermissionChecker.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 initTabs();
             }
             // Cleared so that later resumes do not rebuild the tabs.

@@ -2,6 +2,7 @@ package com.syritec.social.ui.publishdiscuss.tvpush;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -64,9 +65,9 @@ public class TvPushLocalFrg extends BaseMvvmListFragment<LocalMedia, TvPushLocal
                             // 进入相机
                             openCameraForVideo();
                         } else {
-                            // Request code 2 is not handled in this fragment, so a grant does not
-                            // open the camera by itself.
-                            PermissionChecker.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA}, 2);
+                            // Request code 2 is handled in onRequestPermissionsResult, which opens
+                            // the camera once the permission is granted.
+                            requestPermissions(new String[]{Manifest.permission.CAMERA}, 2);
                         }
                     } else {
                         LocalMedia localMedia = (LocalMedia) adapter.getData().get(position);
@@ -173,5 +174,13 @@ public class TvPushLocalFrg extends BaseMvvmListFragment<LocalMedia, TvPushLocal
         super.onResume();
         // Reloads on every resume so media recorded elsewhere appears.
         viewModel.refreshData(getContext());
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 2 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            openCameraForVideo();
+        }
     }
 }

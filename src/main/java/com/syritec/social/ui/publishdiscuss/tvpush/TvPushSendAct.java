@@ -106,8 +106,11 @@ public class TvPushSendAct extends BaseMvvmActivity<ActTvpushsendBinding, TvPush
      * 发表动作
      */
     public void onPublishClick() {
-        // The dialog is shown before submit, which can return without doing anything when the
-        // cover or video path is null.
+        // Without a cover path (a remote video's frame not yet decoded) nothing is sent, so no
+        // dialog is shown either.
+        if (viewModel.upVideo.getLocalVideoImgUrl() == null) {
+            return;
+        }
         showLoadingDialog("发布中");
         // Re-reads the text box so the content sent is current even if the watcher has not run.
         viewModel.content = viewDataBinding.etContent.getText().toString();

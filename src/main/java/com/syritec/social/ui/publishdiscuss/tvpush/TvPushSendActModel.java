@@ -144,8 +144,8 @@ public class TvPushSendActModel extends BaseMvvmViewModel {
     public void submit() {
         //1.对数据进行判空
         if (upVideo.getLocalVideoImgUrl() != null && upVideo.getLocalVideoUrl() != null) {
-            // zip waits until both uploads emit once; if an upload fails it never emits, so no
-            // publish follows.
+            // zip waits until both uploads emit once; a failed video upload ends it with an error,
+            // which the error consumer shows.
             addDisposable(Observable.zip(uploadImage(), uploadVideo(), new BiFunction<String, String, String>() {
                 @NonNull
                 @Override
@@ -174,6 +174,11 @@ public class TvPushSendActModel extends BaseMvvmViewModel {
                                         json.split("&&")[1]);
                                 publishLoader.loadData();
                             }
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            TvPushSendActModel.this.errorMessage.setValue(throwable.getMessage());
                         }
                     }));
         }
@@ -223,7 +228,7 @@ public class TvPushSendActModel extends BaseMvvmViewModel {
 
                                 @Override
                                 public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-
+                                    emitter.onError(clientException != null ? clientException : serviceException);
                                 }
                             }, null);
                     }}
@@ -292,7 +297,7 @@ public class TvPushSendActModel extends BaseMvvmViewModel {
 
             @Override
             public void onLoadFail(String errorMessage, int errorCode, LoadInfo info) {
-
+                TvPushSendActModel.this.errorMessage.setValue(errorMessage);
             }
         });
 

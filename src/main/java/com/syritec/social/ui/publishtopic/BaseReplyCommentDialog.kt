@@ -721,7 +721,7 @@ abstract class BaseReplyCommentDialog<T : ViewDataBinding> : BaseBottomDialog<T>
                 }
 
                 override fun onError(errorMsg: String?, errorCode: Int) {
-                    replySucceeded = true
+                    replySucceeded = false
                     errorMsg?.let { ToastHelper.showMessage(it) }
                 }
 

@@ -119,13 +119,12 @@ class ChildCommentAdapter(
         bindActions(binding, item)
         bindImages(binding, item)
 
-        // The VIP nickname effect is cleared only when there is no privilege info. If privilege
-        // info exists but its code is null, the effect from an earlier bind stays on the recycled
-        // view.
+        // The VIP nickname effect is cleared when there is no privilege info or its code is null,
+        // so no effect from an earlier bind stays on the recycled view.
         if (item.user?.userPrivilegeInfo != null) {
             if (item.user.userPrivilegeInfo?.nicknamePrivilegeCode != null) {
                 binding.commentName.setWearVipNickEffect(item.user.userPrivilegeInfo?.nicknamePrivilegeCode!!)
-            }
+            } else binding.commentName.clearVipNickEffect()
         }
         else binding.commentName.clearVipNickEffect()
 

@@ -24,7 +24,7 @@ import social.HiddenCommentModel
  * @property parentReplyId Int
  * @property isSelfComment Boolean
  */
-class CommentMoreDialog private constructor() : NewBaseDialogFragment<DialogCommentMoreBinding>(DialogCommentMoreBinding::inflateView) {
+class CommentMoreDialog constructor() : NewBaseDialogFragment<DialogCommentMoreBinding>(DialogCommentMoreBinding::inflateView) {
     // 删帖子
     private var onDeleteListener: (() -> Unit)? = null
 

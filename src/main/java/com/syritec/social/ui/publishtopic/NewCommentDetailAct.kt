@@ -108,12 +108,13 @@ class NewCommentDetailAct : BaseMvvmActivity<ActCommentDetailBinding, NewComment
         })
         viewModel.moreChildCommentList.observe(this, Observer {
             // An empty follow-up page ends paging. The empty list is still added, and
-            // loadMoreComplete runs after loadMoreEnd on the same page.
+            // loadMoreComplete runs only for a non-empty page.
+            childCommentAdapter.addData(it)
             if (it.isNullOrEmpty()) {
                 childCommentAdapter.loadMoreModule.loadMoreEnd(true)
+            } else {
+                childCommentAdapter.loadMoreModule.loadMoreComplete()
             }
-            childCommentAdapter.addData(it)
-            childCommentAdapter.loadMoreModule.loadMoreComplete()
         })
         viewModel.commentLiveData.observe(this, Observer {
             viewDataBinding.ivPinToTop.showOrGone(it.ifTop())
@@ -253,7 +254,7 @@ class NewCommentDetailAct : BaseMvvmActivity<ActCommentDetailBinding, NewComment
                         setMenuFlags(
                             CommentMenuHelper.buildMenuFlags(
                                 postUserId = viewModel.commentLiveData.value?.postUserId ?: 0L,
-                                commentUserId = viewModel.commentLiveData.value?.userInfo?.userId ?: 0L,
+                                commentUserId = b.user.userId,
                                 ifCommentTop = viewModel.commentLiveData.value?.ifTop() ?: false,
                                 gameId = gameId
                             ) and 0x10.inv()

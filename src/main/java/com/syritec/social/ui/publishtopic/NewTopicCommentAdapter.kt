@@ -440,9 +440,13 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
                 binding.nicknameGradientText.setWearVipNickEffect(
                     model.userInfo?.userPrivilegeInfo?.nicknamePrivilegeCode!!
                 )
+            } else {
+                binding.nicknameGradientText.resetNickEffect()
             }
             if (!model.userInfo?.userPrivilegeInfo?.smallBgImgUrl.isNullOrEmpty()) {
                 binding.leftIcon.loadWithGlide(model.userInfo?.userPrivilegeInfo!!.smallBgImgUrl)
+            } else {
+                binding.leftIcon.setImageResource(0)
             }
         }
     }

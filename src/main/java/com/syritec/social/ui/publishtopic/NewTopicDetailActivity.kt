@@ -246,6 +246,7 @@ class NewTopicDetailActivity :
     private fun onCommentPageLoaded(comments: List<CommentModel>?) {
         if (comments.isNullOrEmpty()) {
             getCommentAdapterOf().loadMoreModule.I(false)
+            return
         }
         getCommentAdapterOf().M(comments!!)
         getCommentAdapterOf().loadMoreModule.A()

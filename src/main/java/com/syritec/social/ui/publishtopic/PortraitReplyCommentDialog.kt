@@ -277,14 +277,13 @@ class PortraitReplyCommentDialog : BaseReplyCommentDialog<DialogReplyCommentBind
                 override fun onGranted() {
                     PictureSelectHelper.getInstance().selectImages(
                         activity,
-                        9 - picAdapter.data.size,
+                        9 - picAdapter.data.count { it != "local_add" },
                         object : OnResultCallbackListener<LocalMedia> {
                             override fun onResult(result: MutableList<LocalMedia>) {
                                 binding.replyList.visible()
                                 updateZoomHeight()
-                                // New paths are inserted at data.size, which is after the
-                                // "local_add" tile.
-                                picAdapter.addData(picAdapter.data.size, result.map { it.realPath })
+                                // New paths are inserted just before the "local_add" tile.
+                                picAdapter.addData(picAdapter.data.indexOf("local_add").takeIf { it >= 0 } ?: picAdapter.data.size, result.map { it.realPath })
                                 // Images are keyed by realPath; choosing the same path again
                                 // replaces its entry in the map.
                                 selectedMedia.putAll(result.map { it.realPath to it })

@@ -176,6 +176,11 @@ class PostDetailActivity : BaseMvvmActivity<PostDetailActivityBinding, NewTopicD
         }
     }
 
+    override fun onStop() {
+        super.onStop()
+        screenShotListenManager?.stopListen()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         logE("当前帖子详情销毁了")
@@ -353,9 +358,7 @@ class PostDetailActivity : BaseMvvmActivity<PostDetailActivityBinding, NewTopicD
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 handleBackPress()
-                // The callback disables itself after the first press, so later system back presses
-                // skip handleBackPress and go to the default handling.
-                isEnabled = false
+                // Every system back press goes through handleBackPress.
             }
         })
         logE("当前的ViewModel对象:" + viewModel.hashCode())

@@ -250,7 +250,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         )
         viewDataBinding.ivChooseModule.showOrGone(!model.label?.iconUrl.isNullOrEmpty())
         viewDataBinding.llChooseModule.showOrGone(model.label?.name != null)
-        viewDataBinding.llLabelAndTopic.gone(model.topics == null && model.label?.iconUrl.isNullOrEmpty())
+        viewDataBinding.llLabelAndTopic.gone(model.topics == null && model.label?.name == null)
         updateTopicLabel()
 
         if (hasHeaderVideo) {

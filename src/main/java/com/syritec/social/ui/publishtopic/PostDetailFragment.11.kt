@@ -214,14 +214,13 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
 		releaseWebView()
 		releaseVideo()
 		unregisterVolumeObserver()
-		// Passing null clears every pending callback and message on each handler.
+		// Passing null clears every pending callback and message on the handler.
 		mainHandler.removeCallbacksAndMessages(null)
-		ThreadUtils.getMainHandler()?.removeCallbacksAndMessages(null)
 	}
 
 	fun showCompanionSpeak() {
-		HashMap<String, String>().put("greeted_userId", greetedUserId.toString())
-		trackPointEvent("postdetail_hi", emptyMap())
+		val eventProperties = HashMap<String, String>().apply { put("greeted_userId", greetedUserId.toString()) }
+		trackPointEvent("postdetail_hi", eventProperties)
 		// Requires the topic detail and its author to be loaded. The !! throws otherwise.
 		val ptId = viewModel.topicDetailLiveData.value?.user?.ptId!!
 		DialogCompanionSpeak(ptId).show(childFragmentManager, "DialogCompanionfrgSpeak")

@@ -6,6 +6,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.eliminated.overlay.CommentTopHelper
 import app.http.params.ParamsSubmitLauncher
 import app.social.databinding.FragmentPostDetailBinding
@@ -109,7 +111,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
                 val showPlayImmediately = resourceData.second
                 // Playback and volume observation start only when the pair's second value is true.
                 if (showPlayImmediately) {
-                    c2_2.t0({ startVolumeObserver(fragment) }, 500)
+                    c2_2.t0({ if (fragment.isAdded) startVolumeObserver(fragment) }, 500)
                 }
             }
         }
@@ -129,7 +131,15 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
                 fragment.context
                     ?.applicationContext
                     ?.contentResolver
-                    ?.registerContentObserver(Settings.System.CONTENT_URI, true, fragment.volumeObserver!!)
+                    ?.let { resolver ->
+                        resolver.registerContentObserver(Settings.System.CONTENT_URI, true, fragment.volumeObserver!!)
+                        val observer = fragment.volumeObserver!!
+                        fragment.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                            if (event == Lifecycle.Event.ON_DESTROY) {
+                                resolver.unregisterContentObserver(observer)
+                            }
+                        })
+                    }
             }
         }
 

@@ -216,7 +216,9 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
 
         private fun bindRelatedTopics(fragment: PostDetailFragment, relatedTopics: List<RelatedTopicGeneralModel>) {
             fragment.viewDataBinding.llRelatedGeneral.showOrGone(relatedTopics.isNotEmpty())
-            fragment.viewDataBinding.listTwo.addItemDecoration(SpacingItemDecoration())
+            if (fragment.viewDataBinding.listTwo.itemDecorationCount == 0) {
+                fragment.viewDataBinding.listTwo.addItemDecoration(SpacingItemDecoration())
+            }
             fragment.viewDataBinding.listTwo.layoutManager = LinearLayoutManager(fragment.requireContext())
             fragment.viewDataBinding.listTwo.adapter = TopicDetailRelatedGeneralAdapter().apply {
                 G1(relatedTopics)

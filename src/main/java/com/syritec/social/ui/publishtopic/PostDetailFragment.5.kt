@@ -94,6 +94,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         findDataBindingComponent<FragmentPostDetailComponent>().setFragment(this)
         (viewDataBinding as FragmentPostDetailBinding).listOne.adapter = commentAdapter
         initCommentList()
+        trackActivity = activity as? BaseTrackActivity
         trackActivity?.trackParams?.pageId = TrackUtil.pageId
         trackActivity?.putTrack()
 
@@ -240,7 +241,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
                                 i2 = indexDex
                             dex2
                         }.let { i ->
-                            i2 > -1
+                            (i ?: -1) > -1
                         }
                     }
                 }
@@ -831,8 +832,9 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         if (volumeObserver != null) {
             unregisterVolumeObserver()
         }
-        // Requires trackActivity to be non-null, or this throws.
-        volumeObserver = VolumeObserver(trackActivity!!, affectedActivity())
+        // Skipped when trackActivity is null.
+        val activity = trackActivity ?: return
+        volumeObserver = VolumeObserver(activity, affectedActivity())
         volumeObserver?.let {
             // notifyForDescendants is true, so changes anywhere under Settings.System reach the
             // observer.
@@ -923,7 +925,8 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
                 lifecycleScope.launchWhenResumed {
                     // The report page opens only when the service answers true; any other answer
                     // shows a toast.
-                    if (HttpService.Factory.createService(CommunityService::class.java)
+                    val canReport = try {
+                        HttpService.Factory.createService(CommunityService::class.java)
                             .canReportAndGetAttr(
                                 CanReportAndGetAttrReq(
                                     dex = model.reply.dex,
@@ -933,8 +936,12 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
                                     gameId = viewModel.gameId ?: 0,
                                 )
                             ).await()
-
-                    ) {
+                    } catch (e: java.util.concurrent.CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        false
+                    }
+                    if (canReport) {
 
                         CommUtil.jumpToReportPage(
                             model.reply.userId.toString(),

@@ -151,7 +151,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
                 }
             })
         }
-        viewModel.moveData.observe(this, Observer {
+        viewModel.moveData.observe(viewLifecycleOwner, Observer {
             onPositionChanged(it)
         })
         viewModel.showBgmInfoLiveData.observe(viewLifecycleOwner, Observer {

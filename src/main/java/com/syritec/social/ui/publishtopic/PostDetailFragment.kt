@@ -374,6 +374,8 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
     @JvmField
     var lotteryKeyWords: String? = null
 
+    private var lotteryReplyShown = false
+
     @Autowired
     @JvmField
     var authorDisplayStatus: Int = 1
@@ -404,7 +406,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
 
     private fun setupCommentList() {
         viewDataBinding.listOne.apply {
-            layoutManager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
+            layoutManager = androidx.recyclerview.widget.LinearLayoutManager(requireContext()).also { this@PostDetailFragment.layoutManager = it }
             adapter = commentAdapter
             val itemDecoration = DividerItemDecoration(requireContext(), LinearLayoutManager.VERTICAL)
             itemDecoration.setDrawable(ResourceUtils.getDrawable(R.drawable.divider_comment))
@@ -453,12 +455,12 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
 
         }
         viewModel.loadMorePostCommentListLiveData.observe(viewLifecycleOwner) {
-            // An empty page ends paging. In folded mode the list is replaced with the view model's
-            // newData, and the resulting size is stored as the folded index.
+            // An empty page ends paging. In folded mode the view model's newData is appended to the
+            // list, and the resulting size is stored as the folded index.
             if (it.isNullOrEmpty()) {
                 commentAdapter.loadMoreModule.isEnableLoadMore = false
                 if (viewModel.isFoldedShow) {
-                    commentAdapter.setList(listOf(viewModel.newData))
+                    commentAdapter.addData(viewModel.newData)
                     viewModel.foldedDex = commentAdapter.data.size
                 }
                 commentAdapter.loadMoreModule.loadMoreEnd()
@@ -1353,7 +1355,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
                 }
             })
         }
-        viewModel.moveData.observe(this, Observer {
+        viewModel.moveData.observe(viewLifecycleOwner, Observer {
             onCommentPositionChanged(this, it ?: -1)
         })
         viewModel.showBgmInfoLiveData.observe(viewLifecycleOwner, Observer {
@@ -2087,8 +2089,8 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
     }
 
     fun showCompanionSpeak() {
-        HashMap<String, String>().put("greeted_userId", greetedUserId.toString())
-        trackPointEvent("postdetail_hi", emptyMap())
+        val params = HashMap<String, String>().apply { put("greeted_userId", greetedUserId.toString()) }
+        trackPointEvent("postdetail_hi", params)
         // Requires the topic detail and its author to be loaded. The !! throws otherwise.
         val ptId = viewModel.topicDetailLiveData.value?.user?.ptId!!
         DialogCompanionSpeak(ptId).show(childFragmentManager, "DialogCompanionfrgSpeak")
@@ -2153,7 +2155,6 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SelectedIndexState) {
-        removeReplyFromList(event.selectedIndex)
         // The size is taken before removal, so a value of 1 means the list is now empty and the
         // bottom bar is hidden.
         val commentSize = commentAdapter.data.size
@@ -2168,6 +2169,8 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
             if (commentSize == 1){
                 bottomBar?.gone()
             }
+        } else {
+            removeReplyFromList(event.selectedIndex)
         }
     }
 
@@ -2454,7 +2457,8 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
             }
             fragment.commentAdapter.setList(commentList)
             // The reply dialog opens by itself only for a post opened with a lottery's keywords (the reply that enters it).
-            if (!fragment.lotteryKeyWords.isNullOrEmpty()) {
+            if (!fragment.lotteryKeyWords.isNullOrEmpty() && !fragment.lotteryReplyShown) {
+                fragment.lotteryReplyShown = true
                 fragment.showReplyCommentDialog { model -> fragment.onTargetCommentLocated(model) }
             }
         }

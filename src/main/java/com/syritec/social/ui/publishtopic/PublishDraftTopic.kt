@@ -40,17 +40,14 @@ suspend fun PublishTopicViewModel.publishDraftTopic(topicDraftBoxModel: TopicDra
     if (contentStatus > 0) {
         topicDraftBoxModel.contentStatus = contentStatus
     }
-    // Only IllegalArgumentException stops the publish; any other failure keeps the unconverted
-    // lotteryJson and continues.
+    // Any failure while uploading the lottery images stops the publish.
     if (LocalStorage.getInstance().canLotteryTopic(gameId) && lotteryJson.isNotEmpty()) {
         try {
             lotteryJson = checkUploadLotteryImgs(lotteryJson)
         } catch (e: Exception) {
-            if (e is IllegalArgumentException) {
-                errorMessage.postValue("抽奖：" + e.message)
-                viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT)
-                return
-            }
+            errorMessage.postValue("抽奖：" + e.message)
+            viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT)
+            return
         }
 
         topicDraftBoxModel.lotteryJson = lotteryJson

@@ -748,8 +748,8 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
             topicFragment = PublishTopicFragment().apply {
                 editMode = isEditing
             }
-            currentFragment = topicFragment
         }
+        currentFragment = topicFragment
         
         FragmentUtils.add(supportFragmentManager, topicFragment!!, viewDataBinding.flPublishContainer.id)
         FragmentUtils.show(topicFragment!!)
@@ -1200,9 +1200,9 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
             showHideFuncButton()
             viewDataBinding.bottomFuncBinding.flCustomFuncContainer.visible()
             // Remembers how tall the font and divider bars should be when they replace the
-            // keyboard. The raw height is compared with 300, and anything smaller is replaced by
-            // getDp(300). For example, 250 becomes getDp(300), while 900 stays 900.
-            funcContainerHeight = if (height < 300) getDp(300) else height
+            // keyboard. The height is compared with getDp(300), and anything smaller is replaced by
+            // getDp(300), while a taller height is kept as it is.
+            funcContainerHeight = if (height < getDp(300)) getDp(300) else height
             viewDataBinding.bottomFuncBinding.viewBgCustomFuncContainer.visible()
             viewDataBinding.bottomFuncBinding.ivAddFont.isSelected = false
             viewDataBinding.bottomFuncBinding.ivAddDivider.isSelected = false
@@ -1275,10 +1275,12 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         if (topicFragment?.isVisibleToUser() == true) {
             // Mode 2 is the draft/exit request, as opposed to mode 1 used by the publish button.
             // needFinish is true only from the save-draft button. If neither fragment is visible,
-            // nothing happens.
+            // closing finishes the page.
             topicFragment?.requestHtmlContent(2, needFinish)
         } else if (videoFragment?.isVisibleToUser() == true) {
             videoFragment?.requestHtmlContent(2, needFinish)
+        } else if (!needFinish) {
+            finish()
         }
     }
     
@@ -1354,7 +1356,7 @@ class PublishTopicAct : BaseMvvmActivity<ActPublishTopicBinding, PublishTopicVie
         // 创作者激励计划列表
         viewModel.creatorPlanListLiveData.observe(this) { page ->
             viewDataBinding.bottomFuncBinding.llBannerCreatorPlan.showOrGone(!page!!.list.isNullOrEmpty())
-            val list = mutableListOf<CreatorRewardBannerResp>().apply { addAll(page.list!!) }
+            val list = mutableListOf<CreatorRewardBannerResp>().apply { addAll(page.list.orEmpty()) }
             setupCreatorBanner(page.topTitleUrl, list)
         }
         

@@ -38,6 +38,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.Locale
 import status.ViewStatus
 import config.AppConfig
 import network.ApiManager
@@ -268,11 +269,10 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
         if(creatorTaskTurnOnOff != -1 && editTopicStatusReason != null){
             if(creatorTaskTurnOnOff == 1){
                 // The status reason is shown only after a creator task event with a positive
-                // timestamp has been received. The statusReason!! throws if the server sent a null
-                // reason in that case.
+                // timestamp has been received. A null reason from the server is shown as empty.
                 val hasChanged = ( updateCreatorTaskInfoLiveData.value?.timestamp ?: 0) > 0
                 if(hasChanged){
-                    this._updateStatusReasonLiveData.postValue(editTopicStatusReason.statusReason!!)
+                    this._updateStatusReasonLiveData.postValue(editTopicStatusReason.statusReason ?: "")
                 }
                 // This specific reason code is posted after the reason itself, so the UI ends with
                 // an empty reason.
@@ -365,6 +365,7 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
         // thumbnail (isVideoCover = false).
         VideoCompressor.cancel()
         UploadUtil.cancelUpload()
+        isMaxData.postValue(false)
         uploadVideoImage(localMedia.path, null, false)
         // When the config says to upload the original, the size limit is checked on the raw file.
         // Success is reported as 100 after a 120 ms delay, and realPath is set to the local file.
@@ -398,10 +399,10 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
         // The size is converted from bytes to MiB and rounded to two decimals before comparing.
         // For example, 52,953,088 bytes is 50.50 MiB, which exceeds a limit of 50.
         val size = FileUtils.getLength(path) / 1048576.0
-        val size1 = String.format("%.2f", size).toDouble()
+        val size1 = String.format(Locale.US, "%.2f", size).toDouble()
         if (size1 > AppConfig.maxVideoSizeMb) {
             ToastHelper.showMessage("视频压缩失败，请选择${AppConfig.maxVideoSizeMb}M以内的视频,重新上传")
-            // isMaxData stays true after this, so checkVideoUploadStatus will keep refusing to
+            // isMaxData stays true until a new video is picked, so checkVideoUploadStatus will refuse to
             // save or publish.
             isMaxData.postValue(true)
             return false
@@ -655,8 +656,7 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
             return resultImgs
         }
         // Paths that pass the g0_2.h0 check are uploaded; others are kept as they are. A failed
-        // upload drops only that image, except IllegalArgumentException, which is rethrown and
-        // aborts the whole conversion.
+        // upload is rethrown and aborts the whole conversion.
         mergeImgs.forEach {
             try {
                 if (FileUtils.isFileExists(it)){
@@ -665,9 +665,7 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
                     resultImgs.add(it)
                 }
             } catch (e: Exception) {
-                if (e is IllegalArgumentException) {
-                    throw e
-                }
+                throw e
             }
         }
         return resultImgs

@@ -344,8 +344,8 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
                 viewDataBinding.strokeText.text = "上传中 $uploadProgress%"
                 viewDataBinding.progressBar.progress = uploadProgress!!
                 // The overlay is hidden once the reported upload progress goes above 98, so it
-                // disappears before an exact 100 arrives. Only the values 99 and 100 trigger this.
-                if (uploadProgress > 98) {
+                // disappears before an exact 100 arrives. It is also hidden when the upload fails (-1).
+                if (uploadProgress > 98 || uploadProgress == -1) {
                     visible(
                         *arrayOf<View>(viewDataBinding.progressBar, viewDataBinding.strokeText),
                         visible = false
@@ -484,7 +484,7 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
     // 图片
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(eventSources: EventSources) {
-        // All editor events except the @user one are ignored while the page is hidden, because
+        // All editor events are ignored while the page is hidden, because
         // EventBus delivers them to every registered page.
         if (!isVisibleToUser()) {
             return
@@ -512,7 +512,9 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
     // @用户
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(publishAtUserEvent: PublishAtUserEvent) {
-        // This handler has no visibility check, so a hidden instance inserts the @user as well.
+        if (!isVisibleToUser()) {
+            return
+        }
         viewDataBinding.richEditor.insertMention(publishAtUserEvent.userName, publishAtUserEvent.userId)
     }
 

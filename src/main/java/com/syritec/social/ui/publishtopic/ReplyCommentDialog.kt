@@ -495,9 +495,9 @@ class ReplyCommentDialog : BaseBottomDialog<DialogReplyCommentBinding>() {
         }
         val picList: ArrayList<String> = arrayListOf()
         val imageList: ArrayList<UploadImageModel> = arrayListOf()
-        // Sized to the image count, but the count only drops for uploads that succeed. A failure
-        // other than IllegalArgumentException leaves the latch short and await blocks. With no
-        // images the count is 0 and await returns at once.
+        // Sized to the image count, and the count only drops for uploads that succeed. Any failed
+        // upload ends the submit before await. With no images the count is 0 and await returns
+        // at once.
         val countDownLatch = CountDownLatch(picAdapter.itemCount)
         if (picAdapter.data.isNotEmpty()) {
             picAdapter.data.forEach { item ->
@@ -528,6 +528,8 @@ class ReplyCommentDialog : BaseBottomDialog<DialogReplyCommentBinding>() {
                         // is published after an IllegalArgumentException.
                         return
                     }
+                    postHideLoading()
+                    return
                 }
             }
         }
@@ -589,8 +591,8 @@ class ReplyCommentDialog : BaseBottomDialog<DialogReplyCommentBinding>() {
         val jsonArray = JSONArray(jsonString)
         val text = StringBuilder()
         val atUsers = ArrayList<AtInfoModel>()
-        // offset is the number of mentions already collected in earlier paragraphs. It is reset
-        // after every node, including nodes that are not paragraphs.
+        // offset is the length of the text built from earlier paragraphs, so startIndex is
+        // measured against the joined contents.
         var offset = 0
         for (i in 0 until jsonArray.length()) {
             val node = jsonArray.getJSONObject(i)
@@ -599,9 +601,7 @@ class ReplyCommentDialog : BaseBottomDialog<DialogReplyCommentBinding>() {
                 text.append(result.first)
                 atUsers.addAll(result.second)
             }
-            // This count is passed to the next paragraph as its startOffset. startIndex itself
-            // stays relative to that paragraph's own text.
-            offset = atUsers.size
+            offset = text.length
         }
         return Pair(text.toString(), atUsers)
     }
@@ -621,7 +621,7 @@ class ReplyCommentDialog : BaseBottomDialog<DialogReplyCommentBinding>() {
             val child = children.getJSONObject(i)
 
             if (child.has("type") && child.getString("type") == "mention") {
-                val mentionResult = parseMentionNode(child, currentOffset, offset)
+                val mentionResult = parseMentionNode(child, offset + currentOffset, offset)
                 text.append(mentionResult.first)
                 atUsers.add(mentionResult.second)
                 currentOffset += mentionResult.first.length

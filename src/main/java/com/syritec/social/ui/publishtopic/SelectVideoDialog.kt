@@ -139,9 +139,8 @@ class SelectVideoDialog: BaseDataBingBottomDialogFragment<DialogPublishSelectVid
             }
 
             /**
-             * Before forwarding, the media's path is overwritten with the saved first-frame image,
-             * so callers receive a thumbnail path here rather than the video path given by the
-             * launcher flow.
+             * Before forwarding, the first frame is saved as an image and the media's path is set
+             * to the video's file path, as in the launcher flow.
              */
             private class VideoResultListener(private val dialog: SelectVideoDialog):OnResultCallbackListener<LocalMedia>{
                 override fun onResult(result: MutableList<LocalMedia>?) {
@@ -155,9 +154,9 @@ class SelectVideoDialog: BaseDataBingBottomDialogFragment<DialogPublishSelectVid
                         }
                         //将视频中第一帧绘制成图片并保存到本地
                         val outImageFile = dialog.extractFirstFrame(dialog.requireContext(),Uri.parse(imgPath))?.path
-                        // If no frame could be extracted, the path becomes null and the item is
-                        // still forwarded.
-                        result[0].path = outImageFile
+                        // Callers upload the path as a file, so the video's real path is forwarded
+                        // whether or not a frame could be extracted.
+                        result[0].path = result[0].realPath ?: imgPath
                         dialog.onVideoSelected.invoke(result[0])
                     }else{
                         ToastHelper.showMessage("当前暂不支持该格式视频")

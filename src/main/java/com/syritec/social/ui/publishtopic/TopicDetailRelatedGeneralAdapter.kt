@@ -31,7 +31,8 @@ class TopicDetailRelatedGeneralAdapter :
             titleText.text = item.cv
             // The bitmap goes into a custom target instead of the ImageView so that it can be
             // cropped before display.
-            Glide.with(avatarImage).asBitmap()
+            (avatarImage.tag as? CroppedBitmapTarget)?.let { Glide.with(avatarImage).clear(it) }
+            avatarImage.tag = Glide.with(avatarImage).asBitmap()
                 .load(item.generalImage)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(CroppedBitmapTarget(binding))

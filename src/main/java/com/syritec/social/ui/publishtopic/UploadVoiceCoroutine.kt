@@ -30,9 +30,9 @@ class UploadVoiceCoroutine(
             4
         )
         val map: MutableMap<String, Any?> = mutableMapOf()
-        // Duration is sent as 0 here, while the posted item uses media.duration divided by 1000,
+        // Duration is sent as media.duration divided by 1000, as the posted item uses,
         // so 90500 ms becomes 90.
-        map["duration"] = 0
+        map["duration"] = media.duration / 1000
         map["title"] = media.fileName
         map["size"] = media.size
         map["audioUrl"] = mediaUrl

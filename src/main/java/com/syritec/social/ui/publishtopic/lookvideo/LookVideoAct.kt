@@ -167,12 +167,12 @@ class LookVideoAct : BaseComposeActivity<LookVideoActVm>() {
                     }
                     setUp(source, false, null, "本地视频")
                     startPlayLogic()
-                    // The click handler only flips the view model's island flag. It captures the
-                    // isIsland passed in when the factory first ran, because the factory runs once
+                    // The click handler only flips the view model's island flag. It reads the
+                    // current flag at click time, because the factory runs once
                     // per AndroidView.
                     fullscreenButton?.trigger {
                         getOrientationUtils().resolveByClick()
-                        getViewModel()._island.value = !isIsland
+                        getViewModel()._island.value = getViewModel()._island.value != true
                     }
                 }
             },

@@ -51,23 +51,27 @@ class MyPushInitFrg() : BaseMvvmFragment<MypushinitBinding, MyPushInitViewModel>
         val parentFragment = parentFragment
         if (parentFragment is DataCallbackHolder<*>) {
 
-            fragments.add(
-                AppRouter.getInstance().getFragmentByPath(
-                    uid,
-                    gameId,
-                    "/social/MyPushFrg",
-                    isOther
+            // Built once: after the view is recreated the pager takes up the pages it already
+            // holds, which are these.
+            if (fragments.isEmpty()) {
+                fragments.add(
+                    AppRouter.getInstance().getFragmentByPath(
+                        uid,
+                        gameId,
+                        "/social/MyPushFrg",
+                        isOther
+                    )
                 )
-            )
-            // The game page is added second, so index 1 exists only when isBindGame is true.
-            if (isBindGame) fragments.add(
-                AppRouter.getInstance().getFragmentByPath(
-                    uid,
-                    gameId,
-                    "/social/MyGamePushFrg",
-                    isOther
+                // The game page is added second, so index 1 exists only when isBindGame is true.
+                if (isBindGame) fragments.add(
+                    AppRouter.getInstance().getFragmentByPath(
+                        uid,
+                        gameId,
+                        "/social/MyGamePushFrg",
+                        isOther
+                    )
                 )
-            )
+            }
 
             viewDataBinding.viewPager.setAdapter(CustomViewPagerAdapter(childFragmentManager, fragments))
             viewDataBinding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
@@ -78,7 +82,7 @@ class MyPushInitFrg() : BaseMvvmFragment<MypushinitBinding, MyPushInitViewModel>
 
             if (parentFragment is DataCallbackHolder<*>) {
                 val userInfoDTO = parentFragment.getAuditInfo() as AuditInfoDTO?
-                if (userInfoDTO?.dynamicId!! > 0) {
+                if (userInfoDTO?.dynamicId?.let { it > 0 } == true) {
                     selectTab(1)
                 } else {
                     selectTab(0)
@@ -93,13 +97,13 @@ class MyPushInitFrg() : BaseMvvmFragment<MypushinitBinding, MyPushInitViewModel>
 
     override fun onAuditInfoChanged(userInfoDTO: AuditInfoDTO?) {
         // The current pager page is looked up in fragments, so this needs handleTabList to have
-        // filled the list first, or the index lookup fails.
-        val fragment = fragments[viewDataBinding.viewPager.currentItem]
+        // filled the list first, or there is no page to forward to.
+        val fragment = fragments.getOrNull(viewDataBinding.viewPager.currentItem) ?: return
         if (fragment is ResultCallback<*>) {
             val call_back = fragment as ResultCallback<AuditInfoDTO>
             // The tab is switched before the callback is forwarded. The callback still goes to the
             // fragment that was current when this method was entered.
-            if (userInfoDTO?.dynamicId!! > 0) {
+            if (userInfoDTO?.dynamicId?.let { it > 0 } == true) {
                 selectTab(1)
             }
             call_back.onAuditInfoChanged(userInfoDTO)

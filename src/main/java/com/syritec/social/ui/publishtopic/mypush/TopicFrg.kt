@@ -48,8 +48,12 @@ class TopicFrg: BaseMvvmFragment<MypushinitBinding, TopicFrgVm>(), ResultCallbac
         // Injection must run before the fragments are built, or gameId keeps its SGS default
         // instead of the routed value.
         ARouter.getInstance().inject(this)
-        fragments.add(AppRouter.getInstance().getHotTopicCollectionFragment(TopicListType.PROFILE_LIST_CR, gameId))
-        fragments.add(AppRouter.getInstance().getHotTopicCollectionFragment(TopicListType.PROFILE_LIST_GZ, gameId))
+        // Built once: after the view is recreated the pager takes up the pages it already holds,
+        // which are these.
+        if (fragments.isEmpty()) {
+            fragments.add(AppRouter.getInstance().getHotTopicCollectionFragment(TopicListType.PROFILE_LIST_CR, gameId))
+            fragments.add(AppRouter.getInstance().getHotTopicCollectionFragment(TopicListType.PROFILE_LIST_GZ, gameId))
+        }
         viewModel.auditInfoList?.observe(viewLifecycleOwner,::bindTopicViews)
     }
 

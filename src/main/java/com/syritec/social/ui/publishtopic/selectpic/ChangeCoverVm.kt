@@ -121,13 +121,16 @@ class ChangeCoverVm(
                 durationMs = durationMs,
                 frameCount = 9,
             )
+            if (_uiStateCover.value.videoUri != videoUri) return
             _uiStateCover.value = _uiStateCover.value.copy(
                 trackThumbnails = frames,
                 isLoadingThumbnails = false,
             )
         } catch (e: Exception) {
             LogUtils.logError(TAG, "extractThumbnails failed: ${e.message}")
-            _uiStateCover.value = _uiStateCover.value.copy(isLoadingThumbnails = false)
+            if (_uiStateCover.value.videoUri == videoUri) {
+                _uiStateCover.value = _uiStateCover.value.copy(isLoadingThumbnails = false)
+            }
         }
     }
 
@@ -138,6 +141,7 @@ class ChangeCoverVm(
         launchDispatch {
             try {
                 val meta = VideoFrameExtractor.readVideoMeta(videoUri)
+                if (_uiStateCover.value.videoUri != videoUri) return@launchDispatch
                 _uiStateCover.value = _uiStateCover.value.copy(
                     videoDurationMs = meta.duration,
                     videoWidth = meta.videoWidth,
@@ -257,9 +261,8 @@ class ChangeCoverVm(
                 LogUtils.logError(TAG, "confirmAlbumCover failed: ${e.message}")
                 events.trySend(PageEvent.ShowToast("请重新上传视频封面"))
             }
-            // This restores the flag from the snapshot taken at confirm time. Any state changes
-            // made while saving are therefore overwritten by this copy.
-            _uiStateCover.value = state.copy(isSavingAndValidating = false)
+            // This clears the flag on the current state, so changes made while saving are kept.
+            _uiStateCover.value = _uiStateCover.value.copy(isSavingAndValidating = false)
         }
     }
 
@@ -275,7 +278,7 @@ class ChangeCoverVm(
                 // must be cleared on this path as well.
                 if (frameBitmap == null) {
                     events.trySend(PageEvent.ShowToast("截取视频帧失败"))
-                    _uiStateCover.value = state.copy(isSavingAndValidating = false)
+                    _uiStateCover.value = _uiStateCover.value.copy(isSavingAndValidating = false)
                     return@launchDispatch
                 }
                 val croppedBitmap = frameBitmap.cropBitmap(
@@ -304,7 +307,7 @@ class ChangeCoverVm(
                 LogUtils.logError(TAG, "confirmVideoFrameCover failed: ${e.message}")
                 events.trySend(PageEvent.ShowToast("请重新上传视频封面"))
             }
-            _uiStateCover.value = state.copy(isSavingAndValidating = false)
+            _uiStateCover.value = _uiStateCover.value.copy(isSavingAndValidating = false)
         }
     }
 

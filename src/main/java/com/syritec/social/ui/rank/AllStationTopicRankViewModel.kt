@@ -57,9 +57,10 @@ class AllStationTopicRankViewModel : BaseKotlinMvvmViewModel() {
                         }
 
                         override fun onFailure(status: Int, error: Throwable) {
-                            // Failure is only shown as a toast; the LiveData keeps its previous
-                            // list, so observers see no change.
+                            // Failure is shown as a toast; the previous list (empty when none
+                            // came yet) is posted again so observers can end any pending refresh.
                             ToastHelper.showMessage(error.message)
+                            _homeWeekPeopleListLiveData.postValue(_homeWeekPeopleListLiveData.value.orEmpty())
                         }
 
                     }
@@ -104,12 +105,19 @@ class AllStationTopicRankViewModel : BaseKotlinMvvmViewModel() {
 
     fun getWeekHotPeopleList() {
         launchOnMain {
-            launchOnIO({
-                ApiManager.getInstance().create(ZongheSocialApiKt::class.java).weekHotPeople()
-                    .handleResult {
-                        _homeWeekPeopleListLiveData.postValue(it)
-                    }
-            })
+            // A failed request posts the previous list (empty when none came yet) again, so
+            // observers can end any pending refresh.
+            var people: List<HomeWeekHotPeopleItemModel>? = _homeWeekPeopleListLiveData.value.orEmpty()
+            try {
+                launchOnIO({
+                    ApiManager.getInstance().create(ZongheSocialApiKt::class.java).weekHotPeople()
+                        .handleResult {
+                            people = it
+                        }
+                })
+            } finally {
+                _homeWeekPeopleListLiveData.postValue(people)
+            }
         }
     }
 

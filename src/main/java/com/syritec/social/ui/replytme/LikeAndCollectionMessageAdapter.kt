@@ -53,6 +53,7 @@ class LikeAndCollectionMessageAdapter : BaseQuickAdapter<NotifyMsgItemModel, Bas
             if (item.data.videoFlag){
                 ivTopicPic.gone()
                 flTopicVideo.visible()
+                ivTopicVideo.visible()
                 ivTopicVideo.loadWithGlide(item.data.url)
             } else {
                 flTopicVideo.gone()

@@ -90,15 +90,19 @@ public class SearchModel extends BaseMvvmViewModel {
 
     @Override
     public void onVMCleared() {
-        // Only the hot and suggestion loaders are cancelled here; searchExtendModel is null if no
-        // text was ever typed.
+        // The hot, suggestion and latest activities loaders are cancelled here; searchExtendModel
+        // is null if no text was ever typed.
         cancelModel(searchHotModel);
         cancelModel(searchExtendModel);
+        cancelModel(mSearchLatestActAndNoticeClientModel);
     }
 
     public void searchExtend(String str) {
-        // A new loader per keystroke replaces the field, so only the latest request can be
-        // cancelled; responses to older text still call setValue and can arrive out of order.
+        // A new loader per keystroke replaces the field; the previous request is cancelled first
+        // so only the reply for the latest text is delivered.
+        if (searchExtendModel != null) {
+            cancelModel(searchExtendModel);
+        }
         searchExtendModel = new SearchExtendModel(str);
         searchExtendModel.register(new LoadCallback<List<String>>() {
             @Override

@@ -136,13 +136,13 @@ public class ComplexFragment extends SearchBaseFragment<FragmentComplexBinding, 
         /**
          * 获取到 搜索用户数据
          */
-        ((ComplexVM) viewModel).userData.observe(this, new Observer<List<SearchResultModel.UserList>>() {
+        ((ComplexVM) viewModel).userData.observe(getViewLifecycleOwner(), new Observer<List<SearchResultModel.UserList>>() {
             @Override
             public void onChanged(List<SearchResultModel.UserList> userList) {
 
-                // The user adapter and its item spacing are set up only once, so later updates
+                // The user adapter and its item spacing are set up once per header list, so later updates
                 // only replace the data and do not stack decorations.
-                if (null == userAdapter) {
+                if (null == userAdapter || headerBinding.contentList.getAdapter() != userAdapter) {
                     userAdapter = new SearchUserAdapter(SocialResources.LayoutIds.layout_search_user_item);
                     userAdapter.setKeyword(keyWord);
 
@@ -164,6 +164,7 @@ public class ComplexFragment extends SearchBaseFragment<FragmentComplexBinding, 
                     userAdapter.A0().H(false);
                     userAdapter.A0().A(true);
                 }
+                userAdapter.setKeyword(keyWord);
                 userAdapter.G1(userList);
                 // The users title hides whenever the user list is empty.
                 if (userList.size() == 0) {
@@ -188,7 +189,7 @@ public class ComplexFragment extends SearchBaseFragment<FragmentComplexBinding, 
                     // If the first list item is a post, the hero result is inserted ahead of it;
                     // otherwise the first item is taken to be an earlier hero result and is
                     // replaced, so at most one sits at the top.
-                    if (homeAdapter.getItemCount() > 0) {
+                    if (homeAdapter.getData().size() > 0) {
                         //判断首位是否为帖子
                         if (homeAdapter.x0(0) instanceof ForumTopicItemModel) {
                             homeAdapter.D(0, searchTargetHeroResultModel);

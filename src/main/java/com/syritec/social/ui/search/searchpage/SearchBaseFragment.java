@@ -17,7 +17,7 @@ public abstract class SearchBaseFragment<V extends ViewDataBinding, VM extends B
         Log.d("SearchBaseFragment", "onKeyChangedSearchInCurrentPage: 函数调用");
         // A repeated keyword (compared after trimming) does nothing; the page is reset before the
         // new value is published so that observers start from a cleared state.
-        if (keyWordLiveData.getValue() != null && key.trim().equals(keyWordLiveData.getValue())) {
+        if (keyWordLiveData.getValue() != null && key.trim().equals(keyWordLiveData.getValue().trim())) {
             return;
         }
         Log.d("SearchBaseFragment", "onKeyChangedSearchInCurrentPage: 函数执行下来");

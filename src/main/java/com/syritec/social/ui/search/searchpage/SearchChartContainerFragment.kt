@@ -67,7 +67,7 @@ class SearchChartContainerFragment :
                 }
             })
             // Keeps every tab's page alive offscreen, so reloadIfHidden can refresh all of them.
-            offscreenPageLimit = tabAdapter.data.size
+            offscreenPageLimit = tabAdapter.data.size.coerceAtLeast(1)
             setCurrentItem(0) // ✅ 确保默认展示第一个 Tab
         }
     }
@@ -116,17 +116,16 @@ class SearchChartContainerFragment :
 
 
     /**
-     * Sends the current keyword to each live page; a page whose index is past the tab count gets
-     * channel 0.
+     * Sends the current keyword to each live page, together with the channel id of that page's tab.
      */
     override fun reloadIfHidden() {
         if (tabAdapter.itemCount != 0) {
-            childFragmentManager.fragments.filterIsInstance<SearchChatGroupSearchFragment>().forEachIndexed { index, fragment ->
-                    fragment.refreshSearch(
-                        if (index < tabAdapter.itemCount) tabAdapter.x0(index).channelId else 0,
-                        keyWord.orEmpty()
-                    )
-                }
+            val pagerAdapter = viewPagerAdapter ?: return
+            for (index in 0 until tabAdapter.itemCount) {
+                val fragment = childFragmentManager.findFragmentByTag("f${pagerAdapter.getItemId(index)}")
+                    as? SearchChatGroupSearchFragment ?: continue
+                fragment.refreshSearch(tabAdapter.x0(index).channelId, keyWord.orEmpty())
+            }
         }
     }
 

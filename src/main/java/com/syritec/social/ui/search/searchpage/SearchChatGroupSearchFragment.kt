@@ -28,7 +28,7 @@ class SearchChatGroupSearchFragment :
     private fun initRecyclerView() {
         (viewDataBinding as FragmentChatGroupSearchBinding).rvList.apply {
             setBackgroundColor(
-                Color.w.toArgb()
+                Color.White.toArgb()
             )
             layoutManager = LinearLayoutManager(
                 requireContext()

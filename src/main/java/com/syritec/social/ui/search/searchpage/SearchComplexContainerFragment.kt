@@ -74,6 +74,8 @@ class SearchComplexContainerFragment :
 
     private var pagerAdapter: BaseFragmentStateAdapter<ComplexFragment>? = null
 
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
     /**
      * Runs on every channel list, replacing the pager adapter so the pages match the new tabs.
      */
@@ -91,8 +93,9 @@ class SearchComplexContainerFragment :
         }
         viewDataBinding.apply {
             // Keeps every tab's page alive, so switching tabs does not recreate the pages.
-            viewPager.offscreenPageLimit = tabAdapter.itemCount
+            viewPager.offscreenPageLimit = tabAdapter.itemCount.coerceAtLeast(1)
             viewPager.adapter = pagerAdapter
+            pageChangeCallback?.let { viewPager.unregisterOnPageChangeCallback(it) }
             viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 @SuppressLint("NotifyDataSetChanged")
                 override fun onPageSelected(position: Int) {
@@ -100,7 +103,7 @@ class SearchComplexContainerFragment :
                     // currentItem again is unnecessary.
                     selectTab(position, false)
                 }
-            })
+            }.also { pageChangeCallback = it })
             viewPager.currentItem = 0
         }
     }

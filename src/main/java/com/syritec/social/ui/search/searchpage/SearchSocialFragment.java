@@ -236,10 +236,11 @@ public class SearchSocialFragment extends SearchBaseFragment<FragmentSearchSocia
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void reFreshItem(SocialItemModel changeItem) {
-        // changeItem.dex is used as a position in the adapter's current data and is not
-        // bounds-checked. The item is replaced only when the entry at that position still has the
+        // changeItem.dex is used as a position in the adapter's current data and is ignored when
+        // it falls outside it. The item is replaced only when the entry at that position still has the
         // same circleId, so a stale index that now points at a different post is ignored.
-        if (homeAdapter != null && ((SocialItemModel) homeAdapter.getData().get(changeItem.dex)).circleId == changeItem.circleId) {
+        if (homeAdapter != null && changeItem.dex >= 0 && changeItem.dex < homeAdapter.getData().size()
+                && ((SocialItemModel) homeAdapter.getData().get(changeItem.dex)).circleId == changeItem.circleId) {
             homeAdapter.setData(changeItem.dex, changeItem);
         }
     }

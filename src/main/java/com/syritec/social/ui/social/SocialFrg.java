@@ -71,7 +71,7 @@ import page.PageEnum;
 public class SocialFrg extends BaseMvvmFragment<FragmentSocialBinding, SocialFrgViewModel> implements PageRefreshListener<Void> {
 
     // 是否隐藏
-    private boolean hidden = true;
+    private boolean hidden = false;
 
     // 页面开始展示的时间
     private long lastResumeTime;
@@ -88,6 +88,12 @@ public class SocialFrg extends BaseMvvmFragment<FragmentSocialBinding, SocialFrg
      * every section load.
      */
     private final Map<Integer, Fragment> fragmentMap = new HashMap<>();
+
+    /**
+     * Counts section loads; each pager adapter keys its pages by it so pages of an earlier load
+     * are not taken up again.
+     */
+    private int pageGeneration = 0;
 
     // 当前索引
     public int currentIndex = 0;
@@ -283,12 +289,13 @@ public class SocialFrg extends BaseMvvmFragment<FragmentSocialBinding, SocialFrg
             // swiping.
             viewDataBinding.viewPager.setOffscreenPageLimit(fragments.size());
 
+            pageGeneration++;
             viewDataBinding.viewPager.setAdapter(new MViewPagerAdapter(getChildFragmentManager()));
             tabAdapter.F1(sections);
 
-            // With no "SpecifySection" argument getInt yields 0; a section id that has no page
+            // Only a given "SpecifySection" argument selects a page; a section id that has no page
             // gives position -1.
-            if (getArguments() != null) {
+            if (getArguments() != null && getArguments().containsKey("SpecifySection")) {
                 int secId = getArguments().getInt("SpecifySection");
                 selectSection(secId);
             }
@@ -358,8 +365,10 @@ public class SocialFrg extends BaseMvvmFragment<FragmentSocialBinding, SocialFrg
     @Override
     public void onPause() {
         super.onPause();
-        // Reports on every pause, even when hidden, using the last start time.
-        reportStayTime();
+        // Reports on pause only while shown, using the last start time.
+        if (!isHidden()) {
+            reportStayTime();
+        }
     }
 
     @Override
@@ -546,6 +555,8 @@ public class SocialFrg extends BaseMvvmFragment<FragmentSocialBinding, SocialFrg
 
     public class MViewPagerAdapter extends FragmentPagerAdapter {
 
+        private final long generation = pageGeneration;
+
         public MViewPagerAdapter(@NonNull @NotNull FragmentManager fm) {
             super(fm);
         }
@@ -560,6 +571,11 @@ public class SocialFrg extends BaseMvvmFragment<FragmentSocialBinding, SocialFrg
         @Override
         public Fragment getItem(int position) {
             return fragments.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return (generation << 32) | position;
         }
     }
 

@@ -209,9 +209,9 @@ public class SocialSubFragment extends BaseLazyMvvmFragment<LayoutSocialSubFragm
             adapter.B0().B();
         }
 
-        // Visibility is decided by the page just received, not the whole list, so an empty later
-        // page also shows the empty view.
-        if (data != null && !data.isEmpty()) {
+        // Visibility is decided by the whole list, not the page just received, so an empty later
+        // page keeps the earlier items shown.
+        if (!adapter.getData().isEmpty()) {
             binding.emptyView.setVisibility(View.GONE);
             binding.recyclerView.setVisibility(View.VISIBLE);
         } else {

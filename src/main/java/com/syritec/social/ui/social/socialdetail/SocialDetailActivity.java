@@ -306,9 +306,9 @@ public class SocialDetailActivity extends BaseMvvmActivity<ActivitySocialDetailB
         viewModel.loginRequired.observe(this, this::onLoginRequired);
         viewModel.deleted.observe(this, this::onCircleDeleted);
         viewModel.followResult.observe(this, this::hideAttention);
-        // observeForever is not tied to the activity lifecycle, so this observer stays registered
-        // beyond onDestroy unless removed.
-        viewModel.deletedId.observeForever(this::onCommentDeleted);
+        // This observer is tied to the activity lifecycle, so it is removed when the page is
+        // destroyed.
+        viewModel.deletedId.observe(this, this::onCommentDeleted);
         viewModel.circleInfo.observe(this, this::bindCircleInfo);
         viewModel.comments.observe(this, this::onCommentListChanged);
         // 点赞、评论和回复结果回调
@@ -355,14 +355,15 @@ public class SocialDetailActivity extends BaseMvvmActivity<ActivitySocialDetailB
 
         this.circleInfo = circleInfo;
         viewDataBinding.setCircleInfo(circleInfo);
-        // The content view is created once and reused on later emissions, so its bind, attention
-        // and state listeners keep the first circleInfo they were given.
+        // The content view is created once and reused on later emissions; bind adds the post's
+        // views, so the earlier ones are removed and it is bound again with the current circleInfo.
         if (contentView == null) {
             contentView = new CircleContentView(this);
-            contentView.bind(circleInfo, origin == 2, this::onRefreshRequested);
-            contentView.setAttentionListener(() -> onAttentionClick(circleInfo));
-            contentView.setCircleStateClickListener(this::onCircleStateClick);
         }
+        contentView.removeAllViews();
+        contentView.bind(circleInfo, origin == 2, this::onRefreshRequested);
+        contentView.setAttentionListener(() -> onAttentionClick(circleInfo));
+        contentView.setCircleStateClickListener(this::onCircleStateClick);
         // Adding only when the container is empty prevents a second copy of the same view on
         // refresh, which would throw as it already has a parent.
         if (viewDataBinding.contentContainer.getChildCount() == 0) {
@@ -489,6 +490,7 @@ public class SocialDetailActivity extends BaseMvvmActivity<ActivitySocialDetailB
             @Override
             public void onCommentAction(SocialCommentModel comment) {
                 canDelete = comment.canDel;
+                reportId = comment.commentId;
                 replyContent = comment.content;
                 checkPermissionAndReport(1, 0);
             }
@@ -536,7 +538,7 @@ public class SocialDetailActivity extends BaseMvvmActivity<ActivitySocialDetailB
     private void onCommentDeleted(Long commentId) {
         // While the reply dialog is open, a deletion is assumed to target one of its replies and
         // is not applied to the main list.
-        if (moreReplyDialog != null && !moreReplyDialog.isHidden()) {
+        if (moreReplyDialog != null && moreReplyDialog.isAdded()) {
             moreReplyDialog.markReplyDeleted(commentId);
             return;
         }
@@ -567,7 +569,7 @@ public class SocialDetailActivity extends BaseMvvmActivity<ActivitySocialDetailB
     private void appendComments(List<SocialCommentModel> newComments) {
         // The old count is taken before the list changes so a later page can be announced as an
         // inserted range starting there.
-        int oldCount = commentAdapter.getItemCount();
+        int oldCount = commentAdapter.u0() + commentList.size();
         int addedCount = newComments.size();
         // Page 1 or an event-driven refresh replaces the list; any other page appends to it.
         if (viewModel.commentRequest.pageNum == 1 || isRefreshing) {

@@ -157,7 +157,7 @@ public class SocialDetailForWebActivity extends BaseMvvmActivity<ActivitySocialD
         ((ActivitySocialDetailForWebBinding) this.viewDataBinding).tvOrderHot.setSelected(true);
         ClickUtils.setSingleClick(((ActivitySocialDetailForWebBinding) this.viewDataBinding).tvOrderTime, view -> onOrderTimeClick(view));
         ClickUtils.setSingleClick(((ActivitySocialDetailForWebBinding) this.viewDataBinding).tvOrderHot, view -> onOrderHotClick(view));
-        ((SocialDetailVM) this.viewModel).deletedReplyIdLiveData.observeForever(l -> refreshMoreReplyDialog(l));
+        ((SocialDetailVM) this.viewModel).deletedReplyIdLiveData.observe(this, l -> refreshMoreReplyDialog(l));
         ((SocialDetailVM) this.viewModel).socialItemLiveData.observe(this, socialItemModel -> bindSocialItem(socialItemModel));
         ((SocialDetailVM) this.viewModel).commentsLiveData.observe(this, list -> onCommentsLoaded(list));
         ((SocialDetailVM) this.viewModel).likeLiveData.observe(this, likeCircleModel -> onLikeChanged(likeCircleModel));
@@ -555,6 +555,7 @@ public class SocialDetailForWebActivity extends BaseMvvmActivity<ActivitySocialD
             @Override
             public void onCommentOperate(SocialCommentModel commentBean) {
                 SocialDetailForWebActivity.this.canDelete = commentBean.canDel;
+                SocialDetailForWebActivity.this.commentId = commentBean.commentId;
                 SocialDetailForWebActivity.this.replyContent = commentBean.content;
                 SocialDetailForWebActivity.this.requireLoginThen(1, 0);
             }

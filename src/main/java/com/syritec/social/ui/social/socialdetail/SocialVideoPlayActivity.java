@@ -47,6 +47,24 @@ public class SocialVideoPlayActivity extends BaseMvvmActivity<ActivitySocialVide
         viewDataBinding.b.getStartButton().performClick();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        viewDataBinding.b.getCurrentPlayer().onVideoPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        viewDataBinding.b.getCurrentPlayer().onVideoResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        viewDataBinding.b.getCurrentPlayer().release();
+        super.onDestroy();
+    }
+
     private void onFullscreenClick(View view) {
         // The player is switched to a fullscreen window; the back button hidden above applies only
         // to the inline view.

@@ -304,8 +304,8 @@ public class SocialDexFrg extends BaseLazyMvvmFragment<FragmentSocialIndexBindin
     }
 
     /**
-     * Set only in onSubCategoriesLoaded when more than five categories arrive. It is never reset
-     * to false, so it stays true after a later, shorter list.
+     * Set only in onSubCategoriesLoaded when more than five categories arrive. It is reset to
+     * false when exactly five arrive.
      */
     private boolean showAllSubCategory = false;
 
@@ -360,6 +360,7 @@ public class SocialDexFrg extends BaseLazyMvvmFragment<FragmentSocialIndexBindin
         int size = categories.size();
         if (size > 4) {
             if (size == 5) {
+                showAllSubCategory = false;
                 subCategoryAdapter.setList(categories);
             } else {
                 showAllSubCategory = true;
@@ -436,7 +437,7 @@ public class SocialDexFrg extends BaseLazyMvvmFragment<FragmentSocialIndexBindin
             if (match.getMatchList().size()>0){
                 headerBinding.matchRecyclerView.setVisibility(View.VISIBLE);
                 // The footer is added only for more than two matches and only once. A later call
-                // where a footer already exists removes it, so repeated updates toggle it.
+                // with two or fewer matches removes an existing footer.
                 // addFooterView uses index -1 to append, with horizontal orientation 0.
                 if (!matchScheduleAdapter.hasFooterLayout()&&match.getMatchList().size()>2){
                     View footerView = LayoutInflater.from(requireContext())
@@ -444,7 +445,7 @@ public class SocialDexFrg extends BaseLazyMvvmFragment<FragmentSocialIndexBindin
                                     (ViewGroup) headerBinding.matchRecyclerView.getParent(), false);
                     matchScheduleAdapter.addFooterView(footerView, -1,0);
                     footerView.setOnClickListener(this::onMatchFooterClick);
-                }else if (matchScheduleAdapter.hasFooterLayout()){
+                }else if (matchScheduleAdapter.hasFooterLayout()&&match.getMatchList().size()<=2){
                     matchScheduleAdapter.removeAllFooterView();
                 }
                 matchScheduleAdapter.setList(match.getMatchList());

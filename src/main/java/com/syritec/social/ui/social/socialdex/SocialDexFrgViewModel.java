@@ -184,8 +184,7 @@ public class SocialDexFrgViewModel extends BaseMvvmViewModel {
                 @Override
                 public void onLoadSuccess(TodayCatAndTopCircleModel data, LoadInfo loadInfo) {
                     viewStatusLiveData.setValue(ViewStatus.SHOW_CONTENT);
-                    // Only the first topic is shown. topCircles is assumed non-null, unlike
-                    // todayCats.
+                    // Only the first topic is shown.
                     List<TodayCatsBean> todayCats = data.todayCats;
                     if (todayCats == null || todayCats.size() == 0){
                         todayCat.setValue(null);
@@ -193,7 +192,7 @@ public class SocialDexFrgViewModel extends BaseMvvmViewModel {
                         todayCat.setValue(todayCats.get(0));
                     }
                     List<TopCirclesBean> topCircleBeans = data.topCircles;
-                    if (topCircleBeans.size() == 0){
+                    if (topCircleBeans == null || topCircleBeans.size() == 0){
                         topCircles.setValue(null);
                     }else {
                         topCircles.setValue(data.topCircles);

@@ -20,6 +20,11 @@ public class SubCategoryAdapter extends BaseQuickAdapter<CircleCategorieModel, B
     }
 
     @Override
+    protected int getDefItemCount() {
+        return Math.min(super.getDefItemCount(), 5);
+    }
+
+    @Override
     public void convert(@NonNull BaseDataBindingHolder<ItemSubCategoryBinding> holder, CircleCategorieModel item) {
         // The position comes from the item's place in the adapter's data, so it depends on the
         // order of the list.

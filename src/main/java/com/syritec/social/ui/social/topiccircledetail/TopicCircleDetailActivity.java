@@ -227,9 +227,11 @@ public class TopicCircleDetailActivity extends BaseMvvmActivity<ActivityTopicCir
                 adapter.B0().I(true);
                 if (viewModel.isRefresh) {
                     // An empty first page shows the empty view and returns early. The adapter
-                    // keeps its old rows, and the load-more state is left as it was.
+                    // drops its old rows, and load-more is marked as finished.
                     if (list.size() == 0) {
                         viewDataBinding.emptyView.setVisibility(View.VISIBLE);
+                        adapter.F1(list);
+                        adapter.B0().B();
                         return;
                     }
                     viewDataBinding.emptyView.setVisibility(View.GONE);

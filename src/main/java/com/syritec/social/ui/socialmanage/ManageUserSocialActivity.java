@@ -104,9 +104,9 @@ public class ManageUserSocialActivity extends BaseMvvmActivity<LayoutManageuserS
         viewDataBinding.titleBar.tvRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Ignored while the fragment already reports edit mode, so this button cannot
-                // leave it either.
-                if (currentFragment.isEditMode()) {
+                // Ignored until the sections have loaded and a tab's fragment exists, and while
+                // the tab's list is empty (which isEditMode reports).
+                if (currentFragment == null || currentFragment.isEditMode()) {
                     return;
                 }
                 // The button's text doubles as the mode flag: "管理" means not managing and "取消"

@@ -429,8 +429,7 @@ public class ManageUserSocialAdapter extends BaseMultiItemQuickAdapter<SocialIte
                 public void e(String url, Object... objects) {
                     super.e(url, objects);
 
-                    // videoPlayer is never assigned a non-null value in this class, so the
-                    // callback in y dereferences a null field.
+                    // videoPlayer is assigned in l once the video plays and cleared here.
                     videoPlayer = null;
                     isVideoPlaying = false;
                     isVideoStarted = false;
@@ -439,7 +438,7 @@ public class ManageUserSocialAdapter extends BaseMultiItemQuickAdapter<SocialIte
 
                 @Override
                 public void y(String url, Object... objects) {
-                    SignManager.getInstance().openVideo(activity, item, false, videoPlayer.getCurrentPositionWhenPlaying());
+                    SignManager.getInstance().openVideo(activity, item, false, binding.videoView.getCurrentPositionWhenPlaying());
 
                     releaseVideoIfPlaying();
                 }
@@ -456,6 +455,7 @@ public class ManageUserSocialAdapter extends BaseMultiItemQuickAdapter<SocialIte
                         GSYVideoManager.instance().setLastListener(binding.videoView);
                     }
 
+                    videoPlayer = binding.videoView;
                     isVideoPlaying = true;
                 }
 
@@ -598,7 +598,11 @@ public class ManageUserSocialAdapter extends BaseMultiItemQuickAdapter<SocialIte
 
         // The load is tied to the application context, so it is not cancelled by the activity
         // lifecycle.
-        Glide.with(getContext().getApplicationContext()).load(imageItem.url).into(new CustomTarget<Drawable>() {
+        Object previousLoad = binding.imageAvatar.getTag(R.id.im_content);
+        if (previousLoad instanceof CustomTarget) {
+            Glide.with(getContext().getApplicationContext()).clear((CustomTarget<?>) previousLoad);
+        }
+        CustomTarget<Drawable> loadTarget = Glide.with(getContext().getApplicationContext()).load(imageItem.url).into(new CustomTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull @ic.d Drawable resource, @Nullable @ic.e_2 Transition<? super Drawable> transition) {
                 if (!sizeKnown) {
@@ -615,6 +619,7 @@ public class ManageUserSocialAdapter extends BaseMultiItemQuickAdapter<SocialIte
                 binding.imageAvatar.setImageDrawable(null);
             }
         });
+        binding.imageAvatar.setTag(R.id.im_content, loadTarget);
 
 
         binding.imageAvatar.setOnClickListener(new View.OnClickListener() {

@@ -53,9 +53,9 @@ public class TouGaoAdapter extends BaseQuickAdapter<SocialItemModel, BaseDataBin
                 RxView.B(binding.timeText).accept(true);
                 binding.timeText.setText(item.actionTime);
             } else {
-                // A null actionTime throws here. The catch below then leaves the rest of this row
-                // unbound.
-                boolean showTime = !item.actionTime.equals(getItem(position - 1).actionTime);
+                // A null actionTime is compared without throwing, so the rest of this row still
+                // binds.
+                boolean showTime = !TextUtils.equals(item.actionTime, getItem(position - 1).actionTime);
                 RxView.B(binding.topLine).accept(showTime);
                 RxView.B(binding.timeText).accept(showTime);
                 if (showTime) {
@@ -64,7 +64,7 @@ public class TouGaoAdapter extends BaseQuickAdapter<SocialItemModel, BaseDataBin
             }
 
             // 图片展示
-            if (item.images == null && TextUtils.isEmpty(item.videoUrl)) {
+            if ((item.images == null || item.images.isEmpty()) && TextUtils.isEmpty(item.videoUrl)) {
                 binding.imageView.setVisibility(View.GONE);
                 binding.videoIcon.setVisibility(View.GONE);
             } else {

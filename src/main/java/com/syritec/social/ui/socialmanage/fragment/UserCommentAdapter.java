@@ -67,7 +67,7 @@ public class UserCommentAdapter extends BaseQuickAdapter<CommonSpeakBean, BaseDa
             }
 
             //图片展示
-            if (item.images == null && TextUtils.isEmpty(item.videoUrl)) {
+            if ((item.images == null || item.images.isEmpty()) && TextUtils.isEmpty(item.videoUrl)) {
                 binding.contentImage.setVisibility(View.GONE);
                 //视频icon隐藏
                 binding.videoIcon.setVisibility(View.GONE);

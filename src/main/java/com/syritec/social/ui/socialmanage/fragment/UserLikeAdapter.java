@@ -157,7 +157,7 @@ public class UserLikeAdapter extends BaseQuickAdapter<SocialItemModel, BaseDataB
             }
             // The cover is hidden only when the post has no images and no video. For a video, its
             // thumbnail is used and the play icon is shown. Otherwise the first image is used.
-            if (item.images == null && TextUtils.isEmpty(item.videoUrl)) {
+            if ((item.images == null || item.images.isEmpty()) && TextUtils.isEmpty(item.videoUrl)) {
                 binding.ivCover.setVisibility(View.GONE);
                 binding.ivPlay.setVisibility(View.GONE);
             } else {
@@ -167,8 +167,8 @@ public class UserLikeAdapter extends BaseQuickAdapter<SocialItemModel, BaseDataB
                     ImageLoader.loadImage(h0(),binding.ivCover,item.videoImgUrl,R.drawable.bg_placeholder,R.drawable.bg_placeholder);
                 }else{
                     binding.ivPlay.setVisibility(View.GONE);
-                    // This assumes a non-null images list has at least one entry. An empty list
-                    // throws, and the catch below stops the rest of the binding for that row.
+                    // The images list has at least one entry here, since an empty list with no
+                    // video hides the cover above.
                     ImageLoader.loadImage(h0(),binding.ivCover,item.images.get(0).url,R.drawable.bg_placeholder,R.drawable.bg_placeholder);
                 }
             }

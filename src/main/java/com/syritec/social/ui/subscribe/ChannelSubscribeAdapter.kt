@@ -37,15 +37,15 @@ class ChannelSubscribeAdapter(val view: ChannelSubscribeActivity) : BaseMultiIte
             iconUrl = item.iconUrl
         }
         // With no title yet, one is created and the channel goes under it at the end. Otherwise it
-        // goes to insertIndex, which binding has pointed at the title row, so the channel lands
-        // just above it.
-        if (!hasGameTitle) {
+        // goes right below the title row in the data.
+        val titleIndex = data.indexOfFirst { it is ChooseChannelPageBean.GameChannelDTO && it.name.contains(RECOMMEND_TITLE) }
+        if (titleIndex < 0) {
             val titleRecord = ChooseChannelPageBean.GameChannelDTO()
             titleRecord.name = RECOMMEND_TITLE
             data.add(titleRecord)
             data.add(newChannel)
         } else {
-            data.add(insertIndex, newChannel)
+            data.add(titleIndex + 1, newChannel)
         }
     }
 

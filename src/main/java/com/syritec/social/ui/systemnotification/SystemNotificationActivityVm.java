@@ -61,8 +61,9 @@ public class SystemNotificationActivityVm extends BaseMvvmViewModel {
 
             @Override
             public void onLoadFail(String errorMsg, int errorCode, LoadInfo pageInfo) {
-                // Failures only leave the loading state; no error message is published and the
-                // list stays as it was.
+                // Failures publish the page state and leave the loading state; no error message is
+                // published and the list stays as it was.
+                pageStateLiveData.setValue(pageInfo);
                 viewStatusLiveData.setValue(ViewStatus.SHOW_CONTENT);
             }
         });

@@ -70,10 +70,11 @@ public class SystemNotificationAdapter extends BaseMultiItemQuickAdapter<SystemN
         banner.contentText.setText(item.content);
         banner.timeText.setText(TPFormatUtils.getFormatMonth(item.createTime));
         ImageLoader.load(h0(),banner.bannerImage,item.imageUrl,0,0);
-        // targetType 0 means there is no jump target, so the entry is hidden and no click listener
-        // is set. A recycled holder keeps its earlier listener.
+        // targetType 0 means there is no jump target, so the entry is hidden and any earlier click
+        // listener of a recycled holder is removed.
         if(item.targetType==0){
             banner.jumpEntry.setVisibility(View.GONE);
+            banner.getRoot().setOnClickListener(null);
         }
         else {
             banner.jumpEntry.setVisibility(View.VISIBLE);
@@ -118,8 +119,8 @@ public class SystemNotificationAdapter extends BaseMultiItemQuickAdapter<SystemN
             ((SystemAwardAdapter)binding.rewardList.getAdapter()).F(item.rewards);
         }
 
-        // When unclaimed, the button is styled to claim. The claimed branch does not remove an old
-        // listener, so a recycled claimed row can still run a previous row's click.
+        // When unclaimed, the button is styled to claim. The claimed branch removes any old
+        // listener, so a recycled claimed row cannot run a previous row's click.
         if(item.recFlag==false){
             binding.receiveButton.setText("立即领取");
             binding.receiveButton.setTextColor(activity.getResources().getColor(R.color.white));
@@ -138,6 +139,7 @@ public class SystemNotificationAdapter extends BaseMultiItemQuickAdapter<SystemN
             binding.receiveButton.setText("已领取");
             binding.receiveButton.setTextColor(Color.parseColor("#8D9196"));
             binding.receiveButton.setBackgroundResource(R.drawable.shape_common_negative_bg_2);
+            binding.receiveButton.setOnClickListener(null);
         }
 
         binding.titleText.setText(item.title);

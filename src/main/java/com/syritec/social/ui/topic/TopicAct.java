@@ -36,9 +36,13 @@ public class TopicAct extends BaseMvvmActivity<ActTopicBinding, TopicActModel> {
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest,
                                    int dstart, int dend) {
             // Appending "" turns source into a String; a single "#" or space, or the empty
-            // deletion source, is blocked by contains, while longer pasted text passes through.
+            // deletion source, is blocked by contains, while longer pasted text has them removed.
             if (null != source && "# ".contains(source + "")) {
                 return "";
+            }
+            String text = null == source ? "" : source.subSequence(start, end).toString();
+            if (text.contains("#") || text.contains(" ")) {
+                return text.replace("#", "").replace(" ", "");
             }
             // Null keeps the typed text unchanged.
             return null;

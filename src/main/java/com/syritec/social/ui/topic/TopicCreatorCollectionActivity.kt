@@ -85,7 +85,7 @@ class TopicCreatorCollectionActivity :
             // gives alpha 0.5 and 100 or more gives 1.
             val scal = Math.abs(verticalOffset).toFloat() / scrollRange
             //alpha值并不线性相关
-            viewDataBinding.titleBar.setAlpha(if (scal * 2 >= 0.5f) 1.0f else scal * 2)
+            viewDataBinding.titleBar.setAlpha(if (scal * 2 >= 1.0f) 1.0f else scal * 2)
         })
         viewDataBinding.coverImage.trigger {
             // The progress state is posted before the editor opens, so it carries the current game
@@ -125,7 +125,7 @@ class TopicCreatorCollectionActivity :
     }
 
 
-    private var scrollRange = 50f
+    private var scrollRange = 0f
 
     //初始化自定义标题栏
     private fun initTitleBar() {

@@ -112,8 +112,8 @@ class MicSeatContainerAdapter :
 
             // 设置麦位标识（房主/管理员/编号）
             when {
-                // The badge depends on adapter position, but the diff keys on mikeId, so a seat
-                // that only moves position may keep its old badge until its content changes.
+                // The badge depends on adapter position, so the diff treats a seat whose position
+                // changed as changed content, which rebinds it with the new badge.
                 holder.bindingAdapterPosition == 0 -> micSeatContainer.showOwnerBadge()
                 mikeSeatInfo.identityId == 1 -> micSeatContainer.showManagerBadge()
                 else -> micSeatContainer.showSeatNumberBadge(holder.bindingAdapterPosition + 1)
@@ -142,7 +142,7 @@ class MicSeatContainerAdapter :
                 diffCallback.areItemsTheSame(oldList[oldPos], newItems[newPos])
 
             override fun areContentsTheSame(oldPos: Int, newPos: Int): Boolean =
-                diffCallback.areContentsTheSame(oldList[oldPos], newItems[newPos])
+                oldPos == newPos && diffCallback.areContentsTheSame(oldList[oldPos], newItems[newPos])
 
             override fun getChangePayload(oldPos: Int, newPos: Int): Any? =
                 diffCallback.getChangePayload(oldList[oldPos], newItems[newPos])

@@ -451,6 +451,8 @@ class GamePkChatMode : IVoiceChatMode {
         renderJob = null
         hudJob?.cancel()
         hudJob = null
+        eventJob?.cancel()
+        eventJob = null
         PkUdpManager.setStateListener(null)
         PkUdpManager.setSettlementListener(null)
         renderEngine?.release()
@@ -561,7 +563,7 @@ class GamePkChatMode : IVoiceChatMode {
         }
         // The countdown shows only for the first startTime in 1..4, then never again until
         // resetCountdown.
-        if (!countdownShown && startTime in 1..4) {
+        if (!countdownFinished && !countdownShown && startTime in 1..4) {
             countdownShown = true
             setPkCountdownActive(true)
             showCountdownView(startTime)
@@ -628,11 +630,9 @@ class GamePkChatMode : IVoiceChatMode {
             initRenderEngine(w, h)
             return
         }
-        // Laid out with no pending layout but zero size recurses immediately. This relies on the
-        // width becoming positive.
+        // Laid out with no pending layout but zero size waits for the next layout change below.
         if (gp.isLaidOut && !gp.isLayoutRequested) {
-            setupRenderSize()
-            return
+            logE("PK render container has zero size, waiting for next layout", TAG)
         }
         gp.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
             override fun onLayoutChange(
@@ -669,7 +669,7 @@ class GamePkChatMode : IVoiceChatMode {
             handleUserClick(userIdString)
         }
         // 订阅渲染帧
-        owner.lifecycleScope.launch {
+        eventJob = owner.lifecycleScope.launch {
             // Frames are collected only while the owner is at least STARTED. Collection restarts
             // on each return to STARTED.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {

@@ -105,10 +105,12 @@ class PkAvatarHUDOverlayView @JvmOverloads constructor(
 
         // Only userIds that parse as Long get a hit-effect position; any other id draws a HUD but
         // can never show a hit effect.
-        hudList.forEach { hud ->
-            hud.userId.toLongOrNull()?.let { userId ->
-                positions[userId] = Pair(hud.screenX, hud.screenY)
-                radii[userId] = hud.avatarRadius
+        synchronized(positions) {
+            hudList.forEach { hud ->
+                hud.userId.toLongOrNull()?.let { userId ->
+                    positions[userId] = Pair(hud.screenX, hud.screenY)
+                    radii[userId] = hud.avatarRadius
+                }
             }
         }
         if (hudList.isNotEmpty()) {
@@ -136,8 +138,7 @@ class PkAvatarHUDOverlayView @JvmOverloads constructor(
      */
     fun clear() {
         huds = emptyList()
-        positions.clear()
-        radii.clear()
+        synchronized(positions) { positions.clear(); radii.clear() }
         hitTimes.clear()
         invalidate()
     }
@@ -196,14 +197,14 @@ class PkAvatarHUDOverlayView @JvmOverloads constructor(
                 continue
             }
             // A hit with no known position is skipped but stays in hitTimes until it expires.
-            val pos = positions[playerId] ?: continue
+            val pos = synchronized(positions) { positions[playerId] } ?: continue
             // Example: 500 ms elapsed gives 500 / 91 = frame 5. The index is clamped so that fewer
             // loaded frames still index safely.
             val frameIndex = (elapsed / FRAME_INTERVAL_MS).toInt().coerceIn(0, frames.size - 1)
             val frame = frames[frameIndex]
             // The effect square is four radii wide, centered on the avatar; the fallback radius is
             // 24 px.
-            val avatarR = radii[playerId] ?: 24f
+            val avatarR = synchronized(positions) { radii[playerId] } ?: 24f
             val effectSize = avatarR * 2
             drawRect.set(
                 pos.first - effectSize,
@@ -226,8 +227,7 @@ class PkAvatarHUDOverlayView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         hitTimes.clear()
-        positions.clear()
-        radii.clear()
+        synchronized(positions) { positions.clear(); radii.clear() }
         // Frames are recycled on detach and not reloaded on reattach, so hit effects stop showing
         // after a reattach.
         frames.forEach { if (!it.isRecycled) it.recycle() }

@@ -713,7 +713,7 @@ class WzqModeViewModel : BaseModeViewModel() {
         )
         _uiState.value = UiState(
             battleMode = battleMode,
-            isActivityRunning = true,
+            isActivityRunning = _isActivityRunning.value == true,
             selfCamp = selfCamp,
             currentTurnUserId = currentTurnUserId,
             currentTurnCamp = currentTurnCamp,

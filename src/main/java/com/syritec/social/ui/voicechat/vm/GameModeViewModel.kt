@@ -85,6 +85,7 @@ class GameModeViewModel : BaseModeViewModel() {
         // When no radius is given, a primary user gets 1 m and any other user gets 0.75 m. The
         // radius is only used to pick between two display sizes.
         val r = radiusMeters ?: if (isPrimary) 1f else 0.75f
+        radiusMeters?.let { userRadiusMetersCache[userId] = it }
         // Radii up to 0.8 m get the 36dp size and larger ones get 48dp. A non-primary user at 0.75
         // m is therefore 36dp, which is the width isSmallAvatar tests for.
         val sizePx = (if (r <= 0.8f) 36 else 48).dp
@@ -441,7 +442,7 @@ class GameModeViewModel : BaseModeViewModel() {
         _batchPhysicsUpdateEvent.asSharedFlow()
 
     /**本地用户的信息*/
-    private val userBodies = mutableMapOf<String, BodyVisualConfig>()
+    private val userBodies: MutableMap<String, BodyVisualConfig> = ConcurrentHashMap()
 
     /** 当前登录用户ID */
     private var currentUserId: String? = null
@@ -480,7 +481,7 @@ class GameModeViewModel : BaseModeViewModel() {
         val height: Float
     )
 
-    private val textBubbleJobs = mutableMapOf<String, Job>()
+    private val textBubbleJobs: MutableMap<String, Job> = ConcurrentHashMap()
     /** 记录正在异步获取中的气泡，避免重复请求; bodyId -> Job*/
     private val pendingBubbleChatJobs = ConcurrentHashMap<String, Job>()
 

@@ -29,7 +29,7 @@ fun VoiceChatRoomViewModel.userInfoDialogLoader(
     // return.
     val isOnMic = mikeSeats.any { it.mikeSeatInfo.id == userId }
     // Only a response code of 1000 builds the dialog; any other code shows the server message, and
-    // a stream error is dropped silently.
+    // a stream error shows its own message.
     ApiManager.getInstance().create(ApiService::class.java).getUserId(userId.toString(), 1)
         .subscribeOn(Schedulers.io())
         .observeOn(Schedulers.io())
@@ -89,5 +89,6 @@ fun VoiceChatRoomViewModel.userInfoDialogLoader(
                 ToastHelper.showMessage(httpResult.message)
             }
         }, {
+            ToastHelper.showMessage(it.message ?: it.toString())
         })
 }

@@ -71,7 +71,7 @@ class VoiceBattleReadyDialog : NewBaseDialogFragment<DialogVoiceBattleReadyBindi
 
     private fun render(state: VoiceBattleReadyUiState) {
         pendingState = null
-        requireBinding().countdownText.text = state.title
+        requireBinding().titleText.text = state.title
         startCountdown(state.countdownSeconds)
         updateAvatars(state)
         updateButtons(state)
@@ -94,13 +94,13 @@ class VoiceBattleReadyDialog : NewBaseDialogFragment<DialogVoiceBattleReadyBindi
         countdownJob?.cancel()
 
         var remainingTime = seconds
-        requireBinding().titleText.text = formatCountdownText(remainingTime)
+        requireBinding().countdownText.text = formatCountdownText(remainingTime)
         // Tied to the view lifecycle, so the loop stops when the view is destroyed.
         countdownJob = viewLifecycleOwner.lifecycleScope.launch {
             while (remainingTime > 0) {
                 delay(1000)
                 remainingTime--
-                requireBinding().titleText.text = formatCountdownText(remainingTime)
+                requireBinding().countdownText.text = formatCountdownText(remainingTime)
             }
         }
     }

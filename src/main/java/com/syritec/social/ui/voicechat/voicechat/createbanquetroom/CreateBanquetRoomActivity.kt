@@ -358,9 +358,9 @@ class CreateBanquetRoomActivity : BaseMvvmActivity<ActCreateBanquetRoomBinding, 
      *  - @方法描述：设置标签样式
      */
     fun updateTagStyle(selected: Boolean, it: View) {
-        // This writes tvTitle's selected state on every child in the loop, so it ends up with the
-        // value computed for the last tag, not for the chosen one.
-        viewDataBinding.tvTitle.isSelected = selected
+        // This writes tvTitle's selected state from whether a theme is chosen, so every child in
+        // the loop writes the same value.
+        viewDataBinding.tvTitle.isSelected = viewModel.themeId != -1
         // The cast throws unless every child of flexTagsHt is a ShapeTextView, so
         // item_tag_voice_ht must keep that root view.
         val tag = it as ShapeTextView

@@ -121,7 +121,7 @@ class CreateBanquetRoomActivityVm : BaseKotlinMvvmViewModel() {
 
         AccountManager.getInstance().token.apply {
 
-            // The create request goes over the voice chat session using the account's rongToken;
+            // The create request goes over the voice chat session using the account's token;
             // the callback counts as success only when result is true and a response is present.
             VoiceChatSessionHolder.createRoom(this, create) { resp: RoomInfoResp?, result: Boolean ->
 
@@ -130,13 +130,15 @@ class CreateBanquetRoomActivityVm : BaseKotlinMvvmViewModel() {
                     "CreateBanquetRoomActivityVm",
                     "createRoomAsyncWithLogin createResult=$success, info=$resp"
                 )
-                // Nothing is posted on failure, so observers of isCreateRoom only ever see a
+                // isCreateRoom is posted only on success, so its observers only ever see a
                 // created room.
                 if (success) {
                     errorMessage?.postValue("创建成功")
                     // The room number is narrowed to Int; a value beyond the Int range would wrap
                     // rather than fail.
                     isCreateRoom?.postValue(resp?.roomNo?.toInt())
+                } else {
+                    errorMessage?.postValue("创建失败")
                 }
             }
         }

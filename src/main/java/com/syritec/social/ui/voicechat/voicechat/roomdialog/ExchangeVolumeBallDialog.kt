@@ -27,6 +27,7 @@ import app.util2.DensityUtils
 import app.util2.ToastHelper
 import net.rx.HttpResultObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -43,6 +44,7 @@ class ExchangeVolumeBallDialog : NewBaseDialogFragment<ExchangeVolumeBallDialogB
     private var ballItem: GetDressListVo? = null
     private var onExchanged: (() -> Unit)? = null
     private var globalConfig: GlobalConfigBean? = null
+    private var configDisposable: Disposable? = null
 
     private var selectedGoods: DressGoodsInfo? = null
 
@@ -149,7 +151,8 @@ class ExchangeVolumeBallDialog : NewBaseDialogFragment<ExchangeVolumeBallDialogB
 
     @SuppressLint("CheckResult")
     private fun loadGlobalConfig() {
-        ApiManager.getInstance().create(ApiService::class.java).getGlobalConfig(1)
+        configDisposable?.dispose()
+        configDisposable = ApiManager.getInstance().create(ApiService::class.java).getGlobalConfig(1)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
@@ -161,6 +164,12 @@ class ExchangeVolumeBallDialog : NewBaseDialogFragment<ExchangeVolumeBallDialogB
                     refreshPriceColor()
                 }
             }, {})
+    }
+
+    override fun onDestroyView() {
+        configDisposable?.dispose()
+        configDisposable = null
+        super.onDestroyView()
     }
 
     private fun refreshPriceColor() {

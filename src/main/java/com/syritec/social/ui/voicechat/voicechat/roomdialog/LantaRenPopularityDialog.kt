@@ -61,7 +61,7 @@ class LantaRenPopularityDialog :
                 }
             } else {
                 ThreadUtils.runOnUiThread {
-                    showEmptyView()
+                    if (isAdded) showEmptyView()
                 }
                 // The toast shows the server message when there is one; on a null response it gets
                 // null.

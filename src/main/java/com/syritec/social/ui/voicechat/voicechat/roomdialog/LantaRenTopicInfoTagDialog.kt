@@ -75,8 +75,9 @@ class LantaRenTopicInfoTagDialog(var selectedTag: ListLabelBean? = null, val lis
                 textView.isEnabled = false
             }
             // 已选标签的 id 小于 0 时，默认选中第一个标签
-            if (index == 0 && selectedTag?.id!! < 0) {
+            if (index == 0 && selectedTag?.id?.let { it < 0 } == true) {
                 textView.isEnabled = false
+                selectedTag = tagModel
             }
         }
     }

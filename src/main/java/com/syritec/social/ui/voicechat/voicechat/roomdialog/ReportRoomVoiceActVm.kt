@@ -127,10 +127,12 @@ class ReportRoomVoiceActVm : BaseKotlinMvvmViewModel() {
                     // postValue because this runs on IO.
                     addImgData?.postValue(uploadResult)
                 } catch (e: Exception) {
-                    // Only IllegalArgumentException messages reach the user; other failures are
-                    // swallowed.
+                    // IllegalArgumentException messages reach the user as-is; other failures
+                    // post a general upload failure message.
                     if (e is IllegalArgumentException) {
                         errorMessage.postValue(e.message)
+                    } else {
+                        errorMessage.postValue("图片上传失败")
                     }
                 }
             }

@@ -74,16 +74,17 @@ constructor(
         countDownTimer =
             object : CountDownTimer(totalSeconds * 1000L, 1000L) {
                 override fun onTick(millisUntilFinished: Long) {
-                    // Integer division floors the remaining time: with 3 s and ticks near 2999 ms
-                    // and 1999 ms, this shows 2 and then 1; 3 is set before the timer starts.
-                    val remaining = (millisUntilFinished / 1000L).toInt()
+                    // The remaining time is rounded up to whole seconds: with 3 s and ticks near
+                    // 2999 ms, 1999 ms and 999 ms, this shows 3, 2 and then 1.
+                    val remaining = ((millisUntilFinished + 999L) / 1000L).toInt()
                     setCountdownText(remaining)
                 }
 
                 // The timer is cleared before the callback, so isRunning() is already false inside
-                // onFinished().
+                // onFinished(); the ready-go image shows once 1 has had its second.
                 override fun onFinish() {
                     cancelCountdown()
+                    setCountdownText(0)
                     onCountdownFinishedListener?.onFinished()
                 }
             }.also { it.start() }

@@ -69,6 +69,12 @@ public class VoteDialogFrg extends BaseMvvmFragment<FrgVotedialogBinding, VoteDi
         return 0;
     }
 
+    @Override
+    public void onDestroyView() {
+        KeyboardUtils.unregisterSoftInputChangedListener(requireActivity().getWindow());
+        super.onDestroyView();
+    }
+
     @SuppressLint("SetTextI18n")
     public void observeViewModel() {
         viewModel.mEditorVoteDataModel.observe(getViewLifecycleOwner(), new Observer<EditorVoteDataModel>() {
@@ -125,9 +131,9 @@ public class VoteDialogFrg extends BaseMvvmFragment<FrgVotedialogBinding, VoteDi
      * submitText. The deadline is read from inputEdit.
      */
     public final void submitVote() {
-        boolean isAllFill = false;
+        boolean isAllFill = !adapter.getData().isEmpty();
         for (VoteInputBean input : adapter.getData()) {
-            isAllFill = !TextUtils.isEmpty(input.getContent());
+            isAllFill = isAllFill && !TextUtils.isEmpty(input.getContent());
         }
         if (isAllFill) {
             ((VoteDialog) getParentFragment()).submitVote(

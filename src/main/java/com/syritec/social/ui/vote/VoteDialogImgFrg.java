@@ -84,6 +84,21 @@ public class VoteDialogImgFrg extends BaseMvvmFragment<FrgVotedialogBinding, Vot
         return 0;
     }
 
+    @Override
+    public void onDestroyView() {
+        KeyboardUtils.unregisterSoftInputChangedListener(requireActivity().getWindow());
+        super.onDestroyView();
+    }
+
+    static boolean isDeadlineValid(String text) {
+        try {
+            int days = Integer.parseInt(text);
+            return days >= 1 && days <= 7;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     @SuppressLint("SetTextI18n")
     public void observeViewModel() {
         viewModel.mEditorVoteDataModel.observe(getViewLifecycleOwner(), new Observer<EditorVoteDataModel>() {
@@ -123,9 +138,7 @@ public class VoteDialogImgFrg extends BaseMvvmFragment<FrgVotedialogBinding, Vot
         // When the keyboard height changes, a deadline that is empty or outside 1..7 is reset to
         // "1".
         KeyboardUtils.registerSoftInputChangedListener(requireActivity(), height -> {
-            if (viewDataBinding.inputEdit.getText().toString().trim().isEmpty() ||
-                    Integer.parseInt(viewDataBinding.inputEdit.getText().toString().trim()) < 1
-                    || Integer.parseInt(viewDataBinding.inputEdit.getText().toString()) > 7) {
+            if (!isDeadlineValid(viewDataBinding.inputEdit.getText().toString().trim())) {
                 viewDataBinding.inputEdit.setText("1");
                 ToastHelper.showMessage("截止天数最多7天，最少1天！");
             }
@@ -146,9 +159,9 @@ public class VoteDialogImgFrg extends BaseMvvmFragment<FrgVotedialogBinding, Vot
      * is checked, else the value in submitText.
      */
     private void submitVote() {
-        boolean isAllFill = false;
+        boolean isAllFill = !imgAdapter.getData().isEmpty();
         for (VoteInputBean input : imgAdapter.getData()) {
-            isAllFill = !TextUtils.isEmpty(input.getImgUrl()) && !TextUtils.isEmpty(input.getContent());
+            isAllFill = isAllFill && !TextUtils.isEmpty(input.getImgUrl()) && !TextUtils.isEmpty(input.getContent());
         }
         if (isAllFill) {
             ((VoteDialog) getParentFragment()).submitVote(

@@ -87,16 +87,16 @@ public class InviteNotificationActivity extends BaseMvvmActivity<ActivityFriendA
                 // Uses the cached account info. A user without real-name authentication must pass
                 // the identity dialog first, and only its success callback sends the accept.
                 if (AccountPrefs.getInstance().getUserInfo().hasRealAuth){
-                    // Only the invite's status is passed to acceptInvite; pos, invitationId and
+                    // Only the invitation id is passed to acceptInvite; pos, status and
                     // ukId are not forwarded.
-                    viewModel.acceptInvite(status);
+                    viewModel.acceptInvite(invitationId);
                 }else {
                     // 未实名认证时先完成认证再接受
                     IdentityCheckDialog real = new IdentityCheckDialog(mActivity);
                     real.setCheckListener(new IdentityCheckListener() {
                         @Override
                         public void onSuccess(CheckIdentityModel model) {
-                            viewModel.acceptInvite(status);
+                            viewModel.acceptInvite(invitationId);
                         }
 
                         @Override

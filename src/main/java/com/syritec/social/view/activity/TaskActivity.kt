@@ -63,6 +63,7 @@ class TaskActivity : BaseMvvmActivity<ActivityTaskBinding, TaskVM>() {
             coinText.typeface = Typeface.createFromAsset(resources.assets, "din_bold.otf")
             // With an empty seven-day reward list the view is hidden rather than bound.
             if (signEntity.sevenDay.rewardIist.isNotEmpty()) {
+                sevenDaySignView.visibility = View.VISIBLE
                 sevenDaySignView.bindData(signEntity.sevenDay)
                 sevenDaySignView.setRewardClickListener { day ->
                     SignManager.getInstance()

@@ -189,7 +189,7 @@ public class ComplexVM extends SearchBaseViewModel {
                     } else {
                         ToastHelper.showUnlessCanceled(mFriendApplyListModelHttpResult.message);
                     }
-                });
+                }, throwable -> LogUtils.logError("searchShowChannel", "err:" + throwable.getMessage()));
     }
 
     /**
@@ -219,7 +219,7 @@ public class ComplexVM extends SearchBaseViewModel {
                         try {
                             String json = GsonUtils.toJson(mFriendApplyListModelHttpResult.data);
                             SearchTargetHeroResultModel friendApplyListModelList = GsonUtils.fromJson(json, SearchTargetHeroResultModel.class);
-                            if (json == null || ListUtil.isEmpty(friendApplyListModelList.getData())) {
+                            if (json == null || friendApplyListModelList == null || ListUtil.isEmpty(friendApplyListModelList.getData())) {
                                 searchTargetHeroResultModelMutableLiveData.postValue(new Coordinate<>(types, null));
                                 return;
                             }
@@ -233,6 +233,10 @@ public class ComplexVM extends SearchBaseViewModel {
                         searchTargetHeroResultModelMutableLiveData.postValue(new Coordinate<>(types, null));
                         ToastHelper.showUnlessCanceled(mFriendApplyListModelHttpResult.message);
                     }
+                }, throwable -> {
+                    LogUtils.logError("searchTargetHero", "err:" + throwable.getMessage());
+                    viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT);
+                    searchTargetHeroResultModelMutableLiveData.postValue(new Coordinate<>(types, null));
                 });
     }
 
@@ -272,7 +276,7 @@ public class ComplexVM extends SearchBaseViewModel {
                         hasNextPageMap.put(searchComplexClientModelHashMap.get(gameId).getGameId(), false);
                     }
                     searchComplexClientModelHashMap.get(gameId).increasePage();
-                    complexData.setValue(new TripleData<>(searchComplexClientModelHashMap.get(gameId).getGameId(), data.getTokenList(), data.getList()));
+                    complexData.setValue(new TripleData<>(searchComplexClientModelHashMap.get(gameId).getGameId(), data != null ? data.getTokenList() : null, data != null ? data.getList() : new ArrayList<ForumTopicItemModel>()));
                     try {
                         // After increasePage, page 2 means the first page just loaded, so the hero
                         // search runs once per fresh search; a failed load also triggers it.

@@ -33,6 +33,7 @@ public class FriendPlayingVM extends BaseViewModel<ActivityFriendPlayingBinding>
 
     private FriendPlayingAdapter adapter;
     private List<FriendPlayingModel> models = new ArrayList<>();
+    private int requestGeneration;
 
     public FriendPlayingVM(AppCompatActivity activity, ActivityFriendPlayingBinding contentBinding) {
         super(activity, contentBinding);
@@ -45,6 +46,10 @@ public class FriendPlayingVM extends BaseViewModel<ActivityFriendPlayingBinding>
     }
 
     private void requestPage(final int page) {
+        if (page == 1) {
+            requestGeneration++;
+        }
+        final int generation = requestGeneration;
         new FriendPlayingRequest(page)
                 .bindLifecycle((RxAppCompatActivity) activity)
                 .execute()
@@ -66,9 +71,9 @@ public class FriendPlayingVM extends BaseViewModel<ActivityFriendPlayingBinding>
                             } else {
                                 contentBinding.viewEmpty.setVisibility(View.GONE);
                             }
-                        } else if (adapter != null) {
-                            // Later pages are appended even if the user refreshed in between,
-                            // since responses are not checked against the current request.
+                        } else if (adapter != null && generation == requestGeneration) {
+                            // Later pages are appended only if no first-page load started since
+                            // they were requested.
                             adapter.addData(result.list);
                         }
                         ((BaseRefreshAppCompatActivity) activity).finishLoading();

@@ -109,6 +109,7 @@ public class HomeRecommendFragmentVM extends BaseMvvmViewModel {
 
             @Override
             public void onLoadFail(String message, int code, PageInfo... info) {
+                errorMessage.postValue(message);
             }
         });
     }

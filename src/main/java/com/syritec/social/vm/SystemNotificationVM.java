@@ -121,7 +121,8 @@ public class SystemNotificationVM extends BaseViewModel<ActivitySystemNotificati
 
             @Override
             public void onFailure(int code, Throwable e) {
-
+                ToastUtil.show(e.getMessage());
+                refreshFirstPage();
             }
         });
     }
@@ -154,14 +155,14 @@ public class SystemNotificationVM extends BaseViewModel<ActivitySystemNotificati
                                 mBinding.lemptyView.setVisibility(View.GONE);
                             }
                         } else {
-                            // Index of the last item before the append. The adapter is notified
-                            // from there after the new items are added.
-                            int position = notifications.size() - 1;
+                            // Index of the first new item. The adapter is notified from there
+                            // after the new items are added.
+                            int position = notifications.size();
                             notifications.addAll(result.list);
                             // The adapter is null until a first-page load succeeds, so a later
                             // page arriving first is stored but not shown.
                             if (adapter != null) {
-                                adapter.notifyItemRangeChanged(position, notifications.size() - 1);
+                                adapter.notifyItemRangeInserted(position, result.list.size());
                             }
                         }
                         ((BaseRefreshAppCompatActivity) mActivity).finishLoading();

@@ -115,7 +115,7 @@ public class TaskListFragmentVM extends BaseViewModel<FragmentTaskListBinding> {
         // This spreads count icons 39dp wide across the usable width, with count - 1 equal gaps.
         // For example, 300px usable width, 5 items and 39px icons give (300 - 39*4) / 4 = 36px
         // between items.
-        final int margin = (width - (itemWidth) * (count - 1)) / (count - 1);
+        final int margin = count > 1 ? (width - (itemWidth) * (count - 1)) / (count - 1) : 0;
         for (int i = 0; i < taskAboutModel.dayActiveTask.activeTask.size(); i++) {
             LinearLayout linearLayout = new LinearLayout(mActivity);
             linearLayout.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -377,9 +377,9 @@ public class TaskListFragmentVM extends BaseViewModel<FragmentTaskListBinding> {
             redPoints.add(dayTaskList.get(0).dayTaskRedPoint);
             ((TaskActivity) mFragment.getActivity()).setRedPoints(redPoints);
         }
-        // position is the fragment's page argument, used here as an index into dayTaskList.
-        // Because the list holds one element, this lookup only reaches data when position is 0.
-        TaskAboutModel taskAboutModel = dayTaskList.get(position);
+        // The list holds one element after a load, so every page reads index 0; the page argument
+        // position only decides the header below.
+        TaskAboutModel taskAboutModel = dayTaskList.get(0);
         if (taskAboutModel != null) {
             if (taskAboutModel.dayActiveTask != null) {
                 View view = createHeaderView(taskAboutModel);

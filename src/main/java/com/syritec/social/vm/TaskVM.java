@@ -285,14 +285,15 @@ public class TaskVM extends BaseMvvmViewModel {
             @Override
             public void onLoadFail(String error, int code, LoadInfo loadInfo) {
                 ToastUtils2.showMessage(error);
+                viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT);
             }
         });
         signLoader.register(new LoadCallback<SevenAndMonthSignDataModel>() {
             @Override
             public void onLoadSuccess(SevenAndMonthSignDataModel sevenAndMonthSignDataModel, LoadInfo loadInfo) {
                 signDataLiveData.postValue(sevenAndMonthSignDataModel);
-                // Content is shown only when sign data loads, so a failed task list load leaves
-                // the view status unchanged.
+                // Content is shown when sign data loads; a failed task list load shows content
+                // from its own failure callback.
                 viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT);
             }
 

@@ -80,9 +80,9 @@ class LayoutLotteryDetailCommonTop @JvmOverloads constructor(
                 // type 1, perCount 5 and name "金币", the label becomes "5金币".
                 condition.containsKey("lotteryName").isTrue {
                     var name = condition["lotteryName"].toString()
-                    val number = condition["lotteryNumber"].toString().toDouble()
-                    val perCount = condition["lotteryPerNumber"].toString().toDouble()
+                    val number = condition["lotteryNumber"]?.toString()?.toDouble()
                     if (type == 1) {
+                        val perCount = condition["lotteryPerNumber"].toString().toDouble()
                         name = "${perCount.toInt()}$name"
                         binding.secondLabelTitleText.text = "每位奖励数"
                     } else if (type == 2) {

@@ -107,9 +107,9 @@ class LayoutSetLotteryCommonBottom @JvmOverloads constructor(
         // a toast, even when showToast is true.
         if (binding.tvCheck1st.tag == "unchecked") return false
         if (binding.tvCheck2nd.tag == "checked") {
-            // Only emptiness is checked here. A keyword made only of spaces passes this check but
-            // is trimmed to empty in the output model.
-            if (binding.etInputKeyWord.text.isNullOrEmpty()) {
+            // A keyword made only of spaces counts as empty here, matching the trimmed value in
+            // the output model.
+            if (binding.etInputKeyWord.text.isNullOrBlank()) {
                 showToast.isTrue {
                     showKeywordRequiredTip()
                 }
@@ -208,7 +208,7 @@ class LayoutSetLotteryCommonBottom @JvmOverloads constructor(
             if (tvTime.text.toString() != "选择时间") {
                 // 如果有时间回显，以已选时间为标准
                 val oldTime = SimpleDateFormat(
-                    "yyyy-MM-dd hh:mm:ss",
+                    "yyyy-MM-dd HH:mm:ss",
                     Locale.getDefault()
                 ).parse(tvTime.text.toString())
                 val temp = Calendar.getInstance()
@@ -277,7 +277,7 @@ class LayoutSetLotteryCommonBottom @JvmOverloads constructor(
             if (tvTime.text.toString() != "选择时间") {
                 // 如果有时间回显，以已选时间为标准
                 val oldTime = SimpleDateFormat(
-                    "yyyy-MM-dd hh:mm:ss",
+                    "yyyy-MM-dd HH:mm:ss",
                     Locale.getDefault()
                 )
                     .parse(tvTime.text.toString())

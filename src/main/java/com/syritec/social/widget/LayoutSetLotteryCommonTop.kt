@@ -133,7 +133,7 @@ class LayoutSetLotteryCommonTop @JvmOverloads constructor(context: Context, attr
                 0 -> {
                     info?.also { model ->
                         binding.tvFirstLabelTitle.text = model.title ?: ""
-                        binding.tvFirstLabelContent.text = model.subTitleList?.get(0) ?: ""
+                        binding.tvFirstLabelContent.text = model.subTitleList?.firstOrNull() ?: ""
                         binding.ll1stConfig.visible()
                         binding.tvFirstLabelContent.text = model.oldContentOrEmpty
                     }

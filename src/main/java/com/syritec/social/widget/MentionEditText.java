@@ -93,6 +93,7 @@ public class MentionEditText extends AppCompatEditText {
 
             mentionSelected = false;
             mentionText = "";
+            mentionRanges.clear();
             Editable str = getText();
             if (str != null && !TextUtils.isEmpty(str.toString())) {
                 String text = str.toString();
@@ -270,6 +271,7 @@ public class MentionEditText extends AppCompatEditText {
 
     @Override
     public void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
+        if (patterns == null || mentionRanges == null) return;
         refreshMentionSpans();
     }
 
@@ -444,9 +446,10 @@ public class MentionEditText extends AppCompatEditText {
 
         @Override
         public void afterTextChanged(Editable s) {
-            // The listener is called without a null check, so it must be set before any text
-            // changes, including text loaded from layout.
-            getMentionListener().onInputChanged();
+            // The listener is only called once it has been set.
+            if (getMentionListener() != null) {
+                getMentionListener().onInputChanged();
+            }
         }
     }
 

@@ -35,8 +35,8 @@ class MicSeatView @JvmOverloads constructor(
         avatarView = CustomAvatarView(context).apply {
             id = View.generateViewId()
         }
-        // Children draw in the order they are added, so the background and then the status icon
-        // draw over the avatar.
+        // Children draw in child order. The background is inserted at index 0, so the avatar and
+        // then the status icon draw over it.
         addView(avatarView)
 
         // 创建ImageView
@@ -44,7 +44,7 @@ class MicSeatView @JvmOverloads constructor(
             id = View.generateViewId()
             scaleType = ImageView.ScaleType.CENTER_CROP
         }
-        addView(backgroundImageView)
+        addView(backgroundImageView, 0)
 
         micStatusImageView = ImageView(context).apply {
             id = View.generateViewId()

@@ -276,11 +276,10 @@ public class RadarView extends View {
         // The view is forced square, at 5% wider than the measured width.
         int width = (int) (getMeasuredWidth()*1.05);
         setMeasuredDimension(width, width);
-        // Geometry is computed only once, while gradientX is still 0; later size changes keep the
-        // first values.
-        if (gradientX==0){
-            centerX=getLeft()+width/2;
-            centerY=getTop()+width/2;
+        // Geometry is recomputed on every measure, in the view's own coordinates.
+        {
+            centerX=width/2;
+            centerY=width/2;
             gradientX=centerX;
             levelStep=width/15;
             // The gradient runs from two steps above the outer ring down to the bottom of the

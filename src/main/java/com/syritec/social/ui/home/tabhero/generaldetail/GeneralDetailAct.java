@@ -111,8 +111,11 @@ public class GeneralDetailAct extends BaseMvvmActivity<GeneralDetailActBinding, 
         });
 
         viewDataBinding.roundAvatar.setOnClickListener(v -> {
-            // Avatar opens skin detail only when the skin list has entries; the list LiveData must
-            // hold a value by the time of the click.
+            // Avatar opens skin detail only when the skin list has entries; it does nothing until
+            // detail data has arrived.
+            if (viewModel.skinInfoDTOListMutableLiveData.getValue() == null) {
+                return;
+            }
             int size = viewModel.skinInfoDTOListMutableLiveData.getValue().size();
             if (size > 0) {
                 AppRouter.getInstance().openSkinDetail(GeneralDetailAct.this, generalId);

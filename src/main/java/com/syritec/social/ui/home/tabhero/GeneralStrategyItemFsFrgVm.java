@@ -62,10 +62,11 @@ public class GeneralStrategyItemFsFrgVm extends BaseMvvmViewModel {
     }
 
     /**
-     * openMutableLiveData must already hold a value, because unboxing the Boolean here requires
-     * it; a successful load sets it to false.
+     * Before a load has succeeded the flag holds no value and there is no list to open, so the
+     * tap does nothing; a successful load sets it to false.
      */
     public void openClose() {
+        if (openMutableLiveData.getValue() == null) return;
         if (openMutableLiveData.getValue()) {
             openMutableLiveData.setValue(false);
 

@@ -62,9 +62,9 @@ public class AllSearchlActVm extends BaseMvvmViewModel {
                 // pagingResult see the page that matches the data.
                 pagingResult = loadResult;
 
-                // isEmt is updated only when the result reports more pages; on the last page the
-                // previous empty flag is kept.
-                if (loadResult.hasMore) {
+                // isEmt is updated on the first page and while the result reports more pages; on a
+                // later last page the previous empty flag is kept.
+                if (loadResult.isFirstPage || loadResult.hasMore) {
                     isEmt.setValue(data.size() == 0);
                 }
 

@@ -234,6 +234,29 @@ public class LotteryDetailPageTest {
         assertEquals(1, activity.viewDataBinding.bottomStatusBtn.getBtnStyle());
     }
 
+    /** A detail without nowUser (bindLotteryInfo takes it as optional) still shows the lottery. */
+    @Test
+    public void showsALotteryWhoseDetailHasNoNowUser() throws Exception {
+        String condition = new JSONObject().put("lotteryType", 1).put("lotteryNumber", 10).put("lotteryPerNumber", 5)
+                .put("lotteryName", "金币").put("needAttention", false).put("lotteryTime", "2026-12-20 12:00:00").put("limitLv", 0).toString();
+        String detail = new JSONObject().put("conditionJson", condition).put("status", 1).put("isReward", false).put("lotteryId", 255)
+                .put("postId", 7).put("gameId", 2).put("joinStatus", 0).put("joinNum", 3).put("title", "周末抽奖")
+                .put("conditions", new JSONArray().put(new JSONObject().put("conditionJson", condition).put("rewardUsers", new JSONArray())))
+                .toString();
+        serve(JSONObject.quote(detail));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LotteryDetailActivity.class)
+                .putExtra("gameId", 2).putExtra("lotteryId", 255L).putExtra("postId", 7L);
+        LotteryDetailActivity activity = Robolectric.buildActivity(LotteryDetailActivity.class, intent).setup().get();
+        BaseQuickAdapter<?, ?> prizes = (BaseQuickAdapter<?, ?>) activity.viewDataBinding.rvLotteryAwardInfo.getAdapter();
+        for (long end = System.currentTimeMillis() + 10_000; prizes.getData().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals(1, prizes.getData().size());
+        assertEquals("周末抽奖", activity.viewDataBinding.tvPostTitle.getText().toString());
+    }
+
     /** Answers every request with the given data, recording each request's path and body. */
     private void serve(String data) throws Exception {
         // ApiManager reads api.baseUrl once a JVM: the server listens where it points.

@@ -1,6 +1,7 @@
 package com.syritec.social.ui.home.tabhero.generaldetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -95,5 +96,27 @@ public class GeneralDetailActTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** Before the general has come (nothing answers), a tap on the rating area or the avatar does nothing. */
+    @Test
+    public void tapsBeforeTheGeneralHasComeDoNothing() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.setAppContext(app);
+        ARouter.init(app);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AppRouter.getInstance().openGeneralInfo(host, 2, "张飞");
+        GeneralDetailAct page = Robolectric.buildActivity(GeneralDetailAct.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+
+        Tap.tap(page.viewDataBinding.shapeLayout);
+        Tap.tap(page.viewDataBinding.roundAvatar);
+        ShadowLooper.idleMainLooper();
+        assertNull(Shadows.shadowOf(page).getNextStartedActivity());
     }
 }

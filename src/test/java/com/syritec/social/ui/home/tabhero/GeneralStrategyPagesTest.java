@@ -116,6 +116,18 @@ public class GeneralStrategyPagesTest {
     }
 
     @Test
+    public void aTapOnTheToggleWhenTheGeneralsCouldNotLoadLeavesThePageUp() throws Exception {
+        signIn();
+        server.stop();
+
+        GeneralStrategyNewFrg newest = (GeneralStrategyNewFrg) openTab().tabFragments.get(0);
+        await(() -> newest.closeFooterBinding != null && newest.closeFooterBinding.getRoot().isShown());
+        Tap.tap(newest.closeFooterBinding.getRoot());
+
+        assertTrue(newest.viewModel.openMutableLiveData.getValue());
+    }
+
+    @Test
     public void recentUsageShowsTheMostPlayedGeneralsWinRatesOnTheRadarAndATapShowsTheNext() throws Exception {
         signIn();
         server.addGeneral(1, "关羽", 9.5);

@@ -298,8 +298,8 @@ class NewTopicDetailActivity :
         viewDataBinding.llChooseModule.showOrGone(detail.label?.name != null)
         viewDataBinding.tvChooseTopic.text = detail.topics?.name
         viewDataBinding.llChooseTopic.showOrGone(!detail.topics?.name.isNullOrEmpty())
-        // The combined row is hidden only when there is no topic and no label icon.
-        viewDataBinding.llLabelAndTopic.gone(detail.topics == null && detail.label?.iconUrl.isNullOrEmpty())
+        // The combined row is hidden only when there is no topic and no label name.
+        viewDataBinding.llLabelAndTopic.gone(detail.topics == null && detail.label?.name == null)
 
         // Video topics show the author in the bottom info view under the player. Other topics use
         // the top view. Only one of the two is ever visible here.

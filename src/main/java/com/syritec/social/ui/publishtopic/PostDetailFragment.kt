@@ -1596,6 +1596,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
             webView!!.destroy()
             webView = null
         }
+        unregisterVolumeObserver()
         super.onDestroyView()
     }
 
@@ -2474,7 +2475,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
                 val showPlayImmediately = resourceData.second
                 // Playback and volume observation start only when the pair's second value is true.
                 if (showPlayImmediately) {
-                    ThreadUtils.runOnUiThreadDelayed({ startVolumeObserver(fragment) }, 500)
+                    ThreadUtils.runOnUiThreadDelayed({ if (fragment.isAdded) startVolumeObserver(fragment) }, 500)
                 }
             }
         }

@@ -2,6 +2,7 @@ package com.syritec.social.ui.publishtopic;
 
 import host.Tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -70,5 +71,18 @@ public class PublishActFragmentTest {
         assertEquals(CommentRichEditor.ACTIVE_URL, shadowOf(editor).getLastLoadedUrl());
         // A post written there is an activity post (type 4).
         assertEquals(4, page.viewModel.getPostingsType());
+    }
+
+    /** The close button on the 活动 tab leaves the page. */
+    @Test
+    public void closeLeavesThePageFromTheActivityTab() throws Exception {
+        PublishTopicAct page = publishing.get();
+        Thread.sleep(500);
+        Tap.tap(page.viewDataBinding.tvBottomPublishAct);
+        ShadowLooper.idleMainLooper();
+
+        Tap.tap(page.viewDataBinding.ivClose);
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isFinishing());
     }
 }

@@ -268,6 +268,7 @@ class PublishTopicFragment: BaseMvvmFragment<PublishTopicBinding,PublishTopicVie
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PublishAtUserEvent){
+        if(!isVisibleToUser()) return
         viewDataBinding.richEditor.insertMention(event.userName, event.userId)
     }
 

@@ -78,6 +78,7 @@ class ReplyOrAtMeMessageAdapter : BaseQuickAdapter<NotifyMsgItemModel, BaseViewH
       if (item.data.videoFlag) {
         ivTopicPic.gone()
         flTopicVideo.visible()
+        ivTopicVideo.visible()
         ivTopicVideo.loadWithGlide(item.data.url)
       } else {
         flTopicVideo.gone()

@@ -45,6 +45,7 @@ class LikeAndCollectionMessageAdapter: BaseQuickAdapter<NotifyMsgItemModel, Base
         if (item.data.videoFlag) {
             binding.ivTopicPic.gone()
             binding.flTopicVideo.visible()
+            binding.ivTopicVideo.visible()
             binding.ivTopicVideo.loadWithGlide(item.data.url)
         } else {
             binding.flTopicVideo.gone()

@@ -89,6 +89,7 @@ class ReplyOrAtMeMessageAdapter :
             if (item.data.videoFlag) {
                 ivTopicPic.gone()
                 flTopicVideo.visible()
+                ivTopicVideo.visible()
                 ivTopicVideo.loadWithGlide(item.data.url)
             }else{
                 flTopicVideo.gone()

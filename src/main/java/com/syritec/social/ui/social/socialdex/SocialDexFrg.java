@@ -566,11 +566,11 @@ public class SocialDexFrg extends BaseLazyMvvmFragment<FragmentSocialIndexBindin
 
     /**
      * Replaces the row at socialItemModel.dex only if the circleId matches there. An out-of-range
-     * dex throws. The header count is not added to the index.
+     * dex is ignored. The header count is not added to the index.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void reFreshItem(SocialItemModel socialItemModel) {
-        if (socialDexAdapter != null) {
+        if (socialDexAdapter != null && socialItemModel.dex >= 0 && socialItemModel.dex < socialDexAdapter.getData().size()) {
             SocialItemModel itemData = (SocialItemModel) socialDexAdapter.getData().get(socialItemModel.dex);
             if (itemData.circleId == socialItemModel.circleId) {
                 socialDexAdapter.setData(socialItemModel.dex, socialItemModel);

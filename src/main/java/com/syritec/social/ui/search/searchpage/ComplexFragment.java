@@ -433,7 +433,7 @@ public class ComplexFragment extends SearchBaseFragment<FragmentComplexBinding, 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void reFreshItem(SocialItemModel ob) {
 
-        if (homeAdapter != null) {
+        if (homeAdapter != null && ob.dex >= 0 && ob.dex < homeAdapter.getData().size()) {
             // ob.dex is used directly as an index into the adapter data; the item is replaced only
             // when its circleId matches, so an event for an item that has moved does not overwrite
             // a different item.

@@ -2,14 +2,20 @@ package com.syritec.social.ui.publishtopic.mypush;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.syritec.common.http.bean.AuditInfoDTO;
 import com.syritec.common.widgets.SectionTabListView.SectionTabListViewModel;
 
 import org.junit.Test;
@@ -17,9 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.router.AppRouter;
+import audit.DataCallbackHolder;
 
 /** The profile's "my posts" page, opened by its route: its tabs, or the blocked state. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +57,37 @@ public class MyPushInitFrgTest {
         MyPushInitFrg blocked = open(true, true);
         assertEquals(View.VISIBLE, blocked.viewDataBinding.blackLayout.getVisibility());
         assertEquals(View.GONE, blocked.viewDataBinding.viewPager.getVisibility());
+    }
+
+    /** A profile page whose user, and so its audit info, has not loaded yet. */
+    public static class ProfileWithoutAuditInfo extends Fragment implements DataCallbackHolder<AuditInfoDTO> {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            FrameLayout tabs = new FrameLayout(inflater.getContext());
+            tabs.setId(android.R.id.list);
+            return tabs;
+        }
+
+        @Override
+        public AuditInfoDTO getAuditInfo() {
+            return null;
+        }
+    }
+
+    @Test
+    public void opensOnThePostsTabWhileTheProfileHasNoAuditInfoYet() {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        // The pages follow through their activity (an AppCompatActivity, as the app's are).
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        AppCompatActivity activity = host.setup().get();
+        Fragment profile = new ProfileWithoutAuditInfo();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, profile).commitNow();
+        MyPushInitFrg page = (MyPushInitFrg) AppRouter.getInstance().getMyPushFragment(7L, 1, false, false, false);
+        profile.getChildFragmentManager().beginTransaction().add(android.R.id.list, page).commitNow();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, page.viewDataBinding.viewPager.getAdapter().getCount());
+        assertEquals(0, page.viewDataBinding.viewPager.getCurrentItem());
     }
 }

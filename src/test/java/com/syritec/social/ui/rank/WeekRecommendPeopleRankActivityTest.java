@@ -1,6 +1,7 @@
 package com.syritec.social.ui.rank;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static host.Api.post;
 import static host.Api.signIn;
 
@@ -9,10 +10,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.syritec.social.R;
 
 import java.net.ServerSocket;
 import java.net.URI;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,5 +85,38 @@ public class WeekRecommendPeopleRankActivityTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void aPullToRefreshWhoseRequestFailsStopsSpinning() throws Exception {
+        if (System.getProperty("api.baseUrl") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        // No server answers at the api address, so each request of the page fails.
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        AppCompatActivity activity = host.setup().get();
+        // A rank other than 一周红人 loads the full ranking.
+        WeekRecommendPeopleRankActivity page = WeekRecommendPeopleRankActivity.newInstance("全站红人");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        for (int i = 0; i < 100 && page.getViewModel().getHomeWeekPeopleListLiveData().getValue() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+
+        SmartRefreshLayout refresh = page.viewDataBinding.refreshLayout;
+        refresh.autoRefresh();
+        for (int i = 0; i < 100 && refresh.getState() == RefreshState.None; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        assertNotEquals(RefreshState.None, refresh.getState());
+        for (int i = 0; i < 100 && refresh.getState() != RefreshState.None; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(RefreshState.None, refresh.getState());
     }
 }

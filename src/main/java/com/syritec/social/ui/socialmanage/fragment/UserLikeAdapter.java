@@ -148,7 +148,7 @@ public class UserLikeAdapter extends BaseQuickAdapter<SocialItemModel, BaseDataB
                 RxView.B(binding.tvTime).accept(true);
                 binding.tvTime.setText(item.actionTime);
             } else {
-                boolean isDateTime = !item.actionTime.equals(((SocialItemModel) getItem(position - 1)).actionTime);
+                boolean isDateTime = !TextUtils.equals(item.actionTime, ((SocialItemModel) getItem(position - 1)).actionTime);
                 RxView.B(binding.vTimeLine).accept(isDateTime);
                 RxView.B(binding.tvTime).accept(isDateTime);
                 if (isDateTime) {

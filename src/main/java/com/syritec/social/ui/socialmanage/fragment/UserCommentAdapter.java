@@ -58,7 +58,7 @@ public class UserCommentAdapter extends BaseQuickAdapter<CommonSpeakBean, BaseDa
                 RxView.B(binding.timeText).accept(true);
                 binding.timeText.setText(item.actionTime);
             } else {
-                boolean showTime = !item.actionTime.equals(getItem(position - 1).actionTime);
+                boolean showTime = !TextUtils.equals(item.actionTime, getItem(position - 1).actionTime);
                 RxView.B(binding.topLine).accept(showTime);
                 RxView.B(binding.timeText).accept(showTime);
                 if (showTime) {

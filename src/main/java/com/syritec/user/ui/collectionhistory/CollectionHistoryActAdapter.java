@@ -58,10 +58,9 @@ public class CollectionHistoryActAdapter extends BaseQuickAdapter<SocialItemMode
                 binding.time.setText(item.actionTime);
             } else {
                 // The time header and top line are shown only when actionTime differs from the row
-                // above; a null actionTime throws here and the catch skips the rest of the
-                // binding.
+                // above.
                 SocialItemModel lastItem = getItem(position - 1);
-                boolean isSameTime = item.actionTime.equals(lastItem.actionTime);
+                boolean isSameTime = TextUtils.equals(item.actionTime, lastItem.actionTime);
                 RxView.visibility(binding.topLine).accept(!isSameTime);
                 RxView.visibility(binding.time).accept(!isSameTime);
                 if (!isSameTime) {

@@ -108,9 +108,7 @@ public class VoteDialogFrg extends BaseMvvmFragment<FrgVotedialogBinding, VoteDi
         // Fires when the keyboard height changes. A deadline that is empty or outside 1..7 is
         // reset to "1".
         KeyboardUtils.registerSoftInputChangedListener(requireActivity(), height -> {
-            if (viewDataBinding.inputEdit.getText().toString().trim().isEmpty() ||
-                    Integer.parseInt(viewDataBinding.inputEdit.getText().toString().trim()) < 1
-                    || Integer.parseInt(viewDataBinding.inputEdit.getText().toString()) > 7) {
+            if (!VoteDialogImgFrg.isDeadlineValid(viewDataBinding.inputEdit.getText().toString().trim())) {
                 viewDataBinding.inputEdit.setText("1");
                 ToastHelper.showMessage("截止天数最多7天，最少1天！");
             }

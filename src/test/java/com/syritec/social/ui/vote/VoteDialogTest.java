@@ -44,6 +44,7 @@ import com.luck.picture.lib.utils.DoubleUtils;
 
 import apiserver.ApiServer;
 import app.router.AppRouter;
+import app.social.databinding.ItemVoteDialogBinding;
 import app.social.databinding.VoteDialogImageBinding;
 import network.ApiManager;
 
@@ -102,6 +103,31 @@ public class VoteDialogTest {
         String script = shadowOf((WebView) page.findViewById(R.id.richEditor)).getLastEvaluatedJavascript();
         assertEquals("{\"deadline\":1,\"optionType\":1,\"optionNumber\":1,\"options\":[\"排位\",\"娱乐\"],\"optionsImgUrl\":[],"
                 + "\"subject\":\"周末玩什么\",\"voteId\":1}", script.substring(script.indexOf("insertVote('") + 12, script.lastIndexOf("')")));
+    }
+
+    /** A vote whose first option is left blank stays out of the post: every option must be filled. */
+    @Test
+    public void aVoteWithABlankOptionStaysOutOfThePost() throws Exception {
+        PublishTopicAct page = publishing.get();
+        Thread.sleep(500);
+        host.Tap.tap(page.viewDataBinding.bottomFuncBinding.ivAddVote);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        VoteDialog sheet = null;
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof VoteDialog) sheet = (VoteDialog) f;
+        }
+        VoteDialogFrg texts = (VoteDialogFrg) sheet.getChildFragmentManager().getFragments().get(0);
+        ShadowLooper.idleMainLooper();
+        assertTrue(type(sheet.getDialog().getWindow().getDecorView(), "请填写投票主题", "周末玩什么"));
+        // Only the second of the two options is filled.
+        ItemVoteDialogBinding second = DataBindingUtil.getBinding(texts.viewDataBinding.optionList.getChildAt(1));
+        Tap.tap(second.input);
+        second.input.setText("娱乐");
+        Tap.tap(texts.viewDataBinding.cancelButton);
+        ShadowLooper.idleMainLooper();
+
+        String script = shadowOf((WebView) page.findViewById(R.id.richEditor)).getLastEvaluatedJavascript();
+        assertTrue(script, script == null || !script.contains("insertVote("));
     }
 
     /** A user's typing into the first shown empty field whose hint is hint: tapped, then typed into (false: none shows it). */

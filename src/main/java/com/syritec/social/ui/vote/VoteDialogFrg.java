@@ -69,6 +69,12 @@ public class VoteDialogFrg extends BaseMvvmFragment<FrgVotedialogBinding, VoteDi
         return 0;
     }
 
+    @Override
+    public void onDestroyView() {
+        KeyboardUtils.unregisterSoftInputChangedListener(requireActivity().getWindow());
+        super.onDestroyView();
+    }
+
     @SuppressLint("SetTextI18n")
     public void observeViewModel() {
         viewModel.mEditorVoteDataModel.observe(getViewLifecycleOwner(), new Observer<EditorVoteDataModel>() {
@@ -102,9 +108,7 @@ public class VoteDialogFrg extends BaseMvvmFragment<FrgVotedialogBinding, VoteDi
         // Fires when the keyboard height changes. A deadline that is empty or outside 1..7 is
         // reset to "1".
         KeyboardUtils.registerSoftInputChangedListener(requireActivity(), height -> {
-            if (viewDataBinding.inputEdit.getText().toString().trim().isEmpty() ||
-                    Integer.parseInt(viewDataBinding.inputEdit.getText().toString().trim()) < 1
-                    || Integer.parseInt(viewDataBinding.inputEdit.getText().toString()) > 7) {
+            if (!VoteDialogImgFrg.isDeadlineValid(viewDataBinding.inputEdit.getText().toString().trim())) {
                 viewDataBinding.inputEdit.setText("1");
                 ToastHelper.showMessage("截止天数最多7天，最少1天！");
             }
@@ -125,9 +129,9 @@ public class VoteDialogFrg extends BaseMvvmFragment<FrgVotedialogBinding, VoteDi
      * submitText. The deadline is read from inputEdit.
      */
     public final void submitVote() {
-        boolean isAllFill = false;
+        boolean isAllFill = !adapter.getData().isEmpty();
         for (VoteInputBean input : adapter.getData()) {
-            isAllFill = !TextUtils.isEmpty(input.getContent());
+            isAllFill = isAllFill && !TextUtils.isEmpty(input.getContent());
         }
         if (isAllFill) {
             ((VoteDialog) getParentFragment()).submitVote(

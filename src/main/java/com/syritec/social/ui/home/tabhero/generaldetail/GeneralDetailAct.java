@@ -94,8 +94,10 @@ public class GeneralDetailAct extends BaseMvvmActivity<GeneralDetailActBinding, 
         viewDataBinding.backIcon.setOnClickListener(v -> finish());
 
         viewDataBinding.shapeLayout.setOnClickListener(v -> {
-            // Assumes detail data has already arrived; before that getValue() is null and this
-            // click throws.
+            // Does nothing until detail data has arrived; before that getValue() is null.
+            if (viewModel.generaDetailBeanMutableLiveData.getValue() == null) {
+                return;
+            }
             if (viewModel.generaDetailBeanMutableLiveData.getValue().info.getHasGeneral()){
                 AppRouter.getInstance().openGeneralScore(this,generalId,starAdapter.getScore(),gName);
             }else {
@@ -109,8 +111,11 @@ public class GeneralDetailAct extends BaseMvvmActivity<GeneralDetailActBinding, 
         });
 
         viewDataBinding.roundAvatar.setOnClickListener(v -> {
-            // Avatar opens skin detail only when the skin list has entries; the list LiveData must
-            // hold a value by the time of the click.
+            // Avatar opens skin detail only when the skin list has entries; it does nothing until
+            // detail data has arrived.
+            if (viewModel.skinInfoDTOListMutableLiveData.getValue() == null) {
+                return;
+            }
             int size = viewModel.skinInfoDTOListMutableLiveData.getValue().size();
             if (size > 0) {
                 AppRouter.getInstance().openSkinDetail(GeneralDetailAct.this, generalId);

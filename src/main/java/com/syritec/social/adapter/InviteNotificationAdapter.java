@@ -32,10 +32,6 @@ public class InviteNotificationAdapter
         ItemFriendApplyBinding binding = helper.getDataBinding();
         if (binding == null) return;
 
-        // Captured at bind time; the click lambdas look the position up again when tapped, since
-        // items can shift before the row is bound again.
-        int adapterPosition = getItemPosition(item);
-
         binding.nick.setText(item.inviteUserNick);
         binding.avatar.setHeadImage(item.inviteUserAvatar, item.inviteAvatarFrame);
         binding.desc.setText(item.msgContent);

@@ -26,11 +26,6 @@ class RelatedGeneralAdapter(array: Int) :
         array
     ) {
 
-    // 星级Adapter
-    private val starLevelAdapter: GeneralStarLevelAdapter by lazy {
-        GeneralStarLevelAdapter(R.layout.layout_social_general_star_item)
-    }
-
     override fun convert(
         holder: BaseDataBindingHolder<LayoutSocialRelatedGeneralBinding>,
         item: RelatedGeneral

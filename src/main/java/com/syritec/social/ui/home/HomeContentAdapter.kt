@@ -168,7 +168,7 @@ class HomeContentAdapter : BaseMultiItemQuickAdapter<ItemTypeProvider, BaseViewH
             val index = binding.flipper.displayedChild
             val data = model.data?.info?.topPost?.getOrNull(index) ?: return
             // A tap with no post at the displayed index opens nothing.
-            AppRouter.getInstance().openPostDetailByFlag(context, data?.gameId ?: 0, "", data?.postId ?: 0L, false, null, null)
+            AppRouter.getInstance().openPostDetailByFlag(context, data.gameId ?: 0, "", data.postId ?: 0L, false, null, null)
             // 埋点: 跑马灯点击 - 且记录当前点击位置
             trackTopPostClick(flipper, index, data)
         }

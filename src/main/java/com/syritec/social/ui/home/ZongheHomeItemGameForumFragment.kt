@@ -45,7 +45,6 @@ import report.PageTrackEvent
 import app.router.AppRouter
 import app.tracking.TrackParams
 import app.tracking.TrackUtils
-import app.util2.ClickThrottle
 import app.util2.LogUtils
 import com.shuyu.gsyvideoplayer.GSYVideoManager as VideoManager
 import app.eliminated.overlay.ChannelHomeTopViews

@@ -656,16 +656,12 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
             return resultImgs
         }
         // Paths that pass the g0_2.h0 check are uploaded; others are kept as they are. A failed
-        // upload is rethrown and aborts the whole conversion.
+        // upload throws and aborts the whole conversion.
         mergeImgs.forEach {
-            try {
-                if (FileUtils.isFileExists(it)){
-                    resultImgs.add(UploadUtil.uploadAndSaveMedia(it, 3).first)
-                }else{
-                    resultImgs.add(it)
-                }
-            } catch (e: Exception) {
-                throw e
+            if (FileUtils.isFileExists(it)){
+                resultImgs.add(UploadUtil.uploadAndSaveMedia(it, 3).first)
+            }else{
+                resultImgs.add(it)
             }
         }
         return resultImgs

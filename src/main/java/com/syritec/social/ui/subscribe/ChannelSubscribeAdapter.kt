@@ -19,7 +19,6 @@ import coil.load
 class ChannelSubscribeAdapter(val view: ChannelSubscribeActivity) : BaseMultiItemQuickAdapter<ItemTypeProvider, BaseViewHolder>() {
 
     var insertIndex: Int = 0
-    private var hasGameTitle = false
     var channelBound: Boolean = false
 
     init {
@@ -63,7 +62,6 @@ class ChannelSubscribeAdapter(val view: ChannelSubscribeActivity) : BaseMultiIte
         data.add(insertIndex, newChannel)
         // a title left at the end has no channels under it anymore
         if (data.last().itemType == ChooseChannelPageBean.ADAPTER_TITLE) {
-            hasGameTitle = false
             data.removeAt(data.lastIndex)
         }
     }
@@ -84,7 +82,6 @@ class ChannelSubscribeAdapter(val view: ChannelSubscribeActivity) : BaseMultiIte
 
     //标题
     private fun bindTitle(holder: BaseViewHolder, game: ChooseChannelPageBean.GameChannelDTO, position: Int) {
-        hasGameTitle = true
         // Only the recommend title moves insertIndex, so a new subscription lands just above it.
         if (game.name.contains(RECOMMEND_TITLE)) insertIndex = position
         holder.getTBinding(SubscribeChannelTitleBinding::bind).apply {

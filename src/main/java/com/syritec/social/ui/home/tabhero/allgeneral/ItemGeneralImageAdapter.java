@@ -20,7 +20,6 @@ import app.util2.DensityUtil;
 public class ItemGeneralImageAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<GeneralImageStarBinding>> {
 
     public int score = 0;
-    public boolean firstBind = true;
 
     public ItemGeneralImageAdapter() {
         super(SocialResources.LayoutIds.item_general_image_star);
@@ -42,7 +41,6 @@ public class ItemGeneralImageAdapter extends BaseQuickAdapter<String, BaseDataBi
         // top margin, decided by position so rebinding keeps the same layout.
         if (holder.getLayoutPosition() - getHeaderLayoutCount() == 0){
             layoutParams.setMargins(DensityUtil.dp2px(getContext(), 2.0F), 0, 0, 0);
-            firstBind = false;
         }else {
             layoutParams.setMargins(DensityUtil.dp2px(getContext(), 2.0F), -DensityUtil.dp2px(getContext(), 5.0F), 0, 0);
         }

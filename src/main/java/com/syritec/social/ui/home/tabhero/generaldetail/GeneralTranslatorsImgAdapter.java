@@ -22,11 +22,6 @@ import app.util2.DensityUtil;
  */
 public class GeneralTranslatorsImgAdapter extends BaseQuickAdapter<String, YkBaseDataBingViewHolder<ItemGeneralTranslatorsImageBinding>> {
     public int itemSize;
-    /**
-     * This flag belongs to the adapter instance, not to an item. Once set, it never resets; the
-     * item position decides which item shows the overflow image.
-     */
-    public boolean overflowShown = false;
     public GeneralTranslatorsImgAdapter(int layoutResId, @Nullable List<String> data) {
         super(layoutResId, data);
     }
@@ -51,7 +46,6 @@ public class GeneralTranslatorsImgAdapter extends BaseQuickAdapter<String, YkBas
             // With six or more images only the first one is shown, together with the total count
             if (getData().size() >= 6) {
                 if (helper.getLayoutPosition() - getHeaderLayoutCount() == 0) {
-                    overflowShown = true;
                     binding.imageView.setVisibility(View.VISIBLE);
                     ImageLoader.loadImage(binding.imageView, item);
                     binding.textView.setVisibility(View.VISIBLE);

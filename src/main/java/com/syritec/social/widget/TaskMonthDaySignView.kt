@@ -48,6 +48,12 @@ class TaskMonthDaySignView(
     private var firstVisiblePosition = 0
     private var lastBoxDayId = -1
 
+    private val scrollListener = object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            scheduleNearestReward(recyclerView)
+        }
+    }
+
     private val adapter: TaskMonthDaySignAdapter =
         TaskMonthDaySignAdapter(R.layout.layout_task_month_day_sign_item).also {
             binding.monthSignRecycle.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -195,12 +201,9 @@ class TaskMonthDaySignView(
     }
 
     private fun bindListeners() {
-        // Adds a new scroll listener on each bind, so every rebind adds another one.
-        binding.monthSignRecycle.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                scheduleNearestReward(recyclerView)
-            }
-        })
+        // The same scroll listener is removed and re-added on each bind, so only one is registered.
+        binding.monthSignRecycle.removeOnScrollListener(scrollListener)
+        binding.monthSignRecycle.addOnScrollListener(scrollListener)
         binding.viewSumRewardBg.setOnClickListener(::onRewardButtonClick)
     }
 

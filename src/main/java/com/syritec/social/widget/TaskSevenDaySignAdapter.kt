@@ -30,10 +30,12 @@ class TaskSevenDaySignAdapter(
     ) {
         val viewBinding: LayoutTaskSevenDaySignItemBinding = holder.dataBinding ?: return
         viewBinding.tvSignDay.text = item.title
-        // An empty icon leaves the old image in place, so a recycled holder can still show a
+        // An empty icon clears the image, so a recycled holder does not show a
         // previous item's picture.
         if (item.icon.length > 0) {
             ImageLoader.load(viewBinding.imgSignReward, item.icon)
+        } else {
+            image.ImageLoader.loadImageOrClear(viewBinding.imgSignReward, item.icon)
         }
         viewBinding.tvSignReward.text = "x" + item.number
         // Only rstatus 1 shows the claimed overlay here, unlike the month view, which also counts

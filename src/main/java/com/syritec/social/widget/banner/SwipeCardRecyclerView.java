@@ -242,8 +242,8 @@ public class SwipeCardRecyclerView extends RecyclerView {
                     animators.get(target).cancel();
                     animators.remove(target);
 
-                    offsetX = target.getX();
-                    offsetY = target.getY();
+                    offsetX = target.getX() - startX;
+                    offsetY = target.getY() - startY;
                 } else {
                     startX = target.getX();
                     startY = target.getY();

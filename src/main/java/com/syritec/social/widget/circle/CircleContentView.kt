@@ -377,11 +377,12 @@ class CircleContentView(context: Context) : LinearLayout(context) {
             it.url.isNotEmpty()
         }
         val imageUrls = socialImageModels.map { it.url }
+        val previewPosition = socialItemModel.images.take(position).count { it.url.isNotEmpty() }
         item?.let {
             ImagePreviewBuilder().apply {
                 setTargetView(imagesRecycleView)
                 setImageViewId(R.id.img_content)
-                setPosition(position)
+                setPosition(previewPosition)
                 setContext(circleContentView.context)
                 setImageUrls(imageUrls)
                 show(socialItemModel, getContext() as FragmentActivity)

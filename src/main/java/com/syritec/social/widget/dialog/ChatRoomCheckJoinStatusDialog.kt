@@ -67,9 +67,9 @@ class ChatRoomCheckJoinStatusDialog :
     override fun initView() {
         binding.titleText.text = "创建${channelName}频道聊天室群需满足以下条件"
         loadConditions()
-        // Confirm starts enabled and stays so until the first load finishes, so it can be tapped
-        // before the conditions arrive.
-        binding.confirmButton.isEnabled = true
+        // Confirm starts disabled and stays so until the first load finishes, so it cannot be
+        // tapped before the conditions arrive.
+        binding.confirmButton.isEnabled = false
     }
 
     override fun setupViews(view: View) {
@@ -176,8 +176,7 @@ class ChatRoomCheckJoinStatusDialog :
         if (resultCode == 0) {
             val name: String? = data?.getStringExtra("name")
             val code = data?.getStringExtra("code")
-            // This updates only the button and does not refresh the list, so the rows can still
-            // show the old status.
+            // This updates the list and the button, so the rows show the new status.
             if (!name.isNullOrEmpty() || !code.isNullOrEmpty()) {
                 conditions.forEach { condition ->
                     if (condition.type == 1) {
@@ -185,6 +184,8 @@ class ChatRoomCheckJoinStatusDialog :
                         conditionsSatisfied = true
                     }
                 }
+                val adapter = binding.listView.adapter as JoinStatusAdapter
+                adapter.setList(conditions)
                 val allMet = checkAllConditionsMet()
                 binding.confirmButton.isEnabled = allMet
             }
@@ -202,7 +203,7 @@ class ChatRoomCheckJoinStatusDialog :
     fun onEvent(event: RealNameSucEvent) {
         val name = event.name
         val code = event.code
-        // The same check as in onActivityResult, but this path also redraws the list.
+        // The same check as in onActivityResult, and this path also redraws the list.
         if (!name.isNullOrEmpty() || !code.isNullOrEmpty()) {
             conditions.forEach { condition ->
                 if (condition.type == 1) {

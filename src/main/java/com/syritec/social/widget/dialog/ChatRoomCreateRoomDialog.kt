@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -51,6 +52,7 @@ class ChatRoomCreateRoomDialog : NewBaseDialogFragment<DialogChatRoomCreateRoomB
     private var coverOriginPath: String? = null
     private var avatarPath: String? = null
     private var avatarOriginPath: String? = null
+    private var keyboardListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     var gameId = 2
     var createRoomCallback: (CreateChatRoomResp) -> Unit = {}
     private val defaultCoverUrl: String = "https://assets.example/chatroom_bg_default.jpg"
@@ -106,7 +108,7 @@ class ChatRoomCreateRoomDialog : NewBaseDialogFragment<DialogChatRoomCreateRoomB
         })
         // This callback can fire after the dialog is hidden or detached. Returning early keeps it
         // from touching mVDB while the views may be gone.
-        KeyboardUtils.observerKeyboardChange( requireActivity()) { rect, isOpen ->
+        keyboardListener = KeyboardUtils.observerKeyboardChange( requireActivity()) { rect, isOpen ->
             if (!isVisible || isDetached) {
                 return@observerKeyboardChange
             }
@@ -220,6 +222,10 @@ class ChatRoomCreateRoomDialog : NewBaseDialogFragment<DialogChatRoomCreateRoomB
 
     override fun onDestroyView() {
         super.onDestroyView()
+        keyboardListener?.let {
+            activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it)
+        }
+        keyboardListener = null
         // This cancels the coroutines launched for uploads and creation, so their callbacks do not
         // run against a view that has been torn down.
         lifecycleScope.cancel()

@@ -114,6 +114,7 @@ public class CircleMoreReplyDialog extends BottomSheetDialogFragment {
             @Override
             public void onLoadFail(String message, int type, LoadInfo loadInfo) {
                 ToastUtils2.showErrorToast(message);
+                adapter.B0().A();
             }
         });
 

@@ -70,6 +70,8 @@ open class CommentListLandscapeDialog(
     private var commentListView: CommentListView? = null
     lateinit var commentPublishManager: CommentPublishManager
     var forumTopicItem: ForumTopicItemModel = forumTopicItemModel
+    private var boundGameId: Int = gameId
+    private var boundTopicId: Long = topicId
     private lateinit var touchTransparencyHelper: DialogContentBinder
     var extraInfo: String? = ""
 
@@ -188,6 +190,8 @@ open class CommentListLandscapeDialog(
     ) {
         viewModel?.gameId = gameId
         viewModel?.setTopicId(topicId)
+        this.boundGameId = gameId
+        this.boundTopicId = topicId
         this.forumTopicItem = model
         commentListView?.forumTopicItemModel = model
         refreshCommentsAndDrafts()
@@ -360,8 +364,8 @@ open class CommentListLandscapeDialog(
         // The 0 and null values mark a top-level comment. The final true flags this as a video
         // comment, matching the landscape reply dialogs.
         val config = CommentPublishManager.CommentPublishConfig(
-            gameId,
-            topicId,
+            boundGameId,
+            boundTopicId,
             0,
             null,
             extraInfo,

@@ -131,7 +131,7 @@ class LantaRenCommentDialog : BaseBottomDialog<LantaRenCommentBinding>(), TextWa
                 // so typing "@" and then picking a player does not give "@@".
                 if (TextUtils.isEmpty(edit.getText())) {
                     showText = "@$showText"
-                } else if (selectionIndex - 1 >= 0 && edit.getText()!![selectionIndex - 1] != '@') {
+                } else if (selectionIndex - 1 < 0 || edit.getText()!![selectionIndex - 1] != '@') {
                     showText = "@$showText"
                 }
                 val editText = edit.getText()!!.insert(selectionIndex, showText).toString()
@@ -144,7 +144,11 @@ class LantaRenCommentDialog : BaseBottomDialog<LantaRenCommentBinding>(), TextWa
     }
 
     fun buildMentionedPlayers(): List<Player> {
-        return mMentionNames?.map {
+        val text = mBinding.chatMessageInput.text.toString()
+        return mMentionNames?.filter {
+            val shown = if (it.value.isNullOrEmpty()) it.key else it.value
+            text.contains("@$shown")
+        }?.map {
             // Keys that are not numeric make toLong throw. A null key maps to id 0.
             Player.newBuilder().setId(it.key?.toLong() ?: 0L).setName("@${it.value}").build()
         } ?: emptyList()
@@ -232,6 +236,7 @@ class LantaRenCommentDialog : BaseBottomDialog<LantaRenCommentBinding>(), TextWa
     fun clearInput() {
         mBinding.chatMessageInput.setText("")
         mMentionedPlayers.clear()
+        mMentionNames?.clear()
     }
 
     fun showEmojiPanel() {

@@ -246,9 +246,9 @@ class MatchBetDialog(
      */
     private fun submitBet() {
         val betCoin = tvBetNum.text.toString()
-        // Nothing is sent while tvBetNum is empty; after any display update it holds a number,
-        // possibly 0.
-        if (betCoin.isEmpty()) return
+        // Nothing is sent while tvBetNum is empty or holds 0; after any display update it holds
+        // a number.
+        if (betCoin.isEmpty() || betCoin == "0") return
         val api = HttpManager.getInstance().create(MatchService::class.java)
         val jsonObject = JsonObject()
         jsonObject.addProperty("guessId", matchBean.id)
@@ -305,9 +305,9 @@ class MatchBetDialog(
             opponentTotal = poolPlayer1
         }
         //倍率
-        val rate = (opponentTotal / ((currentTotal + betCoin).toFloat())).toFloat()
+        val rate = if (currentTotal + betCoin == 0) 0f else (opponentTotal / ((currentTotal + betCoin).toFloat())).toFloat()
         LogUtils.log("setBetAndIncomeData", "倍率：${rate}")
-        tvBetIncome.text = "猜中预计瓜分${ceil(((rate + 1f) * betCoin).toDouble())}咸豆"
+        tvBetIncome.text = "猜中预计瓜分${ceil(((rate + 1f) * betCoin).toDouble()).toInt()}咸豆"
     }
 
     /**
@@ -326,9 +326,12 @@ class MatchBetDialog(
             // forEachIndexed early.
             var index = -1
             val dataList = adapter.data
+            dataList.forEach {
+                it.isChecked = false
+            }
             run {
-                // Earlier checks are not cleared here; typed input is reached after a focused
-                // edit, where a previously tapped tile may still be checked.
+                // Earlier checks are cleared above; typed input is reached after a focused
+                // edit, where a previously tapped tile may have been checked.
                 dataList.forEachIndexed { i, it ->
                     if (it.coin == coin) {
                         it.isChecked = true
@@ -342,7 +345,7 @@ class MatchBetDialog(
                 // shown by the updateBetDisplay call below.
                 selectBetCoin(0)
             } else {
-                adapter.notifyItemChanged(index)
+                adapter.notifyDataSetChanged()
             }
         }
         updateBetDisplay(coin)

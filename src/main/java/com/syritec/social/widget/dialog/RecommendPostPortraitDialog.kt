@@ -202,11 +202,12 @@ class RecommendPostPortraitDialog(private val height: Int? = 593.dp) :
         })
         adapter.loadMoreModule.isEnableLoadMore = false
 
-        // This second item click listener replaces the one set above, so taps open the video
-        // preview and topicClickListener is never invoked from list items.
+        // This second item click listener replaces the one set above, so it both invokes
+        // topicClickListener and opens the video preview for list items.
         adapter.setOnItemClickListener { _, _, position ->
             val recommendModel = adapter.getItem(position).getMultiItemEntity()
             val topicModel = if (recommendModel is ForumTopicItemModel) recommendModel else null
+            topicModel?.let { topicClickListener?.invoke(it) }
             // The preview page by its route, as recommend/detail's PreviewSampleCoverVideoAct.launch
             // (another version's page, out of the build) opens it; the route table gives the path
             // to swichvideo's PreviewSampleCoverVideoAct.

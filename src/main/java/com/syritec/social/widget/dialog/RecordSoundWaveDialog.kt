@@ -239,6 +239,9 @@ class RecordSoundWaveDialog :
                         }
                     } catch (e: Exception) {
                         hideLoadingOnUiThread(activity)
+                        mainHandler.post {
+                            ToastHelper.show("保存失败了，请稍后重试")
+                        }
                     }
                 }
             }
@@ -288,6 +291,10 @@ class RecordSoundWaveDialog :
     }
 
     private fun finishRecording() {
+        if (!isRecording) {
+            return
+        }
+        recordCountdown?.cancel()
         isRecording = false
         cancelSamplingTimer()
         VoiceRecorder.getInstance().removeVolumeListener()
@@ -393,6 +400,7 @@ class RecordSoundWaveDialog :
 
     private fun onPlaybackComplete() {
         isPlaying = false
+        binding.closeImage.setImageResource(R.drawable.ic_audio_wave_play)
         cancelPlaybackCountdown(resetText = true)
         cancelWaveTimer()
         cancelSlideAnimation(resetIcon = true)

@@ -129,13 +129,13 @@ public class SupportInfoDialog extends BaseDataBingBottomDialogFragment<DialogSu
         // The deadline must be in 1-15. The trim check stops only blank input; text that is not a
         // number makes parseLong throw.
         if (binding.etDeadline.getText().toString().trim().isEmpty()
-                || Long.parseLong(binding.etDeadline.getText().toString()) == 0
-                || Long.parseLong(binding.etDeadline.getText().toString()) > 15) {
+                || Long.parseLong(binding.etDeadline.getText().toString().trim()) == 0
+                || Long.parseLong(binding.etDeadline.getText().toString().trim()) > 15) {
             ToastUtils.showTip("请先填写正确的截止时间~");
             return;
         }
         SupportInfoBean bean = new SupportInfoBean(binding.etContent.getText().toString(), coinPerPerson,
-                peopleCount, Long.parseLong(binding.etDeadline.getText().toString()));
+                peopleCount, Long.parseLong(binding.etDeadline.getText().toString().trim()));
         callback.callBackData(bean);
         dismiss();
     }

@@ -72,14 +72,14 @@ public class SupportInfoDialog extends BaseDataBingBottomDialogFragment<DialogSu
         } else if (winnerCount * coinsPerPerson > availableCoins) {
             ToastHelper.showMessage("当前咸豆不够，请重新填写哦~");
         } else if (binding.phoneEdit.getText().toString().trim().isEmpty()
-                || Long.parseLong(binding.phoneEdit.getText().toString()) == 0
-                || Long.parseLong(binding.phoneEdit.getText().toString()) > 15) {
+                || Long.parseLong(binding.phoneEdit.getText().toString().trim()) == 0
+                || Long.parseLong(binding.phoneEdit.getText().toString().trim()) > 15) {
             ToastHelper.showMessage("请先填写正确的截止时间~");
         } else {
             SupportInfoBean bean = new SupportInfoBean(
                     binding.nameEdit.getText().toString(),
                     coinsPerPerson, winnerCount,
-                    Long.parseLong(binding.phoneEdit.getText().toString())
+                    Long.parseLong(binding.phoneEdit.getText().toString().trim())
             );
             // setCallback must have been called before a valid submit.
             resultCallback.accept(bean);

@@ -1,5 +1,6 @@
 package com.syritec.social.widget.dialog
 
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
@@ -156,6 +157,11 @@ class UserInfoDialog(userInfo: RoomUserInfoModel, strategy: UserInfoMenu) :
     fun setOnReportClick(listener: () -> Unit) { onReportClick = listener }
     fun setOnDismiss(listener: () -> Unit) { onDismiss = listener }
 
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismiss?.invoke()
+    }
+
     override fun initObserver() {
     }
 
@@ -167,9 +173,9 @@ class UserInfoDialog(userInfo: RoomUserInfoModel, strategy: UserInfoMenu) :
      * 绑定点击事件
      */
     private fun bindClickListeners() {
-        // Click handlers are bound once, from initViewListener, using the strategy in place at
-        // that time. A strategy passed later through updateData changes button visibility, but it
-        // does not add or remove these handlers.
+        // Click handlers are bound from initViewListener and again from updateData, using the
+        // strategy in place at that time. A later strategy can add handlers, but it does not
+        // remove ones already set.
         requireBinding().apply {
             if (strategy.isChatButtonVisible()){
                 chatButton.trigger {
@@ -260,6 +266,7 @@ class UserInfoDialog(userInfo: RoomUserInfoModel, strategy: UserInfoMenu) :
         // strategy's visibility.
         updateActions()
         bindUserInfo()
+        bindClickListeners()
     }
 
     override fun initViewListener() {

@@ -70,9 +70,6 @@ public class FlowLayout extends ViewGroup {
             int childWidth = childView.getMeasuredWidth() + mlp.leftMargin + mlp.rightMargin;
             int childHeight = childView.getMeasuredHeight() + mlp.topMargin + mlp.bottomMargin;
 
-            // 取行高的最大值
-            maxHeight = Math.max(maxHeight, childHeight);
-
             // 如果当前行已经放不下这个view,则放到下一行
             if (curL + childWidth + getPaddingRight() > maxWidth) {
                 // The next line starts below the tallest child of the finished line; maxHeight
@@ -81,12 +78,15 @@ public class FlowLayout extends ViewGroup {
                 curL = getPaddingLeft();
                 maxHeight = childHeight;
                 singleLine = false;
-                // Children past maxLines are never added to childRects, so onLayout lays out only
-                // the first childRects.size() children and later ones keep their previous bounds.
+                // Children past maxLines are never added to childRects, so onLayout places only
+                // the first childRects.size() children and gives later ones empty bounds.
                 if (++lineCount > maxLines) {
                     break;
                 }
             }
+
+            // 取行高的最大值
+            maxHeight = Math.max(maxHeight, childHeight);
 
             // 计算view放置的坐标区域，左边距 = 已占用宽度+左外边距
             int left = curL + mlp.leftMargin;
@@ -100,11 +100,10 @@ public class FlowLayout extends ViewGroup {
             // 更新站位
             curL += childWidth;
         }
-        // Height uses the tallest child of the last placed line times the line count, so lines of
-        // differing heights are not summed exactly. If the loop broke on exceeding maxLines, one
-        // is subtracted so the cut line is not counted. Width is the used width plus right padding
-        // when everything fits on one line, otherwise the full maxWidth.
-        return new int[]{maxHeight * (lineCount > maxLines ? lineCount - 1 : lineCount) + getPaddingBottom(), singleLine ? curL + getPaddingRight() : maxWidth};
+        // Height is the bottom of the last placed line plus bottom padding; if the loop broke on
+        // exceeding maxLines, curT already marks the bottom of the last shown line. Width is the
+        // used width plus right padding when everything fits on one line, otherwise the full maxWidth.
+        return new int[]{(lineCount > maxLines ? curT : curT + maxHeight) + getPaddingBottom(), singleLine ? curL + getPaddingRight() : maxWidth};
     }
 
     public int getVisibleItemCount() {
@@ -121,6 +120,9 @@ public class FlowLayout extends ViewGroup {
             childView = getChildAt(i);
             Rect curRect = childRects.get(i);
             childView.layout(curRect.left, curRect.top, curRect.right, curRect.bottom);
+        }
+        for (int i = count; i < getChildCount(); i++) {
+            getChildAt(i).layout(0, 0, 0, 0);
         }
         // visibleItemCount is only valid after a layout pass and reflects the maxLines cut.
         visibleItemCount = count;
@@ -147,10 +149,10 @@ public class FlowLayout extends ViewGroup {
             heightSize = MeasureSpec.getSize(heightMeasureSpec);
         }
         // 对于AT_MOST模式，测量值为不超过父布局的建议值(即这个View可以根据自己的内容自行调整大小)
-        // 反之则设为0
+        // UNSPECIFIED模式同样使用内容高度
         else {
-            // UNSPECIFIED mode yields zero height rather than the content height.
-            heightSize = heightMode == MeasureSpec.AT_MOST ? dimensions[0] : 0;
+            // AT_MOST and UNSPECIFIED modes both use the content height.
+            heightSize = dimensions[0];
         }
 
         // 同上

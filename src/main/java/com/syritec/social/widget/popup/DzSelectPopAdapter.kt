@@ -71,13 +71,13 @@ class DzSelectPopAdapter :
         childAdapter.mode = mode
         childAdapter.parentAdapter = this
         childAdapter.tagId = parentItem.tagId
-        // In mode 0 only pId is set; in other modes a child named "不限" is also forced to selected
-        // whenever the parent row is bound.
+        // In mode 0 only pId is set; in other modes a child named "不限" is also selected
+        // when no child of the group is selected yet.
         parentItem.children.forEach { child ->
             if (mode==0){
                 child.pId=parentItem.tagId
             }else{
-                if (child.tagName == "不限") child.isSelected = 1
+                if (child.tagName == "不限" && parentItem.children.none { it.isSelected == 1 }) child.isSelected = 1
                 child.pId=parentItem.tagId
             }
 

@@ -34,10 +34,9 @@ class DzSelectPopFrg : BaseMvvmFragment<DzSelectPopFragmentBinding, DzSelectPopF
      * 重置所有选择状态
      */
     fun resetSelections() {
-        // Does nothing if the LiveData is absent; a LiveData with no value yet throws on the !!
-        // below.
+        // Does nothing if the LiveData is absent or holds no value yet.
         val liveData = viewModel.mListTimeTagInfoLiveData ?: return
-        val mList = liveData.value!!
+        val mList = liveData.value ?: return
 
         // 清除所有选中状态
         for (i in mList.indices) {

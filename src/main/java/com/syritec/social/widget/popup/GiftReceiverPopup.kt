@@ -125,9 +125,8 @@ class GiftReceiverPopup(context: Context) : FrameLayout(context) {
     fun adjustWidth(count: Int) {
         val displayCount = count.coerceAtMost(5)
         // Shows at most 5 items with an 11dp gap between them. For example, 3 receivers give 3*40
-        // + 2*11 = 142dp. A count of 0 gives -11dp, which is the WRAP_CONTENT value and not a
-        // width.
-        val totalWidth = displayCount * itemWidth + (displayCount - 1) * 11.dp
+        // + 2*11 = 142dp. A count of 0 gives a width of 0.
+        val totalWidth = (displayCount * itemWidth + (displayCount - 1) * 11.dp).coerceAtLeast(0)
 
         val layoutParams = binding.recyclerView.layoutParams
         layoutParams.width = totalWidth

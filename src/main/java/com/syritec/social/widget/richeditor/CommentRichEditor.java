@@ -5,6 +5,7 @@ import topic.TopicEditorHost;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -268,7 +269,7 @@ public class CommentRichEditor extends WebView implements TopicEditorHost {
     }
 
     public void setDraft(String data) {
-        runJavascript("javascript:editor.setDraft('" + data + "');");
+        runJavascript("javascript:editor.setDraft('" + data.replace("\\", "\\\\").replace("'", "\\'") + "');");
     }
 
     /**
@@ -308,7 +309,7 @@ public class CommentRichEditor extends WebView implements TopicEditorHost {
     }
 
     public void getEditorContent() {
-        runJavascript("javascript:" + "javascript:RE.getEditorContentData();");
+        runJavascript("javascript:RE.getEditorContentData();");
     }
 
     public void getCurrentLineStatus() {
@@ -336,9 +337,12 @@ public class CommentRichEditor extends WebView implements TopicEditorHost {
      */
     @Override
     public void setBackground(Drawable bitmap) {
+        super.setBackground(bitmap);
         Bitmap bitmap1 = ImageUtils.drawable2Bitmap(bitmap);
         String base64 = EncodeUtils.base64Encode2String(ImageUtils.bitmap2Bytes(bitmap1));
-        bitmap1.recycle();
+        if (!(bitmap instanceof BitmapDrawable) || ((BitmapDrawable) bitmap).getBitmap() != bitmap1) {
+            bitmap1.recycle();
+        }
         runJavascript("javascript:RE.setBackgroundImage('url(data:image/png;base64," + base64 + ")');");
     }
 
@@ -607,10 +611,10 @@ public class CommentRichEditor extends WebView implements TopicEditorHost {
     public void loadCommentPage(String placeHolder, String historyComment) {
         currentUrl = AppConfig.h5BaseUrl + "/post/comment";
         if (!TextUtils.isEmpty(placeHolder)) {
-            currentUrl += "?placeholder=" + placeHolder;
+            currentUrl += "?placeholder=" + EncodeUtils.urlEncode(placeHolder);
         }
         if (!TextUtils.isEmpty(historyComment)) {
-            currentUrl += "&historyComment=" + historyComment;
+            currentUrl += (TextUtils.isEmpty(placeHolder) ? "?" : "&") + "historyComment=" + EncodeUtils.urlEncode(historyComment);
         }
         loadUrl(currentUrl);
     }
@@ -715,7 +719,7 @@ public class CommentRichEditor extends WebView implements TopicEditorHost {
     public void chooseTopicTvUnSelected(@NonNull String topicName) {
         HashMap<String, String> param = new HashMap<>();
         param.put("data", topicName);
-        runJavascript("javascript:editor.chooseTopicTvUnSelected('" + param + "');");
+        runJavascript("javascript:editor.chooseTopicTvUnSelected('" + GsonUtils.toJson(param) + "');");
     }
 
     public void applyColorMark(String color) {

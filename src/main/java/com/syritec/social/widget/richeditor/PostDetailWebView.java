@@ -537,21 +537,31 @@ public class PostDetailWebView extends WebView {
                 cacheFile.getParentFile().mkdirs();
 
                 HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-                conn.setConnectTimeout(5000);
-                conn.setReadTimeout(5000);
+                File tmpFile = null;
+                try {
+                    conn.setConnectTimeout(5000);
+                    conn.setReadTimeout(5000);
 
-                if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                    try (InputStream in = conn.getInputStream();
-                         FileOutputStream out = new FileOutputStream(cacheFile)) {
-                        byte[] buffer = new byte[4096];
-                        int len;
-                        while ((len = in.read(buffer)) != -1) {
-                            out.write(buffer, 0, len);
+                    if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                        tmpFile = File.createTempFile("js", ".tmp", cacheFile.getParentFile());
+                        try (InputStream in = conn.getInputStream();
+                             FileOutputStream out = new FileOutputStream(tmpFile)) {
+                            byte[] buffer = new byte[4096];
+                            int len;
+                            while ((len = in.read(buffer)) != -1) {
+                                out.write(buffer, 0, len);
+                            }
                         }
-                        AnyExtKt.logE("JS缓存成功: " + url);
+                        if (tmpFile.renameTo(cacheFile)) {
+                            AnyExtKt.logE("JS缓存成功: " + url);
+                        }
+                    }
+                } finally {
+                    conn.disconnect();
+                    if (tmpFile != null && tmpFile.exists()) {
+                        tmpFile.delete();
                     }
                 }
-                conn.disconnect();
             } catch (Exception e) {
                 AnyExtKt.logE("JS缓存失败: " + e.getMessage());
             }
@@ -640,7 +650,13 @@ public class PostDetailWebView extends WebView {
     }
 
     private void openUserProfile(String otherId) {
-        RouteNavigator.getInstance().openUserPage(getContext(), Long.parseLong(otherId), postType);
+        long id;
+        try {
+            id = Long.parseLong(otherId);
+        } catch (NumberFormatException e) {
+            return;
+        }
+        RouteNavigator.getInstance().openUserPage(getContext(), id, postType);
     }
 
     // 文章详情H5页面末尾参数

@@ -255,7 +255,7 @@ class CommentListView @JvmOverloads constructor(
             it.replyCount = current + 1
             updateCount(it.replyCount)
         } ?: run {
-            updateCount(0)
+            logE("当前帖子信息为空，无法更新评论总数")
         }
     }
 

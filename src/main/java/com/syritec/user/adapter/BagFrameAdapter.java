@@ -37,13 +37,15 @@ public class BagFrameAdapter extends BaseAdapter<FrameModel, BagFrameViewHolder>
         holder.priceContainer.setVisibility(View.INVISIBLE);
         holder.selectedMark.setVisibility(View.INVISIBLE);
         // A validTime of -1 means permanent. A value above 0 is shown as days left, for example 3
-        // becomes "3天后过期". Any other value leaves the text and color from an earlier bind.
+        // becomes "3天后过期". Any other value hides the text.
         if (item.validTime == -1) {
             holder.tvValidTime.setText("已获得永久");
             holder.tvValidTime.setTextColor(context.getResources().getColor(R.color.color_6264FF));
         } else if (item.validTime > 0) {
             holder.tvValidTime.setText(item.validTime + "天后过期");
             holder.tvValidTime.setTextColor(context.getResources().getColor(R.color.color_222222));
+        } else {
+            holder.tvValidTime.setVisibility(View.INVISIBLE);
         }
         if (item.wear) {
             holder.wearingTag.setVisibility(View.VISIBLE);

@@ -37,12 +37,13 @@ class FrameAdapter(@LayoutRes layoutId: Int) :
                         binding.tvValidTime.text = "已获得永久"
                         binding.tvValidTime.setTextColor(Color.parseColor("#9F7BCF"))
                     }
-                    // A validTime of zero or below other than -1 sets no text, so tvValidTime
-                    // keeps the text and colour of the item previously bound to this view.
+                    // A validTime of zero or below other than -1 clears the text, so tvValidTime
+                    // shows nothing from the item previously bound to this view.
                     frameModel.validTime > 0 -> {
                         binding.tvValidTime.text = "${frameModel.validTime}天后过期"
                         binding.tvValidTime.setTextColor(Color.parseColor("#DF5858"))
                     }
+                    else -> binding.tvValidTime.text = ""
                 }
             }
             !frameModel.having -> {

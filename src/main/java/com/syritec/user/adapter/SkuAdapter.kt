@@ -19,6 +19,7 @@ class SkuAdapter(layoutResId: Int) :
         item: String
     ) {
         val binding = holder.dataBinding ?: return
+        binding.skuText.text = item
         // getItemPosition finds the first equal string, so with duplicate SKU names only the first
         // copy can show as selected.
         if (selectedPosition == getItemPosition(item)) {

@@ -317,8 +317,8 @@ public class ActDresspropdetailBindingImpl extends ActDresspropdetailBinding  {
                     dirtyFlags |= 0x40L;
             }
         }
-                // read ("" != vm.data.getValue().tipsLimit())
-                tipsLimitNotEmpty = (("" != tipsLimit) ? true : false);
+                // read !TextUtils.isEmpty(vm.data.getValue().tipsLimit())
+                tipsLimitNotEmpty = !android.text.TextUtils.isEmpty(tipsLimit);
                 // read (vm.data.getValue().havaBuy()) ? (View.VISIBLE) : (View.GONE)
                 viewModelDataHavaBuyViewModelVISIBLEViewModelGONE = ((viewModelDataHavaBuy) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (vm.data.getValue().solOut()) ? (View.VISIBLE) : (View.GONE)
@@ -378,7 +378,7 @@ public class ActDresspropdetailBindingImpl extends ActDresspropdetailBinding  {
         flag 7 (0x80L): vm.data.getValue().solOut() ? View.VISIBLE : View.GONE
         flag 8 (0x100L): vm.data.getValue().havaBuy() ? View.VISIBLE : View.GONE
         flag 9 (0x200L): vm.data.getValue().havaBuy() ? View.VISIBLE : View.GONE
-        flag 10 (0x400L): ("" != vm.data.getValue().tipsLimit()) ? View.VISIBLE : View.GONE
-        flag 11 (0x800L): ("" != vm.data.getValue().tipsLimit()) ? View.VISIBLE : View.GONE
+        flag 10 (0x400L): !TextUtils.isEmpty(vm.data.getValue().tipsLimit()) ? View.VISIBLE : View.GONE
+        flag 11 (0x800L): !TextUtils.isEmpty(vm.data.getValue().tipsLimit()) ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

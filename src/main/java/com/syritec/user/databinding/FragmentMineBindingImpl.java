@@ -323,9 +323,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCoin, userInfoUserCoinStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFans, userInfoLevelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvId, userInfoUserNick);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLv1, userInfoSgsNick);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLv1, userInfoSignatureTvLv1AndroidStringUserNoSignTvLv1JavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLv4, tvLv4JavaLangStringUserInfoExperienceTvLv4JavaLangStringUserInfoExperienceUserInfoMaxExp);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, userInfoSignatureTvLv1AndroidStringUserNoSignTvLv1JavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, userInfoSgsNick);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLv2, tvLv2AndroidStringUserIdUserInfoUserIdJavaLangStringTvLv2AndroidStringUserIdUserInfoUserId);
         }
     }

@@ -76,8 +76,7 @@ public abstract class HeardMinenewfrgBinding extends ViewDataBinding {
   public final View vvView;
 
   /**
-   * Set through setUserInfo, but the Impl registers it under BR.userInfoEntity rather than
-   * BR.userInfo.
+   * Set through setUserInfo; the Impl registers it under BR.userInfo.
    */
   @Bindable
   public UserInfoEntity mUserInfo;

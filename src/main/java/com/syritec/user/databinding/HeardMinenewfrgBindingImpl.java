@@ -99,9 +99,8 @@ public class HeardMinenewfrgBindingImpl extends HeardMinenewfrgBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // setVariable looks for BR.userInfoEntity, so a caller passing BR.userInfo gets false and
-        // nothing is bound.
-        if (BR.userInfoEntity == variableId) {
+        // setVariable looks for BR.userInfo, the id matching the setter and bindable field.
+        if (BR.userInfo == variableId) {
             setUserInfo((com.syritec.common.http.bean.UserInfoEntity) variable);
         }
         else {
@@ -117,7 +116,7 @@ public class HeardMinenewfrgBindingImpl extends HeardMinenewfrgBinding  {
             mDirtyFlags |= 0x1L;
         }
         // The property change fires with the same BR id that setVariable accepts.
-        notifyPropertyChanged(BR.userInfoEntity);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
 

@@ -164,7 +164,7 @@ synchronized(this) {
                 // read gameRole.gameTypeId == 2
                 gameRoleGetGameTypeId1 = androidx.databinding.ViewDataBinding.safeUnbox(gameRoleGetGameTypeId) == 2;
             // read (gameRole.lv) + ("级")
-            javaLangStringCat1GameRoleGetLv = (gameRoleGetLv) + ("级");
+            javaLangStringCat1GameRoleGetLv = (gameRoleGetLv == null) ? null : (gameRoleGetLv) + ("级");
 
             // Records the visibility branch in the local flags only; the dirty field is not
             // touched.

@@ -244,13 +244,14 @@ public class ItemMineTaskBinding2 extends ItemMineTaskBinding  {
                 String careerGeneralNumString = careerGeneralNum != null ? careerGeneralNum.toString() : null;
                 careerTotalGameText = TPFormatUtils.getNumFormat(totalGame);
                 careerWinRate = TPFormatUtils.getPerCent(totalWin, totalGame);
-                // Example: skinNum 3 and skinTotal 10 give "3/10".
-                careerSkinCount = careerSkinNum + "/" + careerSkinTotal;
+                // Example: skinNum 3 and skinTotal 10 give "3/10". A missing skinTotal leaves the
+                // text empty.
+                careerSkinCount = careerSkinTotal != null ? careerSkinNum + "/" + careerSkinTotal : null;
                 careerTotalMvpText = TPFormatUtils.getNumFormat(totalMvp);
                 boolean titleListSizeGreaterThan0 = titleListSize > 0;
                 boolean titleListSizeGreaterThan1 = titleListSize > 1;
                 // Example: generalNum 12 and generalTotal 40 give "12/40".
-                careerGeneralCount = careerGeneralNumString + "/" + careerGeneralTotalString;
+                careerGeneralCount = careerGeneralNumString != null && careerGeneralTotalString != null ? careerGeneralNumString + "/" + careerGeneralTotalString : null;
                 if((dirtyFlags & 0x3L) != 0) {
                     if(titleListSizeGreaterThan0) {
                             dirtyFlags |= 0x20L;

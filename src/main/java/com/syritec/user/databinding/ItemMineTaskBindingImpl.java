@@ -244,9 +244,9 @@ public class ItemMineTaskBindingImpl extends ItemMineTaskBinding {
             // totalWin and totalGame may both be 0 after unboxing. getPerCent receives them as
             // they are.
             winRateText = TPFormatUtils.getPerCent(totalWin, totalGame);
-            // Example: skinNum 3 and skinTotal 20 give "3/20". Concatenation prints a null Integer
-            // as "null".
-            skinText = careerBeanSkinNum + "/" + careerBeanSkinTotal;
+            // Example: skinNum 3 and skinTotal 20 give "3/20". A missing skinTotal leaves the text
+            // empty.
+            skinText = careerBeanSkinTotal != null ? careerBeanSkinNum + "/" + careerBeanSkinTotal : null;
             totalMvpText = TPFormatUtils.getNumFormat(totalMvp);
 
             boolean titleListSizeGreaterThanZero = titleListSize > 0;
@@ -276,7 +276,7 @@ public class ItemMineTaskBindingImpl extends ItemMineTaskBinding {
             firstTitleVisibility = titleListSizeGreaterThanZero ? View.VISIBLE : View.GONE;
             secondTitleVisibility = titleListSizeGreaterThanOne ? View.VISIBLE : View.GONE;
             // Example: generalNum 12 and generalTotal 40 give "12/40".
-            generalText = generalNumText + "/" + generalTotalText;
+            generalText = generalNumText != null && generalTotalText != null ? generalNumText + "/" + generalTotalText : null;
             firstTitleNumText = firstNum != null ? firstNum.toString() : null;
             secondTitleNumText = secondNum != null ? secondNum.toString() : null;
         }

@@ -235,11 +235,11 @@ public class ItemMineTaskOlBindingImpl extends ItemMineTaskOlBinding  {
             generalTotalString = ((careerBeanGeneralTotal) != (null)) ? (careerBeanGeneralTotal.toString()) : (null);
             maxWinFormat = TPFormatUtils.getNumFormat(careerBeanMaxWin);
             ddzScoreFormat = TPFormatUtils.getNumFormat(careerBeanDdzScore);
-            // A non-null title list must hold at least two entries, because get(1) on a shorter
-            // list throws IndexOutOfBoundsException.
+            // A title list with fewer than two entries leaves the missing title counts blank.
+            // Each get is checked against the size, so a shorter list does not throw.
             if (careerBeanTitleList != null) {
-                firstTitle = careerBeanTitleList.get(0);
-                secondTitle = careerBeanTitleList.get(1);
+                if (careerBeanTitleList.size() > 0) firstTitle = careerBeanTitleList.get(0);
+                if (careerBeanTitleList.size() > 1) secondTitle = careerBeanTitleList.get(1);
             }
             generalNumString = ((careerBeanGeneralNum) != (null)) ? (careerBeanGeneralNum.toString()) : (null);
             // Example: showNum 3 and showTotal 10 give "3/10". skinTotal is an Integer, so a null

@@ -227,11 +227,10 @@ public class ItemMineTaskSgsLittleGameBindingImpl extends ItemMineTaskSgsLittleG
             // getPerCent as a 0 divisor argument.
             totalGameValue = androidx.databinding.ViewDataBinding.safeUnbox(careerTotalGame);
             totalWinValue = androidx.databinding.ViewDataBinding.safeUnbox(careerTotalWin);
-            // A non-null title list must hold at least two entries, because get(1) on a shorter
-            // list throws IndexOutOfBoundsException.
+            // A title list with fewer than two entries leaves each missing title null.
             if (careerTitleList != null) {
-                firstTitle = careerTitleList.get(0);
-                secondTitle = careerTitleList.get(1);
+                firstTitle = careerTitleList.size() > 0 ? careerTitleList.get(0) : null;
+                secondTitle = careerTitleList.size() > 1 ? careerTitleList.get(1) : null;
             }
             generalNumString = ((careerGeneralNum) != (null)) ? (careerGeneralNum.toString()) : (null);
             totalGameFormat = TPFormatUtils.getNumFormat(totalGameValue);

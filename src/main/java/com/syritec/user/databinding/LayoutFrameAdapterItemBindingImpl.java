@@ -194,8 +194,8 @@ public class LayoutFrameAdapterItemBindingImpl extends LayoutFrameAdapterItemBin
             }
                 // read "" + frameModel.price
                 frameModelPrice = ("" + frameModelPrice);
-                // read ("" == frameModelTipsLimit)
-                boolean frameModelTipsLimitEmpty = ("" == frameModelTipsLimit);
+                // read "".equals(frameModelTipsLimit)
+                boolean frameModelTipsLimitEmpty = "".equals(frameModelTipsLimit);
             if((dirtyFlags & 0x3L) != 0) {
                 if(frameModelTipsLimitEmpty) {
                         dirtyFlags |= 0x80L;

@@ -147,13 +147,14 @@ class FrameModel {
 
     // 已购数量加一，不超过对应的限购数
     fun setLimit() {
-        if (totalLimitNum > 0) {
+        val maxLimitCount = listOf(totalLimitNum, dayLimitNum, weekLimitNum, monthLimitNum).filter { it > 0 }.minOrNull() ?: 0
+        if (maxLimitCount == totalLimitNum && totalLimitNum > 0) {
             totalNum = (totalNum + 1).coerceAtMost(totalLimitNum)
-        } else if (dayLimitNum > 0) {
+        } else if (maxLimitCount == dayLimitNum && dayLimitNum > 0) {
             dayNum = (dayNum + 1).coerceAtMost(dayLimitNum)
-        } else if (weekLimitNum > 0) {
+        } else if (maxLimitCount == weekLimitNum && weekLimitNum > 0) {
             weekNum = (weekNum + 1).coerceAtMost(weekLimitNum)
-        } else if (monthLimitNum > 0) {
+        } else if (maxLimitCount == monthLimitNum && monthLimitNum > 0) {
             monthNum = (monthNum + 1).coerceAtMost(monthLimitNum)
         }
     }
@@ -228,10 +229,10 @@ class FrameModel {
     val price_Text: String // 超过七位数, 写w
         get() {
             return when {
-                // Above 9999999 the price is divided by 1000000 with integer division, e.g.
-                // 12345678 gives "12w".
+                // Above 9999999 the price is divided by 10000 with integer division, e.g.
+                // 12345678 gives "1234w".
                 price > 9999999 -> {
-                    val res = (price / 1000000)
+                    val res = (price / 10000)
                     "${res}w"
                 }
                 else -> price.toString()

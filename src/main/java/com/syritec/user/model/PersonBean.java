@@ -68,8 +68,8 @@ public class PersonBean {
      */
     private int focusStatus;
     /**
-     * Only setFocusStatus writes this, alongside focusStatus; Gson fills focusStatus only, so
-     * after parsing alone getFocusStatus returns 0.
+     * Only setFocusStatus writes this, alongside focusStatus; Gson fills focusStatus only, which
+     * is what getFocusStatus reads.
      */
     private int focusStatusNew;
 
@@ -122,9 +122,8 @@ public class PersonBean {
     }
 
     public int getFocusStatus() {
-        // Reads focusStatusNew, not focusStatus, so the value is only right once setFocusStatus
-        // has run.
-        return   focusStatusNew ;
+        // Reads focusStatus, which both Gson and setFocusStatus fill.
+        return   focusStatus ;
     }
 
     public int getHiddenStatus() {
@@ -462,8 +461,8 @@ public class PersonBean {
         }
 
         public String getBirthDay() {
-            // Throws NullPointerException when birthDay is null; an empty value is returned as "".
-            return birthDay.isEmpty() ? "" : birthDay;
+            // A null or empty value is returned as "".
+            return TextUtils.isEmpty(birthDay) ? "" : birthDay;
         }
 
         public String getGender() {

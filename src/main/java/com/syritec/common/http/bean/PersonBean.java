@@ -461,10 +461,10 @@ public class PersonBean {
         }
 
         /**
-         * Throws if birthDay is null; an empty value is returned as "".
+         * A null or empty value is returned as "".
          */
         public String getBirthDay() {
-            if (birthDay.isEmpty()) {
+            if (TextUtils.isEmpty(birthDay)) {
                 return "";
             }
             return birthDay;

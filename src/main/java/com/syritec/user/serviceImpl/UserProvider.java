@@ -96,7 +96,7 @@ public class UserProvider implements UserProviderIml {
         // the first two parts are used, so "a||b||c" shows a and b. Without "||" the second line
         // is empty.
         if (msg.contains("||")) {
-            String[] info = msg.split("\\|\\|");
+            String[] info = msg.split("\\|\\|", -1);
             msgLit = info[0];
             notice = info[1];
         }

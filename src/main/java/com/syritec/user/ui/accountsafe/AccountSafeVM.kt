@@ -149,9 +149,9 @@ class AccountSafeVM : BaseKotlinMvvmViewModel() {
                     it.idCard = maskNumber(idCard ?: "")
                 }
 
-                // Non-null assertion throws if bind info has not loaded yet; the let above simply
+                // Nothing is posted if bind info has not loaded yet; the let above likewise
                 // skips the update in that case.
-                _bindInfoLiveData.postValue(currentModel!!)
+                currentModel?.let { _bindInfoLiveData.postValue(it) }
             }
         }
     }

@@ -89,6 +89,9 @@ class UnregisterAgreementFragment : Fragment() {
         binding.scrollView.setOnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
             onScrollChanged(firstChild, view, scrollX, scrollY, oldScrollX, oldScrollY)
         }
+        binding.scrollView.addOnLayoutChangeListener { view, _, _, _, _, _, _, _, _ ->
+            onScrollChanged(firstChild, view, 0, binding.scrollView.scrollY, 0, 0)
+        }
         binding.nextButton.setOnClickListener {
             onConfirmClick(it)
         }
@@ -208,6 +211,7 @@ class UnregisterAgreementFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        toggleTipPopup(false)
         super.onDestroyView()
         clearViewCache()
     }
@@ -225,11 +229,13 @@ class UnregisterAgreementFragment : Fragment() {
     }
 
     /**
-     * Puts the step back to its start: scrolled to the top, box unticked, and not yet read.
+     * Puts the step back to its start: scrolled to the top, box unticked, and not yet read unless
+     * the whole notice fits.
      */
     fun reset() {
         binding.scrollView.scrollTo(0, 0)
         binding.agreementCheckBox.isChecked = false
         setAgreementRead(false)
+        onScrollChanged(binding.scrollView.getChildAt(0), binding.scrollView, 0, 0, 0, 0)
     }
 }

@@ -139,8 +139,8 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
                 if (locationMap.containsKey("adcode")) {
                     int adcode = Integer.parseInt(locationMap.get("adcode").toString());
 
-                    ApiManager.getInstance().createService(ApiService.class).getLocalArea(adcode).observeOn(Schedulers.io())
-                            .subscribeOn(AndroidSchedulers.mainThread())
+                    ApiManager.getInstance().createService(ApiService.class).getLocalArea(adcode).subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Consumer<HttpResult<UserAddressLocalAreaVo>>() {
                                 @Override
                                 public void accept(HttpResult<UserAddressLocalAreaVo> result) throws Exception {
@@ -275,9 +275,9 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
             @Override
             public void onLoadSuccess(AllReginBean data, LoadResult loadResult) {
                 bottomAdapter.getRecyclerView().scrollToPosition(0);
-                // Marks the item with the parent's id, so in the bottom list the highlight follows
-                // the parent id, not the child.
-                bottomAdapter.setSelectedId(parentId);
+                // Marks the item with the given region's id, so in the bottom list the highlight
+                // follows the current choice.
+                bottomAdapter.setSelectedId(region.getId());
                 List list = new ArrayList<>(data.getReginInfos());
                 if (hasCustomTitle()) {
                     AllReginBean.ReginInfosDTO reginInfosDTO = new AllReginBean.ReginInfosDTO();
@@ -349,8 +349,8 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
     }
 
     public final void applyLocation(Map<String, ?> map) {
-        // Province, city and district must be present in an earlier result when a success arrives
-        // with an empty province, or toString throws.
+        // A success with an empty province falls back to the province, city and district of an
+        // earlier result, if there is one.
         if (map == null) return;
 
         String errorInfo = (String) map.get("errorInfo");
@@ -360,10 +360,13 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
             String area = (String) map.get("district");
             if (!TextUtils.isEmpty(province)) {
                 locationMap = (Map<String, Object>) map;
-            } else {
+            } else if (locationMap.containsKey("province")) {
                 province = locationMap.get("province").toString();
                 city = locationMap.get("city").toString();
                 area = locationMap.get("district").toString();
+            } else {
+                binding.shapeText.setText("未获取到定位");
+                return;
             }
             binding.shapeText.setText(province + " " + city + " " + area);
         } else {

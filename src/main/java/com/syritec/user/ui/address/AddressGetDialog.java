@@ -26,6 +26,8 @@ import com.syritec.user.databinding.DialogAddressSelectGetBinding;
 
 import app.util2.ToastHelper;
 
+import java.util.Objects;
+
 /**
  * 选择收货地址弹窗
  */
@@ -96,9 +98,19 @@ public class AddressGetDialog extends BaseDataBingBottomDialogFragment<DialogAdd
             public void onLoadSuccess(ListHttpResult<localAreaVOBean> data, LoadResult loadResult) {
                 if (!ListUtil.isEmpty(data.list)) {
                     addressAdapter.setList(data.list);
-                    // The first address becomes the default choice, enabling the confirm button at
+                    // The address already chosen is kept if still listed, otherwise the first address
+                    // becomes the default choice, enabling the confirm button at
                     // once; an empty list leaves the choice unset.
+                    localAreaVOBean previous = selectedArea;
                     selectedArea = data.list.get(0);
+                    if (previous != null) {
+                        for (localAreaVOBean area : data.list) {
+                            if (Objects.equals(area.getId(), previous.getId())) {
+                                selectedArea = area;
+                                break;
+                            }
+                        }
+                    }
                     addressAdapter.setSelectedId(selectedArea.getId());
                     binding.btnCommit.setEnabled(true);
                 }

@@ -109,7 +109,9 @@ class BindWechatAccountViewModel : BaseKotlinMvvmViewModel() {
                     onCaptchaChecked(data as Boolean, isPagination)
                 }
 
-                override fun onFailure(currentPage: Int, e: Throwable) {}
+                override fun onFailure(currentPage: Int, e: Throwable) {
+                    errorMessage.postValue(e.message)
+                }
             }))
         } else {
             sendCode(isBind,captchaVerification,token)
@@ -142,13 +144,14 @@ class BindWechatAccountViewModel : BaseKotlinMvvmViewModel() {
     }
 
     /**
-     * Each call replaces mTimer without cancelling the previous one, and only the latest timer is
+     * Each call cancels the previous timer before replacing mTimer, and the latest timer is
      * cancelled in onCleared.
      */
     fun startTimer() {
 
         // Counts 60 s in 1 s ticks; a tick label is the whole seconds left, e.g. 59500 ms gives
         // "59s".
+        mTimer?.cancel()
         mTimer = object : CountDownTimer(60000L, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val countString: String =  "${millisUntilFinished/1000}s"

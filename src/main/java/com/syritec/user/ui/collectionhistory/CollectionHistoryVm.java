@@ -121,5 +121,7 @@ public class CollectionHistoryVm extends BaseMvvmListViewModel<SocialItemModel> 
     public void onVMCleared() {
         cancelModel(collectionModel);
         cancelModel(historyModel);
+        cancelModel(collectionHttpModel);
+        cancelModel(otherHistoryModel);
     }
 }

@@ -162,7 +162,7 @@ class DialogBottomExchange(
         // A visible error means the last validation or request failed, so the tap is ignored until
         // the amount changes and clears it.
         if (binding.tvConfirm.visibility == View.VISIBLE) return
-        val num = binding.tvCount.text.toString().trim().toString().toInt()
+        val num = binding.tvCount.text.toString().trim().toString().toIntOrNull() ?: return
         // For game id 1 a shortfall is rejected outright instead of offering a community-coin
         // conversion.
         if (data.gameId == 1 && data.gameCoin < data.calcPrice * num) {

@@ -108,7 +108,7 @@ class DialogExchange(
         binding.arrowIcon.isEnabled = num > 1
         // add stays disabled once the balance is spent or the cap is reached.
         binding.closeIcon.isEnabled = (balance - consumed) > 0 && num < getMaxExchangeNum()
-        // An overdraft shows the error, and that visible error also blocks submitExchange.
+        // An overdraft shows the error, and submitExchange also refuses it.
         showMessage(if (balance - consumed < 0) "余额不足，请减少购买数量哦～" else "")
     }
 
@@ -140,12 +140,13 @@ class DialogExchange(
             showMessage("请输入兑换数量")
             return
         }
-        // Submission only goes ahead when no error is showing, so an overdraft is never sent.
-        if (binding.pointsText.visibility != View.VISIBLE) {
+        // Submission only goes ahead when the balance covers the cost, so an overdraft is never sent.
+        if (balance - Math.ceil(binding.inputEdit.text.toString().trim().toString().toInt() * data.ratio).toInt() >= 0) {
             val json = JsonObject()
             json.addProperty("coinNum", binding.inputEdit.text.toString().trim().toString().toInt())
             json.addProperty("gameId", data.gameId)
             json.addProperty("goodId", data.id)
+            binding.confirmButton.isEnabled = false
             ApiManager.getInstance().create(LogoutApi::class.java).exchangeCoin(json)
                 .subscribe(HttpResultObserver(null, object : DataCallback<CoinExchangeBean> {
                     override fun onSuccess(bean: CoinExchangeBean?, isEmpty: Boolean) {
@@ -155,6 +156,7 @@ class DialogExchange(
                     }
                     override fun onFailure(code: Int, throwable: Throwable) {
                         throwable.message?.let { showMessage(it) }
+                        binding.confirmButton.isEnabled = true
                     }
                 }))
         }

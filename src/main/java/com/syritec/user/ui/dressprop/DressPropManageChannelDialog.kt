@@ -22,6 +22,7 @@ import com.syritec.user.model.ShopChannelListBean
 import network.ApiManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * 管理频道对话框
@@ -96,7 +97,9 @@ class DressPropManageChannelDialog : NewBaseDialogFragment<DressPropManageChanne
                 val channelIds = topAdapter.data.map { it.gameId }
                 // An empty selection shows a message and returns without sending any request.
                 if (channelIds.isEmpty()) {
-                    ToastHelper.showMessage("\u8bf7\u81f3\u5c11\u9009\u62e9\u4e00\u4e2a\u9891\u9053\u5546\u5e97")
+                    withContext(Dispatchers.Main) {
+                        ToastHelper.showMessage("\u8bf7\u81f3\u5c11\u9009\u62e9\u4e00\u4e2a\u9891\u9053\u5546\u5e97")
+                    }
                     return@launchWithTry
                 }
                 val body = mapOf(
@@ -105,9 +108,11 @@ class DressPropManageChannelDialog : NewBaseDialogFragment<DressPropManageChanne
                 val result = ApiManager.getInstance().create(SgxhApi::class.java)
                     .saveShopChannel(body.toRequestBody())
                 // The callback runs before the dialog is dismissed.
-                result.handleResult {
-                    onSaveCallback()
-                    dismissIfShowing()
+                withContext(Dispatchers.Main) {
+                    result.handleResult {
+                        onSaveCallback()
+                        dismissIfShowing()
+                    }
                 }
             }
         }
@@ -183,7 +188,9 @@ class DressPropManageChannelDialog : NewBaseDialogFragment<DressPropManageChanne
             isDragEnabled = true
             // Swipe is disabled, so top items leave only through the delete button.
             isSwipeEnabled = false
-            itemTouchHelperCallback.setDragMoveFlags(48)
+            itemTouchHelperCallback.setDragMoveFlags(
+                ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.START or ItemTouchHelper.END
+            )
         }
         val itemTouchHelper = ItemTouchHelper(DragAndSwipeCallback(dragModule))
         itemTouchHelper.attachToRecyclerView(binding.recyclerViewSecond)

@@ -53,11 +53,11 @@ public class DressPropDetailVM extends BaseMvvmViewModel {
                     // message is reported and nothing is shown.
                     if(gameConfig.code != 1000){
                         errorMessage.postValue(gameConfig.message);
-                        return null;
+                        return new Object();
                     }
                     if(dress.code != 1000){
                         errorMessage.postValue(dress.message);
-                        return null;
+                        return new Object();
                     }
                     GlobalConfigBean config = gameConfig.data;
                     FrameModel frameModel = dress.data;
@@ -80,7 +80,7 @@ public class DressPropDetailVM extends BaseMvvmViewModel {
                     return new Object();
                 }).subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe();
+                .subscribe(result -> { }, error -> errorMessage.postValue(error.getMessage()));
 
     }
 

@@ -29,6 +29,8 @@ public class FollowContainerFragment
     // Fills the autowired viewUserId from the route extras; it must run before the child fragments
     // are built, or both would get 0.
     ARouter.getInstance().inject(this)
+    titles.clear()
+    fragments.clear()
     titles.add("用户")
     titles.add("话题")
     // The order of fragments must match titles and the tab list entries, since a tab position is

@@ -20,6 +20,7 @@ public class ItemCenterAdapter extends BaseQuickAdapter<KeyValueBean, BaseDataBi
     public void convert(@NonNull BaseDataBindingHolder<LevelCenterItemBinding> viewBind, KeyValueBean item) {
         LevelCenterItemBinding binding = viewBind.getDataBinding();
         binding.name.setText(item.getKey());
+        binding.label.setVisibility(View.VISIBLE);
         if(item.getKey().equals("发帖")) {
             binding.icon.setImageResource(R.mipmap.ic_user_leve_dopost);
             binding.label.setText((CharSequence) item.getValue());
@@ -27,8 +28,7 @@ public class ItemCenterAdapter extends BaseQuickAdapter<KeyValueBean, BaseDataBi
             binding.icon.setImageResource(R.mipmap.ic_user_leve_speak_post);
             binding.label.setText((CharSequence) item.getValue());
         }else if(item.getKey().equals("创建聊天室")){
-            // Label visibility is only ever set to GONE here, so a recycled holder can keep a
-            // hidden label on a later row.
+            // Label visibility is reset to VISIBLE for every row above and hidden here.
             binding.label.setVisibility(View.GONE);
             // The value for this key must be an Integer, and a positive count shows the enabled
             // icon.

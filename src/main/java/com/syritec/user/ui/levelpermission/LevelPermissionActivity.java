@@ -91,8 +91,11 @@ public class LevelPermissionActivity extends BaseMvvmActivity<LevelPermissionAct
             if (gameId == 12) {
                 return;
             }
-            // Throws if tapped before the first level data arrives, because listDTO has no value
-            // yet.
+            // Does nothing if tapped before the first level data arrives, because listDTO has no
+            // value yet.
+            if (viewModel.listDTO.getValue() == null) {
+                return;
+            }
             LevelPermissionDetailAct.launch(gameId,this, Objects.requireNonNull(viewModel.listDTO.getValue()).getMyExp().toString());
         });
 

@@ -244,7 +244,7 @@ public class MineFragment extends BaseMvvmFragment<FragmentMineBinding, MineVM> 
         /**
          * 更新头部用户信息
          */
-        viewModel.userInfo.observe(getActivity(), new Observer<UserInfoEntity>() {
+        viewModel.userInfo.observe(getViewLifecycleOwner(), new Observer<UserInfoEntity>() {
             @Override
             public void onChanged(UserInfoEntity userInfoEntity) {
                 updateUserInfo(userInfoEntity);

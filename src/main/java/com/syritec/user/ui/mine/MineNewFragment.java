@@ -428,7 +428,7 @@ public class MineNewFragment extends BaseMvvmFragment<FragmentMineNewBinding, Mi
             @Override
             public void onChanged(List<HomePageConfigItemModel> configItemModels) {
                 viewDataBinding.rvBottomFunctions.setLayoutManager(
-                        new GridLayoutManager(getContext(), configItemModels.size()));
+                        new GridLayoutManager(getContext(), Math.max(1, configItemModels.size())));
                 bottomAdapter.setList(configItemModels);
             }
         });
@@ -635,9 +635,9 @@ public class MineNewFragment extends BaseMvvmFragment<FragmentMineNewBinding, Mi
         // A pending position targets the first tab, so the pager is moved there first.
         if (this.pendingDynamicId > 0 && currentTab != 0) {
             this.viewDataBinding.viewPager.setCurrentItem(0);
+            currentTab = 0;
         }
-        // Uses the index read before the pager moved, so on a jump it may still address the
-        // previous tab.
+        // Uses the index of the tab the pager now shows, so a jump addresses the first tab.
         Fragment fragment = this.fragments.get(currentTab);
         if ((fragment instanceof ResultCallback)
                 && (this.refreshPending || this.refreshBottomPending)) {

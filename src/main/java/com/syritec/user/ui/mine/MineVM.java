@@ -394,7 +394,8 @@ public class MineVM extends BaseMvvmViewModel {
                     mHomePageConfigModel = homePageConfigModel;
                     // The copy keeps the model's selected list unchanged, and the "all functions"
                     // entry is always added last.
-                    List<HomePageConfigItemModel> list = new ArrayList<>(homePageConfigModel.getSelectedConfigs());
+                    List<HomePageConfigItemModel> list = homePageConfigModel.getSelectedConfigs() != null
+                            ? new ArrayList<>(homePageConfigModel.getSelectedConfigs()) : new ArrayList<>();
                     list.add(homePageConfigModel.getAllFunConfigItemModel());
                     if (myOrderConfigListLiveData != null) {
                         myOrderConfigListLiveData.setValue(list);
@@ -432,8 +433,8 @@ public class MineVM extends BaseMvvmViewModel {
                 } else if (blackBean.getStatus() == 2) {
                     bean.setBlackStatusStr("对方已将你拉黑 暂无法查看其个人主页");
                 } else {
-                    // getAuditInfo() is not null-checked here, unlike in the profile callback.
-                    if (bean.getAuditInfo().getIfHiddenPersonal()) {
+                    // A null auditInfo counts as not hidden, as in the profile callback.
+                    if (bean.getAuditInfo() != null && bean.getAuditInfo().getIfHiddenPersonal()) {
                         bean.setBlackStatusStr("对方已隐藏个人主页");
                     } else {
                         bean.setBlackStatusStr("");
@@ -503,7 +504,7 @@ public class MineVM extends BaseMvvmViewModel {
         // Each nonzero game id is followed by a comma, so the result ends with a trailing comma,
         // for example "1,3,".
         StringBuilder stringBuffer = new StringBuilder();
-        if (listMutableLiveData.getValue() != null) {
+        if (listMutableLiveData.getValue() != null && listMutableLiveData.getValue().first != null) {
             for (CareerBean bean : listMutableLiveData.getValue().first) {
                 if (bean.gameId != 0) {
                     stringBuffer.append(bean.gameId).append(",");
@@ -519,13 +520,13 @@ public class MineVM extends BaseMvvmViewModel {
     public Boolean getIsVisibleToUser(String hiddenKey) {
         PersonBean personBean;
         boolean ifKeys = false;
-        // The owner always counts as visible. For others, the profile must be loaded and auditInfo
-        // must be non-null, or this throws.
+        // The owner always counts as visible. For others, the profile must be loaded, or this
+        // throws; a null auditInfo counts as visible.
         if (!currentIsMySelf()) {
             personBean = personBeanMutableLiveData.getValue();
             Objects.requireNonNull(personBean);
             ifKeys =
-                    TextHelper.contains(personBean.getAuditInfo().ifKeys, hiddenKey);
+                    personBean.getAuditInfo() != null && TextHelper.contains(personBean.getAuditInfo().ifKeys, hiddenKey);
             return !ifKeys;
         }
         return true;
@@ -537,7 +538,7 @@ public class MineVM extends BaseMvvmViewModel {
         ApiManager.getInstance().getService(ApiService.class)
                 .updateFunctionHasRead(RequestParamsExtKt.toRequestBody(paramsMap))
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
+                .observeOn(Schedulers.from(ThreadUtils::runOnUiThread))
                 .subscribe(result -> {
 
                     // Code 1000 means success; only the first item with a matching id in each list

@@ -40,6 +40,7 @@ class AchievementRoadAdapter :
                     bindTaskList(it.recyclerView, item.taskInfos)
                 } else {
                     it.emptyView.visibility = View.VISIBLE
+                    it.recyclerView.adapter = null
                 }
             } else {
                 // Locked groups never show the empty view, even with no tasks.

@@ -29,10 +29,10 @@ class MyPrivilegesBottomAdapter(val roadMode: Int): BaseQuickAdapter<Achievement
     @SuppressLint("SetTextI18n")
     override fun convert(holder: YkBaseDataBingViewHolder<ItemPrivilegesTittleBinding>, item: AchievementRoadBean.MyNotPrivilegeInfosDTO) {
         holder.dataBinding?.run {
-            // A null requiredScore leaves the previous text in a recycled header.
-            item.requiredScore?.let {
-                titleText.text = "${it}名望"
-            }
+            // A null requiredScore clears the text in a recycled header.
+            titleText.text = item.requiredScore?.let {
+                "${it}名望"
+            } ?: ""
             // The first tier hides its score header, and only the second tier shows the divider
             // line.
             if (getItemPosition(item) == 0) {

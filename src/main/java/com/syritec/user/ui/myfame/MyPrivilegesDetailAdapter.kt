@@ -30,9 +30,9 @@ class MyPrivilegesDetailAdapter: BaseQuickAdapter<AchievementRoadBean.AllPrivile
         // Padding applies only if any name in this tier exceeds five characters.
         adapter.padShortNames = item.privilegeInfos.any { it.privilegeName.length > 5 }
         binding.recyclerView.adapter = adapter
-        // Span count equals the number of privileges so all fit on one row; an empty list gives
-        // span count zero, which GridLayoutManager rejects.
-        binding.recyclerView.layoutManager = GridLayoutManager(context, item.privilegeInfos.size)
+        // Span count equals the number of privileges so all fit on one row; an empty list still
+        // gets a span count of one, since GridLayoutManager rejects zero.
+        binding.recyclerView.layoutManager = GridLayoutManager(context, item.privilegeInfos.size.coerceAtLeast(1))
         adapter.setList(item.privilegeInfos)
         adapter.setOnItemClickListener { clickedAdapter, _, position ->
             val e = clickedAdapter.getItem(position) as AchievementRoadBean.MyNotPrivilegeInfosDTO.PrivilegeInfosDTO

@@ -41,6 +41,9 @@ public class MyPrivilegesRoadDialog extends BaseDataBingDialogFragment<BaseCommo
     public int extraValue;
     public String jumpUrl;
 
+    public MyPrivilegesRoadDialog() {
+    }
+
     public MyPrivilegesRoadDialog(String title, boolean unlocked, boolean inUse, int privilegeId, ResultCallback<Boolean> resultCallback, int extraValue, String jumpUrl) {
         this.title = title;
         this.unlocked = unlocked;

@@ -65,7 +65,8 @@ public class FameDetailActVm extends BaseMvvmListViewModel<ScoreDetailListBean.L
 
             @Override
             public void onLoadFail(String message, int code, LoadResult realCallBackPagingResult) {
-
+                pagingResult = realCallBackPagingResult;
+                listData.setValue(null);
             }
         });
     }

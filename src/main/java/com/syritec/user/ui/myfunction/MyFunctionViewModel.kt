@@ -132,7 +132,7 @@ class MyFunctionViewModel : BaseKotlinMvvmViewModel() {
         ApiManager.getInstance().create(LogoutApi::class.java).updateConfig(jsonObject)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     /**

@@ -40,6 +40,7 @@ class ReplyCircleFragment : BaseMvvmListFragment<ListDTO, ReplyCircleVM>(), Resu
     var hasFilterKey: Boolean = false
     var isSelf: Boolean = false
     private val filterKey = "my_comments"
+    private var trackScrollView: View? = null
 
     override fun createAdapter(): BaseQuickAdapter<*, *> {
         return ReplyCircleAdapter()
@@ -167,8 +168,11 @@ class ReplyCircleFragment : BaseMvvmListFragment<ListDTO, ReplyCircleVM>(), Resu
 
             // 刷新数据
             adapter.setList(listDTOS)
-            // The scroll listener is attached again on every refresh, not only once.
-            setupTrackScroll()
+            // The scroll listener is attached once per list view, on its first refresh.
+            if (trackScrollView !== viewDataBinding.rvList) {
+                trackScrollView = viewDataBinding.rvList
+                setupTrackScroll()
+            }
         } else if (listDTOS != null && listDTOS.size > 0) {
             // 加载更多
             adapter.addData(listDTOS)

@@ -41,7 +41,8 @@ public class ReplyCircleVM extends BaseMvvmListViewModel<UserReplyListBean.ListD
 
             @Override
             public void onLoadFail(String message, int code, LoadResult realCallBackPagingResult) {
-
+                pagingResult = realCallBackPagingResult;
+                listData.setValue(null);
             }
         });
     }

@@ -44,10 +44,13 @@ public class UserGameRecordActivity extends BaseMvvmActivity<ActivityUserGameRec
         StatusBarUtil.setLightMode(this);
         StatusBarUtil.setTranslucent(this, false);
 
+        if (getSupportFragmentManager().findFragmentById(viewDataBinding.frameLayout.getId()) != null) {
+            return;
+        }
         //Fragment添加显示
         Fragment targetFragment = UserGameRecordFragment.newInstance(1,accountId);
-        // The fragment is added on every onViewCreate, so a recreated activity could stack a
-        // second copy.
+        // The fragment is added only when the container holds none, so a recreated activity keeps
+        // the restored copy.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(viewDataBinding.frameLayout.getId(), targetFragment);
         transaction.show(targetFragment);

@@ -338,9 +338,13 @@ public class PublishCircleAdapter extends BaseMultiItemQuickAdapter<SocialItemMo
             viewModel.adjustImageSize(itemModel.height, itemModel.width, binding.ivSingleImage, binding.cardSingleImage);
         //加载图片
         boolean isSizeKnown = imageValid;
-        // Loads with the application context, so the request is not tied to the activity
-        // lifecycle.
-        Glide.with(getContext().getApplicationContext())
+        // Loads with the activity, so the request follows the activity lifecycle. A load still
+        // pending from this holder's earlier bind is cleared first.
+        Object previousTarget = binding.ivSingleImage.getTag(R.id.im_content);
+        if (previousTarget instanceof CustomTarget) {
+            Glide.with(activity).clear((CustomTarget<?>) previousTarget);
+        }
+        binding.ivSingleImage.setTag(R.id.im_content, Glide.with(activity)
                 .load(itemModel.url)
                 .into(new CustomTarget<Drawable>() {
 
@@ -361,7 +365,7 @@ public class PublishCircleAdapter extends BaseMultiItemQuickAdapter<SocialItemMo
                     public void onLoadCleared(@Nullable @q.e.a.e_2 Drawable placeholder) {
                         binding.ivSingleImage.setImageDrawable(null);
                     }
-                });
+                }));
 
 
         binding.ivSingleImage.setOnClickListener(new View.OnClickListener() {

@@ -166,8 +166,7 @@ public class QrScanActivity extends BaseMvvmActivity<QrScanBinding, QrScanVm> {
     }
 
     public final void decodeQrFromUri(Uri uri) {
-        try {
-            InputStream inputStream = getContentResolver().openInputStream(uri);
+        try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
             String result = CodeUtils.parseCode(bitmap);
             handleScanResult(result);

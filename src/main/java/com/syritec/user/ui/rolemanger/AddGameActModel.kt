@@ -95,6 +95,7 @@ class AddGameActModel() : BaseKotlinMvvmViewModel() {
      * 开始倒计时
      */
     private fun startCountdownTimer() {
+        stopCountdown()
         timeLeftInMilliseconds = 60
         isSendStr?.value = "60s"
         // The timer runs 60000 ms and ticks every 1000 ms, so the label goes from "60s" downward;
@@ -272,6 +273,7 @@ class AddGameActModel() : BaseKotlinMvvmViewModel() {
             }
 
             override fun onLoadFail(message: String, i: Int, result: LoadResult) {
+                ToastHelper.showMessage(message)
             }
         })
         sendGameRoleCodeModel?.register(object : LoadCallback<BindCodeInfoModel?> {

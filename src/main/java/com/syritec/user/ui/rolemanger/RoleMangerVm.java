@@ -98,12 +98,12 @@ public class RoleMangerVm extends BaseMvvmViewModel {
         }
         HashMap<String, Object> body = new HashMap<>();
         body.put("gameIdArr", newDateArray);
-        // Fire-and-forget: no success or error handler is passed, so a failed reorder is not
+        // Fire-and-forget: the result is ignored, so a failed reorder is not
         // reported and the local order stays as dragged.
         ApiManager.getInstance().create(LogoutApi.class)
                 .updateRoleSort(RequestParamsExtKt.toRequestBody(body))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe();
+                .subscribe(result -> { }, throwable -> { });
     }
 }

@@ -109,12 +109,11 @@ public class FeedbackActivity extends BaseMvvmActivity<ActivityFeedbackBinding, 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // While the field has focus, the parent is kept from stealing touches so the field
-                // can scroll its own text. A scroll action hands control back to the parent.
+                // can scroll its own text. Lifting the finger hands control back to the parent.
                 if (viewDataBinding.etContactDetails.hasFocus()) {
                     v.getParent().requestDisallowInterceptTouchEvent(true);
-                    if ((event.getAction() & android.view.MotionEvent.ACTION_MASK) == MotionEvent.ACTION_SCROLL) {
+                    if ((event.getAction() & android.view.MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
                         v.getParent().requestDisallowInterceptTouchEvent(false);
-                        return true;
                     }
                 }
                 return false;

@@ -146,6 +146,11 @@ public class FeedbackActivityVm extends BaseMvvmViewModel {
                       public void accept(List<PhotoModel> photos) throws Exception {
                           submitFeedback(content, phone, photoUrls);
                       }
+                  }, new Consumer<Throwable>() {
+                      @Override
+                      public void accept(Throwable e) throws Exception {
+                          ToastUtils2.show(e.getMessage());
+                      }
                   });
     }
 }

@@ -100,7 +100,7 @@ public class ModifySignatureActivity extends BaseMvvmActivity<ActivityModifySign
                 // over-long text is left as is.
                 if (selectionStart == 0 && selectionEnd == 0)
                     return;
-                s.delete(selectionStart - 1, selectionEnd);
+                s.delete(Math.max(0, selectionStart - (text.length() - MAX_LENGTH)), selectionEnd);
                 // the delete above re-enters this watcher and updates selectionStart
                 int tempSelection = selectionStart;
                 // setText re-triggers this watcher. The trimmed text is at or below MAX_LENGTH, so

@@ -75,7 +75,7 @@ public class SettingVM extends BaseMvvmViewModel {
                 .logout(RequestParamsExtKt.toRequestBody(map))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe();
+                .subscribe(response -> { }, throwable -> { });
 
         // Emitted straight after the request is sent, without waiting for the response.
         mLogoutData.postValue(1);

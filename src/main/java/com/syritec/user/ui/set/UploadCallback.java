@@ -27,8 +27,8 @@ class UploadCallback implements OSSCompletedCallback<PutObjectRequest, PutObject
 
     @Override
     public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-        // Emits only on HTTP 200 with a token present; any other outcome, including onFailure
-        // below, never completes the emitter, so the toList in uploadAndSubmit does not emit.
+        // Emits only on HTTP 200 with a token present; any other successful outcome never
+        // completes the emitter, so the toList in uploadAndSubmit does not emit.
         if (uploader.vm.stsToken != null && result.getStatusCode() == 200) {
             // The public URL is the token's ossUrl, a slash, then the same object key used for the
             // upload.
@@ -42,6 +42,6 @@ class UploadCallback implements OSSCompletedCallback<PutObjectRequest, PutObject
     @Override
     public void onFailure(PutObjectRequest request, ClientException clientException,
                           ServiceException serviceException) {
-
+        emitter.tryOnError(clientException != null ? clientException : serviceException);
     }
 }

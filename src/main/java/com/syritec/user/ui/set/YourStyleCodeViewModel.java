@@ -45,14 +45,14 @@ public class YourStyleCodeViewModel extends BaseMvvmViewModel {
         youngstersModel.register(new LoadCallback<Void>() {
             @Override
             public void onLoadSuccess(Void data, LoadResult loadResult) {
-                // The page closes only on success. Failure is silently ignored and leaves the user
+                // The page closes only on success. Failure reports the message and leaves the user
                 // on the current step.
                 closePage.setValue(true);
             }
 
             @Override
             public void onLoadFail(String message, int code, LoadResult loadResult) {
-
+                errorMessage.setValue(message);
             }
         });
     }

@@ -87,10 +87,12 @@ class UpdatePersonalVM : BaseKotlinMvvmViewModel() {
                        // thrown.
                        viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT)
                   }catch (e:Exception){
-                      // Only IllegalArgumentException messages reach the user; any other exception
-                      // just restores the content view without a message.
+                      // IllegalArgumentException messages reach the user as they are; any other
+                      // exception shows a general failure message before restoring the content view.
                       if (e is IllegalArgumentException) {
                           errorMessage.postValue(e.message)
+                      } else {
+                          errorMessage.postValue("头像上传失败，请稍后重试")
                       }
                       viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT)
                   }

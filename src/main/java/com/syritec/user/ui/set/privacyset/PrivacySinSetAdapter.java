@@ -42,6 +42,7 @@ public class PrivacySinSetAdapter extends BaseQuickAdapter<PrivacySettingsDispla
         ItemPrivacySinsetBinding dataBinding = baseViewHolder.getDataBinding();
         // The checked state is set before the listener is attached, so binding a row does not send
         // an update.
+        dataBinding.switchToggle.setOnCheckedChangeListener(null);
         dataBinding.switchToggle.setChecked(bean.getOpen());
         dataBinding.switchToggle.setOnCheckedChangeListener((compoundButton, isChecked) -> {
             // Reads the switch's current state and sends it under this row's update key.

@@ -42,6 +42,7 @@ public class PrivacySinSetOtherCheckAdapter extends BaseQuickAdapter<PrivacySett
     public void convert(@o0_2 BaseDataBindingHolder<ItemPrivacyCheckBinding> holder, PrivacySettingsDisplayBean item) {
 
         ItemPrivacyCheckBinding binding= Objects.requireNonNull(holder.getDataBinding());
+        binding.toggleSwitch.setOnCheckedChangeListener(null);
         binding.toggleSwitch.setChecked(item.getOpen());
         binding.toggleSwitch.setOnCheckedChangeListener((compoundButton, b) -> {
 

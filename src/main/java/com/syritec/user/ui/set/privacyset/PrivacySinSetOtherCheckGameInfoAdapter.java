@@ -39,6 +39,7 @@ public class PrivacySinSetOtherCheckGameInfoAdapter extends BaseQuickAdapter<Pri
     public void convert(@o0_2 BaseDataBindingHolder<ItemPrivacySinSetOtherCheckGameBinding> holder, PrivacySettingsDisplayOtherBean item) {
         ItemPrivacySinSetOtherCheckGameBinding binding= Objects.requireNonNull(holder.getDataBinding());
         // Status 1 means on; any other value shows as off.
+        binding.switchButton.setOnCheckedChangeListener(null);
         binding.switchButton.setChecked(item.getStatus()==1);
         binding.switchButton.setOnCheckedChangeListener((compoundButton, b) -> {
             // The switch already shows off while the dialog is open; DialogCallback either saves

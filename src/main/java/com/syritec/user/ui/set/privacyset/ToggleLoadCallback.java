@@ -14,10 +14,13 @@ import app.util2.ToastHelper;
 public class ToggleLoadCallback implements LoadCallback<Object> {
     public final PrivacySinSetOtherCheckAdapter adapter;
     public final ItemPrivacyCheckBinding binding;
+    // The adapter's mask before this save: the row listener makes this callback before it changes the mask.
+    private final int flags;
 
     public ToggleLoadCallback(PrivacySinSetOtherCheckAdapter adapter, ItemPrivacyCheckBinding binding) {
         this.adapter = adapter;
         this.binding=binding;
+        this.flags = adapter.flags;
     }
 
     @Override
@@ -27,9 +30,11 @@ public class ToggleLoadCallback implements LoadCallback<Object> {
 
     @Override
     public void onLoadFail(String msg, int code, LoadResult loadResult) {
-        // 保存失败时提示并取消勾选
+        // 保存失败时提示并恢复原勾选状态
         ToastHelper.showMessage(msg);
-        // Unchecking here fires the row listener again, which saves again with that bit cleared.
-        binding.toggleSwitch.setChecked(false);
+        // The mask and the switch go back as they were; the row listener is still running, so
+        // reverting the switch does not fire it again.
+        adapter.flags = flags;
+        binding.toggleSwitch.setChecked(!binding.toggleSwitch.isChecked());
     }
 }

@@ -54,7 +54,9 @@ public class TitleCenterActModel extends BaseMvvmListViewModel<RolesBean.Roles> 
 
             @Override
             public void onLoadFail(String msg, int code, LoadResult loadResult) {
-
+                pagingResult = new PagingResult(true, true, false);
+                listData.setValue(null);
+                errorMessage.setValue(msg);
             }
         });
 

@@ -171,9 +171,13 @@ public class DressPropPageActivity extends BaseMvvmActivity<ActivityDressPropPag
      *  点击跳转商城链接
      */
     private void onShopJumpClick(View view) {
+        GlobalConfigBean config = viewModel.getGlobalConfig();
+        if (config == null) {
+            return;
+        }
         RouterHelper
                 .getInstance()
-                .jumpUrl(this, viewModel.getGlobalConfig().getShopJump().url);
+                .jumpUrl(this, config.getShopJump().url);
     }
 
     private void initListener() {

@@ -145,9 +145,8 @@ public class AvatarFrameBagVM extends BaseViewModel<FragmentAvatarFrameBinding> 
                         // A DressChangeEvent is posted with -1 and an empty string after every
                         // successful wear or remove.
                         EventPoster.post(new DressChangeEvent(-1, ""));
-                        // Calling initData again reloads the list but also subscribes to
-                        // RefreshBagEvent again each time.
-                        AvatarFrameBagVM.this.initData();
+                        // The list is reloaded with the same initial choice.
+                        reloadFrames();
                     }
 
                     @Override

@@ -151,9 +151,10 @@ public class AvatarFrameVM extends BaseMvvmViewModel {
 
     @Override
     public void onVMCleared() {
-        // Only the frame loader is cancelled when the view model is cleared. The dress and buy
-        // loaders can still deliver results after that.
+        // The frame, dress and buy loaders are cancelled when the view model is cleared.
         cancelModel(frameRepository);
+        cancelModel(dressRepository);
+        cancelModel(buyRepository);
     }
 
 

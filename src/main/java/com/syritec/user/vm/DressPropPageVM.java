@@ -21,7 +21,7 @@ public class DressPropPageVM extends BaseMvvmViewModel {
     @Override
     public void initData() {
         //全局配置
-        GlobalConfigLoader globalConfigLoader = new GlobalConfigLoader();
+        globalConfigLoader = new GlobalConfigLoader();
         globalConfigLoader.register(new LoadListener<GlobalConfigBean>() {
             @Override
             public void onLoadSuccess(GlobalConfigBean dbm, ResultInfo... loaders) {
@@ -51,9 +51,14 @@ public class DressPropPageVM extends BaseMvvmViewModel {
     @Override
     public void onVMCleared() {
         cancelModel(dressPropPageLoader);
+        if (globalConfigLoader != null) {
+            cancelModel(globalConfigLoader);
+        }
     }
 
     private GlobalConfigBean globalConfig;
+
+    private GlobalConfigLoader globalConfigLoader;
 
     public GlobalConfigBean getGlobalConfig() {
         return globalConfig;

@@ -296,6 +296,7 @@ public class FastLoginVM extends BaseViewModel<ActivityFastLoginBinding> {
      */
     private void loginWithQqOpenId(String accessToken, String appId, String openIdStr, String unionId) {
         new QQUserInfoRequest(accessToken, appId, openIdStr)
+                .bindToLifecycle((RxAppCompatActivity) mActivity)
                 .toObservable()
                 .subscribe(new PlainObserver<QQUserInfoModel>() {
                     @Override

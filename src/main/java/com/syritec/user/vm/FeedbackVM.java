@@ -83,6 +83,11 @@ public class FeedbackVM extends BaseViewModel<ActivityFeedbackBinding> {
             // msg.obj carries the message kind as a String, so equals() is called on it; a message
             // sent with a null obj would throw here.
             if (msg.obj.equals(MSG_SEND_PHOTO)) {//发送图片类型
+                if (uploader == null || stsToken == null) {
+                    ToastUtil.show("网络异常");
+                    ((BaseAppCompatActivity) mActivity).hideLoadingDialog();
+                    return;
+                }
                 // Starts one upload per photo at once, all running in parallel; onPhotoUploaded
                 // counts completions to know when every one has finished.
                 for (int i = 0; i < photos.size(); i++) {
@@ -310,9 +315,8 @@ public class FeedbackVM extends BaseViewModel<ActivityFeedbackBinding> {
     private void uploadPhoto(int position) {
         PhotoModel photo = photos.get(position);
         if (photo == null) return;
-        // Uploads the compressed file in data, not srcDir, so fill() must have run compression
-        // first.
-        File file = new File(photo.data);
+        // Uploads the compressed file in data, or srcDir when no compressed copy exists.
+        File file = new File(photo.data != null ? photo.data : photo.srcDir);
         long i = System.currentTimeMillis();
         String suffix = "." + FileUtil.getExtension(file.getName());
         // The object key is the upload prefix plus a hash of the file name and the current
@@ -454,9 +458,10 @@ public class FeedbackVM extends BaseViewModel<ActivityFeedbackBinding> {
      * 打开相册
      */
     private void openAlbum() {
-        // Up to 9 images per pick; each result is appended, so repeated picks can push the list
-        // past 9.
-        PictureSelectHelper.getInstance().openGallery(mActivity, 9, new OnResultCallbackListener<LocalMedia>() {
+        // Each pick is limited to the slots left of 9, so appended results keep the list within 9.
+        int remaining = 9 - photos.size();
+        if (remaining <= 0) return;
+        PictureSelectHelper.getInstance().openGallery(mActivity, remaining, new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(List<LocalMedia> list) {
                 for (int i = 0; i < list.size(); i++) {

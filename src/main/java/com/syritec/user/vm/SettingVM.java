@@ -74,8 +74,11 @@ public class SettingVM extends BaseMvvmViewModel {
      */
     public void logout(){
         viewState.postValue(ViewState.LOADING);
-        // A new logout model per call replaces the previous reference, so cancelModel only cancels
-        // the latest one.
+        // A new logout model per call replaces the previous one, which is cancelled first, so
+        // cancelModel only needs to cancel the latest one.
+        if (logoutModel != null) {
+            logoutModel.cancel();
+        }
         logoutModel = new SettingLogoutModel(false,"",-1);
         logoutModel.register(new LoadCallback<Void>(){
 

@@ -78,6 +78,7 @@ public class UpdatePersonalVM extends BaseMvvmViewModel {
 
             @Override
             public void onFailure(int i, Throwable throwable) {
+                ToastUtil.show(throwable.getMessage());
 
             }
         });

@@ -14,10 +14,14 @@ import user.databinding.BasePropDetailDialogBinding
  * The model arrives through the constructor rather than arguments, so it is not restored if the
  * system recreates the fragment.
  */
-class BuyPropBottomDialog(frameModel: FrameModel) : BottomSheetDialogFragment() {
+class BuyPropBottomDialog() : BottomSheetDialogFragment() {
 
     private lateinit var viewDataBinding: BasePropDetailDialogBinding
-    var frameModel: FrameModel = frameModel
+    lateinit var frameModel: FrameModel
+
+    constructor(frameModel: FrameModel) : this() {
+        this.frameModel = frameModel
+    }
     private var propTitle: String = ""
     private var selectedPosition = 0
     private var selectedCount = 0

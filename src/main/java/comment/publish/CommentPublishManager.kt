@@ -123,7 +123,6 @@ class CommentPublishManager(
                             )!!.let {
                                 postPicInfos.add(UploadImageModel(entry.height,entry.width,entry.size,it.first))
                                 binaryImages.add(it.first)
-                                countDownLatch.countDown()
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -134,12 +133,13 @@ class CommentPublishManager(
                                 // back.
                                 return@launchWithTry
                             }
+                        } finally {
+                            countDownLatch.countDown()
                         }
                     }
-                    // The latch counts down only after a successful upload, and a
-                    // non-IllegalArgumentException failure is swallowed without counting down.
-                    // With two pictures where one such upload fails, the count stays at 1 and
-                    // await blocks this IO coroutine indefinitely.
+                    // The latch counts down once per picture whether or not its upload succeeds;
+                    // a non-IllegalArgumentException failure is swallowed and that picture is
+                    // left out of the post.
                     countDownLatch.await()
 
                     // 构建提交参数

@@ -59,7 +59,8 @@ public class NewFriendAdapter extends ArrayAdapter<FriendApplicationInfo> {
                     public void onFinish(Void result) {
                         // The callback runs later, so the list may have changed. The row is marked
                         // only if the same sender still sits at that position.
-                        if (requests.get(position).getFromUserID().equals(info.getFromUserID())) {
+                        if (position >= 0 && position < requests.size()
+                                && requests.get(position).getFromUserID().equals(info.getFromUserID())) {
                             // 1 is the "added" state that getView's switch renders.
                             requests.get(position).setHandleResult(1);
                             notifyChanged();

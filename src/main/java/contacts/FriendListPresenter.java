@@ -166,7 +166,7 @@ public class FriendListPresenter implements LifecycleComponent {
                 friends.add((ContactItem) new ContactItem(ServiceInitializer.getAppContext().getResources().getString(AppResources.StringRes.ykim_group_notice)).setFriend(true).setIndexTag("\u2191"));
                 friends.add((ContactItem) new ContactItem(ServiceInitializer.getAppContext().getResources().getString(AppResources.StringRes.ykim_my_friend)).setFriend(true).setIndexTag("\u2191"));
                 friends.add((ContactItem) new ContactItem(ServiceInitializer.getAppContext().getResources().getString(AppResources.StringRes.ykim_my_group)).setFriend(true).setIndexTag("\u2191"));
-                replaceFriends(new ArrayList<ContactItem>());
+                notifyView();
                 break;
             default:
                 break;
@@ -215,6 +215,7 @@ public class FriendListPresenter implements LifecycleComponent {
             for (ContactItem friend : friends) {
                 if (TextUtils.equals(next.getUserId(), friend.getUserId())) {
                     removeIterator.remove();
+                    break;
                 }
             }
         }

@@ -112,6 +112,7 @@ public class NewFriendPresenter implements LifecycleComponent {
             @Override
             public void onStatus(String str, int code, String errMsg) {
                 L.e(TAG, "acceptFriendApplication error " + code + "  " + errMsg);
+                ChatLauncher.notifyError(callback, code, errMsg);
             }
 
             @Override

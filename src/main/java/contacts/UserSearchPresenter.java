@@ -144,7 +144,8 @@ public class UserSearchPresenter {
         api.searchFriendByKeywords(words, offset, count, new ResultCallback<FuzzySearchResult>() {
             @Override
             public void onStatus(String str, int i, String errMsg) {
-
+                super.onStatus(str, i, errMsg);
+                showUsers(isRefresh, null);
             }
 
             @Override

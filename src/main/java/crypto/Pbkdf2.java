@@ -35,10 +35,10 @@ public class Pbkdf2 {
         byte[] hash2 = hashWithLength(password, hash.length);
         if(hash2 == null || hash2.length != hash.length)
             return false;
+        int diff = 0;
         for(int i = 0; i < hash2.length; i++)
-            if(hash2[i] != hash[i])
-                return false;
-        return true;
+            diff |= hash2[i] ^ hash[i];
+        return diff == 0;
     }
 
     public byte[] hash(char[] password) {

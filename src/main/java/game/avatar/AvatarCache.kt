@@ -29,9 +29,9 @@ class AvatarCache (
         reload: Boolean,
         trigger: String,
     ) {
-        // A slot with a load already in flight is left alone, so repeated calls for the same slot
-        // start only one Glide request until its target finishes, fails or is cleared.
-        if (slotTargets.containsKey(slotKey)) return
+        // A slot with a load already in flight for the same name is left alone, so repeated calls
+        // for the same slot start only one Glide request until its target finishes, fails or is cleared.
+        if (slotTargets.containsKey(slotKey) && entries[slotKey]?.key == name) return
         // The entry is replaced before the request starts so the slot target can compare its name
         // against entry.key when the bitmap arrives. seq carries over from the previous entry, or
         // starts at 0.
@@ -44,8 +44,7 @@ class AvatarCache (
         // drawing it keeps a valid bitmap.
         slotBitmaps.remove(slotKey)
         val loadKey = slotKey
-        // After the early return above, no target is stored for this slot, so this branch does not
-        // run in the shown flow.
+        // A load still in flight for another name is cleared before the new target is registered.
         slotTargets.remove(slotKey)?.let { target ->
             try {
                 Glide.with(context).clear(target)
@@ -222,7 +221,7 @@ class AvatarCache (
                 val cost = (SystemClock.elapsedRealtime() - request.startedAt()).coerceAtLeast(0)
                 Log.i(
                     "GAME-AVATAR",
-                    "[avatar_cb_ok] id=${request.id()}, seq=${request.seq()}, cost=${cost}ms, bmp=${safeBitmap.width}x${safeBitmap.height}, thread=${Thread.currentThread().name}"
+                    "[avatar_cb_ok] id=${request.id()}, seq=${request.seq()}, cost=${cost}ms, bmp=${safeBitmap?.width}x${safeBitmap?.height}, thread=${Thread.currentThread().name}"
                 )
             }
             cache.finish(slotKey)

@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.PorterDuff
+import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.os.Looper
@@ -145,7 +146,7 @@ class AvatarSurfaceRenderer : GameRenderer, SurfaceHolder.Callback {
 
         // 清理图片缓存
         bitmaps.remove(bodyKey)?.let { bitmap ->
-            if (!bitmap.isRecycled) bitmap.recycle()
+            recycleBitmap(bitmap)
         }
         loadingIds.remove(bodyKey)
 
@@ -171,7 +172,7 @@ class AvatarSurfaceRenderer : GameRenderer, SurfaceHolder.Callback {
         }
         targets.clear()
         bitmaps.values.forEach { bitmap ->
-            if (!bitmap.isRecycled) bitmap.recycle()
+            recycleBitmap(bitmap)
         }
         bitmaps.clear()
         loadingIds.clear()
@@ -207,6 +208,14 @@ class AvatarSurfaceRenderer : GameRenderer, SurfaceHolder.Callback {
     private fun cancelLoads(bodyKey: String) {
         cancelTarget(buildKey(bodyKey, "main"))
         cancelTarget(buildKey(bodyKey, "fallback"))
+    }
+
+    // The render thread draws a frame while holding the holder's lock.
+    private fun recycleBitmap(bitmap: Bitmap) {
+        val lock: Any = surfaceView?.holder ?: this
+        synchronized(lock) {
+            if (!bitmap.isRecycled) bitmap.recycle()
+        }
     }
 
     private fun requestAvatar(
@@ -285,7 +294,7 @@ class AvatarSurfaceRenderer : GameRenderer, SurfaceHolder.Callback {
                             // The old bitmap is recycled only after it is out of the map. A draw
                             // that fetched it a moment earlier still checks isRecycled before
                             // drawing it.
-                            bitmaps.remove(bodyKey)?.let { old -> if (!old.isRecycled) old.recycle() }
+                            bitmaps.remove(bodyKey)?.let { old -> recycleBitmap(old) }
                             bitmaps[bodyKey] = copy
                         }
                         val cost = (SystemClock.elapsedRealtime() - tStart).coerceAtLeast(0)
@@ -302,7 +311,7 @@ class AvatarSurfaceRenderer : GameRenderer, SurfaceHolder.Callback {
                         }
                         Log.e(LOG_TAG, "[sv_avatar_cb_failed] id=$bodyKey, seq=$seq, reason=$reason")
                         // 加载失败立即切默认图
-                        bitmaps.remove(bodyKey)?.let { old -> if (!old.isRecycled) old.recycle() }
+                        bitmaps.remove(bodyKey)?.let { old -> recycleBitmap(old) }
                         requestFallback(bodyKey, width, height, seq)
                         loadingIds.remove(bodyKey)
                     }
@@ -315,8 +324,12 @@ class AvatarSurfaceRenderer : GameRenderer, SurfaceHolder.Callback {
                             return
                         }
                         Log.w(LOG_TAG, "[sv_avatar_cb_cleared] id=$bodyKey, seq=$seq, reason=$reason")
+                        if (!renderObjects.containsKey(bodyKey)) {
+                            loadingIds.remove(bodyKey)
+                            return
+                        }
                         // cleared 时同样降级为默认图
-                        bitmaps.remove(bodyKey)?.let { old -> if (!old.isRecycled) old.recycle() }
+                        bitmaps.remove(bodyKey)?.let { old -> recycleBitmap(old) }
                         requestFallback(bodyKey, width, height, seq)
 
                         // 如果对象仍存在且 url 未变化，重试一次
@@ -341,7 +354,7 @@ class AvatarSurfaceRenderer : GameRenderer, SurfaceHolder.Callback {
             } catch (t: Exception) {
                 t.printStackTrace()
                 Log.e(LOG_TAG, "[sv_avatar_cb_exception] id=$bodyKey, seq=$seq, reason=$reason, err=${t.message}")
-                bitmaps.remove(bodyKey)?.let { old -> if (!old.isRecycled) old.recycle() }
+                bitmaps.remove(bodyKey)?.let { old -> recycleBitmap(old) }
                 requestFallback(bodyKey, width, height, seq)
                 loadingIds.remove(bodyKey)
             }
@@ -366,7 +379,7 @@ class AvatarSurfaceRenderer : GameRenderer, SurfaceHolder.Callback {
                         }
                         val copy = resource.copy(Bitmap.Config.ARGB_8888, false)
                         if (copy != null) {
-                            bitmaps.remove(bodyKey)?.let { old -> if (!old.isRecycled) old.recycle() }
+                            bitmaps.remove(bodyKey)?.let { old -> recycleBitmap(old) }
                             bitmaps[bodyKey] = copy
                         }
                     }
@@ -450,6 +463,9 @@ class AvatarSurfaceRenderer : GameRenderer, SurfaceHolder.Callback {
         private val renderStats = RenderJankMonitor("SurfaceViewGameRenderer")
         private val renderSegments = RenderJankMonitor.SegmentTimings()
 
+        // 图片绘制目标区域（按当前配置尺寸缩放）
+        private val dstRect = RectF()
+
         // 图片绘制用的 Paint（支持抗锯齿、过滤）
         private val imagePaint = Paint().apply {
             isAntiAlias = true
@@ -495,7 +511,8 @@ class AvatarSurfaceRenderer : GameRenderer, SurfaceHolder.Callback {
                             drawCost = System.nanoTime() - drawStartNs
                         }
                     }
-                } catch (_: Exception) {
+                } catch (e: Exception) {
+                    Log.w(LOG_TAG, "[sv_render_frame_error] err=${e.message}", e)
                 } finally {
                     // Any canvas that was locked is always posted, even if drawing threw.
                     // Otherwise the next lockCanvas would fail.
@@ -509,9 +526,9 @@ class AvatarSurfaceRenderer : GameRenderer, SurfaceHolder.Callback {
                     }
                 }
 
-                // totalNs is passed the loop start timestamp, not a duration.
+                // totalNs is passed the time elapsed since the loop start.
                 renderStats.onFrame(
-                    totalNs = loopStartNs,
+                    totalNs = System.nanoTime() - loopStartNs,
                     lockNs = lockCost,
                     drawNs = drawCost,
                     unlockNs = unlockCost,
@@ -569,10 +586,11 @@ class AvatarSurfaceRenderer : GameRenderer, SurfaceHolder.Callback {
             if (bitmap != null && !bitmap.isRecycled) {
                 // 图片模式：优先显示图片
                 // 绘制图片（居中）
+                dstRect.set(-halfWidth, -halfHeight, halfWidth, halfHeight)
                 canvas.drawBitmap(
                     bitmap,
-                    -halfWidth,  // left
-                    -halfHeight, // top
+                    null,
+                    dstRect,
                     imagePaint
                 )
                 // 绘制一个细白色描边

@@ -34,7 +34,7 @@ class PressUpDismissHelper (
         // the long-press detection keep working.
         if (!popupShowing) return false
         when (event.actionMasked) {
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 popup?.dismiss()
                 popup = null
                 popupShowing = false

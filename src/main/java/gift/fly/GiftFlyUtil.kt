@@ -469,7 +469,6 @@ object GiftFlyUtil {
                 try {
                     reportGiftFly(reportKey)
                 } catch (_: Throwable) {}
-                reportGiftFly(reportKey)
 
                 releaseView(activity, iv)
                 removeTask(activity, pending)

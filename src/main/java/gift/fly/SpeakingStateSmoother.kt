@@ -21,10 +21,10 @@ class SpeakingStateSmoother(
      */
     fun update(uid: Int, raw: Boolean, candidate: Boolean): Boolean {
         /**
-         * A new entry starts at consecutive = 1 with lastRaw = raw. The same call then counts this
-         * frame again, so the first frame leaves consecutive at 2.
+         * A new entry starts at consecutive = 0 with lastRaw = raw. The same call then counts this
+         * frame once, so the first frame leaves consecutive at 1.
          */
-        val s = states.getOrPut(uid) { State(stable = candidate, lastRaw = raw, consecutive = 1) }
+        val s = states.getOrPut(uid) { State(stable = candidate, lastRaw = raw, consecutive = 0) }
         synchronized(s) {
             // A candidate that differs from stable always wins at once and restarts the run count,
             // whatever the thresholds are.

@@ -59,6 +59,7 @@ public class ImagePreviewHelper {
     public String saveDirectory = "";
     public boolean longClickDisabled = false; // 控制长按事件是否禁用
     public Context context;
+    private boolean skipNextClickCheck = false;
 
     public ImagePreviewHelper setUrls(ArrayList<String> urls) {
         this.urls = urls;
@@ -182,8 +183,8 @@ public class ImagePreviewHelper {
 
     /**
      * Loads the post by id first and opens the preview only on success; a failed load is silently
-     * ignored, so nothing appears. The fast-click check runs here and again in showModelAtIndex,
-     * so the second check sees a call moments after the first.
+     * ignored, so nothing appears. The fast-click check runs here only; showModelAtIndex skips its
+     * own check for the call made after loading.
      */
     public void showSocialItem(FragmentActivity fragmentActivity, int index, long id) {
         if (ClickThrottle.isFastClick()) {
@@ -193,6 +194,7 @@ public class ImagePreviewHelper {
         circleDetailModel.register(new LoadCallback<SocialItemModel>() {
             @Override
             public void onLoadSuccess(SocialItemModel socialItemModel, LoadResult loadResult) {
+                skipNextClickCheck = true;
                 showModelAtIndex(socialItemModel, fragmentActivity, index);
             }
 
@@ -292,7 +294,9 @@ public class ImagePreviewHelper {
         // The index is written into the model before the throttle check, so it is stored even when
         // the call then returns early.
         model.dex = index;
-        if (ClickThrottle.isFastClick()) {
+        boolean skipClickCheck = skipNextClickCheck;
+        skipNextClickCheck = false;
+        if (!skipClickCheck && ClickThrottle.isFastClick()) {
             return;
         }
         if (context == null || view == null || urls == null || urls.size() == 0 || position < 0) {

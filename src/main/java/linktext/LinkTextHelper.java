@@ -80,6 +80,9 @@ public class LinkTextHelper {
         view.setText(text);
         view.setMovementMethod(LinkMovementMethod.getInstance());
         view.setOnClickListener(v -> {
+            if (view.getSelectionStart() != -1) {
+                return;
+            }
             listener.onTap();
             listener.onShareClick(view);
         });

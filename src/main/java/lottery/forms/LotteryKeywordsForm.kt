@@ -55,8 +55,8 @@ class LotteryKeywordsForm(val options: List<String>? = emptyList()) : LotteryFor
         return LotteryConfigModel().apply {
             // Type 2 marks this keyword form; the other forms use 1 and 3.
             lotteryType = 2
-            // A blank or non-numeric entry throws from toInt; only a null text falls back to 1.
-            lotteryNumber = commonTopOutputModel.firstContent?.toInt() ?: 1
+            // A null, blank or non-numeric entry falls back to 1.
+            lotteryNumber = commonTopOutputModel.firstContent?.toIntOrNull() ?: 1
             lotteryName = commonTopOutputModel.secondContent
             needAttention = commonBottomOutputModel.focusCheckStatus
             lotteryKeywords = commonBottomOutputModel.keyWord

@@ -37,7 +37,7 @@ class MediaSizeCalculator(private val context: Context) {
 
     private fun fit(width: Int, height: Int): Size {
         if (width <= 0 || height <= 0) return Size(maxWidth, 200.dp)
-        return if (width >= height) {
+        return if (width.toLong() * maxHeight >= height.toLong() * maxWidth) {
             Size(maxWidth, maxWidth * height / width)
         } else {
             Size(maxHeight * width / height, maxHeight)

@@ -26,8 +26,8 @@ public abstract class HttpSubscriber<T> extends DisposableSubscriber<HttpResult<
     public abstract void onFailure2(int code, Throwable throwable);
 
     /**
-     * Errors go through the shared handler with an empty callback, so onFailure2 is never called
-     * for stream errors.
+     * Errors go through the shared handler, whose callback passes the code and cause on to
+     * onFailure2.
      */
     @Override
     public void onError(Throwable t) {
@@ -39,7 +39,7 @@ public abstract class HttpSubscriber<T> extends DisposableSubscriber<HttpResult<
 
             @Override
             public void onFailure(int code, Throwable throwable) {
-
+                onFailure2(code, throwable);
             }
         });
     }

@@ -225,6 +225,11 @@ public class GameActivity extends Cocos2dxActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        timerTask = null;
 
         // sContext stays set, so a later startGame takes the restart branch.
         cocos2dxGLSurfaceView = null;

@@ -121,6 +121,7 @@ public class ConversationPresenter {
         this.showType = showType;
         this.labelId = labelId;
         conversationsOf(showType, list -> {
+            if (list == null) return;
             loadedConversations.clear();
             loadedConversations.addAll(list);
             if (adapter != null) adapter.setData(loadedConversations);
@@ -130,6 +131,10 @@ public class ConversationPresenter {
     /** The conversations of the show type after the first offset ones, added to the list. */
     public void loadMoreConversation(int offset, LoadMoreCallback callback, int showType, int labelId) {
         conversationsOf(showType, list -> {
+            if (list == null) {
+                callback.onLoaded(new ArrayList<>());
+                return;
+            }
             List<ConversationInfo> more = new ArrayList<>(list.subList(Math.min(offset, list.size()), list.size()));
             loadedConversations.addAll(more);
             if (adapter != null && !more.isEmpty()) adapter.setData(loadedConversations);
@@ -152,6 +157,7 @@ public class ConversationPresenter {
             @Override
             public void onError(int code, String msg) {
                 L.e(TAG, "loadConversation failed, code = " + code + ", error = " + msg);
+                callback.onResult(null);
             }
         });
     }

@@ -35,10 +35,12 @@ public class RecordSearchChildProvider extends BaseNodeProvider {
         // The cast relies on only PlayersDTO nodes reaching view type 1.
         RecordSearchBean.ListDTO.PlayersDTO itemDto = (RecordSearchBean.ListDTO.PlayersDTO) item;
         helper.setText(SocialResources.IdRes.tv_record_search_name, itemDto.getNick());
-        // With an empty general list, the first name view is not written and keeps text from a
-        // recycled row; getGeneral() must not return null, since size() is called on it.
+        // With an empty general list, the first name view is cleared so it does not keep text
+        // from a recycled row; getGeneral() must not return null, since size() is called on it.
         if (itemDto.getGeneral().size() > 0) {
             helper.setText(SocialResources.IdRes.tv_record_wj_name, itemDto.getGeneral().get(0));
+        } else {
+            helper.setText(SocialResources.IdRes.tv_record_wj_name, "");
         }
         // The second name view is shown only when there are at least two generals, so a
         // one-element list such as ["A"] hides it rather than leaving stale text visible.

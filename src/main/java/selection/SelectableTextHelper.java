@@ -65,7 +65,7 @@ public class SelectableTextHelper {
         Spannable spannable = new SpannableString(text);
         mark = new BackgroundColorSpan(selectionColor);
         spannable.setSpan(mark, 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        textView.setText(spannable);
+        textView.setText(spannable, TextView.BufferType.SPANNABLE);
         if (callback != null) {
             callback.onLongClick(view);
             callback.onTextSelected(text);

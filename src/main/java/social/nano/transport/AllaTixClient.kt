@@ -13,7 +13,10 @@ class AllaTixClient(
     private var listener: Transport.TransportListener? = null
 
     override fun connect(headers: JSONObject?, query: Map<String, String>?) {
-        // Each call builds a fresh TcpClient and replaces the stored reference.
+        // Each call disconnects any previous TcpClient, builds a fresh one and replaces the stored reference.
+        // The old client's listener is dropped first, so its close is not reported as this connection's.
+        client?.setListener(null)
+        client?.disconnect()
         TcpClient(host, port).also { client = it }.apply {
             setListener(object : TcpClient.Listener {
                 override fun onNotify() {

@@ -49,7 +49,7 @@ class WsNanoTransport(
         .pingInterval(30, TimeUnit.SECONDS)
         .build()
 
-    private val scheduler: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
+    private var scheduler: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
     private var heartbeatTask: ScheduledFuture<*>? = null
 
     override fun setListener(listener: Transport.TransportListener?): Transport {
@@ -58,6 +58,10 @@ class WsNanoTransport(
     }
 
     override fun connect(userInfo: JSONObject?, props: Map<String, String>?) {
+        cancelHeartbeat()
+        webSocket?.close(1000, "client-close")
+        webSocket = null
+        buffer = ByteArray(0)
         this.userInfo = userInfo
         val reqBuilder = Request.Builder().url(wsUrl)
         if (!subprotocol.isNullOrBlank()) {
@@ -68,6 +72,7 @@ class WsNanoTransport(
         val request = reqBuilder.build()
         webSocket = client.newWebSocket(request, object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) {
+                if (!isCurrent(webSocket)) return
                 // The socket can open before newWebSocket's return is stored below: the handshake goes out on this one.
                 this@WsNanoTransport.webSocket = webSocket
                 connected = true
@@ -88,6 +93,7 @@ class WsNanoTransport(
             }
 
             override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
+                if (!isCurrent(webSocket)) return
                 val byteArray = bytes.toByteArray()
                 parseFrames(byteArray)
             }
@@ -98,12 +104,14 @@ class WsNanoTransport(
             }
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+                if (!isCurrent(webSocket)) return
                 connected = false
                 cancelHeartbeat()
                 listener?.onDisconnected(true)
             }
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                if (!isCurrent(webSocket)) return
                 connected = false
                 cancelHeartbeat()
                 listener?.onError(t)
@@ -118,8 +126,7 @@ class WsNanoTransport(
         } catch (_: Throwable) {
         } finally {
             connected = false
-            // The scheduler cannot be restarted, so after disconnect or close no heartbeat can run
-            // again on this instance.
+            // The scheduler is shut down here; the next heartbeat start makes a new one.
             scheduler.shutdownNow()
         }
     }
@@ -137,6 +144,8 @@ class WsNanoTransport(
     // ===== Internal =====
 
     private var buffer: ByteArray = ByteArray(0)
+
+    private fun isCurrent(ws: WebSocket): Boolean = webSocket == null || webSocket === ws
 
     /**
      * Appends to any partial frame kept from the last message, so a frame split across WebSocket
@@ -215,6 +224,7 @@ class WsNanoTransport(
         cancelHeartbeat()
         // Zero or negative intervals only cancel the old task and schedule nothing.
         if (intervalSeconds <= 0) return
+        if (scheduler.isShutdown) scheduler = Executors.newSingleThreadScheduledExecutor()
         // Fixed delay, so a slow send pushes back the next heartbeat rather than queuing extra
         // ones.
         heartbeatTask = scheduler.scheduleWithFixedDelay({

@@ -172,7 +172,7 @@ fun ChatRoomGuideScreen(dto: RoomDto?, onClick: () -> Unit = {}) {
     ) {
         if (!roomDto?.coverUrl.isNullOrEmpty()) {
             AsyncImage(
-                model = roomDto?.backgroundUrl ?: "",
+                model = roomDto?.coverUrl ?: "",
                 contentDescription = "",
                 modifier = Modifier
                     .fillMaxSize(),

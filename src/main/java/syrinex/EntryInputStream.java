@@ -95,7 +95,7 @@ public class EntryInputStream extends BaseEntryInputStream {
 
     @Override
     public int read() throws IOException {
-        if (this.position >= this.size) {
+        if (this.position >= this.size && !(this.aesEncrypted && this.pos > 0 && this.pos < this.lastReadCount)) {
             return -1;
         }
         int unsignedByte;
@@ -125,13 +125,21 @@ public class EntryInputStream extends BaseEntryInputStream {
         if (n < 0L) {
             throw new IllegalArgumentException();
         }
-        // Skipping only advances the counter. The underlying file pointer is not moved and nothing
-        // is decrypted.
+        // Skipping reads and discards the bytes, so the file pointer and the decrypter stay in
+        // step with the counter.
         if (n > this.size - this.position) {
             n = this.size - this.position;
         }
-        this.position += n;
-        return n;
+        long skipped = 0L;
+        final byte[] skipBuffer = new byte[512];
+        while (skipped < n) {
+            final int count = this.read(skipBuffer, 0, (int) Math.min(skipBuffer.length, n - skipped));
+            if (count <= 0) {
+                break;
+            }
+            skipped += count;
+        }
+        return skipped;
     }
 
     @Override

@@ -51,9 +51,15 @@ public class MonitoredInputStream extends InputStream {
 
     @Override
     public long skip(final long n) throws IOException {
-        // Skipped bytes never reach the CRC, so a skip before close makes verification see a
-        // partial checksum.
-        return this.source.skip(n);
+        // Skipped bytes are read through this stream, so they still enter the CRC. A read of no
+        // bytes ends the skip, since an AES source returns 0 for less than a block.
+        long skipped = 0L;
+        final byte[] skipBuffer = new byte[512];
+        int count;
+        while (skipped < n && (count = this.read(skipBuffer, 0, (int) Math.min(skipBuffer.length, n - skipped))) > 0) {
+            skipped += count;
+        }
+        return skipped;
     }
 
     @Override

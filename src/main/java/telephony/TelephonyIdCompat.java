@@ -73,8 +73,11 @@ public class TelephonyIdCompat {
             return manager.getDeviceId();
         }
 
-        // A failed slot lookup yields -1, which is passed on to getDeviceId(int) unchanged.
+        // A failed slot lookup yields -1, which falls back to the default device id.
         final int slotIndex = SlotIndexCompat.getSlotIndex(subId);
+        if (slotIndex == -1) {
+            return manager.getDeviceId();
+        }
         return DeviceIdApi23.getDeviceIdForSlot(manager, slotIndex);
     }
 

@@ -53,6 +53,7 @@ class TextDrawItem : Callback2<TextItemModel>() {
             }
             layout = null
             basePaint.textSize = data?.textSize ?: config.textStyle.textSize
+            basePaint.typeface = data?.typeface ?: config.textStyle.typeface
             // Width is the title's advance at the chosen text size, while height comes only from
             // font metrics.
             setWidth(basePaint.measureText(data?.title ?: ""))
@@ -88,7 +89,7 @@ class TextDrawItem : Callback2<TextItemModel>() {
         val staticLayout = builder.build()
         layout = staticLayout
 
-        setWidth(staticLayout.getLineWidth(0))
+        setWidth((0 until staticLayout.lineCount).maxOf { staticLayout.getLineWidth(it) })
         setHeight(staticLayout.height.toFloat())
     }
 
@@ -172,7 +173,7 @@ class TextDrawItem : Callback2<TextItemModel>() {
         val heightWithOutPad = data?.heightWithOutPad ?: config.textStyle.heightWithOutPad
         // The bar sits below the text box, offset by the highlight padding. For example, y 10,
         // text height 40 and padding 4 put its top at 54.
-        val baseY = y + getTextHeight(heightWithOutPad, basePaint) +
+        val baseY = y + (layout?.height?.toFloat() ?: getTextHeight(heightWithOutPad, basePaint)) +
                 config.highlightStyle.padding
 
         if (config.highlightStyle.strokeWidth > 0f) {

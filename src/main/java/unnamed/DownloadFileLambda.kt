@@ -24,14 +24,15 @@ internal class DownloadFileLambda(
                     callback?.invoke(link, true)
                 }
 
-                // Failure and cancel both go to cleanup and do not invoke the callback here, so
-                // only success reports a result.
+                // Failure and cancel both go to cleanup and report false to the callback.
                 override fun onFailed(error: String) {
                     DownloadManager.cleanup(link, file)
+                    callback?.invoke(link, false)
                 }
 
                 override fun onCancle() {
                     DownloadManager.cleanup(link, file)
+                    callback?.invoke(link, false)
                 }
             })
     }

@@ -117,5 +117,6 @@ class FramedContentItem : CanvasItem<FrameModel>() {
         // Resets the shared paint; drawFrame sets style, color and stroke width again on every
         // call.
         paint.reset()
+        paint.flags = Paint.ANTI_ALIAS_FLAG or Paint.DITHER_FLAG
     }
 }

@@ -231,13 +231,12 @@ public class CareerBinding2 extends MineTaskGameItemBinding  {
                 // read (career.skinNum) + ('/')
                 stringBuilderGet = new java.lang.StringBuilder().append(careerSkinNumInt).append("/");
 
-                // An empty list, or one with fewer than two entries, makes get(0) or get(1) throw
-                // IndexOutOfBoundsException. Only a null list is skipped.
+                // A null list, or one with fewer than two entries, leaves the missing titles null.
                 if (careerTitleList != null) {
                     // read career.titleList.get(0)
-                    titleListDTOCareerTitleListGet0 = careerTitleList.get(0);
+                    if (careerTitleList.size() > 0) titleListDTOCareerTitleListGet0 = careerTitleList.get(0);
                     // read career.titleList.get(1)
-                    titleListDTOCareerTitleListGet1 = careerTitleList.get(1);
+                    if (careerTitleList.size() > 1) titleListDTOCareerTitleListGet1 = careerTitleList.get(1);
                 }
 
 

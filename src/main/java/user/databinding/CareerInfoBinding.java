@@ -223,10 +223,9 @@ public class CareerInfoBinding extends ItemMineTaskOlBinding {
                 CareerBean.TitleListDTO firstTitle = null;
                 CareerBean.TitleListDTO secondTitle = null;
                 if (careerTitleList != null) {
-                    // A non-null title list must hold at least two entries. An empty or
-                    // single-entry list makes get(0) or get(1) throw IndexOutOfBoundsException.
-                    firstTitle = careerTitleList.get(0);
-                    secondTitle = careerTitleList.get(1);
+                    // An empty or single-entry title list leaves the missing titles null.
+                    firstTitle = careerTitleList.size() > 0 ? careerTitleList.get(0) : null;
+                    secondTitle = careerTitleList.size() > 1 ? careerTitleList.get(1) : null;
                 }
                 careerNickValue = careerNick != null ? careerNick.toString() : null;
                 java.lang.String careerGeneralNumValue = careerGeneralNum != null ? careerGeneralNum.toString() : null;

@@ -323,8 +323,8 @@ public class DressPropDetailBinding2 extends DressPropDetailBinding {
 
             // The bought badge shows only when havaBuy() is true.
             havaBuyViewGONEVISIBLE = (modelFrameModelHavaBuy) ? View.VISIBLE : View.GONE;
-            // compares references, not contents
-            tipsLimitViewJavaLangStringEmpty = ("" != tipsLimitViewJavaLangStringTipsLimit);
+            // compares contents, treating null as empty
+            tipsLimitViewJavaLangStringEmpty = !TextUtils.isEmpty(tipsLimitViewJavaLangStringTipsLimit);
             // read ("剩余" + FrameModel.coinName) + "："
             coinCountViewJavaLangStringRemainCoin = ("剩余" + coinCountViewGameCoinTvPropDescTextJavaLangStringGetCoinName) + "：";
             soldOutViewGONEVISIBLE = (modelFrameModelSolOut) ? View.VISIBLE : View.GONE;
@@ -339,8 +339,7 @@ public class DressPropDetailBinding2 extends DressPropDetailBinding {
                         dirtyFlags |= 0x40L;
                 }
             }
-            // A null tipsLimit is a different reference from "", so it makes the tip view VISIBLE
-            // with null text.
+            // A null or empty tipsLimit keeps the tip view GONE.
             tipsLimitViewGONEVISIBLE = (tipsLimitViewJavaLangStringEmpty) ? View.VISIBLE : View.GONE;
             if((dirtyFlags & 0xdL) != 0) {
                 if(!coinIdIconIsEmpty) {

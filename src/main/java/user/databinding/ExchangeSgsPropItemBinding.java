@@ -114,14 +114,14 @@ public class ExchangeSgsPropItemBinding extends ItemUserExchangeBinding {
             // OR preserves a pending full-rebind bit already set.
             this.mDirtyFlags |= 1L;
         }
-        // Data is published under the item id, which setVariable also uses to route here.
-        notifyPropertyChanged(user.BR.item);
+        // Data is published under the data id, which setVariable also uses to route here.
+        notifyPropertyChanged(user.BR.data);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (user.BR.item == variableId) {
+        if (user.BR.data == variableId) {
             setData((ExchangeSgsPropModel.DataDTO) variable);
             return true;
         }

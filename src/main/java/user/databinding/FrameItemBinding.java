@@ -208,8 +208,8 @@ public class FrameItemBinding extends FrameAdapterItemBinding  {
                 boolean bindingVarEmptyLimitTab = android.text.TextUtils.isEmpty(bindingVarTipsLimitTab);
                 // read frameModel.solOut() ? View.VISIBLE : View.GONE
                 bindingVarStatus = (bindingVarSolOutS) ? android.view.View.VISIBLE : android.view.View.GONE;
-                // compares references with the empty literal, not contents
-                bindingVarTipsLimitEqualsVarHB = ("" == bindingVarTipsLimit);
+                // compares contents with the empty literal
+                bindingVarTipsLimitEqualsVarHB = "".equals(bindingVarTipsLimit);
             // Bits 0x10 and 0x20 record whether tipsLimitTab() was empty.
             if((dirtyFlags & 0x3L) != 0) {
                 if(bindingVarEmptyLimitTab) {

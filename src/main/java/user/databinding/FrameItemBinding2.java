@@ -198,8 +198,8 @@ public class FrameItemBinding2 extends FrameAdapterItemBinding2 {
             // tvAction.
             boolean tipsLimitTabEmpty = TextUtils.isEmpty(frameTipsLimitTab);
             frameSolOutVisibility = frameSolOut ? View.VISIBLE : View.GONE;
-            // identity comparison against the empty literal
-            boolean tipsLimitEmpty = "" == frameTipsLimit;
+            // content comparison against the empty literal
+            boolean tipsLimitEmpty = "".equals(frameTipsLimit);
             // These extra bits record branch choices only; the view updates below test just 0x3.
             if ((dirtyFlags & 0x3L) != 0) {
                 dirtyFlags |= tipsLimitTabEmpty ? 0x20L : 0x10L;

@@ -169,7 +169,7 @@ public class GameRoleItemBinding extends ItemGameRoleBinding {
 
 
                 // read (gameRole.lv) + ("级")
-                gameRoleLvJavaLangObjectGameRoleName = (gameRoleLv) + ("级");
+                gameRoleLvJavaLangObjectGameRoleName = (gameRoleLv != null) ? (gameRoleLv) + ("级") : null;
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {

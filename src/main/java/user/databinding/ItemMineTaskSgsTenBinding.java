@@ -268,11 +268,11 @@ public class ItemMineTaskSgsTenBinding extends ItemMineTaskSgsTenBinding2  {
                     // Together with the concatenation below this gives "owned/total", e.g. skinNum
                     // 12 and skinTotal 40 give "12/40".
                     skinNum = skin_num + "/";
-            // Entries 0 and 1 are read whenever the list exists. Their counts fill tvTitle and
+            // Entries 0 and 1 are read when the list holds them. Their counts fill tvTitle and
             // tvValue respectively.
             if(titleList != null) {
-                zeroListSubOne = titleList.get((0));
-                oneListSubOne = titleList.get((1));
+                zeroListSubOne = titleList.size() > 0 ? titleList.get((0)) : null;
+                oneListSubOne = titleList.size() > 1 ? titleList.get((1)) : null;
             }
 
                     nickStr = ((nickStr) != null) ? (nickStr).toString() : null;

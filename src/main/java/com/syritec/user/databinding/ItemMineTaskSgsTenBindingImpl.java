@@ -269,10 +269,10 @@ public class ItemMineTaskSgsTenBindingImpl extends ItemMineTaskSgsTenBinding {
             numFormat = com.syritec.common.utils.TPFormatUtils.getNumFormat(careerDdzScore);
             // read Career.titleList.get(0) and Career.titleList.get(1)
             if (careerTitleList != null) {
-                // When the list is present its first two entries are read. Entry 0 feeds
+                // The first two entries are read when the list holds them. Entry 0 feeds
                 // tvRankNumber and entry 1 feeds tvZongZhanluShu.
-                careerTitleList0 = careerTitleList.get(0);
-                careerTitleList1 = careerTitleList.get(1);
+                careerTitleList0 = careerTitleList.size() > 0 ? careerTitleList.get(0) : null;
+                careerTitleList1 = careerTitleList.size() > 1 ? careerTitleList.get(1) : null;
             }
             // read Career.generalNum.toString()
             careerGeneralNumToString = (careerGeneralNum)!=null?(careerGeneralNum.toString()):(null);

@@ -159,7 +159,7 @@ public class SocialPostItemBinding extends ItemPersonalImgTextBinding {
         long dirtyFlags = 0;
         String socialItemGetContent = null;
         String socialItemGetTagIcon = null;
-        com.syritec.common.http.bean.SocialItemModel socialItem = mSocialItem;
+        com.syritec.common.http.bean.SocialItemModel socialItem = null;
         String stringValueOfSocialItemGetCommentNum = null;
         boolean androidTextTextUtilsIsEmptySocialItemGetCatName = false;
         String javaLangStringSocialItemGetCatName = null;
@@ -178,6 +178,7 @@ public class SocialPostItemBinding extends ItemPersonalImgTextBinding {
             // sets a new bit and schedules another pass instead of being lost.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+            socialItem = mSocialItem;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

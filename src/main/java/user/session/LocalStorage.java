@@ -87,9 +87,9 @@ public class LocalStorage extends BaseStorage {
      * 同步到硬盘
      */
     public void saveLoginInfo(LoginInfoEntity loginInfo) {
-        // Null clears the stored entry but leaves the cached loginInfo field as it was, so
-        // getLoginInfo can still return the earlier object.
+        // Null clears both the stored entry and the cached loginInfo field.
         if (loginInfo == null) {
+            this.loginInfo = null;
             putString(PreferenceKeys.loginInfoKey, null);
         } else {
             this.loginInfo = loginInfo;

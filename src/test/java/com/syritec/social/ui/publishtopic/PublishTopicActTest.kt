@@ -244,6 +244,39 @@ class PublishTopicActTest {
         controller.destroy()
     }
 
+    /** A 彩楼 deadline typed with a space after its number is still that number: the reward goes into the post. */
+    @Test
+    fun aCailouDeadlineTypedWithASpaceStillGoesIntoThePost() {
+        server.addCoins(1, 1000)
+        server.addPermission(0L, 1, "create_bonus_topic")
+        HomeInitApiUtil.login()
+        HomeInitApiUtil.init()
+        for (i in 0 until 100) {
+            android.os.Handler(Looper.getMainLooper()).post {}
+            shadowOf(Looper.getMainLooper()).idle()
+            if (LocalStorage.getInstance().canCreateBonusTopic(1)) break
+            Thread.sleep(50)
+        }
+        val (controller, page) = openPage()
+        Tap.tap(page.findViewById<android.view.View>(R.id.ivAddCailou))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val dialog = page.supportFragmentManager.fragments.filterIsInstance<SupportInfoDialog>().first()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (dialog.binding.submitText.text.toString() == "1000") break
+            Thread.sleep(50)
+        }
+        dialog.binding.nameEdit.setText("第100楼有奖")
+        dialog.binding.emailEdit.setText("5")
+        dialog.binding.remarkEdit.setText("100")
+        dialog.binding.phoneEdit.setText("3 ")
+        Tap.tap(dialog.binding.confirmButton)
+        shadowOf(Looper.getMainLooper()).idle()
+        val script = shadowOf(page.findViewById<android.view.View>(R.id.richEditor) as RichEditor).lastEvaluatedJavascript
+        assertTrue(script, script.startsWith("javascript:editor.insertCailou(") && script.contains("第100楼有奖"))
+        controller.destroy()
+    }
+
     /** The bottom bar's music button offers the BGM list and the local audio; the BGM entry opens the BGM list, the operators' music of the game. */
     @Test
     fun theMusicButtonOpensTheBgmList() {

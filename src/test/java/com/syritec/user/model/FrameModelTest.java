@@ -25,4 +25,15 @@ public class FrameModelTest {
         assertTrue(frame.solOut());
         assertEquals(1, frame.getTotalNum());
     }
+
+    @Test
+    public void aPurchaseCountsAgainstTheSmallestLimit() {
+        FrameModel frame = new Gson().fromJson(
+                "{\"stock\":9,\"totalLimitNum\":10,\"totalNum\":0,\"dayLimitNum\":1,\"dayNum\":0}",
+                FrameModel.class);
+        frame.setLimit();
+        assertEquals("每日限购1/1", frame.tipsLimit());
+        assertTrue(frame.havaBuy());
+        assertTrue(frame.solOut());
+    }
 }

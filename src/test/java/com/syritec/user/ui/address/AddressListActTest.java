@@ -135,6 +135,36 @@ public class AddressListActTest {
     }
 
     @Test
+    public void thePickerKeepsTheAddressPickedWhenThePageComesBack() throws Exception {
+        startServer();
+        save("{\"recipientName\":\"王五\",\"mobile\":\"13800000003\",\"detailAddress\":\"中山路3号\",\"status\":1}");
+        save("{\"recipientName\":\"李四\",\"mobile\":\"13800000004\",\"detailAddress\":\"人民路4号\",\"status\":0}");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        ARouter.getInstance().build("/user/AddressActList").navigation();
+        ActivityController<AddressListAct> controller =
+                Robolectric.buildActivity(AddressListAct.class, shadowOf(app).getNextStartedActivity()).setup();
+        BaseDataBingBottomDialogFragment<?> dialog = RouteNavigator.getInstance().getAddressDialog();
+        List<String> results = new ArrayList<>();
+        dialog.setResultListener(results::add);
+        dialog.show(controller.get().getSupportFragmentManager(), "addressGetDialog");
+        AddressGetDialog picker = (AddressGetDialog) dialog;
+        for (int i = 0; i < 100 && (picker.addressAdapter == null || picker.addressAdapter.getItemCount() < 2); i++) {
+            idle();
+        }
+        List<String> names = picker.addressAdapter.getData().stream().map(localAreaVOBean::getRecipientName).collect(Collectors.toList());
+        Tap.tap(picker.binding.rcView.getChildAt(names.indexOf("李四")));
+
+        // the user leaves for the address page (新增地址) and comes back: the picker reloads its list
+        controller.pause().stop().restart().start().resume();
+        for (int i = 0; i < 10; i++) {
+            idle();
+        }
+        Tap.tap(picker.binding.btnCommit);
+        assertEquals("李四", GsonUtils.fromJson(results.get(0), Map.class).get("name"));
+    }
+
+    @Test
     public void aWebPagesGetAddressOpensThePickerThroughTheUserProviderAndAnswersThePage() throws Exception {
         startServer();
         save("{\"recipientName\":\"王五\",\"mobile\":\"13800000003\",\"detailAddress\":\"中山路3号\",\"status\":1}");

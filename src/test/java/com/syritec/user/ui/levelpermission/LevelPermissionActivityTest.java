@@ -2,6 +2,7 @@ package com.syritec.user.ui.levelpermission;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
@@ -79,6 +80,17 @@ public class LevelPermissionActivityTest {
         assertEquals("返回", page.viewDataBinding.fivBack.getText().toString());
         Tap.tap(page.viewDataBinding.fivBack);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void tappingTheLevelBeforeTheLevelsLoadOpensNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        RouteNavigator.getInstance().openLevelPermission("三国杀", 2);
+        LevelPermissionActivity page = Robolectric.buildActivity(LevelPermissionActivity.class, shadowOf(app).getNextStartedActivity()).setup().visible().get();
+
+        Tap.tap(page.viewDataBinding.ivHeader);
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 
     @Test

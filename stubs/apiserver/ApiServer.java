@@ -2751,6 +2751,8 @@ public final class ApiServer {
             JsonObject career = new JsonObject();
             career.addProperty("gameId", gameId);
             career.addProperty("nick", roleNames.getOrDefault(userId + "/" + gameId, ""));
+            // No titles won in the game yet.
+            career.add("titleList", new JsonArray());
             list.add(career);
         }
         return result(OK, "ok", list);

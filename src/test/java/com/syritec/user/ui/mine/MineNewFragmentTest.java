@@ -57,6 +57,7 @@ import game.GameType;
 import host.Tap;
 import network.ApiManager;
 import user.databinding.ItemMineBottomBinding;
+import user.databinding.ItemMineTaskSgsTenBinding;
 import user.databinding.MineNewFragmentBinding;
 import user.databinding.PersonAchievementsBinding;
 import user.session.LocalStorage;
@@ -233,6 +234,23 @@ public class MineNewFragmentTest {
         Intent career = shadowOf(mine.requireActivity()).getNextStartedActivity();
         assertEquals("游戏生涯", career.getStringExtra("title"));
         assertEquals("https://note.career.example/record/index.html?c=2&toUserId=" + AccountManager.getInstance().getUserId(), career.getStringExtra("url"));
+    }
+
+    /** A 一将成名 career with no titles yet shows its card, its title counts empty. */
+    @Test
+    public void aCareerWithNoTitlesShowsItsCard() throws Throwable {
+        MineNewFragment mine = showSignedInMeTab(() -> server.bindRole(Long.parseLong(AccountManager.getInstance().getUserId()), GameType.TENTH.getId()));
+        for (int i = 0; i < 100 && (mine.mineAdapter == null || mine.mineAdapter.getData().isEmpty()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        RecyclerView cards = ((MineNewFragmentBinding) mine.viewDataBinding).rvMineList;
+        cards.measure(0, 0);
+        cards.layout(0, 0, 1080, 600);
+
+        ItemMineTaskSgsTenBinding card = DataBindingUtil.getBinding(cards.getChildAt(0));
+        assertEquals("", card.tvTitle.getText().toString());
+        assertEquals("", card.tvValue.getText().toString());
     }
 
     /** The cards the user lit show as the count of the Me tab's collection, new until the user looks at them. */

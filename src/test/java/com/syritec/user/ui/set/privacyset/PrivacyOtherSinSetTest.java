@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -117,5 +119,51 @@ public class PrivacyOtherSinSetTest {
             idle();
         }
         assertEquals("1", server.config("game_career_card"));
+    }
+
+    @Test
+    public void aScopeSwitchedOffWithoutNetworkStaysOnAndSaved() throws Exception {
+        startServer();
+        server.addOtherPrivacyOption("game_career_card", "游戏生涯卡片", 0);
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        ARouter.getInstance().build("/user/PrivacySinOtherSet").navigation();
+        PrivacyOtherSinSet list = Robolectric.buildActivity(PrivacyOtherSinSet.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView rows = list.viewDataBinding.rvList;
+        for (int i = 0; i < 100 && (rows.getAdapter() == null || rows.getAdapter().getItemCount() == 0); i++) {
+            idle();
+        }
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        Tap.tap(rows.findViewHolderForAdapterPosition(0).itemView);
+        PrivacyOtherSinSetMyZy scopes = Robolectric.buildActivity(PrivacyOtherSinSetMyZy.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 100 && scopes.adapter.getData().isEmpty(); i++) {
+            idle();
+        }
+        RecyclerView scopeRows = scopes.viewDataBinding.rvList;
+        scopeRows.measure(0, 0);
+        scopeRows.layout(0, 0, 1080, 1920);
+        ItemPrivacyCheckBinding first = androidx.databinding.DataBindingUtil.getBinding(scopeRows.findViewHolderForAdapterPosition(0).itemView);
+
+        Tap.tap(first.toggleSwitch);
+        for (int i = 0; i < 100 && server.config("game_career_card") == null; i++) {
+            idle();
+        }
+
+        // 互相关注 saved on; switched off with no network, the save fails and the row shows on again,
+        // and 我的关注 switched on once the network is back keeps it on.
+        ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        Tap.tap(first.toggleSwitch);
+        idle();
+        assertTrue(first.toggleSwitch.isChecked());
+        shadowOf(network).setActiveNetworkInfo(online);
+        ItemPrivacyCheckBinding second = androidx.databinding.DataBindingUtil.getBinding(scopeRows.findViewHolderForAdapterPosition(1).itemView);
+        Tap.tap(second.toggleSwitch);
+        for (int i = 0; i < 100 && "1".equals(server.config("game_career_card")); i++) {
+            idle();
+        }
+        assertEquals("3", server.config("game_career_card"));
     }
 }

@@ -59,7 +59,6 @@ public class ImagePreviewHelper {
     public String saveDirectory = "";
     public boolean longClickDisabled = false; // 控制长按事件是否禁用
     public Context context;
-    private boolean skipNextClickCheck = false;
 
     public ImagePreviewHelper setUrls(ArrayList<String> urls) {
         this.urls = urls;
@@ -183,8 +182,8 @@ public class ImagePreviewHelper {
 
     /**
      * Loads the post by id first and opens the preview only on success; a failed load is silently
-     * ignored, so nothing appears. The fast-click check runs here only; showModelAtIndex skips its
-     * own check for the call made after loading.
+     * ignored, so nothing appears. The fast-click check runs here only; the call made after loading
+     * skips showModelAtIndex's own check.
      */
     public void showSocialItem(FragmentActivity fragmentActivity, int index, long id) {
         if (ClickThrottle.isFastClick()) {
@@ -194,8 +193,7 @@ public class ImagePreviewHelper {
         circleDetailModel.register(new LoadCallback<SocialItemModel>() {
             @Override
             public void onLoadSuccess(SocialItemModel socialItemModel, LoadResult loadResult) {
-                skipNextClickCheck = true;
-                showModelAtIndex(socialItemModel, fragmentActivity, index);
+                showModelAtIndex(socialItemModel, fragmentActivity, index, false);
             }
 
             @Override
@@ -291,12 +289,14 @@ public class ImagePreviewHelper {
     }
 
     public void showModelAtIndex(SocialItemModel model, FragmentActivity fragmentActivity, int index) {
+        showModelAtIndex(model, fragmentActivity, index, true);
+    }
+
+    private void showModelAtIndex(SocialItemModel model, FragmentActivity fragmentActivity, int index, boolean checkClick) {
         // The index is written into the model before the throttle check, so it is stored even when
         // the call then returns early.
         model.dex = index;
-        boolean skipClickCheck = skipNextClickCheck;
-        skipNextClickCheck = false;
-        if (!skipClickCheck && ClickThrottle.isFastClick()) {
+        if (checkClick && ClickThrottle.isFastClick()) {
             return;
         }
         if (context == null || view == null || urls == null || urls.size() == 0 || position < 0) {

@@ -269,7 +269,12 @@ public class CommentRichEditor extends WebView implements TopicEditorHost {
     }
 
     public void setDraft(String data) {
-        runJavascript("javascript:editor.setDraft('" + data.replace("\\", "\\\\").replace("'", "\\'") + "');");
+        runJavascript("javascript:editor.setDraft('" + quoted(data) + "');");
+    }
+
+    /** The text escaped to stand inside a single-quoted script string. */
+    static String quoted(String text) {
+        return text.replace("\\", "\\\\").replace("'", "\\'");
     }
 
     /**

@@ -35,7 +35,7 @@ public class RichEditor extends CommentRichEditor {
 
     /** A vote that the vote dialog set up, into the post. */
     public void insertVote(EditorVoteDataModel vote) {
-        runJavascript("javascript:editor.insertVote('" + GsonUtils.toJson(vote).replace("\\", "\\\\").replace("'", "\\'") + "');");
+        runJavascript("javascript:editor.insertVote('" + quoted(GsonUtils.toJson(vote)) + "');");
     }
 
     /** A prize floor (彩楼) that its dialog set up, into the post. */
@@ -64,6 +64,6 @@ public class RichEditor extends CommentRichEditor {
     public void insertData(String data) {
         HashMap<String, String> param = new HashMap<>();
         param.put("data", data);
-        runJavascript("javascript:editor.insertData('" + GsonUtils.toJson(param).replace("\\", "\\\\").replace("'", "\\'") + "');");
+        runJavascript("javascript:editor.insertData('" + quoted(GsonUtils.toJson(param)) + "');");
     }
 }

@@ -140,10 +140,11 @@ class DialogExchange(
             showMessage("请输入兑换数量")
             return
         }
+        val num = binding.inputEdit.text.toString().trim().toString().toInt()
         // Submission only goes ahead when the balance covers the cost, so an overdraft is never sent.
-        if (balance - Math.ceil(binding.inputEdit.text.toString().trim().toString().toInt() * data.ratio).toInt() >= 0) {
+        if (balance - Math.ceil(num * data.ratio).toInt() >= 0) {
             val json = JsonObject()
-            json.addProperty("coinNum", binding.inputEdit.text.toString().trim().toString().toInt())
+            json.addProperty("coinNum", num)
             json.addProperty("gameId", data.gameId)
             json.addProperty("goodId", data.id)
             binding.confirmButton.isEnabled = false

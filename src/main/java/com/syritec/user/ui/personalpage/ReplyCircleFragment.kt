@@ -40,7 +40,6 @@ class ReplyCircleFragment : BaseMvvmListFragment<ListDTO, ReplyCircleVM>(), Resu
     var hasFilterKey: Boolean = false
     var isSelf: Boolean = false
     private val filterKey = "my_comments"
-    private var trackScrollView: View? = null
 
     override fun createAdapter(): BaseQuickAdapter<*, *> {
         return ReplyCircleAdapter()
@@ -168,11 +167,9 @@ class ReplyCircleFragment : BaseMvvmListFragment<ListDTO, ReplyCircleVM>(), Resu
 
             // 刷新数据
             adapter.setList(listDTOS)
-            // The scroll listener is attached once per list view, on its first refresh.
-            if (trackScrollView !== viewDataBinding.rvList) {
-                trackScrollView = viewDataBinding.rvList
-                setupTrackScroll()
-            }
+            // Each refresh counts one more brush (updateBrushTimes); addTrackScrollListener replaces
+            // the listener it added to this RecyclerView before.
+            setupTrackScroll()
         } else if (listDTOS != null && listDTOS.size > 0) {
             // 加载更多
             adapter.addData(listDTOS)

@@ -104,15 +104,18 @@ public class VideoCacheManager {
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
-                // The entry is removed on every exit, including failure, so the same Uri can be
-                // submitted again.
-                tasks.remove(url);
+                // This task's own entry is removed on every exit, including failure, so the same Uri
+                // can be submitted again.
+                tasks.remove(url, task);
             }
         };
-        // The task is submitted before it is put in the map, so the worker's finally may run
-        // before the put and leave a finished task in the map.
+        // The task is put in the map before it is submitted, so the worker's finally always runs
+        // after the put, and only one task per Uri is admitted.
+        if (tasks.putIfAbsent(url, task) != null) {
+            return false;
+        }
         task.future = executor.submit(runnable);
-        tasks.put(url, task);
+        if (task.cancelled) task.future.cancel(true);
         return true;
     }
     

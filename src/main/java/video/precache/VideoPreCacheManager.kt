@@ -179,11 +179,12 @@ object VideoPreCacheManager {
         try { CacheHelper.pause() } catch (e: Exception) { Debuger.printfLog("VideoCacheDownloadUtil", "pause failed: ${e.message}") }
         try {
             // Queued tasks are dropped without running, so their finally never removes their urls
-            // from activeUrls; those urls are skipped by later preCache calls.
+            // from activeUrls; the set is cleared below so later preCache calls can submit them again.
             executor.shutdownNow()
         } catch (e: Exception) {
             Debuger.printfLog("VideoCacheDownloadUtil", "shutdown executor failed: ${e.message}")
         } finally {
+            activeUrls.clear()
             // After shutdownNow the executor is shut down, so this installs a fresh pool and later
             // preCache calls can still submit work.
             ensureExecutorAlive()

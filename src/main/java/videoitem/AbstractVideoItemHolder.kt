@@ -106,6 +106,8 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
     var landVerifiedIcon: ImageView = v.findViewById(R.id.v_land)
     var landExpandText: TextView = v.findViewById(R.id.expand_land)
 
+    private val hideFollowRunnable = Runnable { hideFollowIcons(this) }
+
 
     /**
      * Binding order matters. bindLikeAndComments registers the comment and mention handlers, and
@@ -188,6 +190,7 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
             landFollowIcon.visible(false)
         }
 
+        followIcon.removeCallbacks(hideFollowRunnable)
         updateFollowIcons(data)
     }
 
@@ -276,8 +279,10 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
             landNameText.setWearVipNickEffect(zongheModel?.getUserInfoModel()?.userPrivilegeInfo?.nicknamePrivilegeCode ?: 0)
         }
 
-        // creatorLabel may be a URL string or a drawable resource id. An empty string or 0 leaves
-        // the previous image in place.
+        // creatorLabel may be a URL string or a drawable resource id. Both icons are cleared
+        // first, with any load still running for them, so an empty string or 0 leaves them blank.
+        ImageLoader.loadImageOrClear(verifiedIcon, null)
+        ImageLoader.loadImageOrClear(landVerifiedIcon, null)
         zongheModel?.postListVO?.userInfo?.let { it.creatorLabelUrl?.takeIf { url -> url.isNotEmpty() } ?: it.creatorLabelUrlNew }?.let { anyIcon ->
             when (anyIcon) {
                 is String -> {
@@ -989,9 +994,8 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
         private fun startFollowAnimation(holder: AbstractVideoItemHolder) {
             holder.followIcon.setImageResource(R.mipmap.ic_svideo_dh)
             holder.landFollowIcon.setImageResource(R.mipmap.ic_svideo_dh)
-            // The hide is posted on followIcon 1s later. A holder rebound in the meantime will
-            // still have its icons hidden.
-            holder.followIcon.postDelayed({ hideFollowIcons(holder) }, 1000L)
+            // The hide is posted on followIcon 1s later. A rebind in the meantime cancels it.
+            holder.followIcon.postDelayed(holder.hideFollowRunnable, 1000L)
         }
 
         private fun hideFollowIcons(holder: AbstractVideoItemHolder) {

@@ -58,13 +58,13 @@ public class DefaultIndexSorter implements IndexSorter {
         Collections.sort(indexItems, new Comparator<IndexItem>() {
             @Override
             public int compare(IndexItem part1, IndexItem part2) {
-                // An item that needs no pinyin compares equal to everything, so the sort leaves
-                // such items roughly where they were.
+                // Items that need no pinyin sort before all others and keep their relative
+                // order among themselves.
                 if (!part1.needsPinyin()) {
-                    return 0;
+                    return part2.needsPinyin() ? -1 : 0;
                 }
                 if (!part2.needsPinyin()) {
-                    return 0;
+                    return 1;
                 }
                 // "#" items sort after every lettered item; within the same group items order by
                 // their full pinyin string.

@@ -149,11 +149,13 @@ public class AgreementPageLauncher {
             Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             // startActivity runs only when some activity resolves the intent; otherwise nothing
             // opens.
+            boolean opened = false;
             if (webIntent.resolveActivity(context.getPackageManager()) != null) {
                 context.startActivity(webIntent);
+                opened = true;
             }
             if (callback != null) {
-                callback.onResult(false);
+                callback.onResult(opened);
             }
         } catch (Exception e) {
             e.printStackTrace();

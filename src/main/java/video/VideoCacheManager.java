@@ -78,9 +78,6 @@ public class VideoCacheManager {
     public final boolean submitTask(Context context, Uri url, File cacheDir, boolean cacheEnable, String cacheWithPlay, Map<String, String> headerMap, long maxBytes, CacheWriter.ProgressListener cacheWriter) {
         if (released) return false;
         
-        if (tasks.containsKey(url)) {
-            return false;
-        }
         CacheTask task = new CacheTask();
         
         // 暂停时在进度回调中阻塞写入线程，直到恢复或取消

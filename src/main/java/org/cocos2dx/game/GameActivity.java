@@ -100,17 +100,19 @@ public class GameActivity extends Cocos2dxActivity {
         hideMSplash();
     }
 
-    /**
-     * Replaces any pending hide, so only the latest request hides the splash, 1000 ms later.
-     */
-    public void hideMSplash() {
+    private void cancelSplashTimer() {
         if (timer != null) {
             timer.cancel();
             timer = null;
         }
-        if (timerTask != null) {
-            timerTask = null;
-        }
+        timerTask = null;
+    }
+
+    /**
+     * Replaces any pending hide, so only the latest request hides the splash, 1000 ms later.
+     */
+    public void hideMSplash() {
+        cancelSplashTimer();
         timer = new Timer();
         timerTask = new TimerTask() {
             @Override
@@ -225,11 +227,7 @@ public class GameActivity extends Cocos2dxActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (timer != null) {
-            timer.cancel();
-            timer = null;
-        }
-        timerTask = null;
+        cancelSplashTimer();
 
         // sContext stays set, so a later startGame takes the restart branch.
         cocos2dxGLSurfaceView = null;

@@ -50,10 +50,7 @@ public class DressPropPageVM extends BaseMvvmViewModel {
 
     @Override
     public void onVMCleared() {
-        cancelModel(dressPropPageLoader);
-        if (globalConfigLoader != null) {
-            cancelModel(globalConfigLoader);
-        }
+        cancelModel(dressPropPageLoader, globalConfigLoader);
     }
 
     private GlobalConfigBean globalConfig;

@@ -121,10 +121,8 @@ class ChildCommentAdapter(
 
         // The VIP nickname effect is cleared when there is no privilege info or its code is null,
         // so no effect from an earlier bind stays on the recycled view.
-        if (item.user?.userPrivilegeInfo != null) {
-            if (item.user.userPrivilegeInfo?.nicknamePrivilegeCode != null) {
-                binding.commentName.setWearVipNickEffect(item.user.userPrivilegeInfo?.nicknamePrivilegeCode!!)
-            } else binding.commentName.clearVipNickEffect()
+        if (item.user?.userPrivilegeInfo?.nicknamePrivilegeCode != null) {
+            binding.commentName.setWearVipNickEffect(item.user.userPrivilegeInfo?.nicknamePrivilegeCode!!)
         }
         else binding.commentName.clearVipNickEffect()
 

@@ -432,22 +432,17 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
         // Each branch resets or sets the nickname effect and background so a recycled row keeps
         // nothing from a previous user.
         binding.tagView.gone()
-        if (model.userInfo?.userPrivilegeInfo == null) {
-            binding.nicknameGradientText.resetNickEffect()
-            binding.leftIcon.setImageResource(0)
+        if (model.userInfo?.userPrivilegeInfo?.nicknamePrivilegeCode != null) {
+            binding.nicknameGradientText.setWearVipNickEffect(
+                model.userInfo?.userPrivilegeInfo?.nicknamePrivilegeCode!!
+            )
         } else {
-            if (model.userInfo?.userPrivilegeInfo?.nicknamePrivilegeCode != null) {
-                binding.nicknameGradientText.setWearVipNickEffect(
-                    model.userInfo?.userPrivilegeInfo?.nicknamePrivilegeCode!!
-                )
-            } else {
-                binding.nicknameGradientText.resetNickEffect()
-            }
-            if (!model.userInfo?.userPrivilegeInfo?.smallBgImgUrl.isNullOrEmpty()) {
-                binding.leftIcon.loadWithGlide(model.userInfo?.userPrivilegeInfo!!.smallBgImgUrl)
-            } else {
-                binding.leftIcon.setImageResource(0)
-            }
+            binding.nicknameGradientText.resetNickEffect()
+        }
+        if (!model.userInfo?.userPrivilegeInfo?.smallBgImgUrl.isNullOrEmpty()) {
+            binding.leftIcon.loadWithGlide(model.userInfo?.userPrivilegeInfo!!.smallBgImgUrl)
+        } else {
+            binding.leftIcon.setImageResource(0)
         }
     }
 

@@ -234,12 +234,8 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
                 }
                 if (indexDex <= -1) {
                     indexDex = hotData.indexOfFirst { item ->
-                        var i2 = -1
                         item.subReplies?.indexOfFirst { item2 ->
-                            val dex2 = item2.reply.dex == viewModel.commentId
-                            if (dex2)
-                                i2 = indexDex
-                            dex2
+                            item2.reply.dex == viewModel.commentId
                         }.let { i ->
                             (i ?: -1) > -1
                         }

@@ -2156,22 +2156,12 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SelectedIndexState) {
-        // The size is taken before removal, so a value of 1 means the list is now empty and the
-        // bottom bar is hidden.
+        // The size is taken before removal, so a value of 1 with the list now empty means its
+        // last row was removed and the bottom bar is hidden.
         val commentSize = commentAdapter.data.size
-        if (commentSize == 0) {
-            return
-        }
-        val position = commentAdapter.data.indexOfFirst { commentModel ->
-            commentModel.reply.replyId == event.selectedIndex
-        }
-        if (position > -1) {
-            commentAdapter.removeAt(position)
-            if (commentSize == 1){
-                bottomBar?.gone()
-            }
-        } else {
-            removeReplyFromList(event.selectedIndex)
+        removeReplyFromList(event.selectedIndex)
+        if (commentSize == 1 && commentAdapter.data.isEmpty()) {
+            bottomBar?.gone()
         }
     }
 

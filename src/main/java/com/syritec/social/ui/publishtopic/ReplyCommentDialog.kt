@@ -62,7 +62,6 @@ import loading.LoadingDialog
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.ArrayList
-import java.util.concurrent.CountDownLatch
 
 /**
  * 评论弹窗对象
@@ -495,10 +494,7 @@ class ReplyCommentDialog : BaseBottomDialog<DialogReplyCommentBinding>() {
         }
         val picList: ArrayList<String> = arrayListOf()
         val imageList: ArrayList<UploadImageModel> = arrayListOf()
-        // Sized to the image count, and the count only drops for uploads that succeed. Any failed
-        // upload ends the submit before await. With no images the count is 0 and await returns
-        // at once.
-        val countDownLatch = CountDownLatch(picAdapter.itemCount)
+        // The images are uploaded one after another, and any failed upload ends the submit.
         if (picAdapter.data.isNotEmpty()) {
             picAdapter.data.forEach { item ->
                 try {
@@ -518,22 +514,18 @@ class ReplyCommentDialog : BaseBottomDialog<DialogReplyCommentBinding>() {
                         )
                     )
                     picList.add(imageId.first)
-                    countDownLatch.countDown()
                 } catch (e: Exception) {
                     e.printStackTrace()
                     if (e is IllegalArgumentException) {
                         ToastHelper.show(e.message)
-                        postHideLoading()
-                        // Returns from submitComment, not just from the forEach lambda, so nothing
-                        // is published after an IllegalArgumentException.
-                        return
                     }
                     postHideLoading()
+                    // Returns from submitComment, not just from the forEach lambda, so nothing
+                    // is published after a failed upload.
                     return
                 }
             }
         }
-        countDownLatch.await()
         val map = hashMapOf<String, Any?>("contents" to originHtml.first)
         if (parentId > 0) {
             map["parent_id"] = parentId

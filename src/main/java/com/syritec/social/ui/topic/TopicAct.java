@@ -35,11 +35,8 @@ public class TopicAct extends BaseMvvmActivity<ActTopicBinding, TopicActModel> {
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest,
                                    int dstart, int dend) {
-            // Appending "" turns source into a String; a single "#" or space, or the empty
-            // deletion source, is blocked by contains, while longer pasted text has them removed.
-            if (null != source && "# ".contains(source + "")) {
-                return "";
-            }
+            // "#" and spaces are removed from typed or pasted text, so a single "#" or space
+            // gives nothing.
             String text = null == source ? "" : source.subSequence(start, end).toString();
             if (text.contains("#") || text.contains(" ")) {
                 return text.replace("#", "").replace(" ", "");

@@ -184,10 +184,7 @@ class ChatRoomCheckJoinStatusDialog :
                         conditionsSatisfied = true
                     }
                 }
-                val adapter = binding.listView.adapter as JoinStatusAdapter
-                adapter.setList(conditions)
-                val allMet = checkAllConditionsMet()
-                binding.confirmButton.isEnabled = allMet
+                refreshAdapter()
             }
         }
     }

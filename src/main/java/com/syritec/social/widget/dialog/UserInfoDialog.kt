@@ -1,6 +1,5 @@
 package com.syritec.social.widget.dialog
 
-import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
@@ -157,8 +156,7 @@ class UserInfoDialog(userInfo: RoomUserInfoModel, strategy: UserInfoMenu) :
     fun setOnReportClick(listener: () -> Unit) { onReportClick = listener }
     fun setOnDismiss(listener: () -> Unit) { onDismiss = listener }
 
-    override fun onDismiss(dialog: DialogInterface) {
-        super.onDismiss(dialog)
+    override fun onDismissed() {
         onDismiss?.invoke()
     }
 

@@ -27,7 +27,6 @@ import game.GameType;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import multitype.MultiTypeItem;
 
@@ -93,10 +92,11 @@ public class LevelPermissionActivity extends BaseMvvmActivity<LevelPermissionAct
             }
             // Does nothing if tapped before the first level data arrives, because listDTO has no
             // value yet.
-            if (viewModel.listDTO.getValue() == null) {
+            LevelPermissionBean level = viewModel.listDTO.getValue();
+            if (level == null) {
                 return;
             }
-            LevelPermissionDetailAct.launch(gameId,this, Objects.requireNonNull(viewModel.listDTO.getValue()).getMyExp().toString());
+            LevelPermissionDetailAct.launch(gameId,this, level.getMyExp().toString());
         });
 
         // Each emission replaces the task list adapter with a new one.

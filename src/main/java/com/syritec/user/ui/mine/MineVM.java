@@ -38,6 +38,7 @@ import app.user.mine.RequestHelper;
 import social.FollowOperateModel;
 
 import io.reactivex.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -538,7 +539,7 @@ public class MineVM extends BaseMvvmViewModel {
         ApiManager.getInstance().getService(ApiService.class)
                 .updateFunctionHasRead(RequestParamsExtKt.toRequestBody(paramsMap))
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.from(ThreadUtils::runOnUiThread))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
 
                     // Code 1000 means success; only the first item with a matching id in each list

@@ -60,10 +60,7 @@ public class MyBagFrgVModel extends BaseMvvmViewModel {
 
     @Override
     public void onVMCleared() {
-        cancelModel(listModel);
-        if (operateModel != null) {
-            cancelModel(operateModel);
-        }
+        cancelModel(listModel, operateModel);
     }
 
     @Override
@@ -122,9 +119,7 @@ public class MyBagFrgVModel extends BaseMvvmViewModel {
      * Each call builds a new operate model and replaces the previous reference.
      */
     public void operateDress(int dressMarketId, boolean willDress) {
-        if (operateModel != null) {
-            cancelModel(operateModel);
-        }
+        cancelModel(operateModel);
         operateModel = new OperateDressDataModel(dressMarketId, willDress);
         operateModel.register(new LoadCallback<OperateDressModel>() {
             @Override

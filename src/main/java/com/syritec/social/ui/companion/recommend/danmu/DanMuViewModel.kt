@@ -412,8 +412,7 @@ abstract class DanMuViewModel: BaseKotlinMvvmViewModel() {
           if (totalDelayMs != null && this@DanMuViewModel.nextBulletTime <= this@DanMuViewModel.videoTotalTime) {
             this@DanMuViewModel.danmakuTimerJob = viewModelScope.launch {
               // A negative difference gives a negative delay, which delay() treats as no wait.
-              val delayMs = if (totalDelayMs != null) totalDelayMs  * 1000 else 0L
-              delay(delayMs)
+              delay(totalDelayMs * 1000)
               getDanMuList(
                 gameID,
                 postId,

@@ -69,7 +69,7 @@ public class SpinnerDrawable extends BasePaintDrawable implements Animatable, Va
     public void onAnimationUpdate(ValueAnimator animation) {
         int data = (int) animation.getAnimatedValue();
         // 角度按 30° 取整，使转动呈逐格跳动
-        angle = (int)((data/30) * 30);
+        angle = (data/30) * 30;
         invalidateSelf();
     }
 

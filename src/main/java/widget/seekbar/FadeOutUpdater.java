@@ -21,7 +21,7 @@ public final class FadeOutUpdater implements ValueAnimator.AnimatorUpdateListene
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
-        float fraction = ((Float) ((Object) animator.getAnimatedValue())).floatValue();
+        float fraction = ((Float) animator.getAnimatedValue()).floatValue();
         // The fraction runs from 1 to 0, so progress 60 steps down to 0.
         owner.view.seekBar.setProgress((int) (progress * fraction));
 

@@ -21,7 +21,7 @@ public final class SeekProgressUpdater implements ValueAnimator.AnimatorUpdateLi
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
-        float fraction = ((Float) ((Object) animator.getAnimatedValue())).floatValue();
+        float fraction = ((Float) animator.getAnimatedValue()).floatValue();
         // Truncates toward zero; with target 80 and fraction 0.5 the progress is 40.
         int w_progress = (int) (targetProgress * fraction);
 

@@ -25,8 +25,8 @@ public class CommandJumpToPublishPostWithCreatorTask implements YkCommandWithLaz
         if (params != null) {
             if (params.containsKey("creatorId") && params.containsKey("creatorTaskName") && params.containsKey("gameId")) {
                 ProgressState progressState = new ProgressState();
-                long creatorId = (long) ((LazilyParsedNumber) params.get("creatorId")).longValue();
-                int gameId = (int) ((LazilyParsedNumber) params.get("gameId")).intValue();
+                long creatorId = ((LazilyParsedNumber) params.get("creatorId")).longValue();
+                int gameId = ((LazilyParsedNumber) params.get("gameId")).intValue();
                 progressState.setTimestamp(creatorId);
                 progressState.setName(params.get("creatorTaskName").toString());
                 progressState.setCount(gameId);

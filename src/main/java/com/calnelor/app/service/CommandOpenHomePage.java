@@ -19,8 +19,8 @@ public class CommandOpenHomePage implements YkCommandWithLazilyNumber {
 
     @Override
     public void executeWithLazilyParsedNumber(Map params, ICallbackFromMainprocessToWebViewProcessInterface callback) {
-        int gameId = (int) ((LazilyParsedNumber) params.get("gameId")).intValue();
-        long userId = (long)((LazilyParsedNumber)params.get("userId")).longValue();
+        int gameId = ((LazilyParsedNumber) params.get("gameId")).intValue();
+        long userId = ((LazilyParsedNumber)params.get("userId")).longValue();
         RouteNavigator.getInstance().openUserPage(ActivityUtils.getTopActivity(),userId,gameId);
     }
 }

@@ -43,16 +43,16 @@ public class CommandOpenPage implements YkCommand {
         LogUtils.logError("CommandOpenPage",params.toString());
         switch (params.get("path").toString()) {
             case "openRecordSearch":
-                ARouter.getInstance().build("/social/RecordSearchActivity").withLong("toUserId", (Long) getData(params, long.class, "toUserId")).navigation();
+                ARouter.getInstance().build("/social/RecordSearchActivity").withLong("toUserId", getData(params, long.class, "toUserId")).navigation();
                 break;
             case "openModifyAddress":
                 ARouter.getInstance().build("/user/AddressActList").navigation();
                 break;
             case "openAllGenera":
-                ARouter.getInstance().build("/social/SocialPathAllGeneralAct").withLong("toUserId", (Long) getData(params, long.class, "toUserId")).navigation();
+                ARouter.getInstance().build("/social/SocialPathAllGeneralAct").withLong("toUserId", getData(params, long.class, "toUserId")).navigation();
                 break;
             case "openAllSkin":
-                ARouter.getInstance().build("/social/SocialPathAllSkinAct").withLong("toUserId", (Long) getData(params, long.class, "toUserId")).navigation();
+                ARouter.getInstance().build("/social/SocialPathAllSkinAct").withLong("toUserId", getData(params, long.class, "toUserId")).navigation();
                 break;
             case "shopCenter":
                 ServiceRouter.getInstance().build("/user/dressProp").navigation();

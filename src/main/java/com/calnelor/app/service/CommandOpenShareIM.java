@@ -85,7 +85,7 @@ public class CommandOpenShareIM implements YkCommand {
                 if (isWebViewProcess) {
                     AgreementPageLauncher.getInstance().showShareNewDialog(jsonStr);
                 }else {
-                    UserProviderIml userProviderIml = (UserProviderIml) ServiceRouter.getInstance().getService(UserProviderIml.class, "/user/UserProviderIml");
+                    UserProviderIml userProviderIml = ServiceRouter.getInstance().getService(UserProviderIml.class, "/user/UserProviderIml");
                     userProviderIml.showShareDialog(mapData, response -> {
                     });
                 }

@@ -255,7 +255,7 @@ public class CheckAppVersionUtil {
                         LogUtils.logDebug(TAG,"用户拒绝了存储权限，并且选中『不再询问』");
                         ToastHelper.showMessage("请到手机设置页面打开存储权限");
                         //跳转到应用程序详情界面，让用户授予权限
-                        DeviceUtils.goSet((FragmentActivity) mActivityWeakReference.get());
+                        DeviceUtils.goSet(mActivityWeakReference.get());
                     }else {
                         LogUtils.logDebug(TAG,"用户拒绝了存储权限，没有选中『不再询问』");
                         ToastHelper.showMessage("您需要开启存储权限");

@@ -1,6 +1,5 @@
 package com.syritec.social.ui.draftlist;
 
-import app.databinding.CommonListBinding;
 
 import android.content.Intent;
 import android.view.View;
@@ -25,8 +24,8 @@ public class DraftListAct extends BaseMvvmListActivity<DraftListBean, DraftListA
      */
     @Override
     public void onViewCreate() {
-        ((CommonListBinding) viewDataBinding).refreshLayout.setEnableRefresh(false);
-        ((CommonListBinding) viewDataBinding).layoutTopBar.tvTitle.setText("草稿箱");
+        viewDataBinding.refreshLayout.setEnableRefresh(false);
+        viewDataBinding.layoutTopBar.tvTitle.setText("草稿箱");
         viewDataBinding.getRoot().setBackgroundColor(getResources().getColor(ResIds.Color2.white));
     }
 

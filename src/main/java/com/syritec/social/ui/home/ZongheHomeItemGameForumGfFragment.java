@@ -129,7 +129,7 @@ public class ZongheHomeItemGameForumGfFragment extends BaseMvvmListFragment<Foru
 
     @Override
     public ZongheHomeItemGameForumGfFragmentVm getViewModel() {
-        return viewModel != null ? (ZongheHomeItemGameForumGfFragmentVm) viewModel : new ZongheHomeItemGameForumGfFragmentVm();
+        return viewModel != null ? viewModel : new ZongheHomeItemGameForumGfFragmentVm();
     }
 
     @Override

@@ -209,7 +209,7 @@ public class AddressDialog extends BaseDataBingBottomDialogFragment<AddressSelec
             if (topSelectIndex == -1) {
                 topSelectIndex = regions.size() - 1;
             }
-            AllReginBean.ReginInfosDTO topRegion = (AllReginBean.ReginInfosDTO) topAdapter.getData().get(topSelectIndex);
+            AllReginBean.ReginInfosDTO topRegion = topAdapter.getData().get(topSelectIndex);
             AllReginBean.ReginInfosDTO reginInfosDTO = (AllReginBean.ReginInfosDTO) adapter.getData().get(position);
             // The picked item takes the parent of the entry it replaces, so a later reload of this
             // level lists the same siblings.

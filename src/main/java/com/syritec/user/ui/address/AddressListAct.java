@@ -1,6 +1,5 @@
 package com.syritec.user.ui.address;
 
-import app.databinding.CommonListBinding;
 
 import android.graphics.Color;
 import android.view.View;
@@ -26,10 +25,10 @@ public class AddressListAct extends BaseMvvmListActivity<localAreaVOBean, Addres
 
     @Override
     public void initEvents() {
-        ((CommonListBinding) viewDataBinding).layoutTopBar.backButton.setOnClickListener(v -> {
+        viewDataBinding.layoutTopBar.backButton.setOnClickListener(v -> {
             closePage();
         });
-        ((CommonListBinding) viewDataBinding).layoutTopBar.tvRight.setOnClickListener(v -> {
+        viewDataBinding.layoutTopBar.tvRight.setOnClickListener(v -> {
             RouteNavigator.getInstance().openAddress(null);   //新增地址
         });
     }
@@ -46,7 +45,7 @@ public class AddressListAct extends BaseMvvmListActivity<localAreaVOBean, Addres
 
     @Override
     public View getLoadSir() {
-        return ((CommonListBinding) viewDataBinding).rlContent;
+        return viewDataBinding.rlContent;
     }
 
     @Override
@@ -59,10 +58,10 @@ public class AddressListAct extends BaseMvvmListActivity<localAreaVOBean, Addres
 
     @Override
     public void onViewCreate() {
-        ((CommonListBinding) viewDataBinding).refreshLayout.setEnableRefresh(false);
-        ((CommonListBinding) this.viewDataBinding).layoutTopBar.tvRight.setText("+新增地址");
-        ((CommonListBinding) this.viewDataBinding).layoutTopBar.tvTitle.setText("收货地址");
-        ((CommonListBinding) this.viewDataBinding).layoutTopBar.tvRight.setTextColor(Color.parseColor("#1FB4FF"));  //蓝色的
-        ((CommonListBinding) this.viewDataBinding).layoutTopBar.tvRight.setVisibility(View.VISIBLE);
+        viewDataBinding.refreshLayout.setEnableRefresh(false);
+        this.viewDataBinding.layoutTopBar.tvRight.setText("+新增地址");
+        this.viewDataBinding.layoutTopBar.tvTitle.setText("收货地址");
+        this.viewDataBinding.layoutTopBar.tvRight.setTextColor(Color.parseColor("#1FB4FF"));  //蓝色的
+        this.viewDataBinding.layoutTopBar.tvRight.setVisibility(View.VISIBLE);
     }
 }

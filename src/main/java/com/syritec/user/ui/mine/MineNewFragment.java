@@ -225,7 +225,7 @@ public class MineNewFragment extends BaseMvvmFragment<FragmentMineNewBinding, Mi
         Map<String, Object> objectMap = new HashMap<>();
         objectMap.put("event_name", "home_dwell_time");
         // The long cast boxes the value into the map as Long for the tracking payload.
-        objectMap.put("view_user_id", (long) this.viewModel.appUid);
+        objectMap.put("view_user_id", this.viewModel.appUid);
         return objectMap;
     }
 
@@ -317,7 +317,7 @@ public class MineNewFragment extends BaseMvvmFragment<FragmentMineNewBinding, Mi
                 viewDataBinding.toolbar.setContentInsetsAbsolute(0, 0);
                 viewDataBinding.toolbar.setContentInsetStartWithNavigation(0);
                 viewDataBinding.toolbar.setContentInsetEndWithActions(0);
-                viewDataBinding.toolbar.setPadding((int) 0, (int) viewDataBinding.toolbar.getPaddingTop(), (int) 0, (int) viewDataBinding.toolbar.getPaddingBottom());
+                viewDataBinding.toolbar.setPadding(0, viewDataBinding.toolbar.getPaddingTop(), 0, viewDataBinding.toolbar.getPaddingBottom());
             }
         });
     }
@@ -673,7 +673,7 @@ public class MineNewFragment extends BaseMvvmFragment<FragmentMineNewBinding, Mi
     }
 
     public final void updateGameBindIcon() {
-        IMainProviderService serviceProvider = (IMainProviderService) ServiceRouter.getInstance().getService(IMainProviderService.class, "/app/servicePath");
+        IMainProviderService serviceProvider = ServiceRouter.getInstance().getService(IMainProviderService.class, "/app/servicePath");
         // The colour and icon depend on whether an SGS game is bound.
         if (serviceProvider.isBindGame(GameType.SGS.getId())) {
             viewDataBinding.tvAddGame.setTextColor(Color.parseColor("#171824"));

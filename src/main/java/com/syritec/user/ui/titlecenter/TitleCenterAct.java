@@ -1,6 +1,5 @@
 package com.syritec.user.ui.titlecenter;
 
-import app.databinding.CommonListBinding;
 
 import android.view.View;
 
@@ -32,7 +31,7 @@ public class TitleCenterAct extends BaseMvvmListActivity<RolesBean.Roles, TitleC
     @Override
     public void initLayoutManager() {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
-        ((CommonListBinding) viewDataBinding).rvList.setLayoutManager(gridLayoutManager);
+        viewDataBinding.rvList.setLayoutManager(gridLayoutManager);
     }
 
     @Override
@@ -69,8 +68,8 @@ public class TitleCenterAct extends BaseMvvmListActivity<RolesBean.Roles, TitleC
         ARouter.getInstance().inject(this);
         viewModel.loadData(userId);
         setWrapContentWidth();
-        ((CommonListBinding) viewDataBinding).rlTitle.setBackgroundColor(getResources().getColor(ResIds.Color2.white));
-        ((CommonListBinding) viewDataBinding).layoutTopBar.tvTitle.setText("头衔中心");
+        viewDataBinding.rlTitle.setBackgroundColor(getResources().getColor(ResIds.Color2.white));
+        viewDataBinding.layoutTopBar.tvTitle.setText("头衔中心");
 
     }
 }

@@ -11,7 +11,6 @@ import com.calnelor.imsdk.imcore.db.entity.LocalGroupMember;
 import com.calnelor.imsdk.imcore.listener.GroupListener;
 import com.calnelor.imsdk.imcore.util.L;
 import com.calnelor.imsdk.ykuicore.R;
-import com.calnelor.imsdk.ykuigroup.view.GroupChatView;
 import com.syritec.common.utils.ChatGroupHolder;
 
 import dialog.AlertDialogBuilder;
@@ -86,7 +85,7 @@ public class GroupEventListener implements GroupListener {
         if (fragment.chatView != null) {
             fragment.chatInfo.setGroupName(info.getGroupName());
             fragment.chatInfo.setMemberCount(info.getMemberCount());
-            ((GroupChatView) fragment.chatView).updateTitleBar(fragment.chatInfo);
+            fragment.chatView.updateTitleBar(fragment.chatInfo);
         }
     }
 
@@ -137,7 +136,7 @@ public class GroupEventListener implements GroupListener {
         if (chatGroupHolder.getGroupInfo() == null ||
                 message.getGroupID().equals(chatGroupHolder.getGroupInfo().getGroupID())) {
             if (fragment.chatView != null) {
-                ((GroupChatView) fragment.chatView).handleGroupCustomMsg(message);
+                fragment.chatView.handleGroupCustomMsg(message);
             }
         }
     }

@@ -103,26 +103,26 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
         super.initLiveDataLister();
         viewDataBinding.layoutSecond.setOnClickListener(v -> showMyGeneralsDialog());
         viewDataBinding.layoutFirst.setOnClickListener(v -> showRecentUsageDialog());
-        ((GeneralStrategyFrgVM) viewModel).listMutableLiveDataTbFs.observe(this, data -> {
+        viewModel.listMutableLiveDataTbFs.observe(this, data -> {
             setupTbFsTabs(data);
         });
-        ((GeneralStrategyFrgVM) viewModel).listMutableLiveDataTbLast.observe(this, data -> {
+        viewModel.listMutableLiveDataTbLast.observe(this, data -> {
             setupTbLastTabs(data);
         });
         //排位赛
-        ((GeneralStrategyFrgVM) viewModel).rankDTOMutableLiveData.observe(this, list -> {
+        viewModel.rankDTOMutableLiveData.observe(this, list -> {
             showRankList(list);
         });
         //斗地主
-        ((GeneralStrategyFrgVM) viewModel).douDiZhuMutableLiveData.observe(this, list -> {
+        viewModel.douDiZhuMutableLiveData.observe(this, list -> {
             showDouDiZhuList(list);
         });
         //身份场
-        ((GeneralStrategyFrgVM) viewModel).identityMutableLiveData.observe(this, list -> {
+        viewModel.identityMutableLiveData.observe(this, list -> {
             showIdentityList(list);
         });
         //国战
-        ((GeneralStrategyFrgVM) viewModel).nationalWarMutableLiveData.observe(this, list -> {
+        viewModel.nationalWarMutableLiveData.observe(this, list -> {
             showNationalWarList(list);
         });
     }

@@ -1,6 +1,5 @@
 package com.syritec.social.ui.home.tabhero.generaldetail;
 
-import app.databinding.CommonListBinding;
 
 import android.os.Bundle;
 import android.view.View;
@@ -97,7 +96,7 @@ public class GeneralDetailGlFrg extends BaseMvvmListFragment<ForumTopicItemModel
                 }
             }
         });
-        ((HomeAdapter) adapter).initVideoScroll( ((CommonListBinding) viewDataBinding).rvList);
+        ((HomeAdapter) adapter).initVideoScroll( viewDataBinding.rvList);
 
     }
 
@@ -120,7 +119,7 @@ public class GeneralDetailGlFrg extends BaseMvvmListFragment<ForumTopicItemModel
             // The first page replaces the list and sets empty or content status; later pages
             // append only when non-empty.
             if (viewModel.pagingResult.isFirstPage) {
-                ((CommonListBinding) viewDataBinding).refreshLayout.finishRefresh();
+                viewDataBinding.refreshLayout.finishRefresh();
                 if (viewModel.pagingResult.isEmpty) {
                     viewModel.viewStatusLiveData.setValue( ViewStatus.EMPTY);
                 } else {
@@ -159,9 +158,9 @@ public class GeneralDetailGlFrg extends BaseMvvmListFragment<ForumTopicItemModel
         keywords = getArguments().getString("keywords");
 
 
-        ((CommonListBinding) viewDataBinding).layoutTopBar.getRoot().setVisibility(View.GONE);
-        ((CommonListBinding) viewDataBinding).refreshLayout.setEnableRefresh(false);//设置不可下拉刷新
-        ((CommonListBinding) viewDataBinding).rvList.addItemDecoration(new ColorItemDecoration(getResources().getColor(ResIds.Color2.common_bg_color), DensityUtil.dp2px(getContext(), 1)));
+        viewDataBinding.layoutTopBar.getRoot().setVisibility(View.GONE);
+        viewDataBinding.refreshLayout.setEnableRefresh(false);//设置不可下拉刷新
+        viewDataBinding.rvList.addItemDecoration(new ColorItemDecoration(getResources().getColor(ResIds.Color2.common_bg_color), DensityUtil.dp2px(getContext(), 1)));
         // Pull refresh is disabled, so this is the only initial load.
         onPullRefresh();
     }

@@ -1,6 +1,5 @@
 package com.syritec.social.ui.home.tabhero.generaldetail;
 
-import app.databinding.CommonListBinding;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -29,7 +28,7 @@ public class GeneralSpeakAct extends BaseMvvmListActivity<EvaluatesBean, General
      */
     @Override
     public BaseQuickAdapter createAdapter() {
-        ((CommonListBinding) viewDataBinding).rvList.addItemDecoration(new GridSpaceItemDecoration(5, DensityUtil.dp2px(this, 4),
+        viewDataBinding.rvList.addItemDecoration(new GridSpaceItemDecoration(5, DensityUtil.dp2px(this, 4),
                 false));
         return new GeneralSpeakAdapter(R.layout.item_general_speak);
     }
@@ -63,13 +62,13 @@ public class GeneralSpeakAct extends BaseMvvmListActivity<EvaluatesBean, General
     @Override
     public void onViewCreate() {
         viewDataBinding.getRoot().setBackgroundColor(Color.WHITE);
-        ((CommonListBinding) viewDataBinding).refreshLayout.setEnableRefresh(false);
+        viewDataBinding.refreshLayout.setEnableRefresh(false);
 
         // A missing extra falls back to general id 0, which is still sent to the model.
         viewModel.init(getIntent().getIntExtra("generalId", 0));
 
-        ((CommonListBinding) viewDataBinding).layoutTopBar.ivBack.setOnClickListener(v -> finish());
-        ((CommonListBinding) viewDataBinding).layoutTopBar.tvTitle.setText("查看评论");
+        viewDataBinding.layoutTopBar.ivBack.setOnClickListener(v -> finish());
+        viewDataBinding.layoutTopBar.tvTitle.setText("查看评论");
     }
 
     /**

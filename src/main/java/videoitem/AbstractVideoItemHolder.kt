@@ -35,7 +35,6 @@ import com.syritec.social.model.ForumTopicItemModel
 import com.syritec.social.model.UserCollectInfoModel
 import com.syritec.social.ui.companion.recommend.RecommendVideoBaseFrg
 import com.syritec.social.ui.companion.recommend.YkEllipsizingTextView
-import com.syritec.social.ui.companion.recommend.danmu.DanMuViewModel
 import java.util.HashMap
 import java.util.regex.Pattern
 import account.AccountManager
@@ -252,7 +251,7 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
             ViewAnimationUtils.scaleView(followIcon, targetScale)
             ViewAnimationUtils.scaleView(landFollowIcon, targetScale) { startFollowAnimation(this@AbstractVideoItemHolder) }
         }
-        val viewModel = fragment?.viewModel as DanMuViewModel?
+        val viewModel = fragment?.viewModel
         viewModel?.follow(userId, gameId, focusStatus)
     }
 
@@ -305,7 +304,7 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
         landTitle.text = (zongheModel?.postListVO?.postListInfo?.title ?: "")
         // Landscape shows a shortened copy of the content text, with a limit of 36 passed to
         // formatNickName.
-        landExpandText.text = formatNickName(zongheModel?.postListVO?.postListInfo?.contentTxt?.trim()?.toString(), 36)
+        landExpandText.text = formatNickName(zongheModel?.postListVO?.postListInfo?.contentTxt?.trim(), 36)
     }
 
     open fun setupVideo(zongheModel: UserCollectInfoModel?, position: Int) {
@@ -426,7 +425,7 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
 
     override fun refreshDanMu() = showDanMuLayers()
 
-    override fun setDanMuEnabled(enabled: Boolean) = applySwitchStyle(enabled, fragment?.viewModel as DanMuViewModel?)
+    override fun setDanMuEnabled(enabled: Boolean) = applySwitchStyle(enabled, fragment?.viewModel)
 
     /** The pager has its full size again: the portrait controls come back. */
     fun onRestored() = showControls()
@@ -467,7 +466,7 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
         data.postListInfo?.collectionCount = (data.postListInfo?.collectionCount ?: 0) + if (isStarTagged) -1 else 1
 
         updateStarUI(data)
-        val postLikePost = (fragment?.viewModel as DanMuViewModel?)
+        val postLikePost = fragment?.viewModel
         postLikePost?.loadStarData(data.postListInfo?.id ?: 0L, !isStarTagged, data.postListInfo?.gameId ?: 2, "")
     }
 
@@ -482,7 +481,7 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
             data.postListInfo?.ifLike = !ifLike
             data.postListInfo?.let { it.likeCount = it.likeCount + if (ifLike) -1 else 1 }
             updateLikeUI(data)
-            val viewModel = (fragment?.viewModel as DanMuViewModel?)
+            val viewModel = fragment?.viewModel
             viewModel?.loadLikeData(
                 data.postListInfo?.id ?: 0L,
                 data.postListInfo?.ifLike ?: false,
@@ -553,7 +552,7 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
         val switchDanMu = { toggleDanMu(this@AbstractVideoItemHolder) }
         getDanMuSwitch().trigger { switchDanMu() }
         // Portrait danmu starts visible on each bind.
-        applySwitchStyle(true, fragment?.viewModel as DanMuViewModel?)
+        applySwitchStyle(true, fragment?.viewModel)
     }
 
 
@@ -686,8 +685,8 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
         landVerifiedIcon.visible(true)
         this.fragment?.hideLandIcons()
         playerControl.onLandscapeInfoShown()
-        applyDanShowVisibility(true, this.fragment?.viewModel as DanMuViewModel?)
-        applySwitchStyle(false, this.fragment?.viewModel as DanMuViewModel?)
+        applyDanShowVisibility(true, this.fragment?.viewModel)
+        applySwitchStyle(false, this.fragment?.viewModel)
     }
 
     override fun hideLandscapeInfo() {
@@ -698,17 +697,17 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
         landVerifiedIcon.visible(false)
         this.fragment?.onLandscapeInfoHidden()
         playerControl.onLandscapeInfoHidden()
-        applySwitchStyle(true, this.fragment?.viewModel as DanMuViewModel?)
+        applySwitchStyle(true, this.fragment?.viewModel)
     }
 
     override fun hideDanMuLayers() {
-        applyDanShowVisibility(false, this.fragment?.viewModel as DanMuViewModel?)
-        applySwitchStyle(false, this.fragment?.viewModel as DanMuViewModel?)
+        applyDanShowVisibility(false, this.fragment?.viewModel)
+        applySwitchStyle(false, this.fragment?.viewModel)
     }
 
     override fun showDanMuLayers() {
-        applyDanShowVisibility(true, this.fragment?.viewModel as DanMuViewModel?)
-        applySwitchStyle(true, this.fragment?.viewModel as DanMuViewModel?)
+        applyDanShowVisibility(true, this.fragment?.viewModel)
+        applySwitchStyle(true, this.fragment?.viewModel)
     }
 
     /**
@@ -764,7 +763,7 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
         val linkPattern = Pattern.compile(topicRegex)
         val linkMatcher = linkPattern.matcher(displayName)
         if (linkMatcher.find()) {
-            val topicName = displayName.trim().toString().replace("#", "")
+            val topicName = displayName.trim().replace("#", "")
             openTopic(videoContent, data, topicName)
         } else {
             handleVideoClick(data, ratio)
@@ -952,7 +951,7 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
         }
 
         private fun toggleDanMu(holder: AbstractVideoItemHolder) {
-            val danVM = holder.fragment?.viewModel as DanMuViewModel?
+            val danVM = holder.fragment?.viewModel
             val isDanMuShowing = danVM?.isShowDanMu?.value == true
             if (isDanMuShowing) {
                 holder.fragment?.hideDanMu()

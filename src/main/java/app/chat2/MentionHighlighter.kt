@@ -28,8 +28,8 @@ object MentionHighlighter {
 //        		检查是否已经有 @ 高亮样式避免重复高亮
         try {
             val contentSpan =
-                if (content is Editable) (content as Editable).getSpans(
-                    0, (content as Editable).length,
+                if (content is Editable) content.getSpans(
+                    0, content.length,
                     UnderlineSpan::class.java
                 ) else null
 //            具有高亮液视为已高亮、不需要再高亮

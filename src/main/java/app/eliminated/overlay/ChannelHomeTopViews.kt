@@ -247,7 +247,7 @@ class ChannelHomeTopViews {
             val item = adapter.getItem(position)
             // contentType 1 opens a collection; any other value, including null, opens a post
             // detail.
-            if (item.contentType?.toInt() == 1) {
+            if (item.contentType == 1) {
                 // 打开合集
                 AppRouter.getInstance().openFeatureCollection(view.context, item.postId ?: 0L, params)
             } else {

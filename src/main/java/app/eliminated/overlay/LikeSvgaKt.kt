@@ -34,7 +34,6 @@ class LikeSvgaKt {
                 // A tagged view that is detached or is not an SVGAImageView is left alone, and
                 // nothing plays.
                 if (parent!=null&&parent is ViewGroup&&svgaImageView is SVGAImageView){
-                    svgaImageView = svgaImageView as SVGAImageView
                     svgaImageView.stopAnimation()
                     val lp = svgaImageView.layoutParams as FrameLayout.LayoutParams
                     // The layout params are reassigned only when the margin changed, which avoids

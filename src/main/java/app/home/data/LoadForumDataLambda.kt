@@ -111,7 +111,7 @@ class LoadForumDataLambda(
 
         if (tabName == "notice") {
             if (newsResult?.isSuccess() == true) {
-                val list = ForumListUtil.filterList(postCacheKey, newsResult.data?.list?.toMutableList()) as List<ItemTypeProvider>
+                val list = ForumListUtil.filterList(postCacheKey, newsResult.data?.list?.toMutableList())
                 items.addAll(list)
             } else {
                 // A null result yields a null message here, since nothing was requested or
@@ -121,7 +121,7 @@ class LoadForumDataLambda(
         } else {
             if (communityResult?.isSuccess() == true) {
                 val collected = communityResult.data?.map { it.getMultiItemEntity() }
-                val list = ForumListUtil.filterList(postCacheKey, collected?.toMutableList()) as List<ItemTypeProvider>
+                val list = ForumListUtil.filterList(postCacheKey, collected?.toMutableList())
                 items.addAll(list)
             } else {
                 ToastHelper.showMessage(communityResult?.message)

@@ -14,7 +14,6 @@ import com.syritec.social.model.ChannelHomeTopResp
 import com.syritec.social.model.ChildCommentModel
 import com.syritec.social.model.CollapseCommentBean
 import com.syritec.social.model.Comment
-import com.syritec.social.model.CommentContainerModel
 import com.syritec.social.model.CommentModel
 import com.syritec.social.model.HotTalkTopicListVo
 import com.syritec.social.model.SearchTargetHeroDetailResultModel
@@ -168,8 +167,8 @@ class TopicCommentRepository : ForumDataSource() {
         if (result.isSuccess()) {
             // The cursor is updated only on success. After a failed call the old cursor stays, but
             // index has already been incremented.
-            lastCommentId = (result.data as CommentContainerModel?)?.lastId
-            val deleteTopCommentMsg = (result.data as CommentContainerModel?)?.deleteTopCommentMsg
+            lastCommentId = result.data?.lastId
+            val deleteTopCommentMsg = result.data?.deleteTopCommentMsg
             // A server notice about a deleted top comment is shown as a toast only when it is
             // non-empty.
             if (!deleteTopCommentMsg.isNullOrEmpty()) {
@@ -212,7 +211,7 @@ class TopicCommentRepository : ForumDataSource() {
         if (model.creatorRewardId != null) {
             // The reward id is converted to Long here. saveDraft and the partner paths send it
             // unconverted.
-            systemDraftJson["creatorRewardId"] = model.creatorRewardId!!.toLong()
+            systemDraftJson["creatorRewardId"] = model.creatorRewardId!!
         }
         // 处理创作来源
         if (model.contentStatus > 0) {
@@ -375,7 +374,7 @@ class TopicCommentRepository : ForumDataSource() {
         lastId?.let { body["lastId"] = it }
         val result = ApiManager.getInstance().create(ZongheSocialApiKt::class.java).getV2CommentsList(body.toRequestBody())
         if (result.isSuccess()) {
-            lastId = (result.data as CommentContainerModel?)?.lastId
+            lastId = result.data?.lastId
         }
         // The list is passed through without filterList, so it is not deduplicated against any
         // seen-id set.

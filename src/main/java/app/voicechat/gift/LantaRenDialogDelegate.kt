@@ -258,7 +258,7 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
             // The name gets an "@" prefix, so a nickname "Tom" is inserted as "@Tom".
             val playerInfo = Player.newBuilder()
                 .setName("@${userInfoModel.nickname}")
-                .setId(userInfoModel.userId.toLong())
+                .setId(userInfoModel.userId)
                 .build()
             viewModel.sendAtPlayerEvent(playerInfo, 200L)
         }
@@ -290,7 +290,7 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
                     ToastHelper.showMessage("当前麦位已满，无法邀请用户上麦。")
                     return
                 }
-                VoiceChatSessionHolder.inviteMike(userInfoModel.userId.toLong()) { resp, success ->
+                VoiceChatSessionHolder.inviteMike(userInfoModel.userId) { resp, success ->
                     onInviteMicResult(resp, success)
                 }
                 // The card is dismissed right after the request is sent, without waiting for the
@@ -302,7 +302,7 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
                 // The user's seat is looked up by user id; if there is no seat list, no match, or
                 // no mikeSeatInfo, nothing is sent and the card stays open.
                 viewModel.currentMode.value?.seatList?.let { list ->
-                    list.firstOrNull { it.mikeSeatInfo.id == userInfoModel.userId.toLong() }
+                    list.firstOrNull { it.mikeSeatInfo.id == userInfoModel.userId }
                         ?.let { seatInfo ->
                             seatInfo.mikeSeatInfo?.let { seat ->
                                 VoiceChatSessionHolder.kickMike(seat.mikeId, 2) { resp, success ->
@@ -370,7 +370,7 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
     private fun onBlacklistConfirmed(pair: Pair<UserInfoMenu, RoomUserInfoModel>) {
         // A user is blacklisted with opt code 1, and the result does not depend on the response
         // body.
-        VoiceChatSessionHolder.blockUserCallback(pair.second.userId.toLong(), 1) { _, success ->
+        VoiceChatSessionHolder.blockUserCallback(pair.second.userId, 1) { _, success ->
             onBlacklistResult(success)
         }
     }
@@ -392,7 +392,7 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
     }
 
     private fun setAdminRole(pair: Pair<UserInfoMenu, RoomUserInfoModel>, admin: Boolean) {
-        VoiceChatSessionHolder.setAdministrator(pair.second.userId.toLong(), admin) { resp, success ->
+        VoiceChatSessionHolder.setAdministrator(pair.second.userId, admin) { resp, success ->
             onSetAdminResult(pair, resp, success)
         }
     }
@@ -420,7 +420,7 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
     private fun muteUserInRoom(pair: Pair<UserInfoMenu, RoomUserInfoModel>, mute: Boolean) {
         // Opt code 1 mutes the user and 2 unmutes the user.
         VoiceChatSessionHolder.banUserCallback(
-            pair.second.userId.toLong(),
+            pair.second.userId,
             if (mute) 1 else 2
         ) { resp, success ->
             onMuteUserResult(pair, resp, success)
@@ -440,7 +440,7 @@ class LantaRenDialogDelegate(host: PanelHost) : BasePanel(host) {
     private fun showRandomUserInfo(pair: Pair<UserInfoMenu, RoomUserInfoModel>) {
         // An empty list is passed when the mode has no seats, so the card can still be refreshed.
         val seats = viewModel.currentMode.value?.seatList ?: ArrayList()
-        viewModel.showUserInfoRandomDelay(pair.second.userId.toLong(), seats, true)
+        viewModel.showUserInfoRandomDelay(pair.second.userId, seats, true)
     }
 
     private fun onKickMicResult(resp: RoomKickMikeResp?, success: Boolean) {}

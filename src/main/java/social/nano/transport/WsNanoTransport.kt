@@ -252,7 +252,7 @@ class WsNanoTransport(
         // silently cut.
         if (len > 0xFFFFFF) throw IllegalArgumentException("Payload too large: $len")
         val header = ByteArray(4)
-        header[0] = type.toByte()
+        header[0] = type
         header[1] = ((len shr 16) and 0xff).toByte()
         header[2] = ((len shr 8) and 0xff).toByte()
         header[3] = (len and 0xff).toByte()

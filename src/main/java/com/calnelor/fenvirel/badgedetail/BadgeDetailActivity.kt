@@ -262,7 +262,7 @@ class BadgeDetailActivity : BaseMvvmActivity<ActivityBadgeDetailBinding, BadgeDe
         when (badgeDetail?.badgeInfo?.badgeProp) {
             // Progress text is shown only for badgeProp 1; a null progress renders as empty
             // text.
-            1 -> viewDataBinding.tvNextLevelInfo.text = badgeDetail?.badgeUserRecordInfo?.userBadgeProgressFmt?.toString() ?: ""
+            1 -> viewDataBinding.tvNextLevelInfo.text = badgeDetail?.badgeUserRecordInfo?.userBadgeProgressFmt ?: ""
             else -> viewDataBinding.tvNextLevelInfo.text = ""
         }
 

@@ -443,7 +443,7 @@ object ChatGroupHolder {
        return if (it is Double) {
             it.toInt()
         }else if(it is Int){
-            it.toInt()
+            it
         }else{
             0
         }

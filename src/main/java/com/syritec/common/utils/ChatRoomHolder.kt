@@ -136,7 +136,7 @@ object ChatRoomHolder {
      * either, or no held room, gives null.
      */
     fun getCreateChatRoomRespByCheck(chatRoomId: String, roomId: String): CreateChatRoomResp? {
-        if (createChatRoomResp?.chatRoomId?.toString() == chatRoomId) {
+        if (createChatRoomResp?.chatRoomId == chatRoomId) {
             if (createChatRoomResp?.roomId?.toString() == roomId){
                 return createChatRoomResp
             }

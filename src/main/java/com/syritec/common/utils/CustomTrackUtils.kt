@@ -67,7 +67,7 @@ class CustomTrackUtils {
             }
 
             val gameId = trackParams["gameId"]
-            val postId = trackParams["postId"]?.toString()
+            val postId = trackParams["postId"]
 
             // 缓存帖子的 H5 内容
             if (postId !== null && postId.length > 0 && postId.toLongOrNull() != null){

@@ -51,7 +51,7 @@ class GoChatRoomUtil {
                     return@joinChatRoom
                 }
                 val bundle = Bundle()
-                bundle.putSerializable("paramChatRoomId", resp.chatRoomId!!.toString())
+                bundle.putSerializable("paramChatRoomId", resp.chatRoomId!!)
                 bundle.putSerializable(
                     "PARAM_CHAT_ROOM_CUSTOM_ROOM_ID",
                     resp.roomId!!.toString()

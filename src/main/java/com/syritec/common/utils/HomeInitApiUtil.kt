@@ -155,35 +155,35 @@ class HomeInitApiUtil {
                 // Double and then truncated to Int ("1.0" becomes 1). A missing key falls back to
                 // the default after the elvis operator.
                 AppConfig.gameFriendApply =
-                    (result["game_friend_apply"] as String?)?.toDouble()?.toInt() ?: 0
+                    result["game_friend_apply"]?.toDouble()?.toInt() ?: 0
                 AppConfig.postCacheAndroid =
-                    (result["post_cache_android"] as String?)?.toDouble()?.toInt() ?: 0
+                    result["post_cache_android"]?.toDouble()?.toInt() ?: 0
                 AppConfig.commentEmojiCloseAnimAndroid =
-                    (result["comment_emoji_close_anim_android"] as String?)?.toDouble()
+                    result["comment_emoji_close_anim_android"]?.toDouble()
                         ?.toInt() ?: 0
                 AppConfig.commentEmojiNumberAndroid =
-                    (result["comment_emoji_number_android"] as String?)?.toDouble()?.toInt() ?: 5
+                    result["comment_emoji_number_android"]?.toDouble()?.toInt() ?: 5
                 AppConfig.sgsShopOpenSgs =
-                    (result["sgs_shop_open_sgs"] as String?)?.toDouble()?.toInt() ?: 0
+                    result["sgs_shop_open_sgs"]?.toDouble()?.toInt() ?: 0
                 AppConfig.androidCloseZipVideo =
-                    (result["android_close_zip_video"] as String?)?.toDouble()?.toInt() ?: 0
+                    result["android_close_zip_video"]?.toDouble()?.toInt() ?: 0
                 AppConfig.androidVideoUploadLimit =
-                    (result["android_video_upload_limit"] as String?)?.toDouble()?.toInt() ?: 300
+                    result["android_video_upload_limit"]?.toDouble()?.toInt() ?: 300
                 AppConfig.commentEmojiOnAndroid =
-                    (result["comment_emoji_on_android"] as String?)?.split("_") ?: emptyList()
+                    result["comment_emoji_on_android"]?.split("_") ?: emptyList()
                 // For these keys a missing value keeps the current AppConfig value instead of
                 // resetting it to a fixed default.
                 AppConfig.androidImageAliYunZip =
-                    (result["android_image_ali_yun_zip"] as String?)?.toDouble()?.toInt()
+                    result["android_image_ali_yun_zip"]?.toDouble()?.toInt()
                         ?: AppConfig.androidImageAliYunZip
                 AppConfig.configLantaRenBallThreshold =
-                    (result["config_voice_room_ball_threshold"] as String?)?.toDouble()?.toInt()
+                    result["config_voice_room_ball_threshold"]?.toDouble()?.toInt()
                         ?: AppConfig.configLantaRenBallThreshold
                 AppConfig.appPostRecommend =
-                    (result["app_post_recommend"] as String?)?.toDouble()?.toInt()
+                    result["app_post_recommend"]?.toDouble()?.toInt()
                         ?: AppConfig.appPostRecommend
                 AppConfig.imDisappearMsg =
-                    (result["im_disappear_msg"] as String?)?.toDouble()?.toInt()
+                    result["im_disappear_msg"]?.toDouble()?.toInt()
                         ?: AppConfig.imDisappearMsg
 
                 RichEditorContentCacheUtil.saveCommentHtml()

@@ -32,7 +32,7 @@ class MatchDetailActivityVM :BaseMvvmViewModel() {
                 }
 
                 override fun onLoadFail(message: String?, code: Int, result: LoadResult?) {
-                    errorMessage.postValue(message?.toString())
+                    errorMessage.postValue(message)
                     // The view also shows content on failure, next to the posted error message.
                     viewStatusLiveData.postValue(ViewStatus.SHOW_CONTENT)
                 }

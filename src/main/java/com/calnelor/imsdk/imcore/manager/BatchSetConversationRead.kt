@@ -3,14 +3,13 @@ package com.calnelor.imsdk.imcore.manager
 import com.google.gson.JsonObject
 import com.calnelor.imsdk.imcore.http.IMRetrofitManager
 import com.calnelor.imsdk.imcore.http.NetworkError
-import com.calnelor.imsdk.imcore.http.entity.BatchSetConversationsResp
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback
 import com.calnelor.imsdk.imcore.util.ErrConst
 
 suspend fun ConversationMgr.batchSetConversationRead(apiReq: JsonObject, callback: IMCommonCallback<String?>?) {
     try {
         val model =
-            IMRetrofitManager.getInstance().appService.acquireBatchSetConversationRead(apiReq) as BatchSetConversationsResp?
+            IMRetrofitManager.getInstance().appService.acquireBatchSetConversationRead(apiReq)
         if (model == null) {
             callback?.onError(ErrConst.errParams.code, ErrConst.errParams.msg)
             return

@@ -20,7 +20,6 @@ import com.calnelor.imsdk.imcore.http.entity.FriendInfo
 import com.calnelor.imsdk.imcore.http.entity.FuzzySearchResult
 import com.calnelor.imsdk.imcore.http.entity.GetBlackUserInfoListResp
 import com.calnelor.imsdk.imcore.http.entity.GetFriendApplyListResp
-import com.calnelor.imsdk.imcore.http.entity.GetFriendListResp
 import com.calnelor.imsdk.imcore.http.entity.GetRobotListResp
 import com.calnelor.imsdk.imcore.http.entity.OnlineStatusBean
 import com.calnelor.imsdk.imcore.http.entity.RobotInfo
@@ -280,7 +279,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             params.addProperty("operationID", operationId)
             params.addProperty("page", 1)
             val friendListResp =
-                service.acquireFriendList(params) as GetFriendListResp?
+                service.acquireFriendList(params)
             friendListResp?.let { resp ->
                 val total = resp.total
                 val friends = resp.data
@@ -296,7 +295,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
                     paramsItem.addProperty("operationID", operationId)
                     paramsItem.addProperty("page", i)
                     val friendListRespItem =
-                        service.acquireFriendList(paramsItem) as GetFriendListResp?
+                        service.acquireFriendList(paramsItem)
                     friendListRespItem?.let { respItem ->
                         val friendsItem = respItem.data
                         friendsInfoOnServer.addAll(friendsItem)
@@ -528,7 +527,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
         blacklistInfo.gender = black.gender
         blacklistInfo.faceURL = black.faceUrl
         blacklistInfo.addSource = black.addSource
-        blacklistInfo.operatorUserID = black.operatorUserId.toString()
+        blacklistInfo.operatorUserID = black.operatorUserId
         return blacklistInfo
     }
 
@@ -768,7 +767,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             params.addProperty("fromUserID", YKIMSdk.instance.loginUserID)
             params.addProperty("operationID", operationID)
             val service = IMRetrofitManager.instance.getAppService()
-            val blackListResp = service.acquireBlackList(params) as GetBlackUserInfoListResp?
+            val blackListResp = service.acquireBlackList(params)
             blackListResp?.data?.let {
                 blackListOnServer.addAll(it)
             }
@@ -846,7 +845,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
             // Page size is fixed at 20 for every page of this sync.
             params.addProperty("perPage", 20)
             val friendListResp =
-                service.getFriendApplicationList(params) as GetFriendApplyListResp?
+                service.getFriendApplicationList(params)
             friendListResp?.let { resp ->
                 val total = resp.total
                 val friendsRequest = resp.data
@@ -859,7 +858,7 @@ class FriendMgr : BaseIMBizMgr<FriendshipListener>(), CoroutineScope by MainScop
                     paramsItem.addProperty("page", i)
                     paramsItem.addProperty("perPage", 20)
                     val friendListRespItem =
-                        service.getFriendApplicationList(paramsItem) as GetFriendApplyListResp?
+                        service.getFriendApplicationList(paramsItem)
                     friendListRespItem?.let {respItem->
                         val friendsRequestItem = respItem.data
                         friendRequestOnSvr.addAll(friendsRequestItem)

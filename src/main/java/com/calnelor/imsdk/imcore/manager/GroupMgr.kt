@@ -12,7 +12,6 @@ import com.calnelor.imsdk.imcore.db.dao.GroupMemberDao
 import com.calnelor.imsdk.imcore.db.entity.DBLocalChatLog
 import com.calnelor.imsdk.imcore.db.entity.ErrChatLog
 import com.calnelor.imsdk.imcore.db.entity.LocalChatLog
-import com.calnelor.imsdk.imcore.db.entity.LocalConversation
 import com.calnelor.imsdk.imcore.db.entity.LocalGroupInfo
 import com.calnelor.imsdk.imcore.db.entity.LocalGroupMember
 import com.calnelor.imsdk.imcore.db.entity.LocalGroupRequestInfo
@@ -434,7 +433,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
 
         //获取该群对应的会话
         val newConversation =
-            YKIMSdk.getInstance().conversationMgr.getConversationTypeByGroupID(info.groupID) as LocalConversation
+            YKIMSdk.getInstance().conversationMgr.getConversationTypeByGroupID(info.groupID)
 
         //当前群信息发生变化时更新chat层的会话信息
         newConversation.showName = info.groupName
@@ -543,7 +542,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         getGroupMemberListFromServerAndSyncData(groupID)
         listener.onJoinedGroupAdded(info)
         val newConversation2 =
-            YKIMSdk.getInstance().conversationMgr.getConversationTypeByGroupID(groupID) as LocalConversation
+            YKIMSdk.getInstance().conversationMgr.getConversationTypeByGroupID(groupID)
         val newCon2 = UpdateConNode(
             newConversation2.conversationID,
             115,
@@ -564,7 +563,7 @@ class GroupMgr : BaseIMBizMgr<GroupListener>() {
         // 因为群已被移除,因此我们还需要删除该群的同步信息
         YKIMSdk.getInstance().msgSyncMgr.removeGroupMsgSyncInfo(info.groupID)
         // 发送被移除的核心层独有的会话
-        val conversationId = YKIMSdk.getInstance().conversationMgr.getConversationTypeByGroupID(info.groupID) as LocalConversation
+        val conversationId = YKIMSdk.getInstance().conversationMgr.getConversationTypeByGroupID(info.groupID)
         val newCon = UpdateConNode(
             conversationId.conversationID,
             115,

@@ -1430,8 +1430,8 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 L.i("getHistoryMessageListInner, before check beginSeq, beginSeq=" + beginSeq + ", endSeq=" + endSeq + ", groupId=" + groupID)
                 // The minSeq clamp runs before the floor of 1, so the range passed to
                 // syncSuperGroupLostMsg always starts at 1 or above.
-                if (beginSeq < minSeq.toInt()) {
-                    beginSeq = minSeq.toInt()
+                if (beginSeq < minSeq) {
+                    beginSeq = minSeq
                 }
                 if (beginSeq <= 0) {
                     beginSeq = 1
@@ -1634,7 +1634,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         var joinedGroupIDList = IMDataBaseHelper.instance.groupInfoHandler.getJoinedSuperGroupIDList()
         if (!joinedGroupIDList.isNullOrEmpty()) {
             for (groupId in joinedGroupIDList) {
-                val res = IMDataBaseHelper.instance.superGroupChatMsgHandler.searchMsgByContentTypeAndKeyword((contentTypes as ArrayList<Int>), senderIds, (keywords as ArrayList<String>), matchMode,
+                val res = IMDataBaseHelper.instance.superGroupChatMsgHandler.searchMsgByContentTypeAndKeyword(contentTypes, senderIds, keywords, matchMode,
                         startTime, endTime, groupId)
                 if (res == null) {
                     L.e("search message in group err, groupId = $groupId")
@@ -4562,7 +4562,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         val data = LocalChatLog()
         val failedID = ArrayList<String>()
         val successID = IMDataBaseHelper.getInstance().chatMsgHandler
-            .getMultipleMessage(messages.toTypedArray()) as List<LocalChatLog>?
+            .getMultipleMessage(messages.toTypedArray())
         // This fails only when none of the given IDs exist locally. IDs that are not found are
         // dropped.
         if (successID.isNullOrEmpty()) {
@@ -5166,7 +5166,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                     )
                     // A null result also counts as an error here, since null.toInt() is not
                     // applied and null != 0.
-                    if (err?.toInt() != 0) {
+                    if (err != 0) {
                         L.e("setMessageControl err")
                     }
                     tips.seq = data!!.seq

@@ -529,7 +529,7 @@ class ServiceAccountMgr : CoroutineScope, BaseIMBizMgr<ServiceAccountListener>()
             L.d("getServiceAccountNameAndFaceURLSync, before acquireServiceChannelInfoList, serviceID=$userID")
 
             val appService = IMRetrofitManager.instance.appService
-            val serverRst = appService.getServiceAccountInfoSync(jsonObject) as ServiceAccountResult?
+            val serverRst = appService.getServiceAccountInfoSync(jsonObject)
             if (serverRst?.data != null) {
                 serverRst.data?.let {
                     lastUserInfo.apply {

@@ -131,7 +131,7 @@ class IMSendMsgHelper private constructor() {
 
         val isMsgBody = body != null && body is LocalChatLog
         //contentType为122的特例逻辑
-        val isNotKickOnline = isMsgBody && (body as LocalChatLog).contentType == 122
+        val isNotKickOnline = isMsgBody && body.contentType == 122
 
         if (body == null || !isNotKickOnline) {  //特例消息不记录回调
             recordSendMsgForCallback(msgIncr, object : SendMsgInnerCallback<YKIMProto.Resp> {

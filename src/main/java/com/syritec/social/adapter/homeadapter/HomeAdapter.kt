@@ -525,10 +525,10 @@ class HomeAdapter @JvmOverloads constructor(
         binding.tvUpdateTime.text = "更新于" + item.lastUpdatedAt
         binding.tvTitle.text = item.title
         binding.tvDesc.text = item.collectDesc
-        binding.tvViewNum.text = item.viewNum?.let { TPFormatUtils.getNumFormat(it.toInt()) }
+        binding.tvViewNum.text = item.viewNum?.let { TPFormatUtils.getNumFormat(it) }
         val isSubcribe = item.notifyState == 1
         val dataCount = if (isSubcribe) item.subscribeNum else item.favNum
-        binding.tvSubscribeNum.text = dataCount?.let { TPFormatUtils.getNumFormat(it.toInt()) }
+        binding.tvSubscribeNum.text = dataCount?.let { TPFormatUtils.getNumFormat(it) }
         binding.ivFav.visibility = if (isSubcribe) View.GONE else View.VISIBLE
         binding.ivSubscribe.visibility = if (isSubcribe) View.VISIBLE else View.INVISIBLE
         // The head image skips both memory and disk caching, so it is fetched again on every bind.

@@ -45,7 +45,7 @@ class PublishDzTopicActAdapter :
     fun moveItem(from: Int, to: Int) {
         // Out-of-range positions are ignored and nothing is notified.
         if (from < 0 || from >= data.size || to < 0 || to >= data.size) return
-        val list = data as MutableList<Pair<String, Long>>
+        val list = data
         if (from < to) {
             for (i in from until to) {
                 Collections.swap(list, i, i + 1)

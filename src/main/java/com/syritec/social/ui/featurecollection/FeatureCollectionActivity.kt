@@ -123,7 +123,7 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
                 detail.showOfficial,
                 0,
                 detail.userInfo?.userId ?: 0L,
-                detail.channelId?.toInt() ?: 1,
+                detail.channelId ?: 1,
                 detail.userInfo?.creatorLabelUrlOrIcon(),
                 detail.userInfo?.userPrivilegeInfo?.nicknamePrivilegeCode,
                 detail.userInfo?.userPrivilegeInfo?.smallBgImgUrl
@@ -131,8 +131,8 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
             headerBinding?.authorInfo?.setAvatarFrame(detail.userInfo?.avatarFrame)
             // isSubscribe and isFavourite come as numbers; a missing value shows the unsubscribed
             // and unfavourited state (0).
-            headerBinding?.authorInfo?.setSubscribeState(detail.isSubscribe?.toInt() ?: 0)
-            headerBinding?.authorInfo?.setFavouriteState(detail.isFavourite?.toInt() ?: 0)
+            headerBinding?.authorInfo?.setSubscribeState(detail.isSubscribe ?: 0)
+            headerBinding?.authorInfo?.setFavouriteState(detail.isFavourite ?: 0)
             headerBinding?.authorInfo?.setBadges(detail.userInfo?.badgeUrls)
             // Notifications are only switched off here when notifyState is exactly 0; other values
             // leave the author view as it is.
@@ -226,7 +226,7 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
         headerBinding?.authorInfo?.onFocusListener = { viewModel.doSubscribe() }
         headerBinding?.authorInfo?.onCollectListener = { viewModel.doCollect() }
         headerBinding?.authorInfo?.onAvatarListener = {
-            RouteNavigator.getInstance().openUserPageWithGroupChat(this, viewModel.featureCollectionDetailLiveData.value?.userInfo?.userId ?: 0L, viewModel.featureCollectionDetailLiveData.value?.channelId?.toInt() ?: 1, false, null)
+            RouteNavigator.getInstance().openUserPageWithGroupChat(this, viewModel.featureCollectionDetailLiveData.value?.userInfo?.userId ?: 0L, viewModel.featureCollectionDetailLiveData.value?.channelId ?: 1, false, null)
         }
         headerBinding?.coverImage?.trigger {
             if (!viewModel.featureCollectionDetailLiveData.value?.jumpLinkUrl.isNullOrEmpty()) {

@@ -12,7 +12,6 @@ import com.syritec.common.view.BaseMvvmListFragment
 import com.syritec.social.R
 import com.syritec.social.databinding.HeadGameVersionBinding
 import com.syritec.social.model.GeneralChangeList
-import com.syritec.social.model.VersionActivity
 import com.syritec.social.model.VersionIntro
 import com.youth.banner.config.IndicatorConfig
 import app.util2.DensityUtil
@@ -98,7 +97,7 @@ class GameVersionFrg : BaseMvvmListFragment<GeneralChangeList, GameVersionFrgVm>
                     val activityAdapter = VersionActivityAdapter()
                     rcList.adapter = activityAdapter
                     activityAdapter.setOnItemClickListener { _, _, position ->
-                        val activity = activityAdapter.data[position] as VersionActivity
+                        val activity = activityAdapter.data[position]
                         CustomJumpUtil.jumpByScheme(activity.jumpUrl)
                     }
                     activityAdapter.setList(viewModel.versionActivity)

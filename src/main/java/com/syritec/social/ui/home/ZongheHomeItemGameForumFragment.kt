@@ -147,7 +147,7 @@ class ZongheHomeItemGameForumFragment :
         viewModel.tongrenListMoreLiveData.observe(this){
             if(it.first.matchesKey(lisKey)){
                 tongRenAdapter?.addData(filterForumTopics(it.second as List<ItemTypeProvider>?))
-                if (it.second != null && !(it.second as List<ItemTypeProvider>).isEmpty()) {
+                if (it.second != null && !it.second.isEmpty()) {
                     tongRenAdapter?.loadMoreModule?.loadMoreComplete()
                 } else {
                     tongRenAdapter?.loadMoreModule?.loadMoreEnd(true)
@@ -188,7 +188,7 @@ class ZongheHomeItemGameForumFragment :
             if (it.first.matchesKey(lisKey)) {
                 // An empty or null page ends paging. Otherwise the module is re-armed before the
                 // page is appended.
-                if (it.second != null && !(it.second as List<ItemTypeProvider>).isEmpty()) {
+                if (it.second != null && !it.second.isEmpty()) {
                     homeAdapter?.loadMoreModule?.loadMoreComplete()
                 } else {
                     homeAdapter?.loadMoreModule?.loadMoreEnd(true)
@@ -633,7 +633,7 @@ class ZongheHomeItemGameForumFragment :
         // searched.
         val likeTopicList = if(homeAdapter != null) {
             homeAdapter?.data?.firstOrNull {
-                    dataL -> dataL is ForumTopicItemModel &&( dataL as? ForumTopicItemModel)?.postListInfo?.id  == it.second
+                    dataL -> dataL is ForumTopicItemModel && dataL.postListInfo?.id  == it.second
             }
         }else{
             tongRenAdapter?.data?.firstOrNull {
@@ -644,13 +644,13 @@ class ZongheHomeItemGameForumFragment :
         // The like flag is flipped and the count moved by one in the same direction, so 5 liked
         // becomes 4 unliked.
         if(likeTopicList is ForumTopicItemModel){
-            (likeTopicList as? ForumTopicItemModel)?.postListInfo?.ifLike = !((likeTopicList as? ForumTopicItemModel)?.postListInfo?.ifLike ?: false)
-            if((likeTopicList as? ForumTopicItemModel)?.postListInfo?.ifLike ?: false){
-                (likeTopicList as? ForumTopicItemModel)?.postListInfo?.apply {
+            likeTopicList.postListInfo?.ifLike = !(likeTopicList.postListInfo?.ifLike ?: false)
+            if(likeTopicList.postListInfo?.ifLike ?: false){
+                likeTopicList.postListInfo?.apply {
                     likeCount += 1
                 }
             }else{
-                (likeTopicList as? ForumTopicItemModel)?.postListInfo?.apply {
+                likeTopicList.postListInfo?.apply {
                     likeCount -= 1
                 }
             }
@@ -670,7 +670,7 @@ class ZongheHomeItemGameForumFragment :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: UpdateTopicCommentStatusEvent) {
-        homeAdapter?.data?.firstOrNull { it is ForumTopicItemModel && (it as? ForumTopicItemModel)?.postListInfo?.id == event.topicId }
+        homeAdapter?.data?.firstOrNull { it is ForumTopicItemModel && it.postListInfo?.id == event.topicId }
             ?.also {
                 (it as? ForumTopicItemModel)?.postListInfo?.apply {
                     this.commentStatus = event.status
@@ -681,7 +681,7 @@ class ZongheHomeItemGameForumFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: UpdateTopicIsTopStatusEvent) {
-        homeAdapter?.data?.firstOrNull { it is ForumTopicItemModel && (it as? ForumTopicItemModel)?.postListInfo?.id == event.topicId }
+        homeAdapter?.data?.firstOrNull { it is ForumTopicItemModel && it.postListInfo?.id == event.topicId }
             ?.also {
                 (it as? ForumTopicItemModel)?.postListInfo?.apply {
                     this.isTop = event.status

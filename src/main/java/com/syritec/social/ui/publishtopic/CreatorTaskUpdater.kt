@@ -29,7 +29,7 @@ class CreatorTaskUpdater(
         // cleared and the switch dialog is shown.
         if (progress.count != viewModel.gameId) {
             // 分区不一样了需要比较 切换提示
-            viewModel.gameId = progress.count.toInt()
+            viewModel.gameId = progress.count
             viewModel.labelId = 0
             viewModel._labelInfoLiveData.postValue(null)
             viewModel._showCreatorTaskChangeGameIdDialogLiveData.postValue(1)

@@ -26,7 +26,7 @@ class EditScheduledPostCoroutine(
       }
       // 标签
       result.data.labelInfo?.let {
-        model.labelId = it.id.toInt()
+        model.labelId = it.id
         // The label's channelId replaces the model's gameId.
         model.gameId = it.channelId
         model._labelInfoLiveData.postValue(it)

@@ -33,7 +33,7 @@ class EditTopicInfoCoroutine(
             }
             // 标签
             editTopicInfo.labelInfo?.let {
-                model.labelId = it.id.toInt()
+                model.labelId = it.id
                 model._labelInfoLiveData.postValue(it)
             }
             // 视频
@@ -55,7 +55,7 @@ class EditTopicInfoCoroutine(
             }
             // 内容类型
             editTopicInfo.creationType?.let {
-                model.updateContentStatus((it).toInt())
+                model.updateContentStatus(it)
             }
             // Null bgm or lottery values overwrite earlier ones instead of keeping them.
             model.setForumBgmInfo(editTopicInfo.bgm)

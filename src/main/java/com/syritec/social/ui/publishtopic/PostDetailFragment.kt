@@ -1045,7 +1045,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         // is non-zero. With a 300 px toolbar and 45dp = 135 px, the target is -165.
         if (type == 1) {
             offset = -appBarOffset
-            finalOffset = (-toolbar.height + 45.dp).toInt()
+            finalOffset = -toolbar.height + 45.dp
             if (ogset != 0)
                 finalOffset = ogset
         } else {
@@ -2035,7 +2035,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         // Page image coordinates are scaled to the web view's content width, which leaves 15dp on
         // each side. For example, a 1080px view with 30dp as 90px and a 330-wide rect gives (1080
         // - 90) / 330 = 3.0.
-        val scale = (webView!!.width - getDp(30)) / imageRect.width.toDouble()
+        val scale = (webView!!.width - getDp(30)) / imageRect.width
         val viewLocation = IntArray(2)
         webView!!.getLocationOnScreen(viewLocation)
         // 将占位视图移到图片在屏幕上的位置

@@ -13,7 +13,6 @@ import com.blankj.utilcode.util.ClipboardUtils
 import com.syritec.common.bean.ConversationInfo
 import com.syritec.common.view.report.ReportDialog
 import com.syritec.common.widgets.dialog.ShareToChatGroupDialog
-import com.syritec.social.model.ZongheTopicDetailModel
 import conversation.menu.TopicMenuListener
 import game.GameType
 
@@ -57,7 +56,7 @@ class PostDetailMenuListener(private val fragment: PostDetailFragment) : TopicMe
     }
 
     override fun onSetShowTopic(showTopic: Int) {
-        (fragment.viewModel.topicDetailLiveData.value as? ZongheTopicDetailModel)?.isShowTopic = showTopic
+        fragment.viewModel.topicDetailLiveData.value?.isShowTopic = showTopic
     }
 
     override fun onShareCommunityHot() {
@@ -69,16 +68,16 @@ class PostDetailMenuListener(private val fragment: PostDetailFragment) : TopicMe
     override fun onMoreMenu() {
         // Style types 1 and 2 go to the other publish editor, with the flag set for type 2.
         if (listOf(1, 2).contains(fragment.viewModel.topicDetailLiveData.value?.styleType)) {
-            AppRouter.getInstance().openPublishDzTopic(fragment.requireContext(),(fragment.viewModel.topicDetailLiveData.value as? ZongheTopicDetailModel)?.id?:0,
-                (fragment.viewModel.topicDetailLiveData.value as? ZongheTopicDetailModel)?.label?.id?.toLong()?:0L, (fragment.viewModel.topicDetailLiveData.value as? ZongheTopicDetailModel)?.styleType==2, null)
+            AppRouter.getInstance().openPublishDzTopic(fragment.requireContext(),fragment.viewModel.topicDetailLiveData.value?.id?:0,
+                fragment.viewModel.topicDetailLiveData.value?.label?.id?.toLong()?:0L, fragment.viewModel.topicDetailLiveData.value?.styleType==2, null)
         } else {
             // A post with a video URL is edited as content type 3, otherwise as 1.
-            val contentType = if ((fragment.viewModel.topicDetailLiveData.value as? ZongheTopicDetailModel)?.video?.url.isNullOrEmpty()) 1 else 3
+            val contentType = if (fragment.viewModel.topicDetailLiveData.value?.video?.url.isNullOrEmpty()) 1 else 3
             // Posts of the PARTNER game always use the other editor with the flag off and return
             // early.
-            if ((fragment.viewModel.topicDetailLiveData.value as? ZongheTopicDetailModel)?.gameId == GameType.PARTNER.getGameId()) {
-                AppRouter.getInstance().openPublishDzTopic(fragment.requireContext(),(fragment.viewModel.topicDetailLiveData.value as? ZongheTopicDetailModel)?.id?:0,
-                    (fragment.viewModel.topicDetailLiveData.value as? ZongheTopicDetailModel)?.label?.id?.toLong()?:0L, false, null)
+            if (fragment.viewModel.topicDetailLiveData.value?.gameId == GameType.PARTNER.getGameId()) {
+                AppRouter.getInstance().openPublishDzTopic(fragment.requireContext(),fragment.viewModel.topicDetailLiveData.value?.id?:0,
+                    fragment.viewModel.topicDetailLiveData.value?.label?.id?.toLong()?:0L, false, null)
                 fragment.shareDialog?.dismiss()
                 return
             }
@@ -86,11 +85,11 @@ class PostDetailMenuListener(private val fragment: PostDetailFragment) : TopicMe
             AppRouter.getInstance().openNewPublishTopicEdit(
                 fragment.requireContext(),
                 fragment.viewModel.gameId,
-                (fragment.viewModel.topicDetailLiveData.value as? ZongheTopicDetailModel)?.label?.id ?: 0,
+                fragment.viewModel.topicDetailLiveData.value?.label?.id ?: 0,
                 true,
-                (fragment.viewModel.topicDetailLiveData.value as? ZongheTopicDetailModel)?.id ?: 0,
+                fragment.viewModel.topicDetailLiveData.value?.id ?: 0,
                 contentType,
-                (fragment.viewModel.topicDetailLiveData.value as? ZongheTopicDetailModel)?.topics?.id?.toLong() ?: 0,
+                fragment.viewModel.topicDetailLiveData.value?.topics?.id?.toLong() ?: 0,
                 null
             )
         }
@@ -176,7 +175,7 @@ class PostDetailMenuListener(private val fragment: PostDetailFragment) : TopicMe
     override fun onShareVideoPost() {
         // A post with a video opens the share menu; one without falls back to capturing the web
         // view, and only inside PostDetailActivity.
-        if (!(fragment.viewModel.topicDetailLiveData.value as? ZongheTopicDetailModel)?.video?.url.isNullOrEmpty()) {
+        if (!fragment.viewModel.topicDetailLiveData.value?.video?.url.isNullOrEmpty()) {
             TopicShareUtil.shareZongheTopic(fragment.requireContext(), fragment.viewModel.topicDetailLiveData.value) {
                 onVideoMenuClick(fragment, it)
             }

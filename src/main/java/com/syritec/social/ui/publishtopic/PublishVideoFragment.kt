@@ -294,12 +294,12 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
             1 -> viewModel.publishTopic(model)
             3 -> AppRouter.getInstance().openLookVideo(
                 model.title,
-                model.contentStruct.trim().toString(),
+                model.contentStruct.trim(),
                 viewModel.selectLocalMedia?.realPath ?: ""
             )
             else -> {
                 // type 0 (草稿箱) 及其它模式
-                if (model.title.isNotEmpty() || model.contentStruct.trim().toString()
+                if (model.title.isNotEmpty() || model.contentStruct.trim()
                         .isNotEmpty()
                 ) {
                     viewModel.tryToSaveDraftBox(model, updateGameName)

@@ -167,7 +167,7 @@ class AllStationTopicRankActivity : BaseMvvmFragment<ActivityAllStationTopicRank
             // every item above the viewport is covered too. findLastVisibleItemPosition returns -1
             // when nothing is laid out, which ends the loop at once.
             while (topPosition <= lastV && topPosition >= 0) {
-                val allStationTopicItemModel = adapter.getItem(topPosition) as AllStationTopicItemModel
+                val allStationTopicItemModel = adapter.getItem(topPosition)
                 val id = "2_${allStationTopicItemModel.id}"
                 // The "2_" prefixed id is the dedupe key, so each post's H5 content is cached at
                 // most once per fragment instance, however often the list scrolls or refreshes.

@@ -152,8 +152,8 @@ class WeekRecommendPeopleRankActivity :
     private class SpacingItemDecoration : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             super.getItemOffsets(outRect, view, parent, state)
-            outRect.top = DensityUtils.dpToPx(10f).toInt()
-            outRect.bottom = DensityUtils.dpToPx(10f).toInt()
+            outRect.top = DensityUtils.dpToPx(10f)
+            outRect.bottom = DensityUtils.dpToPx(10f)
         }
     }
 

@@ -27,7 +27,7 @@ class HeardChannelSubscribeAdapter(var callback : ResultCallback<GameChannelDTO>
         holder: YkBaseDataBingViewHolder<GameChannelBindingBase>,
         item: GameChannelDTO?
     ) {
-        val mDataBing = holder.dataBinding as GameChannelBindingBase?
+        val mDataBing = holder.dataBinding
         ImageLoader.loadImage(mDataBing!!.coverImage, item?.iconUrl)
         mDataBing.title.text = item?.name
         if (item?.bindGame == false) {

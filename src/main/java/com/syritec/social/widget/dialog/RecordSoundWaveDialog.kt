@@ -553,7 +553,7 @@ class RecordSoundWaveDialog :
         iconView.visible()
         //滑动距离
         val travel = (containerWidth - 40.getDp()).toFloat().coerceAtLeast(0f)
-        val vv = dbValue.coerceIn(baseValue.toFloat(), maxValue) // 整个值域区间，但是去掉了不可能值
+        val vv = dbValue.coerceIn(baseValue, maxValue) // 整个值域区间，但是去掉了不可能值
         val normalized = (vv - baseValue) / (maxValue - baseValue) // 映射到0-1之间
         // Louder values slide faster: the duration goes linearly from 380 ms at DB_BASE down to
         // 120 ms at 255, so a value halfway between gives 250 ms.

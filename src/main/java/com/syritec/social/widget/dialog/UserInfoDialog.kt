@@ -179,7 +179,7 @@ class UserInfoDialog(userInfo: RoomUserInfoModel, strategy: UserInfoMenu) :
                 chatButton.trigger {
                     AppRouter.getInstance().openReportRoomVoice(
                         requireContext(), 1,
-                        userInfo.nickName, userInfo.userId.toLong(),
+                        userInfo.nickName, userInfo.userId,
                         userInfo.roomId
                     )
 
@@ -202,11 +202,11 @@ class UserInfoDialog(userInfo: RoomUserInfoModel, strategy: UserInfoMenu) :
             }
             signatureText.trigger {
                 // The empty string is passed as the last argument to openPrivateChatIfAllowed.
-                ChatNavigator.openPrivateChatIfAllowed(GameType.ZH.value, userInfo.userId.toLong(), "")
+                ChatNavigator.openPrivateChatIfAllowed(GameType.ZH.value, userInfo.userId, "")
             }
 
             ageText.trigger {
-                RouteNavigator.getInstance().openUserPageWithTrack(requireContext(),userInfo.userId.toLong(),1,null)
+                RouteNavigator.getInstance().openUserPageWithTrack(requireContext(),userInfo.userId,1,null)
             }
 
             nicknameText.trigger {

@@ -55,7 +55,7 @@ class PostLikePopup(context: Context, private var callback: ((bgView: View, like
         adapter.setList(data)
         adapter.setOnItemClickListener { _, view, pos ->
             dismiss()
-            callback?.invoke(view, adapter.getItem(pos) as Int)
+            callback?.invoke(view, adapter.getItem(pos))
             restartDismissTimer()
         }
     }

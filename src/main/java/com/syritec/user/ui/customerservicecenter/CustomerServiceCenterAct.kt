@@ -8,7 +8,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.syritec.common.utils.CustomJumpUtil
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.user.Res
-import com.syritec.user.model.Item
 import app.user.route.RouteNavigator
 import app.util2.ToastHelper
 import user.databinding.CustomerServiceCenterActBinding
@@ -39,7 +38,7 @@ class CustomerServiceCenterAct : BaseMvvmActivity<CustomerServiceCenterActBindin
             // Without a bound game account every tool except the one with id 4 is blocked with a
             // toast.
             this.adapter?.setOnItemClickListener { _, _, i ->
-                val item = this.adapter?.getItem(i) as Item?
+                val item = this.adapter?.getItem(i)
                 if(!bean.bindStatus && item?.id != 4){
                     ToastHelper.showDefault("您没有绑定游戏账号，暂无法使用该工具")
                     return@setOnItemClickListener

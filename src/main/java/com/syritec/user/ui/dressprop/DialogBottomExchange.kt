@@ -50,7 +50,7 @@ class DialogBottomExchange(
         binding.tvCount.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // An empty filtered input is treated as 0 so the price and balance still refresh.
-                if (s.toString().trim().toString().isNotEmpty()) {
+                if (s.toString().trim().isNotEmpty()) {
                     updateAmount(s.toString().toInt())
                 } else {
                     updateAmount(0)
@@ -109,14 +109,14 @@ class DialogBottomExchange(
     private fun onMinusClick(view: View) {
         // This assumes non-empty text. minus is only enabled when num > 1, so the field holds a
         // number then.
-        val num = binding.tvCount.text.toString().trim().toString().toInt()
+        val num = binding.tvCount.text.toString().trim().toInt()
         binding.tvCount.text = (num - 1).toString()
     }
 
     private fun onPlusClick(view: View) {
         // An empty field counts as 0, so plus yields 1.
-        val num = if (binding.tvCount.text.toString().trim().toString().isNotEmpty()) {
-            binding.tvCount.text.toString().trim().toString().toInt()
+        val num = if (binding.tvCount.text.toString().trim().isNotEmpty()) {
+            binding.tvCount.text.toString().trim().toInt()
         } else 0
         binding.tvCount.text = (num + 1).toString()
     }
@@ -162,7 +162,7 @@ class DialogBottomExchange(
         // A visible error means the last validation or request failed, so the tap is ignored until
         // the amount changes and clears it.
         if (binding.tvConfirm.visibility == View.VISIBLE) return
-        val num = binding.tvCount.text.toString().trim().toString().toIntOrNull() ?: return
+        val num = binding.tvCount.text.toString().trim().toIntOrNull() ?: return
         // For game id 1 a shortfall is rejected outright instead of offering a community-coin
         // conversion.
         if (data.gameId == 1 && data.gameCoin < data.calcPrice * num) {

@@ -40,7 +40,7 @@ class DialogExchange(
     override fun onViewCreated() {
         binding.inputEdit.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                if (s.toString().trim().toString().isNotEmpty()) {
+                if (s.toString().trim().isNotEmpty()) {
                     updateAmount(s.toString().toInt())
                 } else {
                     updateAmount(0)
@@ -87,13 +87,13 @@ class DialogExchange(
 
     private fun onMinusClick(view: android.view.View) {
         // This assumes non-empty text, which holds whenever minus is enabled (num > 1).
-        val num = binding.inputEdit.text.toString().trim().toString().toInt()
+        val num = binding.inputEdit.text.toString().trim().toInt()
         binding.inputEdit.setText((num - 1).toString())
     }
 
     private fun onPlusClick(view: android.view.View) {
-        val num = if (binding.inputEdit.text.toString().trim().toString().isNotEmpty()) {
-            binding.inputEdit.text.toString().trim().toString().toInt()
+        val num = if (binding.inputEdit.text.toString().trim().isNotEmpty()) {
+            binding.inputEdit.text.toString().trim().toInt()
         } else 0
         binding.inputEdit.setText((num + 1).toString())
     }
@@ -136,11 +136,11 @@ class DialogExchange(
 
     private fun submitExchange() {
         // An empty field is rejected here because toInt below would throw on it.
-        if (binding.inputEdit.text.toString().trim().toString().isEmpty()) {
+        if (binding.inputEdit.text.toString().trim().isEmpty()) {
             showMessage("请输入兑换数量")
             return
         }
-        val num = binding.inputEdit.text.toString().trim().toString().toInt()
+        val num = binding.inputEdit.text.toString().trim().toInt()
         // Submission only goes ahead when the balance covers the cost, so an overdraft is never sent.
         if (balance - Math.ceil(num * data.ratio).toInt() >= 0) {
             val json = JsonObject()

@@ -34,7 +34,7 @@ public class FocusThemeTagAdapter(
   public override fun bindViewHolder(holder: ThemeTagViewHolder, position: Int) {
     // A position past the end gives a null bean, which binds as empty title and count instead of
     // throwing.
-    val bean=items.getOrNull(position) as? FocusThemeListBean
+    val bean=items.getOrNull(position)
     holder.getTitleView().setText(bean?.name)
     holder.getCountView().setText(bean?.hotV2?.let { TPFormatUtils.getNumFormat(it) })
     // The click reports the bound position; if items are removed without rebinding, a stale

@@ -122,7 +122,7 @@ class AdminGroupRequestInfoDao(db: Database) :
                         groupId,
                     )
                         .and(com.calnelor.imsdk.imcore.db.entity.DBLocalGroupRequestInfo.userID.eq(userId)),
-                )  as LocalGroupRequestInfo?
+                )
             if (entity == null) {
                 return LocalGroupRequestInfo()
             }

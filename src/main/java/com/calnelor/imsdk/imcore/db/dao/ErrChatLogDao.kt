@@ -148,7 +148,7 @@ class ErrChatLogDao(db: Database) :
                     com.calnelor.imsdk.imcore.db.entity.DBErrChatLog.sendID
                         .eq(sendID)
                         .and(com.calnelor.imsdk.imcore.db.entity.DBErrChatLog.recvID.eq(recvID)),
-                ).allObjects()[0]  as ErrChatLog?
+                ).allObjects()[0]
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }

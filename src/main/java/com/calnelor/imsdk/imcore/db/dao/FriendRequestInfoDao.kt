@@ -112,7 +112,7 @@ class FriendRequestInfoDao(db: Database) :
                                     toUserId,
                                 ),
                         ),
-                )  as LocalFriendRequestInfo?
+                )
             if (entity == null) {
                 // A missing row yields an empty LocalFriendRequestInfo rather than null, the same
                 // value an exception produces.

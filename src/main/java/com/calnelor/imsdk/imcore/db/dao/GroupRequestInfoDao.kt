@@ -106,7 +106,7 @@ class GroupRequestInfoDao(db: Database) :
                                 userId,
                             ),
                         ),
-                )  as LocalGroupRequestInfo?
+                )
             if (entity == null) {
                 return LocalGroupRequestInfo()
             }

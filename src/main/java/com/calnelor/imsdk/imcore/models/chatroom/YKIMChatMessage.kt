@@ -355,7 +355,7 @@ class YKIMChatMessage : BaseEntity(), IMQosMsgInterface {
             101 -> {
                     element = TextElem()
                     element.elementType = 101
-                    (element as TextElem).textContent = content
+                    element.textContent = content
             }
             106 -> {
                 if (atElem == null) {

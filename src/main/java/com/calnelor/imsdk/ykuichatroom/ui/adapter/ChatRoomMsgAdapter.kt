@@ -170,7 +170,7 @@ class ChatRoomMsgAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // A highlight is shown at most once: it needs a content layout, and the marker is reset
         // after the first matching bind.
         if ((position == highlightPosition) && baseHolder.baseContentLayout != null) {
-            (baseHolder as? ChatRoomMsgBaseHolder)?.startHighLight(position)
+            baseHolder.startHighLight(position)
             highlightPosition = RecyclerView.NO_POSITION
         }
     }

@@ -132,7 +132,7 @@ class YKUIForwardSelectActivity : ConfigActivity(), ChatLogListener, EventListen
     fun checkAndForward(conversation: ConversationInfo) {
         getPresenter().checkForwardable(conversation.id, object : ResultCallback<Boolean> {
             override fun onResult(result: Boolean) {
-                handleResult(result as Boolean)
+                handleResult(result)
             }
 
             fun handleResult(success: Boolean) {

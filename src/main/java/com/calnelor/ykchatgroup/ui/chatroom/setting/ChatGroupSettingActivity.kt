@@ -82,7 +82,7 @@ class ChatGroupSettingActivity : BaseMvvmActivity<ActivityChatGroupSettingBindin
             setDrawable(ColorDrawable(0x0D000000))
         })
         chatRoomTopSettingAdapter.setOnItemClickListener { _, _, position ->
-            val item = chatRoomTopSettingAdapter.getItem(position) as ChatGroupSettingItem
+            val item = chatRoomTopSettingAdapter.getItem(position)
             onSettingClick(position, item)
         }
 
@@ -96,7 +96,7 @@ class ChatGroupSettingActivity : BaseMvvmActivity<ActivityChatGroupSettingBindin
             setDrawable(ColorDrawable(0x0D000000))
         })
         chatRoomBottomSettingAdapter.setOnItemClickListener { _, _, position ->
-            val item = chatRoomBottomSettingAdapter.getItem(position) as ChatGroupSettingItem
+            val item = chatRoomBottomSettingAdapter.getItem(position)
             onSettingClick(position, item)
         }
     }
@@ -112,7 +112,7 @@ class ChatGroupSettingActivity : BaseMvvmActivity<ActivityChatGroupSettingBindin
             setDrawable(ColorDrawable(0x0D000000))
         })
         adapter.setOnItemClickListener { _, _, position ->
-            val item = adapter.getItem(position) as ChatGroupSettingItem
+            val item = adapter.getItem(position)
             onSettingClick(position, item)
         }
     }

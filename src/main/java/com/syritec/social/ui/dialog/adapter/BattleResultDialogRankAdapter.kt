@@ -19,7 +19,7 @@ class BattleResultDialogRankAdapter :
         vb.winText.text = item.nickname
         // Negative levels are shown as 0.
         vb.rankNumber.text = item.level.coerceAtLeast(0).toString()
-        vb.scoreText.text = item.label.toString()
+        vb.scoreText.text = item.label
         vb.nickname.text = item.score.toString()
         // Non-negative changes get an explicit "+", so 5 shows as "+5" and 0 as "+0". Negative
         // values keep their own minus sign.

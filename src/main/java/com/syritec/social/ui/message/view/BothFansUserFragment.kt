@@ -92,7 +92,7 @@ class BothFansUserFragment : BaseMvvmFragment<FragmentBothFansUserBinding, Conta
             SocialResources.IdRes.tvDesc, SocialResources.IdRes.tvFocusStatus,
             SocialResources.IdRes.ivGoChat)
         adapter.setOnItemChildClickListener { adapter: BaseQuickAdapter<*, *>, view: View, i: Int ->
-            val item: FocusOfFansUserModel = this@BothFansUserFragment.adapter.data[i] as FocusOfFansUserModel
+            val item: FocusOfFansUserModel = this@BothFansUserFragment.adapter.data[i]
             when (view.id) {
                 SocialResources.IdRes.ivAvatar, SocialResources.IdRes.tvNick,SocialResources.IdRes.tvDesc->{
                     RouteNavigator.getInstance().openUserPage(

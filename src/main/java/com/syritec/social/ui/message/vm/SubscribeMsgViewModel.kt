@@ -35,7 +35,7 @@ class SubscribeMsgViewModel : BaseKotlinMvvmViewModel(){
                 refreshLoadMoreLogicProxy.getRequestParams().also {
                     // Continue after the id of the last loaded item, if there is one
                     refreshLoadMoreLogicProxy.getListLiveData().value?.lastOrNull()?.id?.let { id ->
-                        it["lastDataId"] = id.toLong()
+                        it["lastDataId"] = id
                     }
                 }.toRequestBody().run {
                     val baseResponse = ApiManager.getInstance().create(ZongheSocialApiKt::class.java).subscribeMsgList(this)

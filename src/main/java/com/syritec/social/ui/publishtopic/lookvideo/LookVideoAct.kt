@@ -101,14 +101,14 @@ class LookVideoAct : BaseComposeActivity<LookVideoActVm>() {
                             // nicknamePrivilegeCode is converted with toInt(). If it holds a value
                             // that is not an integer string, this throws instead of skipping the
                             // effect.
-                            bean?.userPrivilegeInfo?.nicknamePrivilegeCode?.let { setWearVipNickEffect(it.toInt()) }
+                            bean?.userPrivilegeInfo?.nicknamePrivilegeCode?.let { setWearVipNickEffect(it) }
                             setTextColor(android.graphics.Color.WHITE)
                         }
                     },
                     modifier = Modifier.wrapContentSize(),
                     update = { view ->
                         view.text = "@" + bean?.getDetailInfo()?.getNickname()
-                        bean?.userPrivilegeInfo?.nicknamePrivilegeCode?.let { view.setWearVipNickEffect(it.toInt()) }
+                        bean?.userPrivilegeInfo?.nicknamePrivilegeCode?.let { view.setWearVipNickEffect(it) }
                         view.setTextColor(android.graphics.Color.WHITE)
                     },
                 )

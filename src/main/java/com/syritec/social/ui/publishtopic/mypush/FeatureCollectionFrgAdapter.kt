@@ -36,9 +36,9 @@ class FeatureCollectionFrgAdapter : BaseQuickAdapter<MyCollectRespModel, YkBaseD
                 val isOfficial = item.notifyState == 1
                 // Counts are narrowed to Int before formatting, and a null count leaves the text
                 // empty.
-                tvDesc.text = if(item.viewNum != null) TPFormatUtils.getNumFormat(item.viewNum!!.toInt()) else null
-                tvJoinNum.text = if(isOfficial) (if(item.subscribeNum != null) TPFormatUtils.getNumFormat(item.subscribeNum!!.toInt()) else null)
-                else (if(item.favNum != null) TPFormatUtils.getNumFormat(item.favNum!!.toInt()) else null)
+                tvDesc.text = if(item.viewNum != null) TPFormatUtils.getNumFormat(item.viewNum!!) else null
+                tvJoinNum.text = if(isOfficial) (if(item.subscribeNum != null) TPFormatUtils.getNumFormat(item.subscribeNum!!) else null)
+                else (if(item.favNum != null) TPFormatUtils.getNumFormat(item.favNum!!) else null)
                 ivShare.visibility = if (isOfficial) View.GONE else View.VISIBLE
                 lvIconCenter.visibility = if (isOfficial) View.VISIBLE else View.INVISIBLE
                 // Memory and disk caching are both off, so this avatar is fetched again on every

@@ -130,7 +130,7 @@ class FootMarkFrg : BaseMvvmListFragment<ForumTopicItemModel, FootMarkViewModel>
      */
     override fun initLiveDataLister() {
         initListView()
-        (viewModel as FootMarkViewModel?)?.listData?.observe(this) { list: List<*>? ->
+        viewModel?.listData?.observe(this) { list: List<*>? ->
             adapter.loadMoreModule.isEnableLoadMore = true
             if (viewModel ?.pagingResult?.isRefresh == true) {
                 (viewDataBinding as CommonListBinding).refreshLayout.finishRefresh()

@@ -44,7 +44,7 @@ public class FameDetailAdapter : BaseQuickAdapter<ScoreDetailListBean.ListDTO, B
             tvName.text = builder
             // Positive values get a "+" sign and red text; zero and negatives are green and shown
             // as they are.
-            if (item.scoreValue.toInt() > 0) {
+            if (item.scoreValue > 0) {
                 tvFameLevel.text = "+${item.scoreValue}"
                 tvFameLevel.setTextColor(Color.parseColor("#FF0000"))
             } else {

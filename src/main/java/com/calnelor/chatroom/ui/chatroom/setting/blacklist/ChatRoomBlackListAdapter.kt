@@ -26,7 +26,7 @@ class ChatRoomBlackListAdapter :
 
         binding.avatar.trigger {
             // A null userId opens user 0, and a null gameId falls back to 2.
-            UserNavigator.getInstance().openUserPage(context, item.userId?.toLong() ?: 0L, item.gameId?.toInt() ?: 2)
+            UserNavigator.getInstance().openUserPage(context, item.userId ?: 0L, item.gameId ?: 2)
         }
     }
 }

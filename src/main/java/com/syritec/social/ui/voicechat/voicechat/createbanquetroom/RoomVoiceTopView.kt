@@ -53,7 +53,7 @@ class RoomVoiceTopView : BaseCustomView<RoomVoiceTopBinding, BanquetRoomInfo> {
             avatarImage.trigger {
                 // Opens the host's page only when the room info carries a host id.
                 roomInfo?.roomMasterId?.let {
-                    RouteNavigator.getInstance().openUserPage(context, it.toLong(), GameType.PT.value)
+                    RouteNavigator.getInstance().openUserPage(context, it, GameType.PT.value)
                 }
             }
             cancelButton.trigger {

@@ -87,12 +87,12 @@ class LantaRenTopicBgAdapter(val frg: Fragment) :
                 // 2 with no jump protocol also gets the lock, with the not-open text.
                 if (!unlock) {
                     val drawable =
-                        R.mipmap.ic_room_topic_suo.toInt()
+                        R.mipmap.ic_room_topic_suo
                     setCompoundDrawablesWithIntrinsicBounds(0, drawable, 0, 0)
                     this.text = dressDesc
                 } else if (notActStart) {
                     val drawable =
-                        R.mipmap.ic_room_topic_suo.toInt()
+                        R.mipmap.ic_room_topic_suo
                     setCompoundDrawablesWithIntrinsicBounds(0, drawable, 0, 0)
                     this.text = TEXT_5
                 } else {

@@ -79,7 +79,7 @@ class MoreSetDialog(
                     // With no leftCount the background picker never opens, although this menu has
                     // already been dismissed.
                     roomInfo?.leftCount?.let { count ->
-                        LantaRenTopicBgDialog(count.toInt()) {
+                        LantaRenTopicBgDialog(count) {
                             // The chosen background is written into roomInfo itself before it is
                             // passed back, so the caller receives the modified object.
                             roomInfo.backgroundId = it?.id

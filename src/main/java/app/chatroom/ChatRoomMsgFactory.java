@@ -252,8 +252,7 @@ public class ChatRoomMsgFactory {
         //设置是否需要重新审核
         ykimMessage.setNeedReloadSensitive(AppConfig.get().needReloadSensitive);
         // The quote bean wraps the caller's model, so later edits to quoteModel show in the bean.
-        YKUIChatRoomMsgBean msgBean = createQuoteBean(ykimMessage, quoteModel);
-        return msgBean;
+        return createQuoteBean(ykimMessage, quoteModel);
     }
     
     /**

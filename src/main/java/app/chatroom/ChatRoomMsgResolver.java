@@ -431,7 +431,6 @@ public class ChatRoomMsgResolver {
             // Without a quote element the model carries no quoted message.
             quoteModel.setMessage(message.getQuoteElem().getRoomQuoteMessage());
         }
-        ChatRoomQuoteMessageBean msgBean = new ChatRoomQuoteMessageBean(quoteModel);
-        return msgBean;
+        return new ChatRoomQuoteMessageBean(quoteModel);
     }
 }

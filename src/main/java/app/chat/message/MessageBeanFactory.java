@@ -401,8 +401,7 @@ public class MessageBeanFactory {
 
         // The input list, title, summaries and compatible text are not copied into the bean. Only
         // the empty-input check affects the result.
-        MergeMessageBean mergeMessageBean = new MergeMessageBean();
-        return mergeMessageBean;
+        return new MergeMessageBean();
     }
 
     public static YKUIMessageBean wrapChatLog(LocalChatLog chatLogInfo) {

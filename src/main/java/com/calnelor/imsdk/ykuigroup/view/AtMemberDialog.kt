@@ -263,8 +263,7 @@ class AtMemberDialog {
     }
 
     private fun createBottomDialog(): BottomSheetDialog {
-        val dialog = BottomSheetDialog(ActivityStack.getInstance().getCurrentActivity(), com.calnelor.imsdk.ykuiconversation.R.style.BottomDialog)
-        return dialog
+        return BottomSheetDialog(ActivityStack.getInstance().getCurrentActivity(), com.calnelor.imsdk.ykuiconversation.R.style.BottomDialog)
     }
 
     private fun setupBehavior(contentView: View) {

@@ -309,8 +309,7 @@ class FollowInitFrg : BaseMvvmFragment<FrgFollowinitBinding, FollowInitFrgVm>() 
     }
 
     override fun getLoadSir(): View {
-        val root = viewDataBinding.root
-        return root
+        return viewDataBinding.root
     }
 
     override fun showLoadSuc() {

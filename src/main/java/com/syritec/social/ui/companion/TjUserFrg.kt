@@ -32,8 +32,7 @@ import app.tracking.TrackUtils
 class TjUserFrg : BaseMvvmListFragment<ForumTopicItemModel, TjUserFrgVm>() {
 
     override fun createAdapter(): BaseQuickAdapter<*, *> {
-        val adapter = HomeAdapter(activity as AppCompatActivity, "personCenter")
-        return adapter
+        return HomeAdapter(activity as AppCompatActivity, "personCenter")
     }
 
     override fun getHeaderLayoutId() = R.layout.heardfollowykfrg

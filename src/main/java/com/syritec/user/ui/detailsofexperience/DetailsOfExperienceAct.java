@@ -135,8 +135,7 @@ public class DetailsOfExperienceAct extends BaseMvvmActivity<ActDetailsofexperie
         // attachToRoot is false because the adapter inserts the header row itself; the
         // RecyclerView is passed only for layout params.
         headerBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.heard_detailsofexperience, viewDataBinding.recyclerView, false);
-        View root = headerBinding.getRoot();
-        return root;
+        return headerBinding.getRoot();
     }
 
 }

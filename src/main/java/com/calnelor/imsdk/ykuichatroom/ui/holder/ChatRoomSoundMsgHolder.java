@@ -47,8 +47,7 @@ public class ChatRoomSoundMsgHolder extends ChatRoomMsgContentHolder {
      * once is found again on later taps and rebinds.
      */
     private String genSoundFileDownloadPath(ChatRoomSoundMsgBean msg) {
-        String path = StorageHelper.Companion.getInstance().soundDownloadFolderPath + msg.getUuID();
-        return path;
+        return StorageHelper.Companion.getInstance().soundDownloadFolderPath + msg.getUuID();
     }
 
     /**

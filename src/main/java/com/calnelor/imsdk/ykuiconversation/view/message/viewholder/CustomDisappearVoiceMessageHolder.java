@@ -143,8 +143,7 @@ public class CustomDisappearVoiceMessageHolder extends MessageContentHolder {
         }
         // The folder path is concatenated directly with the ID, so it must already end with a
         // separator.
-        String path = StorageHelper.Companion.getInstance().soundDownloadFolderPath + ParamsUtil.buildOperationID();
-        return path;
+        return StorageHelper.Companion.getInstance().soundDownloadFolderPath + ParamsUtil.buildOperationID();
     }
 
     /**

@@ -125,8 +125,7 @@ public abstract class MessageBaseHolder extends RecyclerView.ViewHolder {
             return null;
         }
         // Throws ClassCastException if the data source is not a MessageAdapter.
-        MessageAdapter messageAdapter = (MessageAdapter) mAdapter;
-       return messageAdapter;
+        return (MessageAdapter) mAdapter;
     }
 
     private void initVariableLayout(){

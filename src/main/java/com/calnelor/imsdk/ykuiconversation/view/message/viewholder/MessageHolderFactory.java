@@ -30,8 +30,7 @@ public class MessageHolderFactory
             View loadMoreView =
                     inflater.inflate(R.layout.ykim_loading_progress_bar, parent, false);
             // The header holder is returned before the adapter is attached, so it never gets one.
-            MessageHeaderHolder headerHolder = new MessageHeaderHolder(loadMoreView);
-            return headerHolder;
+            return new MessageHeaderHolder(loadMoreView);
         }
         // The tips message type gets the empty item layout and its own holder; every other type
         // gets the content layout and a registered holder class.

@@ -50,7 +50,7 @@ public class TileLauncher {
    * instead. A set callback takes the launch in place of the tile service.
    */
   public static void launch(TileService tileService, PendingLaunch pendingLaunch) {
-    if (Build.VERSION.SDK_INT >= 34) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
       if (callback != null) {
         callback.startPendingIntent(pendingLaunch.getPendingIntent());
       } else {

@@ -1,6 +1,7 @@
 package app.chat.model;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import chatui.ChatStyle;
 import app.chat2.DensityUtil;
@@ -15,8 +16,8 @@ public class ChatStyleConfig implements ChatStyle {
     /**
      * Every int style defaults to 0, so an unset value cannot be told apart from an explicit 0.
      */
-    public int leftNameVisibility = 0;
-    public int rightNameVisibility = 0;
+    public int leftNameVisibility = View.VISIBLE;
+    public int rightNameVisibility = View.VISIBLE;
     public int nameFontSize = 0;
     public int nameFontColor = 0;
     public int chatContextFontSize = 0;

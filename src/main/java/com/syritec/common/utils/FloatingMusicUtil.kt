@@ -322,7 +322,7 @@ object FloatingMusicUtil {
                 setEnableAnimation(true)
                 setDisplayMode(FxDisplayMode.ClickOnly)
                 setEnableSafeArea(false)
-                setLayoutParams(FrameLayout.LayoutParams(-2, 50.dp))
+                setLayoutParams(FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, 50.dp))
                 setEdgeOffset(10.dp)
                 setY(100.dp)
                 setX(floatingX)

@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -165,8 +166,8 @@ public class SearchView extends FrameLayout implements TextWatcher, View.OnClick
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {//搜索动作处理器
-        // 0 is unspecified and 3 is IME_ACTION_SEARCH. A null event, as sent by the soft keyboard, is accepted.
-        if (actionId == 0 || actionId == 3) {//虚拟键盘动作处理器
+        // A null event, as sent by the soft keyboard, is accepted.
+        if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {//虚拟键盘动作处理器
             String keyword = binding.searchInput.getText().toString().trim();//得到输入结果
             if (!TextUtils.isEmpty(keyword)) {//输入结果不为空
                 setSearchText(keyword, true);

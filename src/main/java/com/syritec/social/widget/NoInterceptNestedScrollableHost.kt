@@ -44,8 +44,8 @@ class NoInterceptNestedScrollableHost @JvmOverloads constructor(
         // negative direction; delta -1f probes forward, 1f probes backward.
         val direction = -sign(delta).toInt()
         return when (orientation) {
-            0 -> child?.canScrollHorizontally(direction) ?: false
-            1 -> child?.canScrollVertically(direction) ?: false
+            ViewPager2.ORIENTATION_HORIZONTAL -> child?.canScrollHorizontally(direction) ?: false
+            ViewPager2.ORIENTATION_VERTICAL -> child?.canScrollVertically(direction) ?: false
             else -> throw IllegalArgumentException()
         }
     }
@@ -71,13 +71,13 @@ class NoInterceptNestedScrollableHost @JvmOverloads constructor(
             val dx = e.x - downX
             val dy = e.y - downY
             // 沿 ViewPager2 方向的位移减半，偏向让子 View 处理同向滑动
-            val scaledDx = abs(dx) * if (orientation == 0) .5f else 1f
-            val scaledDy = abs(dy) * if (orientation == 1) .5f else 1f
+            val scaledDx = abs(dx) * if (orientation == ViewPager2.ORIENTATION_HORIZONTAL) .5f else 1f
+            val scaledDy = abs(dy) * if (orientation == ViewPager2.ORIENTATION_VERTICAL) .5f else 1f
 
             // Nothing is decided until the scaled movement passes touch slop, e.g. slop 8 px with
             // horizontal pager needs dx over 16 px.
             if (scaledDx > touchSlop || scaledDy > touchSlop) {
-                if (orientation == 0) {
+                if (orientation == ViewPager2.ORIENTATION_HORIZONTAL) {
                     if (scaledDy > scaledDx) {
                         parent.requestDisallowInterceptTouchEvent(false)
                         return true
@@ -92,7 +92,7 @@ class NoInterceptNestedScrollableHost @JvmOverloads constructor(
                 }
                 // Same-direction drag: the child keeps it while it can still scroll that way,
                 // otherwise the pager gets it.
-                if (canChildScroll(orientation, if (orientation == 0) dx else dy)) {
+                if (canChildScroll(orientation, if (orientation == ViewPager2.ORIENTATION_HORIZONTAL) dx else dy)) {
                     parent.requestDisallowInterceptTouchEvent(true)
                     return false
                 }

@@ -51,9 +51,9 @@ public class ContactListView extends LinearLayout implements ContactListener {
     public      boolean isGroupList = false;
 
     /**
-     * -1 is ListMode.NONE until setMode is called.
+     * ListMode.NONE until setMode is called.
      */
-    public      int listMode = -1;
+    public      int listMode = ListMode.NONE;
 
     public boolean  indexBarEnabled = true;                     //标记索引可用
     public   boolean  refreshing   = false;    //加载更多

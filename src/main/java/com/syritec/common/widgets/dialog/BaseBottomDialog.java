@@ -152,10 +152,9 @@ public abstract class BaseBottomDialog<T extends ViewDataBinding> extends Dialog
                     activityWindowManager.getDefaultDisplay().getMetrics(displayMetrics);
                     WindowManager.LayoutParams attrs = window.getAttributes();
                     attrs.gravity = Gravity.BOTTOM;
-                    // -1 is MATCH_PARENT, so the window fills the screen and the bottom placement
-                    // comes from contentFrame.
-                    attrs.width = -1;
-                    attrs.height = -1;
+                    // The window fills the screen, and the bottom placement comes from contentFrame.
+                    attrs.width = WindowManager.LayoutParams.MATCH_PARENT;
+                    attrs.height = WindowManager.LayoutParams.MATCH_PARENT;
                     window.setAttributes(attrs);
                 }
                 // The slide animation is applied only when an activity is attached.

@@ -3,6 +3,7 @@ package com.syritec.user.ui.rolemanger;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -117,7 +118,7 @@ public class RoleMangerAct extends BaseMvvmActivity<ActRolemangerBinding, RoleMa
         memberDialog.setCancelable(false);
         memberDialog.setConfirmText("确认");
         memberDialog.setCancelText("取消");
-        memberDialog.setGravity(1);
+        memberDialog.setGravity(Gravity.CENTER_HORIZONTAL);
         memberDialog.setCallback(new NewCommonDialog.ButtonListener() {
             @Override
             public void negative() {

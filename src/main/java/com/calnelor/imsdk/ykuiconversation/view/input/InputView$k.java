@@ -29,11 +29,10 @@ public class InputView$k implements PermissionHelper.PermissionCallback {
 
    @Override
    public void onGranted() {
-      // 0 = down, 1 = up, 2 = move, 3 = cancel
       int action = this.event.getAction();
-      if (action != 0) {
-         if (action != 1) {
-            if (action == 2) {
+      if (action != MotionEvent.ACTION_DOWN) {
+         if (action != MotionEvent.ACTION_UP) {
+            if (action == MotionEvent.ACTION_MOVE) {
                // Moving past the cancel threshold marks the recording for discard and reports
                // status 3; moving back clears the flag.
                if (InputView.isCancelGesture(this.inputView, this.event.getY(), InputView.getStartRecordY(this.inputView))) {
@@ -52,7 +51,7 @@ public class InputView$k implements PermissionHelper.PermissionCallback {
                this.inputView.voiceButton.setText(ServiceInitializer.getAppContext().getString(AppResources.string.ykim_release_end));
                return;
             }
-            if (action != 3) {
+            if (action != MotionEvent.ACTION_CANCEL) {
                return;
             }
          }

@@ -275,15 +275,13 @@ public class MessageAdapter extends RecyclerView.Adapter implements MessageListU
    private void bindSelectionState(int position, String id, MessageBaseHolder holder) {
       if (holder.mMutiSelectCheckBox != null) {
          if (!this.multiSelectMode) {
-            // 8 is View.GONE.
-            holder.mMutiSelectCheckBox.setVisibility(8);
+            holder.mMutiSelectCheckBox.setVisibility(View.GONE);
             holder.setOnItemClickListener(this.itemClickListener);
             if (holder.msgContentFrame != null) {
                holder.msgContentFrame.setOnClickListener(null);
             }
          } else {
-            // 0 is View.VISIBLE.
-            holder.mMutiSelectCheckBox.setVisibility(0);
+            holder.mMutiSelectCheckBox.setVisibility(View.VISIBLE);
             holder.mMutiSelectCheckBox.setChecked(this.isSelected(id));
             holder.mMutiSelectCheckBox.setOnClickListener(new View.OnClickListener() {
                @Override

@@ -246,10 +246,9 @@ class YKUIForwardSelectActivity : ConfigActivity(), ChatLogListener, EventListen
                 val hp = DensityUtil.dp2px(16f)
                 val vp = DensityUtil.dp2px(6f)
                 val layoutParams = searchView.layoutParams as ViewGroup.MarginLayoutParams
-                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT; the search view spans the bar with
-                // 6 dp above and below.
-                layoutParams.width = -1
-                layoutParams.height = -2
+                // The search view spans the bar with 6 dp above and below.
+                layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 layoutParams.topMargin = vp
                 layoutParams.bottomMargin = vp
             }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import com.calnelor.imsdk.ykuicore.AppResources;
 
 import j.Nullable;
-import zw.BR;
+import com.calnelor.imsdk.ykuicore.BR;
 
 /**
  * The ids map as title bar to slot 1 and content frame to slot 2; slot 0 is the root

@@ -8,7 +8,7 @@ import com.calnelor.imsdk.ykuicore.AppResources;
 
 import j.NonNull;
 import j.Nullable;
-import zw.BR;
+import com.calnelor.imsdk.ykuicore.BR;
 
 /**
  * Same id-to-slot layout as the activity binding, but the root is held here rather than in the

@@ -29,7 +29,7 @@ import com.syritec.general.base.BaseAppCompatActivity
 import com.syritec.social.SocialResources
 
 import config.AppConfig
-import g50.BR
+import com.syritec.social.BR
 
 import app.social.databinding.PreviewPostDetailImageFragmentBinding
 

@@ -13,7 +13,7 @@ import app.event3.PublishAtUserEvent
 
 import app.picture.select.PictureSelectHelper
 
-import g50.BR
+import com.syritec.social.BR
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -11,7 +11,7 @@ import com.syritec.common.widgets.SectionTabListView
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.user.Res
 import app.router.AppRouter
-import x80.BR
+import com.syritec.user.BR
 import user.databinding.FollowContainerBinding
 
 @Route(path = "/user/FollowContainerFrg")

@@ -15,7 +15,7 @@ import com.syritec.general.widgets.BaseFragmentStateAdapter
 import com.syritec.user.Res
 import account.AccountManager
 import app.user.route.RouteNavigator
-import x80.BR
+import com.syritec.user.BR
 import user.databinding.ActivityMallGoodsBinding
 
 @Route(path = "/user/MallGoodsAct")

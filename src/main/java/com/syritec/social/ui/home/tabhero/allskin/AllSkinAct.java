@@ -13,7 +13,7 @@ import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 import com.syritec.social.SocialResources;
 import com.syritec.social.ui.home.tabhero.allgeneral.TabAllHeroTabAdapter;
 
-import g50.BR;
+import com.syritec.social.BR;
 
 import java.util.List;
 

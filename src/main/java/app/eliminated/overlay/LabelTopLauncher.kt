@@ -5,7 +5,7 @@ import com.syritec.common.http.bean.handleResult
 import com.syritec.common.utils.launchWithTry
 import com.syritec.common.utils.toRequestBody
 import com.syritec.social.http.ZongheSocialApiKt
-import h30.ApiManager
+import network.ApiManager
 import kotlinx.coroutines.Dispatchers
 import bus.EventBus2
 

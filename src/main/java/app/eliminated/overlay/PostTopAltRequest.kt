@@ -4,7 +4,7 @@ import app.event.UpdateTopicIsTopStatusEvent
 import com.syritec.common.http.bean.handleResult
 import com.syritec.common.utils.toRequestBody
 import com.syritec.social.http.ZongheSocialApiKt
-import h30.ApiManager
+import network.ApiManager
 import bus.EventBus2
 
 // Pins the topic, then broadcasts the new top state.

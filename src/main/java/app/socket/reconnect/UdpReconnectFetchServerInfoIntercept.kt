@@ -1,6 +1,6 @@
 package app.socket.reconnect
 
-import h30.ApiManager
+import network.ApiManager
 import app.api.SgxhApi
 import app.util2.Interceptor2
 import app.util2.ValueConsumer

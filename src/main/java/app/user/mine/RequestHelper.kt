@@ -5,7 +5,7 @@ import app.api.SgxhApi
 import app.social.model.MallGoodsInfo
 import com.syritec.common.http.bean.HttpResult
 import com.syritec.common.utils.launchWithTry
-import h30.ApiManager
+import network.ApiManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async

@@ -112,7 +112,7 @@ import com.syritec.social.ui.voicechat.VoiceChatRoomActivity
 import rtc.RtcEngine2
 import app.api.ApiService
 import app.api.SgxhApi
-import h30.ApiManager
+import network.ApiManager
 import app.room.RoomEditInfo
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import com.syritec.common.http.bean.isSuccess
 import app.api.SgxhApi
-import h30.ApiManager
+import network.ApiManager
 
 /**
  * 将富文本中提及（mention）的用户id转换为第三方账号id。

@@ -22,7 +22,7 @@ import com.syritec.social.model.SearchTargetHeroResultModel;
 import ga0.Coordinate;
 import ga0.TripleData;
 
-import h30.ApiManager;
+import network.ApiManager;
 
 import io.reactivex.schedulers.Schedulers;
 

@@ -6,9 +6,9 @@ import com.syritec.social.SocialResources;
 
 import java.util.List;
 
-import xg.b_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class CircleListBean implements b_2 {
+public class CircleListBean implements MultiItemEntity {
 
     private Long userId;
     public Integer circleID;

@@ -5,7 +5,7 @@ import com.syritec.common.bean.IForumCommentBaseData
 import com.syritec.common.http.bean.ZongheUserModel
 import com.syritec.common.utils.getUniversalDateStringWithDateStr
 
-import xg.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 data class CommentModel(
     val createdAt: String,
@@ -25,7 +25,7 @@ data class CommentModel(
     var isHidden: Int = 0,
     var isFold: Int = 0,
     override val itemType: Int = 0,
-) : IForumCommentBaseData, b_2 {
+) : IForumCommentBaseData, MultiItemEntity {
     var isAuth: Int = 0
     var pageNum: Int = 0
     var postId: Long = 0L

@@ -3,7 +3,7 @@ package com.syritec.social.model
 import com.google.gson.annotations.SerializedName
 import com.syritec.common.http.bean.HotPeopleUserModel
 import com.syritec.common.utils.TPFormatUtils
-import xg.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * @Description: 返回图文列表数据
@@ -39,7 +39,7 @@ class SearchLatestActAndNoticeModel {
      * Maps a search result onto CircleListBean so it can be shown as a feed item; the item's
      * origin is always 0 and its client UI type is always 0.
      */
-    fun toMultiItemEntity(): b_2 {
+    fun toMultiItemEntity(): MultiItemEntity {
         val item = CircleListBean()
         // Every user field stays null when user is absent.
         item.setNickname(user?.nickName?:null)

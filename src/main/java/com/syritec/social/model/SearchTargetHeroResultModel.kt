@@ -1,6 +1,6 @@
 package com.syritec.social.model
 
-import xg.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * @Description: 搜人结果
@@ -8,7 +8,7 @@ import xg.b_2
 data class SearchTargetHeroResultModel(
     val data: MutableList<SearchTargetHeroDetailResultModel>,
     val type: String
-) : b_2 {
+) : MultiItemEntity {
 
     /**
      * Fixed view type 88 selects the hero-result layout in multi-type lists.

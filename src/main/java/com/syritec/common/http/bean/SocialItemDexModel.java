@@ -2,12 +2,12 @@ package com.syritec.common.http.bean;
 
 import java.util.List;
 
-import xg.b_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Flat post fields mirror SocialItemModel, but the item type here is fixed.
  */
-public class SocialItemDexModel implements b_2 {
+public class SocialItemDexModel implements MultiItemEntity {
     public static final int TYPE_USER_INFO = 1;
     public static final int TYPE_TOP_BTN = 2;
     public static final int TYPE_BANNER = 3;

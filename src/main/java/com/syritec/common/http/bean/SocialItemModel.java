@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import xg.b_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class SocialItemModel implements b_2 {
+public class SocialItemModel implements MultiItemEntity {
     public static final int VIDEO = 1;
     public static final int WEB_CIRCLE = 2;
     public static final int IMG_TEXT = 3;

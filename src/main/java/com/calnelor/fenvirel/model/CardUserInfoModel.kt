@@ -1,6 +1,6 @@
 package com.calnelor.fenvirel.model
 
-import c40.ResIds
+import com.calnelor.fenvirel.R
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -52,7 +52,7 @@ data class CardUserInfoModel(
         } else {
             // Returns either a String URL or an Int drawable id, which is why the result type is
             // Any?. A null or false flag yields null, meaning no icon.
-            return if (this.creatorLabelFlag == true) { ResIds.drawable.ic_user_creator } else { null }
+            return if (this.creatorLabelFlag == true) { R.drawable.ic_user_creator } else { null }
         }
     }
 }

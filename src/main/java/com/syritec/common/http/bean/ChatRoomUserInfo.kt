@@ -1,7 +1,7 @@
 package com.syritec.common.http.bean
 
-import c40.ResIds
 import com.google.gson.annotations.SerializedName
+import com.syritec.common.R
 
 data class ChatRoomUserInfo(
     @SerializedName("avatar")
@@ -66,7 +66,7 @@ data class ChatRoomUserInfo(
         return if(creatorLabelUrl.isNullOrEmpty()){
             // A null flag is treated like false and yields null.
             if(creatorLabelFlag == true){
-                return ResIds.drawable.ic_user_creator
+                return R.drawable.ic_user_creator
             }
             return null
         }else{

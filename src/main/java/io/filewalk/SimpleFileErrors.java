@@ -7,7 +7,7 @@ public final class SimpleFileErrors {
     /**
      * Builds but does not throw. Only the file is set.
      */
-    public static FileSystemException fileSystemException(String arg0) {
-        return new FileSystemException(arg0);
+    public static FileSystemException fileSystemException(String file) {
+        return new FileSystemException(file);
     }
 }

@@ -47,9 +47,9 @@ public class MyApplication extends BaseApplication {
     public void initWebView(){
         QbSdk.PreInitCallback cb = new QbSdk.PreInitCallback() {
             @Override
-            public void onViewInitFinished(boolean arg0) {
+            public void onViewInitFinished(boolean isX5Core) {
                 // x5内核初始化完成的回调
-                LogUtils.logInfo("ykwebview", "onViewInitFinished: " + arg0);
+                LogUtils.logInfo("ykwebview", "onViewInitFinished: " + isX5Core);
             }
 
             @Override

@@ -65,7 +65,7 @@ class VerifyCodeEditText(context: Context, set: AttributeSet?) : LinearLayout(co
         var thisEditText: EditText = thisEt
         var nextEditText: EditText = newXtEt
 
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         }
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -80,7 +80,7 @@ class VerifyCodeEditText(context: Context, set: AttributeSet?) : LinearLayout(co
             checkComplete()
         }
 
-        override fun afterTextChanged(p0: Editable?) {
+        override fun afterTextChanged(s: Editable?) {
         }
     }
 

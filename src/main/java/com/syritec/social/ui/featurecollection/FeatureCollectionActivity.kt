@@ -321,15 +321,15 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
                 .setDuration(500)
                 .setInterpolator(AccelerateDecelerateInterpolator())
                 .setListener(object : Animator.AnimatorListener {
-                    override fun onAnimationStart(p0: Animator) = Unit
-                    override fun onAnimationEnd(p0: Animator) {
+                    override fun onAnimationStart(animation: Animator) = Unit
+                    override fun onAnimationEnd(animation: Animator) {
                         viewDataBinding.llShareChatGroup.gone()
                         // Resetting the offset after hiding means the next show starts from a
                         // known position.
                         viewDataBinding.llShareChatGroup.translationX = 0F
                     }
-                    override fun onAnimationCancel(p0: Animator) = Unit
-                    override fun onAnimationRepeat(p0: Animator) = Unit
+                    override fun onAnimationCancel(animation: Animator) = Unit
+                    override fun onAnimationRepeat(animation: Animator) = Unit
                 }).start()
         }
         // The conversation is cleared at once, so tapping the bar while it slides out does
@@ -343,10 +343,10 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
             .translationX(0F)
             .setDuration(500)
             .setListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(p0: Animator) = Unit
-                override fun onAnimationEnd(p0: Animator) = Unit
-                override fun onAnimationCancel(p0: Animator) = Unit
-                override fun onAnimationRepeat(p0: Animator) = Unit
+                override fun onAnimationStart(animation: Animator) = Unit
+                override fun onAnimationEnd(animation: Animator) = Unit
+                override fun onAnimationCancel(animation: Animator) = Unit
+                override fun onAnimationRepeat(animation: Animator) = Unit
             })
             .setInterpolator(AccelerateDecelerateInterpolator()).start()
     }

@@ -7,5 +7,5 @@ import app.social.databinding.ItemPublishVoteBinding
  * Reusable binder passed to getTBinding so each holder's view is bound as an item vote layout.
  */
 object BindVoteItemFunction : (View) -> ItemPublishVoteBinding {
-    override fun invoke(p0: View): ItemPublishVoteBinding = ItemPublishVoteBinding.bindView(p0)
+    override fun invoke(view: View): ItemPublishVoteBinding = ItemPublishVoteBinding.bindView(view)
 }

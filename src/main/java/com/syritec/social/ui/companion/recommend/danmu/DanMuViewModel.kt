@@ -314,14 +314,14 @@ abstract class DanMuViewModel: BaseKotlinMvvmViewModel() {
     model.contextPageId = contextPageId ?: ""
     model.register(object: LoadCallback<FollowBean> {
       override fun onLoadSuccess(
-        p0: FollowBean,
-        p1: LoadResult?
+        data: FollowBean,
+        result: LoadResult?
       ) {
 
       }
 
-      override fun onLoadFail(p0: String?, p1: Int, p2: LoadResult?) {
-        ToastHelper.showMessage(p0)
+      override fun onLoadFail(message: String?, errorCode: Int, result: LoadResult?) {
+        ToastHelper.showMessage(message)
       }
 
     })

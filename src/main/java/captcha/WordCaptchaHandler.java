@@ -54,9 +54,9 @@ public final class WordCaptchaHandler extends Handler {
                 return;
             case 2:
                 WordCaptchaDialog wordCaptchaDialog = this.dialog;
-                String str = (String) message.obj;
+                String captchaJson = (String) message.obj;
                 try {
-                    VFWordCaptchaModel wordCaptchaModel = new Gson().fromJson(str, VFWordCaptchaModel.class);
+                    VFWordCaptchaModel wordCaptchaModel = new Gson().fromJson(captchaJson, VFWordCaptchaModel.class);
                     // Only repCode "0000" counts as success; any other code shows the refresh
                     // error.
                     if ("0000".equals(wordCaptchaModel.repCode)) {
@@ -120,9 +120,9 @@ public final class WordCaptchaHandler extends Handler {
                 return;
             case 4:
                 WordCaptchaDialog wordCaptchaDialog2 = this.dialog;
-                String str2 = (String) message.obj;
+                String checkJson = (String) message.obj;
                 try {
-                    VFCaptchaCheckModel captchaCheckModel = new Gson().fromJson(str2, VFCaptchaCheckModel.class);
+                    VFCaptchaCheckModel captchaCheckModel = new Gson().fromJson(checkJson, VFCaptchaCheckModel.class);
                     // On success the bar turns green, the word view resets after 1 s, message 5
                     // dismisses after 2 s, and the listener gets the token and verification at
                     // once.

@@ -10,9 +10,9 @@ import java.util.List;
 public interface MessageListUpdater {
     void clearMessages();
 
-    void moveMessage(int i, int i2);
+    void moveMessage(int type, int value);
 
-    void setMessages(List<YKUIMessageBean> list);
+    void setMessages(List<YKUIMessageBean> messages);
 
-    void updateMessage(int i, YKUIMessageBean yKUIMessageBean);
+    void updateMessage(int type, YKUIMessageBean message);
 }

@@ -79,18 +79,18 @@ public class DialogHelper {
 
     /**
      * Builds the dialog but does not show it; the caller must call show(). The summary line only
-     * becomes visible when str4 is non-empty. Neither button dismisses the dialog on its own, so
+     * becomes visible when summary is non-empty. Neither button dismisses the dialog on its own, so
      * each callback gets the dialog to close it.
      */
-    public static AlertDialog showConfirmDialog(Context context, String str, String str2, String str3, String str4, ConfirmCallback confirmCallback, ConfirmCallback confirmCallback2) {
+    public static AlertDialog showConfirmDialog(Context context, String title, String confirmText, String cancelText, String summary, ConfirmCallback confirmCallback, ConfirmCallback cancelCallback) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.ykim_dialog_confirm_back, null);
-        ((TextView) inflate.findViewById(R.id.id_title)).setText(str);
-        ((TextView) inflate.findViewById(R.id.id_confirm)).setText(str2);
-        ((TextView) inflate.findViewById(R.id.tv_cancel)).setText(str3);
+        ((TextView) inflate.findViewById(R.id.id_title)).setText(title);
+        ((TextView) inflate.findViewById(R.id.id_confirm)).setText(confirmText);
+        ((TextView) inflate.findViewById(R.id.tv_cancel)).setText(cancelText);
         TextView textView = (TextView) inflate.findViewById(R.id.id_summary);
-        if (!TextUtils.isEmpty(str4)) {
+        if (!TextUtils.isEmpty(summary)) {
             textView.setVisibility(View.VISIBLE);
-            textView.setText(str4);
+            textView.setText(summary);
         }
         AlertDialog create = new AlertDialog.Builder(context).create();
         create.setView(inflate);
@@ -99,8 +99,8 @@ public class DialogHelper {
         {
             // Cancel reports cancel=true and confirm reports cancel=false. A null callback makes
             // that button do nothing.
-            if (confirmCallback2 != null)
-                confirmCallback2.onChoice(true, create);
+            if (cancelCallback != null)
+                cancelCallback.onChoice(true, create);
         });
         inflate.findViewById(R.id.id_confirm).setOnClickListener(view -> {
             if (confirmCallback != null) confirmCallback.onChoice(false, create);

@@ -37,84 +37,84 @@ public abstract class BaseStorage {
 		}
 	}
 
-	public boolean containsKey(String str) {
-		return this.store.contains(str);
+	public boolean containsKey(String key) {
+		return this.store.contains(key);
 	}
 
 	public Map<String, ?> getAll() {
 		return this.store.getAll();
 	}
 
-	public Boolean getBoolean(String str, boolean z) {
-		return Boolean.valueOf(this.store.getBoolean(str, z));
+	public Boolean getBoolean(String key, boolean defaultValue) {
+		return Boolean.valueOf(this.store.getBoolean(key, defaultValue));
 	}
 
-	public int getInt(String str, int i) {
-		return this.store.getInt(str, i);
+	public int getInt(String key, int defaultValue) {
+		return this.store.getInt(key, defaultValue);
 	}
 
-	public long getLong(String str, long j) {
-		return this.store.getLong(str, j);
+	public long getLong(String key, long defaultValue) {
+		return this.store.getLong(key, defaultValue);
 	}
 
 	public abstract String getStoreName();
 
-	public <T> T getObject(String str, Class<T> cls) {
+	public <T> T getObject(String key, Class<T> cls) {
 		// A fresh Gson is used here, not the static gson field; a missing key reads as "", which
 		// Gson turns into null.
-		return new Gson().fromJson(getString(str), cls);
+		return new Gson().fromJson(getString(key), cls);
 	}
 
-	public String getString(String str) {
+	public String getString(String key) {
 		// Absent keys read as an empty string rather than null.
-		return this.store.getString(str, "");
+		return this.store.getString(key, "");
 	}
 
-	public String getStringOrDefault(String str, String str2) {
-		return this.store.getString(str, str2);
+	public String getStringOrDefault(String key, String defaultValue) {
+		return this.store.getString(key, defaultValue);
 	}
 
-	public void remove(String str) {
+	public void remove(String key) {
 		// Null, empty or absent keys are ignored, so no commit happens.
-		if (!TextUtils.isEmpty(str) && this.store.contains(str)) {
+		if (!TextUtils.isEmpty(key) && this.store.contains(key)) {
 			SharedPreferences.Editor editor = this.store.edit();
-			editor.remove(str);
+			editor.remove(key);
 			EditorCompat.commit(editor);
 		}
 	}
 
-	public void putBoolean(String str, boolean z) {
+	public void putBoolean(String key, boolean value) {
 		SharedPreferences.Editor editor = this.store.edit();
-		editor.putBoolean(str, z);
+		editor.putBoolean(key, value);
 		EditorCompat.commit(editor);
 	}
 
-	public void putInt(String str, int i) {
+	public void putInt(String key, int value) {
 		SharedPreferences.Editor editor = this.store.edit();
-		editor.putInt(str, i);
+		editor.putInt(key, value);
 		EditorCompat.commit(editor);
 	}
 
-	public void putLong(String str, long j) {
+	public void putLong(String key, long value) {
 		SharedPreferences.Editor editor = this.store.edit();
-		editor.putLong(str, j);
+		editor.putLong(key, value);
 		EditorCompat.commit(editor);
 	}
 
-	public void putObject(String str, Object obj) {
+	public void putObject(String key, Object value) {
 		// Stored as a JSON string; read it back with getObject under the same key.
-		putString(str, new Gson().toJson(obj));
+		putString(key, new Gson().toJson(value));
 	}
 
-	public void putString(String str, String str2) {
+	public void putString(String key, String value) {
 		SharedPreferences.Editor editor = this.store.edit();
-		editor.putString(str, str2);
+		editor.putString(key, value);
 		EditorCompat.commit(editor);
 	}
 
-	public <T> List<T> getList(String str, Type type) {
+	public <T> List<T> getList(String key, Type type) {
 		// A null default lets a missing key return null instead of "".
-		String string = this.store.getString(str, null);
+		String string = this.store.getString(key, null);
 		if (string == null) {
 			return null;
 		}

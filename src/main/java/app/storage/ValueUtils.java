@@ -10,10 +10,10 @@ public class ValueUtils {
     public static final String TAG = "Utils";
 
     /**
-     * Both null and "" fall back to str2; whitespace-only strings are kept.
+     * Both null and "" fall back to defaultValue; whitespace-only strings are kept.
      */
-    public static String defaultIfEmpty(String str, String str2) {
-        return isEmptyString(str) ? str2 : str;
+    public static String defaultIfEmpty(String value, String defaultValue) {
+        return isEmptyString(value) ? defaultValue : value;
     }
 
     public static boolean isEmptySparseArray(SparseArray<?> sparseArray) {
@@ -76,8 +76,8 @@ public class ValueUtils {
     /**
      * Only null is replaced; an empty string is returned unchanged, unlike defaultIfEmpty.
      */
-    public static String nullToDefault(String str, String str2) {
-        return str == null ? str2 : str;
+    public static String nullToDefault(String value, String defaultValue) {
+        return value == null ? defaultValue : value;
     }
 
     public static String nullToEmpty(String str) {

@@ -2724,20 +2724,20 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         }
         //insert super group message
         if (superGroupCacheList.isNotEmpty()){
-            val d = IMDataBaseHelper.getInstance().superGroupChatMsgHandler.batchInsertMsgList(superGroupCacheList)
-            result.addAll(d.toList())
+            val insertedIds = IMDataBaseHelper.getInstance().superGroupChatMsgHandler.batchInsertMsgList(superGroupCacheList)
+            result.addAll(insertedIds.toList())
         }
         if (serviceAccountCacheList.isNotEmpty()){
-            val d2 = IMDataBaseHelper.getInstance().serviceAccountChatLogHandler.insertOrReplaceObjects(serviceAccountCacheList)
-            result.addAll(d2.toList())
+            val insertedIds = IMDataBaseHelper.getInstance().serviceAccountChatLogHandler.insertOrReplaceObjects(serviceAccountCacheList)
+            result.addAll(insertedIds.toList())
         }
         //insert c2c message
         if (singleCacheList.isNotEmpty()){
-            val d3 = IMDataBaseHelper.getInstance().chatMsgHandler.insertOrReplaceObjects(singleCacheList)
+            val insertedIds = IMDataBaseHelper.getInstance().chatMsgHandler.insertOrReplaceObjects(singleCacheList)
             // A null result from the C2C insert adds nothing, so those messages have no IDs in the
             // result.
-            d3?.let {
-                result.addAll(d3.toList())
+            insertedIds?.let {
+                result.addAll(insertedIds.toList())
             }
         }
         // The order is super group, then service account, then C2C, not input order.

@@ -46,9 +46,9 @@ class GroupRequestJoinActivity : ConfigActivity() {
 
         binding.requestEdit.background = DrawableFactory.createRectDrawable(DensityUtil.dp(4f), 0, DensityUtil.dp(1f), ColorUtils.getAttrColor(com.calnelor.imsdk.ykuicore.R.attr.im_lineColor))
         binding.requestEdit.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
 
             // Keeps the send button disabled and grey while the text is empty and blue once text
             // exists, so an empty message cannot be sent by click.

@@ -171,13 +171,13 @@ class ManageTopicDialog : NewBaseDialogFragment<ManageTopicDialogBinding>(
                 val list = ArrayList<SgsTenTopicInfosModel>()
                 list.addAll(haveAdapter.data)
 
-                val list2 = ArrayList<SgsTenTopicInfosModel>()
+                val selectedList = ArrayList<SgsTenTopicInfosModel>()
                 notHaveAdapter.data.forEach {
                     if (notHaveAdapter.selectedIds.contains(it.id)){
-                        list2.add(it)
+                        selectedList.add(it)
                     }
                 }
-                list.addAll(list2)
+                list.addAll(selectedList)
 
                 val themeIds = list.map {
                     it.id

@@ -89,10 +89,10 @@ class MyFameActivity : BaseMvvmActivity<MyFameActivityBinding, MyFameActivityVm>
         // page.
         fragments.add(AchievementRoadFragment())
         fragments.add(FuYaoFragment())
-        val bundle2 = Bundle()
-        bundle2.putInt("gameId", mainChannel)
+        val bundle = Bundle()
+        bundle.putInt("gameId", mainChannel)
         val fragment: Fragment = MyPrivilegesFragment()
-        fragment.arguments = bundle2
+        fragment.arguments = bundle
         fragments.add(fragment)
 
         initTopTabs()

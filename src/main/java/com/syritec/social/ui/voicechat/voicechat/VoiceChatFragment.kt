@@ -101,8 +101,8 @@ class VoiceChatFragment :
             LogUtils.logError("VoiceChatFragment", "listData-->${it.size}${it.isEmpty()}")
             // The empty image only follows the first page, so an empty later page never hides
             // existing rooms.
-            viewModel.pagingResult?.let { it2 ->
-                if (it2.isFirstPage) {
+            viewModel.pagingResult?.let { pagingResult ->
+                if (pagingResult.isFirstPage) {
                     viewDataBinding.micIcon.visible(it.isEmpty())
                 }
             }

@@ -78,7 +78,7 @@ public class ChangeNameActivity extends BaseMvvmActivity<ActivityChangeNameBindi
      */
     public TextWatcher textWatcher = new SimpleTextWatcher() {
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             if (charSequence.length() >= 2) {
                 viewDataBinding.confirmButton.setBackgroundResource(AppResources.Drawable2.shape_get_code_bg);
                 viewDataBinding.confirmButton.setTextColor(mActivity.getResources().getColor(ResIds.Color2.white));

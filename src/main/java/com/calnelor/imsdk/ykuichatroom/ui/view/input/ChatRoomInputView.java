@@ -1035,7 +1035,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
 
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         // Saved for afterTextChanged, which refreshes emoji only when the text actually changed.
         lastText = charSequence.toString();
     }

@@ -18,7 +18,7 @@ import com.calnelor.tablepark.R;
 import com.calnelor.tablepark.ui.FastLoginActivity;
 import com.calnelor.tablepark.ui.FastLoginActivityVm;
 
-import binding.BR;
+import com.calnelor.tablepark.BR;
 
 /**
  * Binding of activity_fastlogin for the one-click login screen, in the form data binding

@@ -92,13 +92,13 @@ public class AvatarMenuBindingImpl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for ids other than the three options.
         boolean variableSet = true;
-        if (chatroom.BR.optionOne == variableId) {
+        if (com.calnelor.imsdk.ykuichatroom.BR.optionOne == variableId) {
             setOptionOne((java.lang.Boolean) variable);
         }
-        else if (chatroom.BR.optionTwo == variableId) {
+        else if (com.calnelor.imsdk.ykuichatroom.BR.optionTwo == variableId) {
             setOptionTwo((java.lang.Boolean) variable);
         }
-        else if (chatroom.BR.optionThree == variableId) {
+        else if (com.calnelor.imsdk.ykuichatroom.BR.optionThree == variableId) {
             setOptionThree((java.lang.Boolean) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class AvatarMenuBindingImpl
             // ORed in so other pending bits survive until executeBindings clears them.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(chatroom.BR.optionTwo);
+        notifyPropertyChanged(com.calnelor.imsdk.ykuichatroom.BR.optionTwo);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class AvatarMenuBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(chatroom.BR.optionOne);
+        notifyPropertyChanged(com.calnelor.imsdk.ykuichatroom.BR.optionOne);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class AvatarMenuBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(chatroom.BR.optionThree);
+        notifyPropertyChanged(com.calnelor.imsdk.ykuichatroom.BR.optionThree);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class BlackListItemBindingImpl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for unknown variable ids, so a wrong name in the layout is reported.
         boolean variableSet = true;
-        if (chatroom.BR.user == variableId) {
+        if (com.calnelor.imsdk.ykuichatroom.BR.user == variableId) {
             setUser((com.calnelor.imsdk.imcore.models.chatroom.YKIMChatUser) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class BlackListItemBindingImpl
             // rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(chatroom.BR.user);
+        notifyPropertyChanged(com.calnelor.imsdk.ykuichatroom.BR.user);
         super.requestRebind();
     }
 

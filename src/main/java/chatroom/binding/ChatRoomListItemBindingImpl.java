@@ -11,7 +11,7 @@ import com.calnelor.imsdk.imcore.models.chatroom.ChatRoomType;
 import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatRoom;
 import com.calnelor.imsdk.ykuichatroom.R;
 
-import chatroom.BR;
+import com.calnelor.imsdk.ykuichatroom.BR;
 
 /**
  * Row binding that fills texts and update-badge visibility from the bound chat room.

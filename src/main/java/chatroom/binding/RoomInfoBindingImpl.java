@@ -11,7 +11,7 @@ import com.calnelor.imsdk.ykuichatroom.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import annotation.NonNull;
 import annotation.Nullable;
-import chatroom.BR;
+import com.calnelor.imsdk.ykuichatroom.BR;
 import constants.MessageTypeCodes;
 
 /**

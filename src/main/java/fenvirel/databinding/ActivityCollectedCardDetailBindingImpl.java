@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingvars.BR;
+import com.calnelor.fenvirel.BR;
 import com.calnelor.fenvirel.FenviRelResources.IdResources;
 
 /**

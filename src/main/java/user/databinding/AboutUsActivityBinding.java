@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * Handles five clickable texts through one callback that dispatches on a source id from 1 to 5.

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.CommonNavigationBinding;
-import user.BR;
+import com.syritec.user.BR;
 
 public class ActPrivacysetBinding extends PrivacySetBinding  {
 

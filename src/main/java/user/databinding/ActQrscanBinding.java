@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.syritec.user.Res;
 
 import app.databinding.CommonNavigationBinding;
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * QR scan screen binding. It has no variables of its own and wraps an included navigation bar.

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding.CommonNavigationBinding;
 import compat.DrawableUtils;
-import variables.BR;
+import com.syritec.user.BR;
 
 /**
  * Dirty bits: 0x1 the live data value changed, 0x2 the included navigation binding changed, 0x4 a

@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import callback.ClickHandler;
-import bindingvars.BR;
+import com.syritec.user.BR;
 import com.syritec.user.ui.accountsafe.AccountSafeAct;
 import com.syritec.user.ui.accountsafe.AccountSafeVM;
 import app.databinding.CommonNavigationBinding;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import com.syritec.user.Res;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import userbinding.BR;
+import com.syritec.user.BR;
 
 /**
  * Binds the viewModel's coin, game coin and shop channel bean LiveData to the header views. The

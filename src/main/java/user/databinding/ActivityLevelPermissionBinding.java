@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.syritec.user.Res;
 
-import variables.BR;
+import com.syritec.user.BR;
 
 /**
  * Holds a view model but binds no expressions; the view model is only stored.

@@ -12,7 +12,7 @@ import com.syritec.user.Res;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding.CommonNavigationBinding;
-import variables.BR;
+import com.syritec.user.BR;
 
 /**
  * Dirty bits: 0x1 navigation binding, 0x2 user info value, 0x8 new view model, 0x10 full

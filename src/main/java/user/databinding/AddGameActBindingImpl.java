@@ -18,7 +18,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.syritec.user.ui.rolemanger.AddGameActModel;
 
 import app.bind.BindDialogItem;
-import bindingids.BR;
+import com.syritec.user.BR;
 
 /**
  * The binding of act_addgame, as data binding generates it for AddGameActBinding (no file held it; written from the

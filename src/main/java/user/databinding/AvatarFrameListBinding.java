@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.user.R;
 
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * Binding with one recycler view and a viewModel variable of type AvatarFrameVM.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.user.R;
 
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * Binds the header model's page name, title and gold count to three text views.

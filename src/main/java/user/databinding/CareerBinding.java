@@ -12,7 +12,7 @@ import com.syritec.user.model.CareerBean;
 import annotation.NonNull;
 import annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import user.BR;
+import com.syritec.user.BR;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syritec.user.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * Binds one CareerBean onto the career card. Bit 0x1 marks a changed career value and bit 0x2

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import com.syritec.user.BR;
 import com.syritec.common.utils.AnyExtKt;
 import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.user.R;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * Binding with one included navigation layout and two plain views with ids; it has no variables of

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import binding.BR;
+import com.syritec.user.BR;
 import callback.ClickHandler;
 import com.syritec.common.widgets.FontIconView;
 import com.syritec.user.ui.accountsafe.dialog.CheckBindDialog;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingids.BR;
+import com.syritec.user.BR;
 import com.hjq.shape.view.ShapeTextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 

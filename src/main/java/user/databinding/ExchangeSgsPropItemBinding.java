@@ -115,13 +115,13 @@ public class ExchangeSgsPropItemBinding extends ItemUserExchangeBinding {
             this.mDirtyFlags |= 1L;
         }
         // Data is published under the data id, which setVariable also uses to route here.
-        notifyPropertyChanged(user.BR.data);
+        notifyPropertyChanged(com.syritec.user.BR.data);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (user.BR.data == variableId) {
+        if (com.syritec.user.BR.data == variableId) {
             setData((ExchangeSgsPropModel.DataDTO) variable);
             return true;
         }

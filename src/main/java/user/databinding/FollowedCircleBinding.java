@@ -80,7 +80,7 @@ public class FollowedCircleBinding extends FollowedCircleItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (user.BR.followedCircle == variableId) {
+        if (com.syritec.user.BR.followedCircle == variableId) {
             setFollowedCircle((MyFollowedCirclesModelBean) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FollowedCircleBinding extends FollowedCircleItemBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(user.BR.followedCircle);
+        notifyPropertyChanged(com.syritec.user.BR.followedCircle);
         super.requestRebind();
     }
 

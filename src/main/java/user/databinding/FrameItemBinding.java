@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syritec.user.Res;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * Binds a FrameModel to one item; bit 0x1 marks a new model and 0x2 marks a full invalidation.

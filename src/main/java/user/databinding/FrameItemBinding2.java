@@ -20,7 +20,7 @@ import com.syritec.user.Res;
 import annotation.NonNull;
 import annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * Data binding for a frame shop item. Dirty bit 0x1 marks a new frame, 0x2 a full invalidate; bits

@@ -15,7 +15,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.user.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * 游戏角色item

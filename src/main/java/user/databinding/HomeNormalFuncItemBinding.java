@@ -109,14 +109,14 @@ public class HomeNormalFuncItemBinding extends ItemMineBottomBinding {
             // OR keeps any pending full-rebind bit. For example, 2 | 1 = 3.
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(user.BR.item);
+        notifyPropertyChanged(com.syritec.user.BR.item);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only the item variable id is accepted. Any other id returns false.
-        if (user.BR.item == variableId) {
+        if (com.syritec.user.BR.item == variableId) {
             setItem((HomePageConfigItemModel) variable);
             return true;
         }

@@ -19,7 +19,7 @@ import com.syritec.user.model.PersonBean;
 import com.syritec.user.ui.set.personalprofile.UpdatePersonalVM;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import binding.BR;
+import com.syritec.user.BR;
 
 /**
  * Binds the hint text from the view model's user-info LiveData onto the input field. Flag bits: 1

@@ -15,7 +15,7 @@ import com.syritec.common.http.bean.SocialItemModel;
 import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.user.Res;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * Binds one SocialItemModel onto a community post row. Dirty bit 0x1 marks a new item and 0x2

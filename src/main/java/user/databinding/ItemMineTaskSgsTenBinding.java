@@ -16,7 +16,7 @@ import com.syritec.user.model.CareerBean;
 
 import java.util.List;
 
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * Binds one CareerBean to a row of text and image views. Every bind pass recomputes all displayed

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.user.Res;
 import com.syritec.user.ui.myfame.MyFameActivityVm;
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * Holds a MyFameActivityVm but binds no expressions from it; the four title views are only exposed

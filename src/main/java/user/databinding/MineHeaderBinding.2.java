@@ -21,7 +21,7 @@ import com.syritec.common.utils.TextUtil;
 import com.syritec.common.widgets.video.MineVideo;
 import com.syritec.user.Res;
 import com.syritec.user.widget.view.titlecenterview.TitleCenterView;
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * Binds a UserInfoEntity into the header views. Dirty bit 0x1 marks a user info change and bit 0x2

@@ -30,7 +30,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import bindings.MineBindingAdapters;
 import callback.ClickHandler;
 import compat.DrawableUtils;
-import user.BR;
+import com.syritec.user.BR;
 
 import java.util.List;
 

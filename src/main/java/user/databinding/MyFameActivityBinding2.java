@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import com.syritec.user.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * Binding for the fame activity layout; it shows the view model's total score in countText.

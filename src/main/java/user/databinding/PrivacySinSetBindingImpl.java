@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.user.ui.set.privacyset.PrivacySinSetVm;
 
-import user.BR;
+import com.syritec.user.BR;
 
 public class PrivacySinSetBindingImpl extends com.syritec.user.databinding.ActPrivacysinsetBinding  {
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.SimpleTitleBarBinding;
-import binding.BR;
+import com.syritec.user.BR;
 
 /**
  * Wraps a LinearLayout holding an included title bar and a recycler view; it has no variables of

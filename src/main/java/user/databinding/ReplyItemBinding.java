@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import com.syritec.user.BR;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.user.R;
 import com.syritec.user.model.UserReplyListBean;

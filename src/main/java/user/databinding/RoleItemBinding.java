@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syritec.user.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * Fills the title text and icon from a single Roles variable. Bit 0x1 marks a changed roles value

@@ -24,7 +24,7 @@ import annotation.NonNull;
 import annotation.Nullable;
 import binding.IconBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * Binds one social feed item from a SocialItemModel: text, counts and visibility of the icon,

@@ -120,7 +120,7 @@ public class SocialItemBinding extends CommunityPersonItemBinding2 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Returns false for any other variable id so the caller knows it was not accepted.
-        if (user.BR.socialItem == variableId) {
+        if (com.syritec.user.BR.socialItem == variableId) {
             setSocialItem((SocialItemModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class SocialItemBinding extends CommunityPersonItemBinding2 {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(user.BR.socialItem);
+        notifyPropertyChanged(com.syritec.user.BR.socialItem);
         super.requestRebind();
     }
 

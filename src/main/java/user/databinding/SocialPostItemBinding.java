@@ -13,7 +13,7 @@ import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.user.Res;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import user.BR;
+import com.syritec.user.BR;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.syritec.user.R;
 
 import app.databinding.CommonNavigationBinding;
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * Binding for the tab navigation layout, with an included common navigation layout at index 1.

@@ -10,7 +10,7 @@ import app.databinding.CommonNavigationBinding;
 import databinding.AddressActBinding;
 import com.syritec.user.R;
 import com.syritec.user.ui.address.AddressActVm;
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * Two-way binding between the address form and AddressActVm. Five LiveData fields feed the inputs

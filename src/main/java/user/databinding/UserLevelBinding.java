@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * Binds the user-level header layout to one UserInfoEntity variable. Dirty bit 0x1 marks a new

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingids.BR;
+import com.syritec.user.BR;
 import com.syritec.user.ui.set.YourStyleCodeViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 

@@ -11,7 +11,7 @@ import com.calnelor.imsdk.ykuicore.AppResources;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import binding.BR;
+import com.calnelor.imsdk.ykuicore.BR;
 
 /**
  * Generated binding for the base activity layout; bindings indices 1 and 2 are the tvLeft and

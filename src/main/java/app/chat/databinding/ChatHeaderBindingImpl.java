@@ -2,7 +2,7 @@ package app.chat.databinding;
 
 import android.view.View;
 
-import binding.BR;
+import com.calnelor.imsdk.ykuicore.BR;
 
 /**
  * Data-binding implementation for the chat header layout. Slot indexes 1 and 2 are the two text

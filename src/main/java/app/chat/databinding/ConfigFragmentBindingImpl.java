@@ -2,7 +2,7 @@ package app.chat.databinding;
 
 import android.view.View;
 
-import binding.BR;
+import com.calnelor.imsdk.ykuicore.BR;
 
 /**
  * Config fragment binding with no binding expressions: the listener is stored but never applied to

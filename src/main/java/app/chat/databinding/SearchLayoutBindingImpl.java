@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.imsdk.ykuicore.AppResources;
-import bindings.BR;
+import com.calnelor.imsdk.ykuicore.BR;
 
 import annotation.NonNull;
 import annotation.Nullable;

@@ -14,7 +14,7 @@ import com.hjq.shape.view.ShapeButton;
 import com.calnelor.ykchatgroup.ui.chatroom.setting.ChatGroupSettingViewModel;
 import com.syritec.general.widgets.TitleBar;
 import com.calnelor.ykchatgroup.ResourceIds;
-import app.chatgroup.BR;
+import com.calnelor.ykchatgroup.BR;
 
 /**
  * Concrete setting screen binding, which stores viewModel but never reads it while binding.

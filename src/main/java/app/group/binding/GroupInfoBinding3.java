@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import binding.BR;
+import com.calnelor.imsdk.ykuigroup.BR;
 
 /**
  * Data binding for the group info layout. Dirty bits: 0x1 needJudge, 0x2 clickListener, 0x4

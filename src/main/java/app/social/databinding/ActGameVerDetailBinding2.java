@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BR;
+import com.syritec.social.BR;
 
 /**
  * Binding for a layout with one included common_navigation layout. Dirty bits: 0x1 navigation, 0x2

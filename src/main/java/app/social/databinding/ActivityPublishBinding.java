@@ -142,7 +142,7 @@ public class ActivityPublishBinding extends ActivityPublishBaseBinding {
     public final boolean onChangeTopicBottom(LayoutPublishTopicBottomFuncBinding TopicBottom, int fieldId) {
         // Only a whole-binding change (BR._all) marks bit 0 dirty. Other field ids return false
         // and leave the flags unchanged.
-        if (fieldId == app.social.BR._all) {
+        if (fieldId == com.syritec.social.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import annotation.NonNull;
 import annotation.Nullable;
-import binding.BR;
+import com.syritec.social.BR;
 
 /**
  * Binds the all-general layout to an AllGeneralActVm and tracks five LiveData fields (isEmt,

@@ -26,7 +26,7 @@ import com.syritec.social.ui.home.tabhero.allskin.AllSkinActVm;
 
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import binding.BR;
+import com.syritec.social.BR;
 
 /**
  * Binds the skin list screen to AllSkinActVm: three count texts, empty-state visibility and a

@@ -11,7 +11,7 @@ import com.syritec.social.model.CircleListBean;
 import adapters.TextBindingAdapter;
 import annotation.NonNull;
 import annotation.Nullable;
-import binding.BR;
+import com.syritec.social.BR;
 
 /**
  * Binding for a circle list item; it binds one CircleListBean variable into four text views.

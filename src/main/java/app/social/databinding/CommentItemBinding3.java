@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syritec.social.SocialResources;
 
 import bindingadapter.TextBindingAdapter;
-import social.BR;
+import com.syritec.social.BR;
 
 /**
  * Binds one SocialCommentModel to three text views. rl_avatar and tv_sgs_level get slots by id,

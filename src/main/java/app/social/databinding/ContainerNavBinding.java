@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.databinding.CommonNavigationBinding;
 
-import bindings.BR;
+import com.syritec.social.BR;
 
 /**
  * Binding for a LinearLayout holding an included common navigation bar above a FrameLayout

@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import annotations.NonNull;
 import annotations.Nullable;
 import image.ImageLoader;
-import variables.BR;
+import com.syritec.social.BR;
 
 /**
  * Fills a draft item's views from a DraftListBean whenever the draft variable changes.

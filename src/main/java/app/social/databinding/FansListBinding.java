@@ -65,7 +65,7 @@ public class FansListBinding extends ActFanslistBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.social.BR.model == variableId) {
+        if (com.syritec.social.BR.model == variableId) {
             setModel((FansListActModel) variable);
         }
         else {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.syritec.social.SocialResources;
 
-import bindings.BR;
+import com.syritec.social.BR;
 
 /**
  * Binding for a layout with one included sub-layout; slot 0 is the root, slot 2 the included

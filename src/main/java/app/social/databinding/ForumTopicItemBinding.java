@@ -9,7 +9,7 @@ import com.syritec.social.model.ForumTopicItemModel;
 import adapters.TextBindingAdapter;
 import annotation.MaybeNull;
 import annotation.NeverNull;
-import binding.BR;
+import com.syritec.social.BR;
 import images.ImageLoader;
 
 /**

@@ -21,7 +21,7 @@ import adapters.TextBindingAdapter;
 import annotation.NonNull;
 import annotation.Nullable;
 import imaging.ImageLoader;
-import variables.BR;
+import com.syritec.social.BR;
 
 /**
  * Binds a ForumTopicItemModel into a forum post row. Bit 0x1 means setTopic was called and 0x2

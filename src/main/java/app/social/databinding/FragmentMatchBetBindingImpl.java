@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BR;
+import com.syritec.social.BR;
 import com.syritec.common.AppResources;
 import com.syritec.social.SocialResources;
 

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import annotation.NonNull;
 import annotation.Nullable;
-import binding.BR;
+import com.syritec.social.BR;
 import image.ImageLoader;
 import compat.DrawableUtils;
 

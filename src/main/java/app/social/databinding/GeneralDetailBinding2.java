@@ -18,7 +18,7 @@ import com.syritec.social.model.GeneraDetailInfoBean;
 import com.syritec.social.ui.home.tabhero.generaldetail.GeneralDetailVm;
 
 import bindingadapter.TextBindingAdapter;
-import bindings.BR;
+import com.syritec.social.BR;
 import image.ImageLoader;
 
 /**

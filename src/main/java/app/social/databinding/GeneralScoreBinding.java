@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.social.BR;
+import com.syritec.social.BR;
 
 import com.syritec.social.ui.home.tabhero.generaldetail.GeneralScoreActVm;
 

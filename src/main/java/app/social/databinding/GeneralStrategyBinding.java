@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.social.BR;
+import com.syritec.social.BR;
 import app.social.adapter.TextBindingAdapter;
 import app.social.util.DrawableUtils;
 import com.syritec.social.SocialResources;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import binding.BR;
+import com.syritec.social.BR;
 import callback.ClickHandler;
 
 import com.syritec.common.http.bean.GlobalConfigBean;

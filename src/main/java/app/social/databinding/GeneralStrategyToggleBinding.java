@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import bindingids.BR;
+import com.syritec.social.BR;
 import callback.ClickHandler;
 import com.syritec.social.SocialResources;
 import com.syritec.social.ui.home.tabhero.GeneralStrategyNewFrgVm;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syritec.social.model.AllGeneralBean;
 
 import bindingadapter.TextBindingAdapter;
-import bindings.BR;
+import com.syritec.social.BR;
 
 /**
  * Binding for a hero list item showing the name and score of one AllGeneralBean.DataSTO.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import variables.BR;
+import com.syritec.social.BR;
 
 public class HeroSpeakItemBinding extends ItemAlllSkinlBinding  {
 

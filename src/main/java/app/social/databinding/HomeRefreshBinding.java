@@ -22,7 +22,7 @@ import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.social.R;
 import com.syritec.social.databinding.SectionitemdecorationDzBinding;
 
-import binding.BR;
+import com.syritec.social.BR;
 
 /**
  * Binding with two included layouts, so invalidation, pending checks, lifecycle owner and

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BR;
+import com.syritec.social.BR;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.utils.AnyExtKt;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.syritec.social.R;
 
 import adapters.ImageBindingAdapters;
-import generated.BR;
+import com.syritec.social.BR;
 
 /**
  * Concrete binding that fills the evaluation row from one EvaluatesBean set through setEvaluates.

@@ -151,8 +151,8 @@ public class ItemSocialBinding extends ItemCommunityDexSocialBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR comes from the binding package; any other variable id is reported as not set.
-        if (binding.BR.socialItem == variableId) {
+        // BR is the social module's; any other variable id is reported as not set.
+        if (com.syritec.social.BR.socialItem == variableId) {
             setSocialItem((SocialItemModel) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class ItemSocialBinding extends ItemCommunityDexSocialBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(binding.BR.socialItem);
+        notifyPropertyChanged(com.syritec.social.BR.socialItem);
         // Rebinding is scheduled, not run now, so several setter calls in a row lead to a single
         // executeBindings.
         super.requestRebind();

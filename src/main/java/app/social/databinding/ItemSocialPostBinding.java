@@ -9,7 +9,7 @@ import com.syritec.common.utils.AnyExtKt;
 import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.social.R;
 
-import generated.BR;
+import com.syritec.social.BR;
 
 /**
  * Concrete binding that fills the inherited post views from one SocialItemModel set through

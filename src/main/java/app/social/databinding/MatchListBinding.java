@@ -11,7 +11,7 @@ import annotation.NonNull;
 import annotation.Nullable;
 
 import app.databinding.CommonNavigationBinding;
-import app.social.BR;
+import com.syritec.social.BR;
 
 /**
  * This match list screen includes common_navigation as a nested binding held in emptyHolder,

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingids.BR;
+import com.syritec.social.BR;
 import com.syritec.common.AppResources;
 import com.syritec.social.SocialResources;
 import app.databinding.CommonNavigationBinding;

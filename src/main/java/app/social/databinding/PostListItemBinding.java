@@ -12,7 +12,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.social.model.ForumTopicItemModel;
 
 import imagebinding.ImageBindingAdapter;
-import social.BR;
+import com.syritec.social.BR;
 import textbinding.TextBindingAdapter;
 
 /**

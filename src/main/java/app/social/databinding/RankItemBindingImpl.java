@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import binding.BR;
+import com.syritec.social.BR;
 import image.ImageLoader;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingids.BR;
+import com.syritec.social.BR;
 import app.databinding.SimpleTitleBarBinding;
 
 import com.hjq.shape.view.ShapeTextView;

@@ -90,7 +90,7 @@ public class SearchBinding extends SearchActBinding {
     public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
         // An id other than searchModel returns false, which tells the caller this binding does not
         // declare that variable.
-        if (binding.BR.searchModel != variableId) {
+        if (com.syritec.social.BR.searchModel != variableId) {
             return false;
         }
         // The cast throws ClassCastException if the variable with this id is not a SearchModel. A

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindings.BR;
+import com.syritec.social.BR;
 
 /**
  * Binding for the search result layout: a root RelativeLayout holding a refresh layout, a

@@ -12,7 +12,7 @@ import com.syritec.social.R;
 import adapters.TextBindingAdapter;
 import annotation.NonNull;
 import annotation.Nullable;
-import variables.BR;
+import com.syritec.social.BR;
 
 /**
  * Binds one SocialItemModel into a comment row. Dirty bit 0x1 means setItem was called and 0x2

@@ -11,7 +11,7 @@ import com.syritec.social.SocialResources;
 import adapters.TextBindingAdapter;
 import annotation.NonNull;
 import annotation.Nullable;
-import binding.BR;
+import com.syritec.social.BR;
 import images.IconBindingAdapter;
 
 /**

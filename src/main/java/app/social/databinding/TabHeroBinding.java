@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.social.BR;
+import com.syritec.social.BR;
 
 import com.flyco.tablayout.SlidingTabLayout2;
 import com.syritec.social.R;

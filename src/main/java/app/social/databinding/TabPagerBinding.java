@@ -124,7 +124,7 @@ public class TabPagerBinding extends ActivitySingleTopicZoneBinding  {
     switch (fieldId) {
       // Only the commonNavigation property change marks bit 0x1; other field ids are ignored and
       // return false.
-      case social.BR.commonNavigation :
+      case com.syritec.social.BR.commonNavigation :
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -97,7 +97,7 @@ public class TopicListBinding extends TopicBinding {
     }
     private boolean onEmptyViewChanged(LayoutSearchResultEmptyBinding EmptyView, int fieldId) {
         switch (fieldId) {
-            case binding.BR.viewModel :
+            case com.syritec.social.BR.viewModel :
             {
                 synchronized(this) {
                     // A viewModel change in the child sets bit 0 and returns true to ask for a

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.CommonNavigationBinding;
 
-import binding.BR;
+import com.syritec.social.BR;
 
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.common.widgets.SearchView;

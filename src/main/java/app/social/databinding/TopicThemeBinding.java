@@ -13,7 +13,7 @@ import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.social.SocialResources;
 import com.syritec.social.model.TopicBean;
 
-import binding.BR;
+import com.syritec.social.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import annotation.NonNull;
 import annotation.Nullable;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.social.BR;
+import com.syritec.social.BR;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.syritec.general.widgets.CustomRoundImageView;

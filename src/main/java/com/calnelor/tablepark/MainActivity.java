@@ -25,8 +25,6 @@ import annotation.Nullable;
 
 import app.router.AppRouter;
 
-import bindingvars.BR;
-
 import bus.BindEventBus;
 import bus.EventBus2;
 

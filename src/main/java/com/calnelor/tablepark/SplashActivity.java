@@ -26,8 +26,6 @@ import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import binding.BR;
-
 import debug.DebugTools;
 
 import app.navigation.AppNavigator;

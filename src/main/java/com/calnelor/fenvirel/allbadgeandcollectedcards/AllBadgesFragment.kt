@@ -3,7 +3,7 @@ package com.calnelor.fenvirel.allbadgeandcollectedcards
 import android.graphics.Typeface
 import androidx.core.content.res.ResourcesCompat
 import androidx.viewpager2.widget.ViewPager2
-import binding.BR
+import com.calnelor.fenvirel.BR
 import com.calnelor.fenvirel.R
 import com.syritec.common.utils.gone
 import com.syritec.common.utils.loadWithGlide

@@ -2,7 +2,7 @@ package com.calnelor.fenvirel.allbadgeandcollectedcards
 
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binding.BR
+import com.calnelor.fenvirel.BR
 import com.calnelor.fenvirel.R
 import fenvirel.databinding.FragmentAllBadgesListBinding
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import navigation.CardNavigator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import bindings.BR
+import com.calnelor.fenvirel.BR
 import bus.BindEventBus as ComponentMarker
 
 @ComponentMarker

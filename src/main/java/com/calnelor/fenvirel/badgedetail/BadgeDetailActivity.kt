@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.event.ReadRecordState
 import fenvirel.databinding.ActivityBadgeDetailBinding
-import binding.BR as ViewModelId
+import com.calnelor.fenvirel.BR as ViewModelId
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter

@@ -9,7 +9,7 @@ import androidx.core.view.get
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import anim.FlowLightAnimator
-import binding.BR
+import com.calnelor.fenvirel.BR
 import fenvirel.databinding.ActivityCollectedCardDetailBinding
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -34,7 +34,7 @@ import animation.CardSelectAnimator
 import fenvirel.databinding.MyFenviRelBinding
 import navigation.CardNavigator
 import statusbar.StatusBarUtils
-import binding.BR
+import com.calnelor.fenvirel.BR
 import kotlin.math.abs
 
 /**

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.calnelor.game.R;
 import com.calnelor.game.ui.blowinformation.BlowInformationActVm;
 
-import app.binding.ids.BR;
+import com.calnelor.game.BR;
 
 /**
  * Generated binding for act_blowinformation. It binds no expressions, so vm is only stored and

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.calnelor.game.R;
 import com.calnelor.game.ui.blowinformation.BlowInformationListActModel;
 
-import app.binding.ids.BR;
+import com.calnelor.game.BR;
 
 /**
  * Binds the vm's filteredCount and ownedCount LiveData to tvTip2 and tvTip1; each text is rebuilt

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.syritec.common.R;
 
-import app.binding.ids.BR;
+import com.calnelor.game.BR;
 
 /**
  * Concrete binding for act_change_wait. Its only bound work is keeping the included

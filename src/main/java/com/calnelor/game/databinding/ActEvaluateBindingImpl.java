@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.syritec.common.R;
 
-import app.data.binding.BR;
+import com.calnelor.game.BR;
 
 public class ActEvaluateBindingImpl extends ActEvaluateBinding {
 

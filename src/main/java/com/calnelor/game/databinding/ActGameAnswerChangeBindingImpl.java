@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.game.R;
 
-import app.data.binding.BR;
+import com.calnelor.game.BR;
 
 /**
  * Fourteen slots: 0 is the root, 1 is the tagged subtitle, and 2 to 13 are the id-only views.

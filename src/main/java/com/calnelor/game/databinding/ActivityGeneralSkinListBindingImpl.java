@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.calnelor.game.R;
 
-import app.binding.ids.BR;
+import com.calnelor.game.BR;
 
 /**
  * Flag 0x1 tracks skinIntegrate and 0x2 tracks a full invalidate. Either one makes executeBindings

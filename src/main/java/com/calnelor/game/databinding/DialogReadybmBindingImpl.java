@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.calnelor.game.R;
 
-import generated.binding.ids.BR;
+import com.calnelor.game.BR;
 
 /**
  * Binding that copies jackpot, question count, start time and enroll price from mChallengeMode

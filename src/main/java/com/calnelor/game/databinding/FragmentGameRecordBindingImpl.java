@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.calnelor.game.R;
 
-import generated.binding.ids.BR;
+import com.calnelor.game.BR;
 
 /**
  * Binding for the game record fragment; it binds no expressions and only passes rebind, pending

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.calnelor.game.R;
 import com.calnelor.game.api.bean.UserGameInfoModel;
 
-import game.module.core.BR;
+import com.calnelor.game.BR;
 import com.calnelor.game.generated.callback.OnClickListener;
 
 /**

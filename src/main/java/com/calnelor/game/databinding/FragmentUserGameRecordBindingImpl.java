@@ -25,7 +25,7 @@ import com.syritec.common.utils.TextUtil;
 import com.syritec.common.widgets.CustomExpandableListView;
 import com.syritec.common.widgets.CustomScrollView;
 
-import shared.binding.resources.BR;
+import com.calnelor.game.BR;
 
 /**
  * Generated binding for the user game record screen; it tracks three bits: 0x1 title bar changed,

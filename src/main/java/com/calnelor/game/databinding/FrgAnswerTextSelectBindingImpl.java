@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.calnelor.game.R;
 
-import game.binding.ids.BR;
+import com.calnelor.game.BR;
 
 public class FrgAnswerTextSelectBindingImpl extends FrgAnswerTextSelectBinding  {
 

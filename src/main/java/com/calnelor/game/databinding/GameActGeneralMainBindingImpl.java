@@ -14,7 +14,7 @@ import com.calnelor.game.ui.generalcaicai.GeneralMainVm;
 import com.syritec.common.R;
 
 import com.syritec.common.binding.ImageBindingAdapter;
-import app.game.core.BR;
+import com.calnelor.game.BR;
 import com.calnelor.game.generated.callback.OnClickListener;
 
 /**

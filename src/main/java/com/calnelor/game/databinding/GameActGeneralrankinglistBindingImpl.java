@@ -10,7 +10,7 @@ import com.calnelor.game.ui.generalcaicai.generalrankinglist.GeneralRankingListA
 import com.calnelor.game.ui.generalcaicai.generalrankinglist.GeneralRankingListVm;
 import com.syritec.common.R;
 
-import app.game.core.BR;
+import com.calnelor.game.BR;
 import com.calnelor.game.generated.callback.OnClickListener;
 
 /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.game.R;
 
-import app.game.binding.BR;
+import com.calnelor.game.BR;
 
 /**
  * Concrete binding with no variables; its only live work is keeping the included ic_jd binding in

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.game.binding.BR;
+import com.calnelor.game.BR;
 
 /**
  * Binds selfRank to a rank label, a mode-dependent icon and a bold score text.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.game.binding.BR;
+import com.calnelor.game.BR;
 
 /**
  * Binds GameRewardListBean to three bold texts and one reward image.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.game.R;
 
-import core.module.base.BR;
+import com.calnelor.game.BR;
 import com.syritec.common.binding.ImageBindingAdapter;
 
 /**

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.calnelor.game.R;
 import com.calnelor.game.api.bean.CircleListBean;
 
-import app.game.binding.BR;
+import com.calnelor.game.BR;
 
 /**
  * Binds a CircleListBean to three text views; the CoverVideo is only exposed and never bound here.

@@ -16,7 +16,7 @@ import com.syritec.common.http.bean.RewardsBean;
 import com.syritec.common.utils.TextUtil;
 
 import com.syritec.common.binding.ImageBindingAdapter;
-import app.game.binding.BR;
+import com.calnelor.game.BR;
 
 import java.util.List;
 

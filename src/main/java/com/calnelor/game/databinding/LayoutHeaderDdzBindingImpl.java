@@ -17,7 +17,7 @@ import com.calnelor.game.R;
 import com.syritec.common.http.bean.UserGameInfoModel;
 import com.syritec.common.utils.TextUtil;
 
-import app.game.binding.BR;
+import com.calnelor.game.BR;
 import com.syritec.common.binding.ImageBindingAdapter;
 
 /**

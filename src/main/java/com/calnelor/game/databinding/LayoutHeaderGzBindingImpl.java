@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.calnelor.game.R;
 
-import shared.binding.ids.BR;
+import com.calnelor.game.BR;
 
 /**
  * Binds one GuoZhanInfo to the header layout. It fills four stat text views and the rate text,

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import com.calnelor.game.R;
 import com.syritec.common.http.bean.UserGameInfoModel;
 
-import app.game.binding.BR;
+import com.calnelor.game.BR;
 import com.syritec.common.binding.ImageBindingAdapter;
 
 /**

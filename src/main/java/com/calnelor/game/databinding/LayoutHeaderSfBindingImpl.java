@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import com.calnelor.game.R;
 import com.syritec.common.http.bean.UserGameInfoModel;
 
-import app.game.binding.BR;
+import com.calnelor.game.BR;
 
 /**
  * Binding for the header that shows EightArmyInfo: four per-role rates with progress bars, plus

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.calnelor.game.R;
 
-import app.feature.game.BR;
+import com.calnelor.game.BR;
 import com.calnelor.game.generated.callback.OnClickListener;
 
 /**

@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.binding2.ActivityFastLoginBinding
-import binding.BR
+import com.calnelor.tablepark.BR
 import app.dialog.ConfirmDialog
 import app.dialog.UpdateDialogListener
 import app.event.BindWechatSucEvent

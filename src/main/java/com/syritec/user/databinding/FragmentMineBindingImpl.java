@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.user.R;
 
-import app.core.user.BR;
+import com.syritec.user.BR;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding {
 

@@ -44,7 +44,7 @@ import app.base.common.utils.DensityUtil;
 import app.base.common.utils.ToastUtils;
 import app.base.common.utils.statusbar.StatusBarUtils;
 import app.base.general.widget.loadmore.CustomLoadMoreView;
-import app.core.common.BR;
+import com.calnelor.game.BR;
 import app.core.common.image.BitmapHelper;
 import app.core.router.RouterManager;
 import app.core.router.circle.CircleJumpHelper;

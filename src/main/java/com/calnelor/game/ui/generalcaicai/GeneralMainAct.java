@@ -22,7 +22,7 @@ import shared.base.common.util.ToastUtil;
 import shared.base.common.util.statusbar.StatusBarHelper;
 import shared.base.kit.callback.ResultCallback;
 import shared.base.kit.storage.KeyValueStore;
-import shared.game.core.BR;
+import com.calnelor.game.BR;
 import shared.game.nav.PageRouter;
 import shared.game.nav.launch.GameLauncher;
 import shared.game.nav.web.WebPageOpener;

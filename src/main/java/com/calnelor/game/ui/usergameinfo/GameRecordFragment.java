@@ -44,7 +44,7 @@ import com.syritec.common.utils.initialpoint.ObviVexUtils;
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
 
 import h.r.a.b.d.d.g_2;
-import lib.binding.module.BR;
+import com.calnelor.game.BR;
 import lib.core.app.account.AccountManager;
 import lib.core.app.event.BindSgsGameEvent;
 import lib.core.app.ui.dialog.LayoutDialog;

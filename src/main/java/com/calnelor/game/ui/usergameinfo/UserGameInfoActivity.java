@@ -32,7 +32,7 @@ import lib.common.base.utils.bar.StatusBarUtil;
 import lib.common.core.event.UserGameInfoStopEvent;
 import lib.common.core.stats.track.EventTracker;
 import lib.common.core.user.UserManager;
-import lib.game.module.BR;
+import com.calnelor.game.BR;
 import lib.game.module.ui.record.adapter.MatchesAdapter;
 import lib.refresh.layout.core.api.PullRefreshLayout;
 

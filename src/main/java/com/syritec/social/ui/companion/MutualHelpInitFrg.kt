@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import binding.BR
+import com.syritec.social.BR
 import com.syritec.common.utils.dp
 import com.syritec.common.utils.gone
 import com.syritec.common.utils.trigger

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binding.BR
+import com.syritec.social.BR
 import bus.BindEventBus as ComponentMarker
 import bus.EventBus2
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -23,7 +23,7 @@ import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.R
 import com.syritec.social.model.TopicDraftBoxModel
 import app.social.databinding.PushDzActBinding
-import binding.BR
+import com.syritec.social.BR
 import common.R as CommonR
 import app.router.AppRouter
 import app.picture.select.PictureSelectHelper

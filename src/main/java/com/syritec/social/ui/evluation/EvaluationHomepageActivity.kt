@@ -20,7 +20,7 @@ import com.syritec.common.utils.showOrGone
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.R
 import com.syritec.social.model.JuryChannelInfo
-import databinding.BR
+import com.syritec.social.BR
 
 /**
  * 评委首页

@@ -22,7 +22,7 @@ import com.syritec.social.R
 import com.syritec.social.model.JuryApplyInfo
 import statusbar.StatusBarUtils
 import app.router.AppRouter
-import binding.BR
+import com.syritec.social.BR
 import com.syritec.social.databinding.ActivityEvaluationForumListBinding
 import com.syritec.social.databinding.ItemEvaluationPostBinding
 @Route(path = "/social/EvaluationPostListActivity")

@@ -1,6 +1,6 @@
 package com.syritec.social.ui.evluation
 
-import binding.BR
+import com.syritec.social.BR
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter

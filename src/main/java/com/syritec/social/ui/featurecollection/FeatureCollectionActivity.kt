@@ -13,7 +13,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import br.BR
+import com.syritec.social.BR
 import config.AppConfig
 import app.social.databinding.ActFeatureCollectionBinding
 import app.social.databinding.FeatureCollectionHeaderBinding

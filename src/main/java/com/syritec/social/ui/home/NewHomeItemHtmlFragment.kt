@@ -18,7 +18,7 @@ import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.social.SocialResources
 import com.syritec.social.ui.home.vm.ZongheHomeItemGameForumViewModel
 import config.AppConfig
-import binding.BR
+import com.syritec.social.BR
 import statusbar.StatusBarUtils
 import event.EventMessage
 import bus.BindEventBus as ComponentMarker

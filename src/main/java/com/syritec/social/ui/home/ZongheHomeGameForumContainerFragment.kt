@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
-import bindingvars.BR
+import com.syritec.social.BR
 import bus.BindEventBus as ComponentMarker
 import bus.EventBus2
 import com.alibaba.android.arouter.facade.annotation.Autowired

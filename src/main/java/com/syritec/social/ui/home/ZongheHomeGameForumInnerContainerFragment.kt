@@ -33,7 +33,7 @@ import com.syritec.social.ui.home.vm.HomeGameForumContainerViewModel
 import com.syritec.social.ui.rank.AllStationTopicRankActivity
 import com.syritec.social.ui.rank.WeekRecommendPeopleRankActivity
 import com.syritec.social.ui.topic.HotTopicCollectionAllFrg
-import mvvm.BR
+import com.syritec.social.BR
 import constants.TopicListType as ListType
 import game.GameType
 

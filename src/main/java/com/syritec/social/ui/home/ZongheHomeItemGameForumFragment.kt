@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import binding.BR
+import com.syritec.social.BR
 import bus.BindEventBus as ComponentMarker
 import bus.EventBus2
 import com.alibaba.android.arouter.facade.annotation.Autowired

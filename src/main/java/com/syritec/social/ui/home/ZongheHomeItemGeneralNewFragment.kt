@@ -1,7 +1,7 @@
 package com.syritec.social.ui.home
 
 import android.webkit.CookieManager
-import binding.BR
+import com.syritec.social.BR
 import bus.BindEventBus as ComponentMarker
 import bus.EventBus2
 import com.alibaba.android.arouter.facade.annotation.Autowired

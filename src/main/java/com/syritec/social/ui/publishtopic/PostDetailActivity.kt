@@ -27,7 +27,7 @@ import com.syritec.common.utils.visible
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.SocialResources
 import com.syritec.general.widgets.CustomViewPagerAdapter
-import social.BR
+import com.syritec.social.BR
 import app.util2.LogUtils
 import app.util2.ToastHelper
 import app.eliminated.overlay.WebViewPreloader

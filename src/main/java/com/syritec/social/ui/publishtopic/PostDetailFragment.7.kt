@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import binding.BR
+import com.syritec.social.BR
 import component.ComponentMarker
 import app.social.databinding.FragmentPostDetailBinding
 import com.alibaba.android.arouter.facade.annotation.Autowired

@@ -102,7 +102,7 @@ import app.eliminated.overlay.CommentFlagsKt
 import androidx.recyclerview.widget.GridLayoutManager
 import android.annotation.SuppressLint
 import androidx.lifecycle.Observer
-import binding.BR
+import com.syritec.social.BR
 import com.syritec.common.bean.WebViewImageRectModel
 import com.syritec.common.utils.getDp
 import android.view.ViewGroup

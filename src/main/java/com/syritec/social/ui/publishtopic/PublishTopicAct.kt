@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import binding.BR
+import com.syritec.social.BR
 import cache.ImageCacheUtil
 import callback.PublishTopicCallback
 import com.alibaba.android.arouter.facade.annotation.Autowired

@@ -24,7 +24,7 @@ import com.syritec.common.bean.EditorCurrentLineStatusModel
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.social.SocialResources
 import com.syritec.social.widget.richeditor.CommentRichEditor
-import binding.BR
+import com.syritec.social.BR
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import bus.BindEventBus as ComponentMarker

@@ -50,7 +50,7 @@ import app.util2.LogUtils
 
 import compose.createComposeView
 
-import binding.BR
+import com.syritec.social.BR
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -16,7 +16,7 @@ import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.R
 import com.syritec.social.adapter.homeadapter.HomeAdapter
 import com.syritec.social.model.ForumTopicItemModel
-import binding.BR
+import com.syritec.social.BR
 import statusbar.StatusBarUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -27,7 +27,7 @@ import com.syritec.social.adapter.homeadapter.HomeAdapter
 import com.syritec.social.widget.richeditor.PostDetailWebView
 import conversation.menu.ShareConfig
 import conversation.menu.TopicMenuListener
-import binding.BR
+import com.syritec.social.BR
 import game.GameType
 
 @Route(path = "/social/TimingTopicDetailAct")

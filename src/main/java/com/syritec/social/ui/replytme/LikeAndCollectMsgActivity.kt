@@ -14,7 +14,7 @@ import com.syritec.common.utils.CustomJumpUtil
 import com.syritec.common.utils.addTrackScrollListener
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.R
-import binding.BR
+import com.syritec.social.BR
 import statusbar.StatusBarUtils
 
 /**

@@ -39,7 +39,7 @@ import app.dialog.UpdateDialogListener;
 
 import app.router.AppRouter;
 
-import binding.BR;
+import com.syritec.social.BR;
 
 import game.GameType;
 

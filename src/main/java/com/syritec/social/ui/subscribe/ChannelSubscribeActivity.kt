@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.module.BaseDraggableModule
-import binding.BR
+import com.syritec.social.BR
 import callback.ResultCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.calnelor.router.social.service.IMainProviderService

@@ -1,7 +1,7 @@
 package com.syritec.social.ui.topic
 
 import android.os.Bundle
-import bindings.BR
+import com.syritec.social.BR
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter

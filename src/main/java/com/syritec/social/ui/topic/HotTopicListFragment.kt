@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binding.BR
+import com.syritec.social.BR
 import com.calnelor.trackevent.impl.BaseTrackActivity
 import com.syritec.common.utils.addTrackScrollListener
 import com.syritec.common.utils.doWithViewTreeObserver

@@ -18,7 +18,7 @@ import com.syritec.social.model.TopicBean;
 
 import app.social.databinding.ActTopicBinding;
 
-import generated.BR;
+import com.syritec.social.BR;
 
 import app.util2.ToastHelper;
 

@@ -20,7 +20,7 @@ import com.syritec.common.widgets.StatusBarOffsetHelper
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.SocialResources
 import com.syritec.social.model.TopicInfoModel
-import binding.BR
+import com.syritec.social.BR
 import app.router.AppRouter
 import imageviewer.ImagePreviewHelper
 import app.util2.LogUtils

@@ -3,7 +3,7 @@ package com.syritec.social.ui.topic
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import binding.BR
+import com.syritec.social.BR
 import bus.EventBus2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

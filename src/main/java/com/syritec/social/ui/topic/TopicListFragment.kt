@@ -17,7 +17,7 @@ import com.syritec.social.R
 import com.syritec.social.adapter.homeadapter.HomeAdapter
 import com.syritec.social.model.ForumTopicItemModel
 import tracker.PageTracker
-import variables.BR
+import com.syritec.social.BR
 
 /**
  *

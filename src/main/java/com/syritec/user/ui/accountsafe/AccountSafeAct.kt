@@ -2,7 +2,7 @@ package com.syritec.user.ui.accountsafe
 
 import android.content.Intent
 import android.graphics.Typeface
-import binding.BR
+import com.syritec.user.BR
 import com.alibaba.android.arouter.launcher.ARouter
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity

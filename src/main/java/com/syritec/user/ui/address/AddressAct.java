@@ -18,7 +18,7 @@ import databinding.AddressActBinding;
 
 import callback.ResultCallback;
 
-import bindingvars.BR;
+import com.syritec.user.BR;
 
 /**
  * Screen for editing a delivery address; a JSON address in the "data" extra prefills it, otherwise

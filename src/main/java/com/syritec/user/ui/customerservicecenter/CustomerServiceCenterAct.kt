@@ -11,7 +11,7 @@ import com.syritec.user.Res
 import app.user.route.RouteNavigator
 import app.util2.ToastHelper
 import user.databinding.CustomerServiceCenterActBinding
-import binding.BR
+import com.syritec.user.BR
 import game.GameType
 
 @Route(path = "/user/CustomerServiceCenterAct")

@@ -12,7 +12,7 @@ import com.syritec.user.model.FrameModel
 import com.syritec.user.ui.dressprop.detail.DressPropDetailActivity
 import user.databinding.BaseAvatarFrameListBinding
 import bus.BindEventBus as ComponentMarker
-import binding.BR
+import com.syritec.user.BR
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

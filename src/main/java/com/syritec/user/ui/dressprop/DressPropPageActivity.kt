@@ -33,7 +33,7 @@ import com.syritec.user.R
 import com.syritec.user.model.GoodTypeBean
 import com.syritec.user.model.ShopChannelListBean
 import user.databinding.ActivityDressPropPageBinding
-import binding.BR
+import com.syritec.user.BR
 import app.user.route.RouteNavigator
 import app.util2.DensityUtil
 import statusbar.StatusBarUtils

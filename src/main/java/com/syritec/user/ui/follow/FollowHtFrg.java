@@ -20,7 +20,7 @@ import com.syritec.user.databinding.FrgFollowHtBinding;
 
 import game.GameType;
 
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * Shows the topics a user follows as tags; when edit mode is on, tags can be removed one by one.

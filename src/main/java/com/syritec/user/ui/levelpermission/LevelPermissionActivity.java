@@ -34,7 +34,7 @@ import user.databinding.LevelPermissionActivityBinding;
 
 import statusbar.StatusBarUtils;
 
-import variables.BR;
+import com.syritec.user.BR;
 
 @Route(path = "/user/LevelPermissionActivity")
 public class LevelPermissionActivity extends BaseMvvmActivity<LevelPermissionActivityBinding, LevelPermissionActivityVm> {

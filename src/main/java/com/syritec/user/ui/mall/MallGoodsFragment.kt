@@ -20,7 +20,7 @@ import com.syritec.user.R
 import user.databinding.FragmentMallGoodsBinding
 import profile.decor.TopViewItem
 import bus.EventBus2
-import bindingids.BR
+import com.syritec.user.BR
 import app.util2.ToastHelper
 
 /**

@@ -84,7 +84,7 @@ import audit.ResultCallback;
 
 import click.ClickUtils;
 
-import binding.BR;
+import com.syritec.user.BR;
 
 import imageviewer.ImagePreviewHelper;
 

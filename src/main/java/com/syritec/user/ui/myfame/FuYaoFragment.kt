@@ -1,7 +1,7 @@
 package com.syritec.user.ui.myfame
 
 import android.graphics.Color
-import binding.BR
+import com.syritec.user.BR
 import com.syritec.common.utils.TPFormatUtils
 import com.syritec.common.widgets.dialog.NewCommonDialog
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment

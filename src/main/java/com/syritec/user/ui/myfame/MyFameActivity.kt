@@ -18,7 +18,7 @@ import com.syritec.general.widgets.CustomViewPagerAdapter
 import statusbar.StatusBarUtils
 import app.util2.DensityUtil
 import user.databinding.MyFameActivityBinding
-import bindingvars.BR
+import com.syritec.user.BR
 import user.session.LocalStorage
 import kotlin.math.abs
 

@@ -16,7 +16,7 @@ import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.user.Res
 import com.syritec.user.model.HomePageConfigItemModel
 import user.databinding.ActivityMyFunctionBinding
-import user.BR
+import com.syritec.user.BR
 
 @Route(path = "/user/MyFunctionActivity")
 class MyFunctionActivity : BaseMvvmActivity<ActivityMyFunctionBinding, MyFunctionViewModel>() {

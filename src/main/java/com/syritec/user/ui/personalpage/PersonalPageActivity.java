@@ -21,7 +21,7 @@ import app.user.route.RouteNavigator;
 
 import statusbar.StatusBarUtils;
 
-import binding.BR;
+import com.syritec.user.BR;
 
 @Route(path = "/user/userPage")
 public class PersonalPageActivity extends BaseMvvmActivity<ActivityPersonalPageBinding, PersonalPageVM> {

@@ -34,7 +34,7 @@ import com.google.zxing.ResultPoint;
 
 import com.google.zxing.client.android.BeepManager;
 
-import binding.BR;
+import com.syritec.user.BR;
 
 import user.databinding.QrScanBinding;
 

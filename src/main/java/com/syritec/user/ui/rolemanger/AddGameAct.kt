@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
 import bus.BindEventBus as ComponentMarker
 import callback.ResultCallback
 import user.databinding.AddGameActBinding
-import bindingids.BR
+import com.syritec.user.BR
 
 /**
  * 游戏账号设置页面

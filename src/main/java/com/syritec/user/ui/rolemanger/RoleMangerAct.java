@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import com.syritec.user.databinding.ActRolemangerBinding;
 
-import binding.BR;
+import com.syritec.user.BR;
 
 import game.GameType;
 

@@ -21,7 +21,7 @@ import app.util2.ToastHelper;
 
 import webview.AgreementPageLauncher;
 
-import binding.BR;
+import com.syritec.user.BR;
 
 /**
  * Settings "About" page. It shows the app version and checks for a newer build on demand.

@@ -12,7 +12,7 @@ import user.databinding.BrowserForumSettingBinding;
 
 import statusbar.StatusBarUtils;
 
-import binding.BR;
+import com.syritec.user.BR;
 
 @Route(path = "/user/BrowserSettingAct")
 public final class BrowserSettingActivity extends BaseMvvmActivity<BrowserForumSettingBinding, BrowserSettingViewModel> {

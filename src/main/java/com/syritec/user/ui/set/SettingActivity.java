@@ -32,7 +32,7 @@ import user.databinding.ActivitySettingBinding;
 
 import webview.AgreementPageLauncher;
 
-import binding.BR;
+import com.syritec.user.BR;
 
 import app.util2.ToastHelper;
 

@@ -9,7 +9,7 @@ import com.syritec.user.Res;
 
 import user.databinding.YourStyleActivityBinding;
 
-import binding.BR;
+import com.syritec.user.BR;
 
 @Route(path = "/user/YourStyle")
 public class YourStyleAct extends BaseMvvmActivity<YourStyleActivityBinding, YourStyleViewModel> {

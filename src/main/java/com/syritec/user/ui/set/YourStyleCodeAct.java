@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import binding.BR;
+import com.syritec.user.BR;
 
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 import com.syritec.user.Res;

@@ -14,7 +14,7 @@ import com.calnelor.game.databinding.GameActGeneralrankinglistBinding;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 
 import shared.common.core.util.bar.StatusBarUtil;
-import shared.game.core.BR;
+import com.calnelor.game.BR;
 
 /**
  * 排行榜

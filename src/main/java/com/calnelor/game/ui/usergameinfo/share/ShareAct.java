@@ -25,7 +25,7 @@ import com.syritec.common.binding.ImageBindingAdapter;
 import lib.common.base.util.ClickUtil;
 import lib.common.base.util.DensityUtil;
 import lib.common.base.util.bar.StatusBarUtil;
-import lib.module.game.BR;
+import com.calnelor.game.BR;
 import lib.module.game.ui.usergame.adapter.ShareMatchAdapter;
 
 import java.util.ArrayList;

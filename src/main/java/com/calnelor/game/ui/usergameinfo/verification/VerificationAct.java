@@ -14,7 +14,7 @@ import com.syritec.common.utils.KeyboardUtils;
 import com.syritec.common.widgets.dialog.NewCommonDialog;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 
-import lib.feature.game.BR;
+import com.calnelor.game.BR;
 import lib.shared.common.user.UserInfoManager;
 import lib.shared.common.widget.dialog.LayoutDialog;
 import com.syritec.common.binding.ImageBindingAdapter;

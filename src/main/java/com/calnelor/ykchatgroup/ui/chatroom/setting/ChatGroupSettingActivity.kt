@@ -17,7 +17,7 @@ import com.calnelor.chatroom.ui.chatroom.setting.ChatRoomSettingItem as ChatGrou
 
 import statusbar.StatusBarUtils
 
-import binding.BR
+import com.calnelor.ykchatgroup.BR
 
 /**
  *  聊天室设置页面

@@ -24,7 +24,7 @@ import decoration.GridSpaceItemDecoration;
 
 import app.router.AppRouter;
 
-import binding.BR;
+import com.syritec.social.BR;
 
 /**
  * 通过 switchTab() 方法控制 Fragment 显隐

@@ -16,7 +16,7 @@ import com.syritec.social.databinding.FrgGeneralstrategyitemfsBinding;
 
 import app.router.AppRouter;
 
-import binding.BR;
+import com.syritec.social.BR;
 
 /**
  * Grid of generals for one score range, passed in as the "type" argument; it can show a four item

@@ -20,7 +20,7 @@ import app.social.databinding.FooterGameFragmentBinding;
 import com.syritec.social.databinding.FrgGeneralstrategynewfrgBinding;
 import com.syritec.social.databinding.HeadGameTabBinding;
 import app.router.AppRouter;
-import binding.BR;
+import com.syritec.social.BR;
 
 import java.util.ArrayList;
 import java.util.List;

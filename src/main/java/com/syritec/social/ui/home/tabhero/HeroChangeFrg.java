@@ -14,7 +14,7 @@ import com.syritec.social.model.GeneralListBean;
 import com.syritec.social.model.RanklListBean;
 
 import app.router.AppRouter;
-import binding.BR;
+import com.syritec.social.BR;
 import app.social.databinding.HeardTabHeroChangeBinding;
 import app.social.databinding.HeroChangeBinding;
 

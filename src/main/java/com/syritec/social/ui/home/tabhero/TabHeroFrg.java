@@ -23,7 +23,7 @@ import bus.EventBus2;
 
 import app.util2.MainThreadScheduler;
 
-import binding.BR;
+import com.syritec.social.BR;
 
 /**
  * Hosts two tabs, a strategy tab and a pool-change tab, inside a ViewPager.

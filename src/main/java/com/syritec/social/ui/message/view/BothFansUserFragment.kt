@@ -9,7 +9,7 @@ import config.AppConfig
 import app.chat2.ChatNavigator
 import com.syritec.social.databinding.FragmentBothFansUserBinding
 import app.user.route.RouteNavigator
-import binding.BR
+import com.syritec.social.BR
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter

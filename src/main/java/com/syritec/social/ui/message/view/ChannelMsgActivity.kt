@@ -10,7 +10,7 @@ import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.SocialResources
 import com.syritec.social.ui.message.vm.ChannelMsgViewModel
 import statusbar.StatusBarUtils
-import binding.BR
+import com.syritec.social.BR
 
 @Route(path = "/social/ChannelMsgActivity")
 class ChannelMsgActivity : BaseMvvmActivity<ActivityChannelMsgBinding, ChannelMsgViewModel>() {

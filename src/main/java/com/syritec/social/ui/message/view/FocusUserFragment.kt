@@ -19,7 +19,7 @@ import config.AppConfig
 import com.syritec.social.databinding.FragmentFocusUserBinding
 import game.GameType
 import app.user.route.RouteNavigator
-import variables.BR
+import com.syritec.social.BR
 
 /**
  * 关注列表

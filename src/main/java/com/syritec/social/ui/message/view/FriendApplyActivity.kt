@@ -21,7 +21,7 @@ import com.syritec.social.SocialResources
 import com.syritec.social.ui.message.vm.FriendApplyViewModel
 import app.social.databinding.GameFriendApplyBinding
 import statusbar.StatusBarUtils
-import variables.BR
+import com.syritec.social.BR
 
 @Route(path = "/social/GAME_FRIEND_APPLY")
 class FriendApplyActivity : BaseMvvmActivity<GameFriendApplyBinding, FriendApplyViewModel>() {

@@ -2,7 +2,7 @@ package com.syritec.social.ui.message.view
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import binding.BR
+import com.syritec.social.BR
 import com.blankj.utilcode.util.SpanUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

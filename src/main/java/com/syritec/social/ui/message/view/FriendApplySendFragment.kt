@@ -18,7 +18,7 @@ import com.syritec.social.model.GameFriendApplyResp
 import com.syritec.social.ui.message.vm.FriendApplyViewModel
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 import app.user.route.RouteNavigator
-import social.BR
+import com.syritec.social.BR
 
 /**
  * @description 好友申请发送

@@ -2,7 +2,7 @@ package com.syritec.social.ui.message.view
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import binding.BR
+import com.syritec.social.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.R

@@ -1,7 +1,7 @@
 package com.syritec.social.ui.message.view
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import binding.BR
+import com.syritec.social.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.R

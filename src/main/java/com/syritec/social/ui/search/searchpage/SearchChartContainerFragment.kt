@@ -8,7 +8,7 @@ import app.ui.layout.CenterSmoothScroller
 import com.syritec.common.utils.getDp
 import com.syritec.general.widgets.BaseFragmentStateAdapter
 import com.syritec.social.SocialResources
-import binding.BR
+import com.syritec.social.BR
 import decoration.SpacingItemDecoration
 
 class SearchChartContainerFragment :

@@ -18,7 +18,7 @@ import com.syritec.social.model.SearchShowChannelModel
 import com.syritec.social.vm.ComplexVM
 import decoration.ViewStatus
 import app.ui.layout.CenterSmoothScroller
-import social.BR
+import com.syritec.social.BR
 import app.tracking.TrackParams
 
 class SearchComplexContainerFragment :

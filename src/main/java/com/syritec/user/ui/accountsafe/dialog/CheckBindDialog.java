@@ -21,7 +21,7 @@ import callback.ResultCallback;
 
 import user.databinding.CheckBindDialogBinding;
 
-import bindingvars.BR;
+import com.syritec.user.BR;
 
 import resources.ResIds;
 

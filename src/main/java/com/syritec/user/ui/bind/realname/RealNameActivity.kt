@@ -1,6 +1,6 @@
 package com.syritec.user.ui.bind.realname
 
-import binding.BR
+import com.syritec.user.BR
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter

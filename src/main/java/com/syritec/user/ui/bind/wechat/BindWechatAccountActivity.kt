@@ -21,7 +21,7 @@ import app.util2.ToastHelper
 import statusbar.StatusBarUtils
 import router.ServiceRouter
 import user.databinding.ActivityBindWechatAccountBinding
-import binding.BR
+import com.syritec.user.BR
 
 /**
  * 描述 : 绑定微信号

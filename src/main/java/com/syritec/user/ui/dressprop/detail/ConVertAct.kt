@@ -16,7 +16,7 @@ import com.syritec.user.Res
 import com.syritec.user.model.FrameModel
 import com.syritec.user.ui.address.AddressGetDialog
 import user.databinding.BaseDataBinding
-import binding.BR
+import com.syritec.user.BR
 import kotlin.math.ceil
 
 /**

@@ -40,7 +40,7 @@ import com.syritec.user.model.ShopChannelListBean
 import com.syritec.user.ui.dressprop.DialogBottomExchange
 import image.ImageLoader
 import statusbar.StatusBarUtils
-import user.BR
+import com.syritec.user.BR
 import user.databinding.DressPropDetailBinding
 
 @Route(path = "/user/shop/goods")

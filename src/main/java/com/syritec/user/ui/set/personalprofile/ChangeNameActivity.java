@@ -16,7 +16,7 @@ import app.util2.ToastHelper;
 
 import click.ClickUtils;
 
-import bindingids.BR;
+import com.syritec.user.BR;
 
 import resource.ResIds;
 

@@ -8,7 +8,7 @@ import com.syritec.user.Res;
 
 import user.databinding.BirthSetActivityBinding;
 
-import bindingids.BR;
+import com.syritec.user.BR;
 
 /**
  * 修改生日

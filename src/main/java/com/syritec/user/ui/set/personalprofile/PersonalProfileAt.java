@@ -13,7 +13,7 @@ import user.databinding.ActPersonalProfileBinding;
 
 import click.ClickUtils;
 
-import bindingids.BR;
+import com.syritec.user.BR;
 
 import resource.ResIds;
 

@@ -11,7 +11,7 @@ import com.syritec.user.model.PersonBean;
 
 import user.databinding.BasePersonalProfileBinding;
 
-import bindingids.BR;
+import com.syritec.user.BR;
 
 /**
  * 性别设置

@@ -28,7 +28,7 @@ import app.user.route.RouteNavigator;
 
 import click.ClickUtils;
 
-import bindingids.BR;
+import com.syritec.user.BR;
 
 /**
  * Reachable both through the ARouter path and through launch(). Each sub-editor opened here saves

@@ -2,7 +2,7 @@ package com.syritec.user.ui.set.privacyset
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import binding.BR
+import com.syritec.user.BR
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter

@@ -5,7 +5,7 @@ import android.view.View;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 import com.syritec.user.R;
 
-import binding.BR;
+import com.syritec.user.BR;
 
 import user.databinding.ActPersonalityRecommendationBinding;
 

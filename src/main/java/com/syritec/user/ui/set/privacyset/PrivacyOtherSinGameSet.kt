@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binding.BR
+import com.syritec.user.BR
 import com.syritec.common.http.bean.PrivacySettingsDisplayOtherBean
 import com.syritec.common.http.bean.QxTabBean
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment

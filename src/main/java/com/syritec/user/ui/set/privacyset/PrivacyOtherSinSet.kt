@@ -6,7 +6,7 @@ import com.syritec.common.http.bean.PrivacySettingsDisplayOtherBean
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.user.Res
 import user.databinding.PrivacySettingsBinding
-import ids.BR
+import com.syritec.user.BR
 import app.user.route.RouteNavigator
 
 @Route(path = "/user/PrivacySinOtherSet")

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 import com.syritec.user.R;
 
-import binding.BR;
+import com.syritec.user.BR;
 
 import user.databinding.PrivacySettingsBinding;
 

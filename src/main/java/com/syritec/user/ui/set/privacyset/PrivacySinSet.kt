@@ -8,7 +8,7 @@ import com.syritec.common.http.bean.QxTabBean
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.user.Res
 import user.databinding.PrivacySettingBinding
-import ids.BR
+import com.syritec.user.BR
 import pager.CustomViewPagerAdapter
 
 /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
 import com.syritec.user.R;
 
-import binding.BR;
+import com.syritec.user.BR;
 
 import app.user.route.RouteNavigator;
 

@@ -16,7 +16,7 @@ import com.syritec.user.Res
 import com.syritec.user.databinding.ActivityPushSettingsBinding
 import app.util2.ToastHelper
 import statusbar.StatusBarUtils
-import bindingvars.BR
+import com.syritec.user.BR
 
 @Route(path = "/user/PushSetActivity")
 class PushSetActivity : BaseMvvmActivity<ActivityPushSettingsBinding, PushSetViewModel>() {

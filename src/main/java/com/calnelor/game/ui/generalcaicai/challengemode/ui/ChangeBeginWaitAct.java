@@ -13,7 +13,7 @@ import com.syritec.common.http.bean.GameOptBean;
 import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 
-import app.game.core.BR;
+import com.calnelor.game.BR;
 import app.game.core.timer.CountDownHelper;
 import app.game.feature.callback.ResultCallback;
 import app.game.feature.router.GameRouter;

@@ -19,7 +19,7 @@ import statusbar.StatusBarUtils
 
 import app.util2.ToastHelper
 
-import binding.BR
+import com.calnelor.ykchatgroup.BR
 
 /**
  * 设置禁言名单页面

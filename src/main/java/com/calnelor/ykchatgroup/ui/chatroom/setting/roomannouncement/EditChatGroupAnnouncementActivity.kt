@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnelor.ykchatgroup.databinding.ActivityEditChatGroupAnnouncementBinding
 import statusbar.StatusBarUtils
-import chatgroup.BR
+import com.calnelor.ykchatgroup.BR
 import com.calnelor.ykchatgroup.R
 import com.syritec.common.utils.CommonUtil
 import com.syritec.common.utils.SoftKeyUtils

@@ -4,7 +4,7 @@ import android.text.TextWatcher
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.LinearLayout
-import bindingids.BR as BindingIds
+import com.calnelor.ykchatgroup.BR as BindingIds
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calnelor.ykchatgroup.ResourceIds

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.router.AppRouter;
 import app.social.databinding.ActAllGeneralBinding;
-import binding.BR;
+import com.syritec.social.BR;
 
 @Route(path = "/social/SocialPathAllGeneralAct")
 public class AllGeneralAct extends BaseMvvmActivity<ActAllGeneralBinding, AllGeneralActVm> {

@@ -30,7 +30,7 @@ import com.syritec.social.SocialResources;
 
 import statusbar.StatusBarUtils;
 import pager.CustomViewPagerAdapter;
-import variables.BR;
+import com.syritec.social.BR;
 import decoration.GridSpaceItemDecoration;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import com.syritec.common.utils.DateUtils;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 import com.syritec.social.R;
 
-import binding.BR;
+import com.syritec.social.BR;
 
 import decoration.GridSpaceItemDecoration;
 

@@ -20,7 +20,7 @@ import decoration.GridSpaceItemDecoration;
 
 import app.util2.DensityUtil;
 
-import variables.BR;
+import com.syritec.social.BR;
 
 /**
  * Shows one hero's card win rates, best and worst card combinations, and a score chart that can be

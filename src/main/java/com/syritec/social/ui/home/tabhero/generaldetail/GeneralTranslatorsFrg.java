@@ -14,7 +14,7 @@ import ui.statelayout.EmptyCallback;
 
 import app.util2.DensityUtil;
 
-import variables.BR;
+import com.syritec.social.BR;
 
 /**
  * Shows the hero's image rows and the text entries from the shared GeneralDetailVm.

@@ -229,7 +229,7 @@ public class SkinlDetailAct extends BaseMvvmActivity<SkinDetailBinding, GeneralD
 
     @Override
     public int initViewModeId() {
-        return variables.BR.vm;
+        return com.syritec.social.BR.vm;
     }
 
     @Override

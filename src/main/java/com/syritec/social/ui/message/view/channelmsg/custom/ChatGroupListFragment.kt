@@ -1,7 +1,7 @@
 package com.syritec.social.ui.message.view.channelmsg.custom
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import binding.BR
+import com.syritec.social.BR
 import com.syritec.common.adapter.CustomChannelChatGroupAdapter
 import com.syritec.common.http.bean.ChatRoomLabelVo
 import com.syritec.common.http.bean.ChatRoomListVo

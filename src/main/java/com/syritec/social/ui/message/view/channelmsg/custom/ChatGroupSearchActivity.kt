@@ -22,7 +22,7 @@ import com.syritec.common.utils.visible
 import com.syritec.common.widgets.SearchView
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.social.R
-import databinding.BR
+import com.syritec.social.BR
 
 /**
  * 聊天群组搜索Activity

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binding.BR
+import com.syritec.social.BR
 import com.syritec.social.databinding.FragmentChatGroupSearchBinding
 import com.syritec.common.http.bean.ChatRoomListVo
 import com.syritec.common.utils.GoChatGroupUtil

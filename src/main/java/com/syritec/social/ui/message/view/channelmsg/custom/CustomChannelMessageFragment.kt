@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
-import binding.BR
+import com.syritec.social.BR
 import bus.EventBus2
 import chatroom.ChatRoomCreateStep
 import chatroom.ChatRoomNameStep

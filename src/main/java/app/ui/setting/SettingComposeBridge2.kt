@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.topbar.BaseTopBar
 import app.ui.theme.SocialTheme
-import common.ResIds
+import com.syritec.user.R
 import com.syritec.user.Res
 
 /**
@@ -69,7 +69,7 @@ fun SettingScreen(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(colorResource(ResIds.color.common_bg_color)),
+            .background(colorResource(R.color.common_bg_color)),
     ) {
         BaseTopBar(title = "设置", onBack = onBack)
 
@@ -85,7 +85,7 @@ fun SettingScreen(
             // and the first row rather than a line.
             HorizontalDivider(
                 thickness = 0.8.dp,
-                color = colorResource(ResIds.color.common_bg_color)
+                color = colorResource(R.color.common_bg_color)
             )
 
             SettingRow(
@@ -302,7 +302,7 @@ fun SettingTwoLineRow(
             Text(
                 text = actionText,
                 modifier = Modifier.padding(start = 8.dp, end = 6.dp),
-                color = colorResource(ResIds.color.common_color),
+                color = colorResource(R.color.common_color),
                 fontSize = 12.sp
             )
         }
@@ -345,7 +345,7 @@ fun SettingDivider() {
     HorizontalDivider(
         modifier = Modifier.fillMaxWidth(),
         thickness = 0.8.dp,
-        color = colorResource(ResIds.color.common_bg_color)
+        color = colorResource(R.color.common_bg_color)
     )
 }
 
@@ -356,7 +356,7 @@ fun SectionSpacer() {
         modifier = Modifier
             .fillMaxWidth()
             .height(6.dp)
-            .background(colorResource(ResIds.color.common_bg_color))
+            .background(colorResource(R.color.common_bg_color))
     )
 }
 
@@ -373,7 +373,7 @@ fun LogoutButton(onClick: () -> Unit) {
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(22.dp))
-                .background(colorResource(ResIds.color.common_color))
+                .background(colorResource(R.color.common_color))
                 .clickable(onClick = onClick)
                 .padding(vertical = 12.dp),
             contentAlignment = Alignment.Center

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import resources.ResIds;
+import com.syritec.common.R;
 
 import com.syritec.common.AppResources;
 
@@ -44,10 +44,10 @@ public class CustomEmptyView extends LinearLayout {
      * Must run before any setter below, since descText and emptyImage are only assigned here.
      */
     public final void init(Context context, AttributeSet attributeSet) {
-        inflate(context, ResIds.Layout.view_empty_or_error, this);
+        inflate(context, R.layout.view_empty_or_error, this);
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER);
-        emptyImage = findViewById(ResIds.Id.iv_empty);
+        emptyImage = findViewById(R.id.iv_empty);
         descText = findViewById(AppResources.Id.tv_desc);
         // 链接对点击做出响应
         descText.setMovementMethod(LinkMovementMethod.getInstance());

@@ -20,7 +20,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import resources.ResIds;
+import com.syritec.general.R;
 
 /**
  * 图片裁剪自身尺寸，拉伸的也是自身
@@ -189,14 +189,14 @@ public class CustomRoundImageView extends AppCompatImageView {
     }
 
     public final void initAttributes(Context context, AttributeSet attrs, int defStyleAttr) {
-        TypedArray ta = context.obtainStyledAttributes(attrs, ResIds.Styleable.CustomRoundImageView, defStyleAttr, 0);
-        borderColor = ta.getColor(ResIds.Styleable.CustomRoundImageView_borderColor, Color.WHITE);
-        borderWidth = ta.getDimension(ResIds.Styleable.CustomRoundImageView_borderWidth, 0);
-        leftTopRadius = ta.getDimension(ResIds.Styleable.CustomRoundImageView_leftTopRadius, 0);
-        leftBottomRadius = ta.getDimension(ResIds.Styleable.CustomRoundImageView_leftBottomRadius, 0);
-        rightTopRadius = ta.getDimension(ResIds.Styleable.CustomRoundImageView_rightTopRadius, 0);
-        rightBottomRadius = ta.getDimension(ResIds.Styleable.CustomRoundImageView_rightBottomRadius, 0);
-        roundRatio = ta.getFloat(ResIds.Styleable.CustomRoundImageView_roundRatio, 0);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CustomRoundImageView, defStyleAttr, 0);
+        borderColor = ta.getColor(R.styleable.CustomRoundImageView_borderColor, Color.WHITE);
+        borderWidth = ta.getDimension(R.styleable.CustomRoundImageView_borderWidth, 0);
+        leftTopRadius = ta.getDimension(R.styleable.CustomRoundImageView_leftTopRadius, 0);
+        leftBottomRadius = ta.getDimension(R.styleable.CustomRoundImageView_leftBottomRadius, 0);
+        rightTopRadius = ta.getDimension(R.styleable.CustomRoundImageView_rightTopRadius, 0);
+        rightBottomRadius = ta.getDimension(R.styleable.CustomRoundImageView_rightBottomRadius, 0);
+        roundRatio = ta.getFloat(R.styleable.CustomRoundImageView_roundRatio, 0);
 
         borderPaint.setAntiAlias(true);
         borderPaint.setStyle(Paint.Style.STROKE);

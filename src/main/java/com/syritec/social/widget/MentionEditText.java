@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import resources.ResIds;
+import com.syritec.social.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,7 +73,7 @@ public class MentionEditText extends AppCompatEditText {
 
     private void initMention() {
         patterns = new HashMap<>();
-        mentionColor = getResources().getColor(ResIds.Color2.common_color);
+        mentionColor = getResources().getColor(R.color.common_color);
         // Holds at most one range: getMentionHt clears it before adding the single topic it finds.
         mentionRanges = new ArrayList<>(1);
         setPattern(mentionPrefix, mentionPattern);

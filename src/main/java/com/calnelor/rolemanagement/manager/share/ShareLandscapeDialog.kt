@@ -9,7 +9,7 @@ import com.calnelor.rolemanagement.databinding.DialogShareLandscapeBinding
 import com.syritec.common.utils.getDp
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.ktbase.AnimatedBaseDialogFragment
-import resource.ResIds
+import com.calnelor.rolemanagement.R
 import conversation.menu.ShareConfig
 import conversation.menu.TopicMenuListener
 
@@ -29,7 +29,7 @@ internal class ShareLandscapeDialog(
     // dismiss callback is only registered when a height is given.
     init {
         setLayoutSize(-1, -1)
-        setDialogTheme(ResIds.Style.translucentDialogTheme)
+        setDialogTheme(R.style.translucentDialogTheme)
         setGravity(Gravity.END)
         setAnimType(AnimatedBaseDialogFragment.AnimType.RIGHT_SLIDE)
         setPopOutSideAlpha(0f)

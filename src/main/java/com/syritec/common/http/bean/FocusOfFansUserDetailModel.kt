@@ -1,6 +1,6 @@
 package com.syritec.common.http.bean
 
-import resources.ResIds
+import com.syritec.common.R
 
 /**
  * 关注与粉丝列表用户详情信息
@@ -39,5 +39,5 @@ data class FocusOfFansUserDetailModel(
      * must handle both kinds.
      */
     val creatorLabelIcon: Any?
-        get() = creatorLabelUrl?.takeIf { it.isNotEmpty() } ?: if(creatorLabelFlag) ResIds.drawable.ic_user_creator else null
+        get() = creatorLabelUrl?.takeIf { it.isNotEmpty() } ?: if(creatorLabelFlag) R.drawable.ic_user_creator else null
 }

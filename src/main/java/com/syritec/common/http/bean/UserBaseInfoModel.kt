@@ -1,6 +1,6 @@
 package com.syritec.common.http.bean
 
-import resources.ResIds
+import com.syritec.common.R
 import com.google.gson.annotations.SerializedName
 
 /**用户个人信息*/
@@ -30,7 +30,7 @@ data class UserBaseInfoModel(
         // A non-empty URL wins over the creator flag. An empty string counts as absent and falls
         // through to the built-in icon. The caller gets either a String or a drawable resource id.
         if (!creatorLabelUrl.isNullOrEmpty()) return creatorLabelUrl
-        if (creatorLabelFlag == true) return ResIds.drawable.ic_user_creator
+        if (creatorLabelFlag == true) return R.drawable.ic_user_creator
         // Null when there is neither a URL nor a true flag. A null flag counts as false.
         return null
     }
@@ -39,7 +39,7 @@ data class UserBaseInfoModel(
     fun getCreatorLabelUrlV2():Any?{
         // Unlike the method above, this ignores creatorLabelUrl and only ever returns the built-in
         // icon or null.
-        if (creatorLabelFlag == true) return ResIds.drawable.ic_user_creator
+        if (creatorLabelFlag == true) return R.drawable.ic_user_creator
         return null
     }
 }

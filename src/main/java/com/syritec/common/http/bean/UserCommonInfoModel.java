@@ -1,6 +1,6 @@
 package com.syritec.common.http.bean;
 
-import res.ResIds;
+import com.syritec.common.R;
 
 import java.util.List;
 
@@ -193,7 +193,7 @@ public final class UserCommonInfoModel {
             return this.creatorLabelUrl;
         }
         if (this.creatorLabelFlag) {
-            return ResIds.drawable.ic_user_creator;
+            return R.drawable.ic_user_creator;
         }
         return null;
     }

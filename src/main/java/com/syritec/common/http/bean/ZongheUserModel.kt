@@ -3,7 +3,7 @@ package com.syritec.common.http.bean
 import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
-import res.ResIds
+import com.syritec.common.R
 
 @Parcelize
 data class ZongheUserModel(
@@ -53,7 +53,7 @@ data class ZongheUserModel(
         get() {
             var  a = 0
             if(creatorLabelFlag == true){
-                a = ResIds.Drawable.ic_user_creator
+                a = R.drawable.ic_user_creator
             }
             return  a
         }
@@ -101,7 +101,7 @@ data class ZongheUserModel(
             return  creatorLabelUrl
         }
         if (creatorLabelFlag == true){
-            return ResIds.Drawable.ic_user_creator
+            return R.drawable.ic_user_creator
         }else{
             return null
         }

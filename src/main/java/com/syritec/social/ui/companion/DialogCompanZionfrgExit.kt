@@ -3,7 +3,7 @@ package com.syritec.social.ui.companion
 import android.view.Gravity
 import android.view.ViewGroup
 import android.view.Window
-import resource.ResIds
+import com.syritec.social.R
 import com.syritec.social.databinding.DialogCompanionfrgExitBinding
 import com.syritec.general.base.mvvm.view.BaseDataBingDialogFragment
 import com.syritec.social.SocialResources
@@ -21,7 +21,7 @@ class DialogCompanZionfrgExit : BaseDataBingDialogFragment<DialogCompanionfrgExi
         window?.run {
             setGravity(Gravity.CENTER)
             decorView.setPadding(0, 0, 0, 0)
-            setWindowAnimations(ResIds.Style.SJAlertCenterAnimal)
+            setWindowAnimations(R.style.SJAlertCenterAnimal)
             attributes = attributes.apply {
                 width = ViewGroup.LayoutParams.MATCH_PARENT
                 height = ViewGroup.LayoutParams.MATCH_PARENT

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.view.BaseMvvmListActivity;
 import com.syritec.social.model.DraftListBean;
 
-import resource.ResIds;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 
@@ -26,7 +26,7 @@ public class DraftListAct extends BaseMvvmListActivity<DraftListBean, DraftListA
     public void onViewCreate() {
         viewDataBinding.refreshLayout.setEnableRefresh(false);
         viewDataBinding.layoutTopBar.tvTitle.setText("草稿箱");
-        viewDataBinding.getRoot().setBackgroundColor(getResources().getColor(ResIds.Color2.white));
+        viewDataBinding.getRoot().setBackgroundColor(getResources().getColor(R.color.white));
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.http.bean.RolesBean;
 import com.syritec.common.view.BaseMvvmListActivity;
 
-import res.ResIds;
+import com.syritec.user.R;
 
 import androidx.annotation.NonNull;
 
@@ -68,7 +68,7 @@ public class TitleCenterAct extends BaseMvvmListActivity<RolesBean.Roles, TitleC
         ARouter.getInstance().inject(this);
         viewModel.loadData(userId);
         setWrapContentWidth();
-        viewDataBinding.rlTitle.setBackgroundColor(getResources().getColor(ResIds.Color2.white));
+        viewDataBinding.rlTitle.setBackgroundColor(getResources().getColor(R.color.white));
         viewDataBinding.layoutTopBar.tvTitle.setText("头衔中心");
 
     }

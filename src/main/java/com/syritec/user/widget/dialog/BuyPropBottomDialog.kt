@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import res.ResIds
+import com.syritec.user.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.syritec.user.model.FrameModel
 import user.databinding.BasePropDetailDialogBinding
@@ -29,7 +29,7 @@ class BuyPropBottomDialog() : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NO_FRAME, ResIds.Style.SJAlertDialogStyle)
+        setStyle(STYLE_NO_FRAME, R.style.SJAlertDialogStyle)
     }
 
     override fun onCreateView(
@@ -57,7 +57,7 @@ class BuyPropBottomDialog() : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Does nothing when there is no dialog or window yet.
         dialog?.window?.run {
-            setWindowAnimations(ResIds.Style.SJAlertBottomAnimal)
+            setWindowAnimations(R.style.SJAlertBottomAnimal)
         }
     }
 

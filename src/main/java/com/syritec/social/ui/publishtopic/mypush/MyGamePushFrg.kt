@@ -17,7 +17,7 @@ import com.syritec.common.widgets.ColorItemDecoration
 import com.syritec.social.adapter.homeadapter.GameHomeAdapter
 import com.syritec.social.model.DynamicBean
 import game.GameType
-import res.ResIds
+import com.syritec.social.R
 import app.user.route.RouteNavigator
 import app.util2.DensityUtil
 
@@ -233,7 +233,7 @@ class MyGamePushFrg : BaseMvvmListFragment<DynamicBean, MyPushGameFrgViewMode>()
         viewDataBinding.refreshLayout.setEnableRefresh(false)
         viewDataBinding.rvList.addItemDecoration(
             ColorItemDecoration(
-                resources.getColor(ResIds.Color2.common_bg_color),
+                resources.getColor(R.color.common_bg_color),
                 DensityUtil.dp2px(requireContext(), 1f)
             )
         )

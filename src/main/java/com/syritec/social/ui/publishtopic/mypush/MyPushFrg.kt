@@ -7,7 +7,7 @@ import event.RefreshListEvent
 import app.router.AppRouter
 import app.tracking.TrackParams
 import app.tracking.TrackUtils
-import res.ResIds
+import com.syritec.social.R
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -257,7 +257,7 @@ class MyPushFrg() : BaseMvvmListFragment<ForumTopicItemModel, MyPushFrgViewModel
         viewDataBinding.refreshLayout.setEnableRefresh(false)
         viewDataBinding.rvList.addItemDecoration(
             ColorItemDecoration(
-                resources.getColor(ResIds.Color2.common_bg_color),
+                resources.getColor(R.color.common_bg_color),
                 DensityUtil.dp2px(requireContext(), 1f)
             )
         )

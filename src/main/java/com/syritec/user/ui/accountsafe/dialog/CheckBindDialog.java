@@ -23,7 +23,7 @@ import user.databinding.CheckBindDialogBinding;
 
 import com.syritec.user.BR;
 
-import resources.ResIds;
+import com.syritec.user.R;
 
 import callback.LoadCallback;
 
@@ -163,7 +163,7 @@ public class CheckBindDialog extends BaseDataBingDialogFragment<CheckBindDialogB
                 long diff = millisUntilFinished / 1000;
                 binding.cancelButton.setText(diff+"s");
                 binding.cancelButton.setEnabled(false);
-                binding.cancelButton.setTextColor(getResources().getColor(ResIds.Color2.color_BCC0C6));
+                binding.cancelButton.setTextColor(getResources().getColor(R.color.color_BCC0C6));
                 binding.cancelButton.setBackgroundResource(
                         AppResources.Drawable2.shape_new_common_dialog_button_grey_bg);
             }
@@ -172,7 +172,7 @@ public class CheckBindDialog extends BaseDataBingDialogFragment<CheckBindDialogB
             public void onFinish() {
                 binding.cancelButton.setEnabled(true);
                 binding.cancelButton.setText("获取");
-                binding.cancelButton.setTextColor(getResources().getColor(ResIds.Color2.white));
+                binding.cancelButton.setTextColor(getResources().getColor(R.color.white));
                 binding.cancelButton.setBackgroundResource(AppResources.Drawable2.shape_common_positive_bg_2);
                 // Clears the reference so cancelCountDown later has nothing to cancel.
                 cancelCountDown();

@@ -7,7 +7,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import res.ResIds;
+import com.syritec.user.R;
 
 import click.ClickUtils;
 
@@ -116,10 +116,10 @@ public class ModifySignatureActivity extends BaseMvvmActivity<ActivityModifySign
             // The save button looks enabled whenever any character is present, even whitespace.
             if (s.length() >= 1) {
                 viewDataBinding.btnSave.setBackgroundResource(AppResources.Drawable2.shape_get_code_bg);
-                viewDataBinding.btnSave.setTextColor(mActivity.getResources().getColor(ResIds.Color2.color_222222));
+                viewDataBinding.btnSave.setTextColor(mActivity.getResources().getColor(R.color.color_222222));
             } else {
                 viewDataBinding.btnSave.setBackgroundResource(AppResources.Drawable2.shape_get_code_grey_bg);
-                viewDataBinding.btnSave.setTextColor(mActivity.getResources().getColor(ResIds.Color2.color_999999));
+                viewDataBinding.btnSave.setTextColor(mActivity.getResources().getColor(R.color.color_999999));
             }
         }
     };

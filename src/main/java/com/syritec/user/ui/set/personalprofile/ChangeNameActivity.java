@@ -18,7 +18,7 @@ import click.ClickUtils;
 
 import com.syritec.user.BR;
 
-import resource.ResIds;
+import com.syritec.user.R;
 
 /**
  * Screen for editing the nickname. The length counter reads "/8" and the confirm button's look
@@ -81,10 +81,10 @@ public class ChangeNameActivity extends BaseMvvmActivity<ActivityChangeNameBindi
         public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             if (charSequence.length() >= 2) {
                 viewDataBinding.confirmButton.setBackgroundResource(AppResources.Drawable2.shape_get_code_bg);
-                viewDataBinding.confirmButton.setTextColor(mActivity.getResources().getColor(ResIds.Color2.white));
+                viewDataBinding.confirmButton.setTextColor(mActivity.getResources().getColor(R.color.white));
             } else {
                 viewDataBinding.confirmButton.setBackgroundResource(AppResources.Drawable2.shape_get_code_grey_bg);
-                viewDataBinding.confirmButton.setTextColor(mActivity.getResources().getColor(ResIds.Color2.color_999999));
+                viewDataBinding.confirmButton.setTextColor(mActivity.getResources().getColor(R.color.color_999999));
             }
             viewDataBinding.countText.setText(charSequence.length() + "/8");
         }

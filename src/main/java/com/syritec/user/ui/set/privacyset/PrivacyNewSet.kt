@@ -17,7 +17,7 @@ import app.ui.theme.SocialTheme
 import app.user.route.RouteNavigator
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.syritec.general.base.mvvm.composable.BaseComposeActivity
-import common.ResIds
+import com.syritec.user.R
 
 /**
  * 屏蔽设置 (the settings page's block row): the rows of [PrivacyNewSetVm], in the settings page's style; row 0 opens
@@ -34,7 +34,7 @@ class PrivacyNewSet : BaseComposeActivity<PrivacyNewSetVm>() {
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(paddingValues)
-                    .background(colorResource(ResIds.color.common_bg_color))
+                    .background(colorResource(R.color.common_bg_color))
             ) {
                 BaseTopBar(title = "屏蔽设置", onBack = { closePage() })
                 items.orEmpty().forEachIndexed { index, title ->

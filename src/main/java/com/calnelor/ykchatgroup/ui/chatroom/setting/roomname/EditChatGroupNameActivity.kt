@@ -15,7 +15,7 @@ import com.syritec.common.utils.SoftKeyUtils
 import com.syritec.common.utils.trigger
 import com.syritec.common.widgets.SimpleTextWatcher
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import resource.ResIds
+import com.calnelor.ykchatgroup.R
 import statusbar.StatusBarUtils
 
 // 添加路由
@@ -48,10 +48,10 @@ class EditChatGroupNameActivity : BaseMvvmActivity<ActivityEditChatGroupNameBind
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             if (s.length >= 2) {
                 viewDataBinding.okButton.setBackgroundResource(AppResources.Drawable.shape_get_code_bg)
-                viewDataBinding.okButton.setTextColor(mActivity.resources.getColor(ResIds.Color2.white))
+                viewDataBinding.okButton.setTextColor(mActivity.resources.getColor(R.color.white))
             } else {
                 viewDataBinding.okButton.setBackgroundResource(AppResources.Drawable.shape_get_code_grey_bg)
-                viewDataBinding.okButton.setTextColor(mActivity.resources.getColor(ResIds.Color2.color_999999))
+                viewDataBinding.okButton.setTextColor(mActivity.resources.getColor(R.color.color_999999))
             }
             // Length counts UTF-16 chars, so a character outside the BMP adds two to the counter.
             viewDataBinding.titleText.text = "${s.length}/8"

@@ -31,7 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import network.ApiManager
-import resource.ResIds
+import com.calnelor.ykchatgroup.R
 import app.util2.ToastHelper
 
 @Route(path = "/chatGroup/CHAT_GROUP_SETTING_SET_TAG_DIALOG")
@@ -42,7 +42,7 @@ class ChatGroupTagSettingDialog :
         setSize(getDp(315), ViewGroup.LayoutParams.WRAP_CONTENT)
         setGravity(Gravity.CENTER)
         setDimAmount(.7f)
-        setDialogStyle(ResIds.Style.translucentDialogTheme)
+        setDialogStyle(R.style.translucentDialogTheme)
         setCanCancel(false)
     }
 

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.router.AppRouter;
 import app.util2.DensityUtil;
 
-import res.ResIds;
+import com.syritec.social.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.view.BaseMvvmListFragment;
@@ -160,7 +160,7 @@ public class GeneralDetailGlFrg extends BaseMvvmListFragment<ForumTopicItemModel
 
         viewDataBinding.layoutTopBar.getRoot().setVisibility(View.GONE);
         viewDataBinding.refreshLayout.setEnableRefresh(false);//设置不可下拉刷新
-        viewDataBinding.rvList.addItemDecoration(new ColorItemDecoration(getResources().getColor(ResIds.Color2.common_bg_color), DensityUtil.dp2px(getContext(), 1)));
+        viewDataBinding.rvList.addItemDecoration(new ColorItemDecoration(getResources().getColor(R.color.common_bg_color), DensityUtil.dp2px(getContext(), 1)));
         // Pull refresh is disabled, so this is the only initial load.
         onPullRefresh();
     }

@@ -12,7 +12,6 @@ import com.syritec.common.utils.RecycleViewHelper;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 import com.syritec.social.R;
 
-import resources.ResIds;
 
 import app.social.databinding.RecordSearchBinding;
 
@@ -109,9 +108,9 @@ public class RecordSearchActivity extends BaseMvvmActivity<RecordSearchBinding, 
         // The icon is tinted black only when both filters are "全部", and in the accent colour when
         // any filter is active.
         if (firstFilterKey.equals("全部")&& endFilterKey.equals("全部")){
-            viewDataBinding.clearImage.setImageTintList(getResources().getColorStateList(ResIds.Color2.black));
+            viewDataBinding.clearImage.setImageTintList(getResources().getColorStateList(R.color.black));
         }else {
-            viewDataBinding.clearImage.setImageTintList(getResources().getColorStateList(ResIds.Color2.common_color));
+            viewDataBinding.clearImage.setImageTintList(getResources().getColorStateList(R.color.common_color));
         }
         LogUtils.logError("mika","jkdjak");
         // Re-queries with the new filter values and the same user.

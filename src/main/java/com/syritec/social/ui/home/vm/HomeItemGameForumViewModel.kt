@@ -3,7 +3,7 @@ package com.syritec.social.ui.home.vm
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.chad.library.adapter.base.entity.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.syritec.common.http.bean.isSuccess
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
 import com.syritec.general.base.mvvm.viewmodel.ViewStatus
@@ -16,14 +16,14 @@ class HomeItemGameForumViewModel : BaseKotlinMvvmViewModel() {
     private var page = 1
     private var client: CommentClient? = null
 
-    private val rankData = MutableLiveData<List<b_2>>()
+    private val rankData = MutableLiveData<List<MultiItemEntity>>()
 
     private val latestActivityData = MutableLiveData<List<SearchLatestActAndNoticeModel>>()
     private val latestNoticeData = MutableLiveData<List<SearchLatestActAndNoticeModel>>()
 
-    private val elseData = MutableLiveData<Pair<String, List<b_2>?>>() //官方、活动、发现、赛事、推荐、生活
-    private val elseDataMore = MutableLiveData<Pair<String, List<b_2>?>>() //官方、活动、发现、赛事、推荐、生活
-    private val focusData = MutableLiveData<List<b_2>>()
+    private val elseData = MutableLiveData<Pair<String, List<MultiItemEntity>?>>() //官方、活动、发现、赛事、推荐、生活
+    private val elseDataMore = MutableLiveData<Pair<String, List<MultiItemEntity>?>>() //官方、活动、发现、赛事、推荐、生活
+    private val focusData = MutableLiveData<List<MultiItemEntity>>()
     private val recommendPeopleData = MutableLiveData<HomeRecommendPeopleModel>()
 
     /**
@@ -99,7 +99,7 @@ class HomeItemGameForumViewModel : BaseKotlinMvvmViewModel() {
                         }
                         // The title goes with the list because all of these tabs share this one
                         // LiveData, and observers pick their tab by the first element.
-                        elseData.postValue(Pair<String, List<b_2>?>(c, it.data))
+                        elseData.postValue(Pair<String, List<MultiItemEntity>?>(c, it.data))
                     } else {
                         viewStatusLiveData.postValue(ViewStatus.REFRESH_ERROR)
                     }
@@ -146,11 +146,11 @@ class HomeItemGameForumViewModel : BaseKotlinMvvmViewModel() {
                 client?.loadPage(totalPages[c]!!, currentPages[c]!!) {
 
                     if (isSuccess(it)) {
-                        elseDataMore.postValue(Pair<String, List<b_2>?>(c, it.data))
+                        elseDataMore.postValue(Pair<String, List<MultiItemEntity>?>(c, it.data))
                     } else {
                         // On failure an empty list is still posted with the title, so observers
                         // get a result for every load-more request.
-                        elseDataMore.postValue(Pair<String, List<b_2>>(c, emptyList()))
+                        elseDataMore.postValue(Pair<String, List<MultiItemEntity>>(c, emptyList()))
 
                     }
                 }
@@ -212,15 +212,15 @@ class HomeItemGameForumViewModel : BaseKotlinMvvmViewModel() {
     }
 
 
-    fun getElseData(): LiveData<Pair<String, List<b_2>?>> {
+    fun getElseData(): LiveData<Pair<String, List<MultiItemEntity>?>> {
         return elseData
     }
 
-    fun getElseDataMore(): LiveData<Pair<String, List<b_2>?>> {
+    fun getElseDataMore(): LiveData<Pair<String, List<MultiItemEntity>?>> {
         return elseDataMore
     }
 
-    fun getFocusData(): LiveData<List<b_2>> {
+    fun getFocusData(): LiveData<List<MultiItemEntity>> {
         return focusData
     }
 
@@ -228,7 +228,7 @@ class HomeItemGameForumViewModel : BaseKotlinMvvmViewModel() {
 
     fun getClient(): CommentClient? = client
 
-    fun getRankData(): LiveData<List<b_2>> = rankData
+    fun getRankData(): LiveData<List<MultiItemEntity>> = rankData
 
     fun getRecommendPeopleData(): LiveData<HomeRecommendPeopleModel> = recommendPeopleData
 

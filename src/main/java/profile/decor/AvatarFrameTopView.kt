@@ -3,7 +3,6 @@ package profile.decor
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import account.AccountManager
-import com.syritec.common.http.ResourceIds
 import com.syritec.common.http.bean.GetDressListVo
 import com.syritec.user.R
 import user.databinding.MallGoodsAvatarFrameBinding
@@ -28,7 +27,7 @@ class AvatarFrameTopView : TopViewItem() {
         binding?.infoLayout?.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
         // With no logged-in user info, the header keeps only the layout defaults.
         AccountManager.getInstance().getUserInfo()?.apply {
-            homeBgUrl?.let { ImageLoader.load(binding?.frameImage, it, ResourceIds.Drawable.icon_person_top_bg) }
+            homeBgUrl?.let { ImageLoader.load(binding?.frameImage, it, R.drawable.icon_person_top_bg) }
             binding?.avatarView?.loadAvatar(avatarUrl)
             binding?.avatarView?.loadImage(avatarFrameUrl)
         }

@@ -3,7 +3,6 @@ package profile.decor
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import account.AccountManager
-import com.syritec.common.http.ResourceIds
 import com.syritec.common.http.bean.GetDressListVo
 import com.syritec.common.utils.formatNickName
 import com.syritec.common.utils.loadWithGlide
@@ -30,7 +29,7 @@ class CommentBgTopView : TopViewItem() {
         // Keep the content below the status bar
         binding?.llRoot?.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
         AccountManager.getInstance().getUserInfo()?.apply {
-            homeBgUrl?.let { ImageLoader.load(binding?.ivDecorBottom, it, ResourceIds.Drawable.icon_person_top_bg) }
+            homeBgUrl?.let { ImageLoader.load(binding?.ivDecorBottom, it, R.drawable.icon_person_top_bg) }
             // The third argument is passed by position after two named ones, so it must stay the
             // third parameter.
             binding?.avatarView?.setAvatarImageWithLabel(

@@ -3,7 +3,6 @@ package profile.decor
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import account.AccountManager
-import com.syritec.common.http.ResourceIds
 import com.syritec.common.http.bean.GetDressListVo
 import com.syritec.common.utils.formatNickName
 import com.syritec.common.utils.showOrGone
@@ -28,7 +27,7 @@ class HomeBgTopView : TopViewItem() {
         // Keep the content below the status bar
         binding?.constraintLayout?.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
         AccountManager.getInstance().getUserInfo()?.apply {
-            homeBgUrl?.let { ImageLoader.load(binding?.firstImage, it, ResourceIds.Drawable.icon_person_top_bg) }
+            homeBgUrl?.let { ImageLoader.load(binding?.firstImage, it, R.drawable.icon_person_top_bg) }
             binding?.avatarView?.loadAvatar(avatarUrl)
             binding?.avatarView?.loadImage(avatarFrameUrl)
             binding?.nickNameText?.text = formatNickName(nickName)
@@ -56,6 +55,6 @@ class HomeBgTopView : TopViewItem() {
         binding?.secondText?.text = data.dressName
         binding?.firstText?.text = data.dressDesc
         // The previewed icon replaces the user's own background in the same image view.
-        ImageLoader.load(binding?.firstImage, data.dressIcon, ResourceIds.Drawable.icon_person_top_bg)
+        ImageLoader.load(binding?.firstImage, data.dressIcon, R.drawable.icon_person_top_bg)
     }
 }

@@ -1,6 +1,6 @@
 package game.dressprop.config
 
-import com.syritec.common.http.ResourceIds
+import com.syritec.user.R
 
 /*
  * The per-game dress-prop configs that AbstractGameDressPropConfig maps by game id (no file held them; written from it
@@ -20,7 +20,7 @@ open class GameCoinConfig(
 
     override fun getPropType(): Int = coinIcon
 
-    override fun isExchangeable(): Boolean = coinIcon != ResourceIds.Drawable2.ic_coin_type_social
+    override fun isExchangeable(): Boolean = coinIcon != R.drawable.ic_coin_type_social
 
     override fun getExchangeRatio(): String = "1:1"
 
@@ -29,16 +29,16 @@ open class GameCoinConfig(
     override fun isUnlocked(): Boolean = isExchangeable()
 }
 
-class ChannelConfig2 : GameCoinConfig(2, "咸豆", ResourceIds.Drawable2.ic_coin_type_xiandou)
+class ChannelConfig2 : GameCoinConfig(2, "咸豆", R.drawable.ic_coin_type_xiandou)
 
-class ChannelConfig10 : GameCoinConfig(10, "良享值", ResourceIds.Drawable2.ic_coin_type_sgsten_liangxiang)
+class ChannelConfig10 : GameCoinConfig(10, "良享值", R.drawable.ic_coin_type_sgsten_liangxiang)
 
-class ChannelConfig11 : GameCoinConfig(11, "良享值", ResourceIds.Drawable2.ic_coin_type_sgsol_liangxiang)
+class ChannelConfig11 : GameCoinConfig(11, "良享值", R.drawable.ic_coin_type_sgsol_liangxiang)
 
-class ChannelConfig12 : GameCoinConfig(12, "良享值", ResourceIds.Drawable2.ic_coin_type_sgs_litte_game_liangxiang)
+class ChannelConfig12 : GameCoinConfig(12, "良享值", R.drawable.ic_coin_type_sgs_litte_game_liangxiang)
 
-class ChannelConfig6 : GameCoinConfig(6, "社区币", ResourceIds.Drawable2.ic_coin_type_social)
+class ChannelConfig6 : GameCoinConfig(6, "社区币", R.drawable.ic_coin_type_social)
 
-class ChannelConfig20 : GameCoinConfig(20, "社区币", ResourceIds.Drawable2.ic_coin_type_social)
+class ChannelConfig20 : GameCoinConfig(20, "社区币", R.drawable.ic_coin_type_social)
 
-class ChannelConfig21 : GameCoinConfig(21, "社区币", ResourceIds.Drawable2.ic_coin_type_social)
+class ChannelConfig21 : GameCoinConfig(21, "社区币", R.drawable.ic_coin_type_social)

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
 import com.syritec.common.AppResources;
-import com.syritec.common.http.ResourceIds;
+import com.syritec.user.R;
 import com.syritec.common.http.bean.AuditInfoDTO;
 import com.syritec.common.http.bean.UserCommonInfoModel;
 
@@ -201,7 +201,7 @@ public class PersonBean {
         model.setNickName(detailInfo.getNickname());
         model.setAvatarFrameUrl(detailInfo.getAvatarFrame());
         // With no privilege info a local drawable id is passed in place of the background URL.
-        model.setHomeBgUrl(userPrivilegeInfo!=null?userPrivilegeInfo.largeBgImgUrl: ResourceIds.Drawable.icon_person_top_bg);
+        model.setHomeBgUrl(userPrivilegeInfo!=null?userPrivilegeInfo.largeBgImgUrl: R.drawable.icon_person_top_bg);
         model.setIpAndId(getPersonIpAndId());
         model.setShowLabelContent(getShowLabelContent());
         model.setShowCreateLabelsGroup(showCreateLabelsGroup());

@@ -3,7 +3,7 @@ package com.syritec.common.http.bean;
 import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
-import com.syritec.common.http.ResourceIds;
+import com.syritec.common.R;
 
 import java.util.List;
 
@@ -231,7 +231,7 @@ public class PersonBean {
         commonInfoModel.setAvatarFrameUrl(detailInfo.getAvatarFrame());
         // The home background falls back to a bundled drawable id when there is no privilege info,
         // so the value is a URL string or an Integer resource.
-        commonInfoModel.setHomeBgUrl(userPrivilegeInfo != null ? userPrivilegeInfo.largeBgImgUrl : Integer.valueOf(ResourceIds.drawable.icon_person_top_bg));
+        commonInfoModel.setHomeBgUrl(userPrivilegeInfo != null ? userPrivilegeInfo.largeBgImgUrl : Integer.valueOf(R.drawable.icon_person_top_bg));
         commonInfoModel.setIpAndId(getPersonIpAndId());
         commonInfoModel.setShowLabelContent(getShowLabelContent());
         commonInfoModel.setShowCreateLabelsGroup(showCreateLabelsGroup());

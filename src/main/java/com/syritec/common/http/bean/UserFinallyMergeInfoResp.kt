@@ -4,7 +4,7 @@ import android.graphics.Color
 
 import com.blankj.utilcode.util.SpanUtils
 import com.google.gson.annotations.SerializedName
-import com.syritec.common.http.ResourceIds
+import com.syritec.common.R
 
 data class UserFinallyMergeInfoResp(
     @SerializedName("avatar")
@@ -63,15 +63,15 @@ data class UserFinallyMergeInfoResp(
         //元气值
         forumCoin?.let {
             // toInt() truncates the Long, so values beyond the Int range wrap around.
-            list.add(Pair(ResourceIds.Drawable2.ic_coin_type_social,it.toInt()))
+            list.add(Pair(R.drawable.ic_coin_type_social,it.toInt()))
         }
         //创作值
         creatorCoin?.let {
-            list.add(Pair(ResourceIds.Drawable2.ic_coin_type_creator,it))
+            list.add(Pair(R.drawable.ic_coin_type_creator,it))
         }
         //仙豆
         coin?.let {
-            list.add(Pair(ResourceIds.Drawable2.ic_coin_type_xiandou,it))
+            list.add(Pair(R.drawable.ic_coin_type_xiandou,it))
         }
 
         //良享值
@@ -79,19 +79,19 @@ data class UserFinallyMergeInfoResp(
             it > 0
         }?.let {
             // Same Long-to-Int truncation as the first balance.
-            list.add(Pair(ResourceIds.Drawable2.ic_coin_type_sgsol_liangxiang,it.toInt()))
+            list.add(Pair(R.drawable.ic_coin_type_sgsol_liangxiang,it.toInt()))
         }
         //十周年
         tenCoin?.takeIf {
             it > 0
         }?.let {
-            list.add(Pair(ResourceIds.Drawable2.ic_coin_type_sgsten_liangxiang,it))
+            list.add(Pair(R.drawable.ic_coin_type_sgsten_liangxiang,it))
         }
         //SM
         smCoin?.takeIf {
             it > 0
         }?.let {
-            list.add(Pair(ResourceIds.Drawable2.ic_coin_type_sgs_litte_game_liangxiang,it))
+            list.add(Pair(R.drawable.ic_coin_type_sgs_litte_game_liangxiang,it))
         }
         return list
     }

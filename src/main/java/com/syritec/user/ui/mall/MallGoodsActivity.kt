@@ -8,7 +8,7 @@ import image.ImageLoader
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.syritec.common.http.ResourceIds
+import com.syritec.user.R
 import com.syritec.common.utils.setTabTextStyle
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.general.widgets.BaseFragmentStateAdapter
@@ -74,6 +74,6 @@ public class MallGoodsActivity : BaseMvvmActivity<ActivityMallGoodsBinding, Mall
     initViewPager()
     ImageLoader.load(viewDataBinding.banner,
         AccountManager.getInstance().getUserInfo()?.homeBgUrl,
-        ResourceIds.drawable.icon_person_top_bg)
+        R.drawable.icon_person_top_bg)
   }
 }

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.calnelor.router.social.service.IMainProviderService;
-import com.syritec.common.http.ResourceIds;
+import com.syritec.user.R;
 import com.syritec.common.http.bean.LatestVersionModel;
 import com.syritec.common.http.environment.EnvironmentActivity;
 import com.syritec.common.utils.CheckAppVersionUtil;
@@ -106,7 +106,7 @@ public class SettingActivity extends BaseMvvmActivity<ActivitySettingBinding, Se
         try {
             debugMode = HttpClientFactory.config.isDebug();
             if (debugMode)
-                environmentName = getResources().getStringArray(ResourceIds.EnvironmentArrays.environmentArray)[EnvironmentActivity.getEnvironmentType(getApplication())-1];
+                environmentName = getResources().getStringArray(R.array.environment_array)[EnvironmentActivity.getEnvironmentType(getApplication())-1];
         } catch (Exception e) {
             e.printStackTrace();
         }

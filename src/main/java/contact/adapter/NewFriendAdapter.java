@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.calnelor.imsdk.imcore.models.relationship.FriendApplicationInfo;
 import com.calnelor.imsdk.imcore.util.IMContextUtil;
 import com.calnelor.imsdk.imcore.util.L;
-import com.calnelor.imsdk.ykuicontact.ResourceIds;
+import com.calnelor.imsdk.ykuicontact.R;
 import com.calnelor.imsdk.ykuicore.AppResources;
 import com.calnelor.imsdk.ykuicore.widget.AvatarView;
 
@@ -115,15 +115,15 @@ public class NewFriendAdapter extends ArrayAdapter<FriendApplicationInfo> {
             rowView = LayoutInflater.from(getContext()).inflate(layoutRes, null);
 
             holder = new RequestViewHolder();
-            holder.avatar = rowView.findViewById(ResourceIds.IdRes.avatar);
-            holder.name = rowView.findViewById(ResourceIds.IdRes.name);
-            holder.description = rowView.findViewById(ResourceIds.IdRes.description);
-            holder.agreeTv = rowView.findViewById(ResourceIds.IdRes.agree);
-            holder.timeTv = rowView.findViewById(ResourceIds.IdRes.time);
-            holder.resultTv = rowView.findViewById(ResourceIds.IdRes.result_tv);
+            holder.avatar = rowView.findViewById(R.id.avatar);
+            holder.name = rowView.findViewById(R.id.name);
+            holder.description = rowView.findViewById(R.id.description);
+            holder.agreeTv = rowView.findViewById(R.id.agree);
+            holder.timeTv = rowView.findViewById(R.id.time);
+            holder.resultTv = rowView.findViewById(R.id.result_tv);
 
-            holder.resultTv = rowView.findViewById(ResourceIds.IdRes.result_tv);
-            holder.divider = rowView.findViewById(ResourceIds.IdRes.v_divider_line);
+            holder.resultTv = rowView.findViewById(R.id.result_tv);
+            holder.divider = rowView.findViewById(R.id.v_divider_line);
             rowView.setTag(holder);
         }
 

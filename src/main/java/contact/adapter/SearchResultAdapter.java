@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import com.calnelor.imsdk.ykuicontact.ResourceIds;
+import com.calnelor.imsdk.ykuicontact.R;
 import com.calnelor.imsdk.ykuicontact.ui.pages.RequestFriendActivity;
 import com.calnelor.imsdk.ykuicore.AppResources;
 import com.calnelor.imsdk.ykuicore.widget.AvatarView;
@@ -59,22 +59,22 @@ public class SearchResultAdapter extends ArrayAdapter<ContactItem> {
         } else {
             rowView = LayoutInflater.from(getContext()).inflate(layoutRes, parent, false);
             holder = new SearchViewHolder();
-            holder.avatar = rowView.findViewById(ResourceIds.IdRes.avatar);
-            holder.name = rowView.findViewById(ResourceIds.IdRes.name);
-            holder.resultTv = rowView.findViewById(ResourceIds.IdRes.result_tv);
-            holder.divider = rowView.findViewById(ResourceIds.IdRes.v_divider_line);
+            holder.avatar = rowView.findViewById(R.id.avatar);
+            holder.name = rowView.findViewById(R.id.name);
+            holder.resultTv = rowView.findViewById(R.id.result_tv);
+            holder.divider = rowView.findViewById(R.id.v_divider_line);
             rowView.setTag(holder);
         }
 
         // Both branches set the text, colour and drawable, so a reused row never keeps the other
         // state's look.
         if (item.isChecked()) {
-            holder.resultTv.setText(getContext().getString(ResourceIds.StringRes.ykim_is_already_friend));
-            holder.resultTv.setTextColor(getContext().getResources().getColor(ResourceIds.ColorRes.ykim_c_CCCCCC));
+            holder.resultTv.setText(getContext().getString(R.string.ykim_is_already_friend));
+            holder.resultTv.setTextColor(getContext().getResources().getColor(R.color.ykim_c_CCCCCC));
             holder.resultTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,0,0);
             rowView.setClickable(false);
         } else {
-            holder.resultTv.setText(getContext().getString(ResourceIds.StringRes.ykim_add_friend));
+            holder.resultTv.setText(getContext().getString(R.string.ykim_add_friend));
             holder.resultTv.setTextColor(getContext().getResources().getColor(AppResources.ColorRes.ykim_c_007FFF));
             holder.resultTv.setCompoundDrawablesRelativeWithIntrinsicBounds(AppResources.UserDrawables.ykim_ic_add,0,0,0);
             // The click opens the friend request screen and passes only the user id, under the

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.calnelor.imsdk.ykuicontact.ResourceIds;
+import com.calnelor.imsdk.ykuicontact.R;
 import com.calnelor.imsdk.ykuicore.widget.CommonSearchView;
 import com.calnelor.imsdk.ykuicore.widget.NoDataView;
 
@@ -62,7 +62,7 @@ public final class AddFriendBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent's layout params apply; a null parent with attachToParent
     // true throws on addView.
-    View root = inflater.inflate(ResourceIds.LayoutRes.ykim_contact_add_friend_activity, parent, false);
+    View root = inflater.inflate(R.layout.ykim_contact_add_friend_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,25 +77,25 @@ public final class AddFriendBinding implements ViewBinding {
     // reported.
     missingId: {
       // The id add_friend_list is bound to the refresh layout, and add_list to the ListView.
-      id = ResourceIds.IdRes.add_friend_list;
+      id = R.id.add_friend_list;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.IdRes.add_list;
+      id = R.id.add_list;
       ListView friendListView = ViewBindings.findChildViewById(rootView, id);
       if (friendListView == null) {
         break missingId;
       }
 
-      id = ResourceIds.IdRes.common_search_view;
+      id = R.id.common_search_view;
       CommonSearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = ResourceIds.IdRes.empty_view;
+      id = R.id.empty_view;
       NoDataView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.calnelor.imsdk.ykuicontact.ResourceIds;
+import com.calnelor.imsdk.ykuicontact.R;
 
 import annotation.NonNull;
 import annotation.Nullable;
@@ -50,7 +50,7 @@ public final class ApiTestBinding implements ViewBinding {
   public static ApiTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached first; attachToParent true with a null parent throws on addView.
-    View root = inflater.inflate(ResourceIds.LayoutRes.ykim_api_test_activity, parent, false);
+    View root = inflater.inflate(R.layout.ykim_api_test_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class ApiTestBinding implements ViewBinding {
     int id;
     // id always holds the id being checked, so the error names the first child not found.
     missingId: {
-      id = ResourceIds.IdRes.et;
+      id = R.id.et;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = ResourceIds.IdRes.test;
+      id = R.id.test;
       TextView testView = ViewBindings.findChildViewById(rootView, id);
       if (testView == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.imsdk.ykuicontact.ResourceIds.LayoutRes;
+import com.calnelor.imsdk.ykuicontact.R;
 import com.syritec.common.widgets.ClearEditText;
 
 /**
@@ -56,14 +56,14 @@ public abstract class EditRemarkActivityBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         // When attachToRoot is true, root must be non-null.
-        return ViewDataBinding.<EditRemarkActivityBinding>inflateInternal(inflater, LayoutRes.ykim_contact_user_profile_edit_remark_activity, root, attachToRoot, component);
+        return ViewDataBinding.<EditRemarkActivityBinding>inflateInternal(inflater, R.layout.ykim_contact_user_profile_edit_remark_activity, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static EditRemarkActivityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<EditRemarkActivityBinding>inflateInternal(inflater, LayoutRes.ykim_contact_user_profile_edit_remark_activity, null, false, component);
+        return ViewDataBinding.<EditRemarkActivityBinding>inflateInternal(inflater, R.layout.ykim_contact_user_profile_edit_remark_activity, null, false, component);
     }
 
     @Deprecated
@@ -71,6 +71,6 @@ public abstract class EditRemarkActivityBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The layout id tells the data binding lookup which binding class to build. The cast holds
         // only for this layout.
-        return (EditRemarkActivityBinding)bind(component, view, LayoutRes.ykim_contact_user_profile_edit_remark_activity);
+        return (EditRemarkActivityBinding)bind(component, view, R.layout.ykim_contact_user_profile_edit_remark_activity);
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.imsdk.ykuicontact.ResourceIds.IdRes;
+import com.calnelor.imsdk.ykuicontact.R;
 import com.syritec.common.widgets.ClearEditText;
 
 /**
@@ -26,8 +26,8 @@ public class EditRemarkActivityBindingImpl extends EditRemarkActivityBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, so the title takes slot 1 and the input takes slot 2.
-        sViewsWithIds.put(IdRes.tv_remark_title, 1);
-        sViewsWithIds.put(IdRes.edit_text, 2);
+        sViewsWithIds.put(R.id.tv_remark_title, 1);
+        sViewsWithIds.put(R.id.edit_text, 2);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

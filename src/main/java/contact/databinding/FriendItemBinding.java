@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.calnelor.imsdk.ykuicontact.ResourceIds;
+import com.calnelor.imsdk.ykuicontact.R;
 import com.calnelor.imsdk.ykuicore.widget.AvatarView;
 import com.calnelor.imsdk.ykuicore.widget.UnreadCountTextView;
 
@@ -67,7 +67,7 @@ public final class FriendItemBinding implements ViewBinding {
   public static FriendItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached first; with attachToParent true the parent must be non-null.
-    View root = inflater.inflate(ResourceIds.LayoutRes.ykim_item_contact_friend, parent, false);
+    View root = inflater.inflate(R.layout.ykim_item_contact_friend, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,25 +83,25 @@ public final class FriendItemBinding implements ViewBinding {
       // if the root is not a ConstraintLayout.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = ResourceIds.IdRes.iv_avatar;
+      id = R.id.iv_avatar;
       AvatarView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = ResourceIds.IdRes.iv_goto;
+      id = R.id.iv_goto;
       ImageView gotoIcon = ViewBindings.findChildViewById(rootView, id);
       if (gotoIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.IdRes.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = ResourceIds.IdRes.utv_unread;
+      id = R.id.utv_unread;
       UnreadCountTextView unreadCountView = ViewBindings.findChildViewById(rootView, id);
       if (unreadCountView == null) {
         break missingId;

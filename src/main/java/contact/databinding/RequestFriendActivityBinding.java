@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.calnelor.imsdk.ykuicontact.ResourceIds.IdRes;
-import com.calnelor.imsdk.ykuicontact.ResourceIds.LayoutRes;
+import com.calnelor.imsdk.ykuicontact.R;
 
 /**
  * 申请好友
@@ -68,7 +67,7 @@ public final class RequestFriendActivityBinding implements ViewBinding {
         // inflated layout itself rather than the parent. That keeps the cast in bind valid either
         // way. If attachToParent is true, parent must not be null or addView throws.
         View root =
-            inflater.inflate(LayoutRes.ykim_contact_request_friend_activity, parent, false);
+            inflater.inflate(R.layout.ykim_contact_request_friend_activity, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -86,13 +85,13 @@ public final class RequestFriendActivityBinding implements ViewBinding {
         // miss.
         missingId:
         {
-            id = IdRes.request_edit;
+            id = R.id.request_edit;
             EditText requestEdit = ViewBindings.findChildViewById(rootView, id);
             if (requestEdit != null) {
-                id = IdRes.send_validation;
+                id = R.id.send_validation;
                 TextView sendValidation = ViewBindings.findChildViewById(rootView, id);
                 if (sendValidation != null) {
-                    id = IdRes.v_bg;
+                    id = R.id.v_bg;
                     View vBg = ViewBindings.findChildViewById(rootView, id);
                     if (vBg != null) {
                         // The root must be a ConstraintLayout, or this cast throws

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calnelor.imsdk.ykuicontact.ResourceIds.LayoutRes;
+import com.calnelor.imsdk.ykuicontact.R;
 import com.calnelor.imsdk.ykuicontact.ui.view.UserProfileLayout;
 
 /**
@@ -51,7 +51,7 @@ public final class UserProfileActivityBinding implements ViewBinding {
         // Inflates without attaching first, then adds the view by hand, so bind receives the
         // inflated view and not the parent. Passing true with a null parent throws at addView.
         View root =
-            inflater.inflate(LayoutRes.ykim_contact_user_profile_activity, parent, false);
+            inflater.inflate(R.layout.ykim_contact_user_profile_activity, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

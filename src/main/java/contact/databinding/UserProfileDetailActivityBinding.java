@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.imsdk.ykuicontact.ResourceIds.LayoutRes;
+import com.calnelor.imsdk.ykuicontact.R;
 import com.calnelor.imsdk.ykuicore.component.LineControllerView;
 import com.calnelor.imsdk.ykuicore.widget.AvatarView;
 import com.calnelor.imsdk.ykuicore.widget.TitleBarLayout;
@@ -78,20 +78,20 @@ public abstract class UserProfileDetailActivityBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The component is passed through unchanged. When attachToRoot is true, root must be
         // non-null for the inflater to attach it.
-        return ViewDataBinding.<UserProfileDetailActivityBinding>inflateInternal(inflater, LayoutRes.ykim_contact_user_profile_detail_activity, root, attachToRoot, component);
+        return ViewDataBinding.<UserProfileDetailActivityBinding>inflateInternal(inflater, R.layout.ykim_contact_user_profile_detail_activity, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static UserProfileDetailActivityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<UserProfileDetailActivityBinding>inflateInternal(inflater, LayoutRes.ykim_contact_user_profile_detail_activity, null, false, component);
+        return ViewDataBinding.<UserProfileDetailActivityBinding>inflateInternal(inflater, R.layout.ykim_contact_user_profile_detail_activity, null, false, component);
     }
 
     @Deprecated
     public static UserProfileDetailActivityBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast relies on the layout id mapping to this binding type.
-        return (UserProfileDetailActivityBinding)bind(component, view, LayoutRes.ykim_contact_user_profile_detail_activity);
+        return (UserProfileDetailActivityBinding)bind(component, view, R.layout.ykim_contact_user_profile_detail_activity);
     }
 }

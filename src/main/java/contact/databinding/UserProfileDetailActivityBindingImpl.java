@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.imsdk.ykuicontact.ResourceIds.IdRes;
+import com.calnelor.imsdk.ykuicontact.R;
 import com.calnelor.imsdk.ykuicore.component.LineControllerView;
 import com.calnelor.imsdk.ykuicore.widget.AvatarView;
 import com.calnelor.imsdk.ykuicore.widget.TitleBarLayout;
@@ -30,13 +30,13 @@ public class UserProfileDetailActivityBindingImpl extends UserProfileDetailActiv
         // Maps each view id to its slot in the bindings array. Slot 0 is kept for the root, so the
         // children take slots 1 through 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdRes.layout_titlebar, 1);
-        sViewsWithIds.put(IdRes.ll_avatar_area, 2);
-        sViewsWithIds.put(IdRes.iv_avatar, 3);
-        sViewsWithIds.put(IdRes.tv_remark, 4);
-        sViewsWithIds.put(IdRes.lcv_nickname, 5);
-        sViewsWithIds.put(IdRes.lcv_user_id, 6);
-        sViewsWithIds.put(IdRes.btn_send_msg, 7);
+        sViewsWithIds.put(R.id.layout_titlebar, 1);
+        sViewsWithIds.put(R.id.ll_avatar_area, 2);
+        sViewsWithIds.put(R.id.iv_avatar, 3);
+        sViewsWithIds.put(R.id.tv_remark, 4);
+        sViewsWithIds.put(R.id.lcv_nickname, 5);
+        sViewsWithIds.put(R.id.lcv_user_id, 6);
+        sViewsWithIds.put(R.id.btn_send_msg, 7);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.imsdk.ykuicontact.ResourceIds;
+import com.calnelor.imsdk.ykuicontact.R;
 import com.calnelor.imsdk.ykuicore.component.LineControllerView;
 import com.calnelor.imsdk.ykuicore.widget.TitleBarLayout;
 
@@ -66,14 +66,14 @@ public abstract class UserProfileMoreInfoBinding extends ViewDataBinding {
   public static UserProfileMoreInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // attachToParent is passed through, so attaching is done by the library rather than by hand.
-    return ViewDataBinding.<UserProfileMoreInfoBinding>inflateInternal(inflater, ResourceIds.LayoutRes.ykim_contact_user_profile_more_info_activity, parent, attachToParent, component);
+    return ViewDataBinding.<UserProfileMoreInfoBinding>inflateInternal(inflater, R.layout.ykim_contact_user_profile_more_info_activity, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static UserProfileMoreInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<UserProfileMoreInfoBinding>inflateInternal(inflater, ResourceIds.LayoutRes.ykim_contact_user_profile_more_info_activity, null, false, component);
+    return ViewDataBinding.<UserProfileMoreInfoBinding>inflateInternal(inflater, R.layout.ykim_contact_user_profile_more_info_activity, null, false, component);
   }
 
   public static UserProfileMoreInfoBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class UserProfileMoreInfoBinding extends ViewDataBinding {
    */
   @Deprecated
   public static UserProfileMoreInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (UserProfileMoreInfoBinding)bind(component, view, ResourceIds.LayoutRes.ykim_contact_user_profile_more_info_activity);
+    return (UserProfileMoreInfoBinding)bind(component, view, R.layout.ykim_contact_user_profile_more_info_activity);
   }
 }

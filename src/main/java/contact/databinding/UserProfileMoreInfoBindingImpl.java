@@ -22,11 +22,11 @@ public class UserProfileMoreInfoBindingImpl extends UserProfileMoreInfoBinding  
         // Slot numbers here must match the bindings indexes used in the constructor; slot 0 is the
         // root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.calnelor.imsdk.ykuicontact.ResourceIds.IdRes.layout_titlebar, 1);
-        sViewsWithIds.put(com.calnelor.imsdk.ykuicontact.ResourceIds.IdRes.lcv_remark, 2);
-        sViewsWithIds.put(com.calnelor.imsdk.ykuicontact.ResourceIds.IdRes.lcv_user_id, 3);
-        sViewsWithIds.put(com.calnelor.imsdk.ykuicontact.ResourceIds.IdRes.lcv_black_list, 4);
-        sViewsWithIds.put(com.calnelor.imsdk.ykuicontact.ResourceIds.IdRes.btn_friendship, 5);
+        sViewsWithIds.put(com.calnelor.imsdk.ykuicontact.R.id.layout_titlebar, 1);
+        sViewsWithIds.put(com.calnelor.imsdk.ykuicontact.R.id.lcv_remark, 2);
+        sViewsWithIds.put(com.calnelor.imsdk.ykuicontact.R.id.lcv_user_id, 3);
+        sViewsWithIds.put(com.calnelor.imsdk.ykuicontact.R.id.lcv_black_list, 4);
+        sViewsWithIds.put(com.calnelor.imsdk.ykuicontact.R.id.btn_friendship, 5);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -7,7 +7,7 @@ import contact.adapter.SearchResultAdapter
 import app.contact.ContactItem
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.calnelor.imsdk.imcore.util.L
-import com.calnelor.imsdk.ykuicontact.ResourceIds
+import com.calnelor.imsdk.ykuicontact.R
 import com.calnelor.imsdk.ykuicore.AppResources
 import com.calnelor.imsdk.ykuicore.activities.ConfigActivity
 import com.calnelor.imsdk.ykuicore.widget.CommonSearchView
@@ -39,7 +39,7 @@ class AddFriendActivity : ConfigActivity(), UserSearchView {
     private val contactList: MutableList<ContactItem> = mutableListOf()
 
     override fun getCenterTitle(): String {
-        return resources.getString(ResourceIds.StringRes.ykim_add_friend)
+        return resources.getString(R.string.ykim_add_friend)
     }
 
     /**
@@ -66,7 +66,7 @@ class AddFriendActivity : ConfigActivity(), UserSearchView {
             // once, and later calls only notify it.
             val adapter = adapter
             if (null == adapter) {
-                this.adapter = SearchResultAdapter(this, ResourceIds.LayoutRes.ykim_contact_add_friend_item, contactList)
+                this.adapter = SearchResultAdapter(this, R.layout.ykim_contact_add_friend_item, contactList)
                 this.adapter!!.setListener(viewModel)
                 listView.adapter = this.adapter
             } else {
@@ -76,7 +76,7 @@ class AddFriendActivity : ConfigActivity(), UserSearchView {
     }
 
     override fun getLayoutId(): Int {
-        return ResourceIds.LayoutRes.ykim_contact_add_friend_activity
+        return R.layout.ykim_contact_add_friend_activity
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -84,7 +84,7 @@ class AddFriendActivity : ConfigActivity(), UserSearchView {
         // The view is attached before the listeners below exist, so no search can run without a
         // view to report to.
         viewModel.setView(this)
-        searchView = findViewById(ResourceIds.IdRes.common_search_view)
+        searchView = findViewById(R.id.common_search_view)
         searchView.setSearchEditorAction(object : CommonSearchView.SearchListener {
             override fun onSearch(searchContent: String) {
                 // A new keyword starts over at page 1 and uses refresh false, so the previous
@@ -100,7 +100,7 @@ class AddFriendActivity : ConfigActivity(), UserSearchView {
             }
         })
 
-        refreshLayout = findViewById(ResourceIds.IdRes.add_friend_list)
+        refreshLayout = findViewById(R.id.add_friend_list)
         refreshLayout.setEnableRefresh(false)
         refreshLayout.setEnableLoadMore(true)
         refreshLayout.setOnLoadMoreListener {
@@ -110,8 +110,8 @@ class AddFriendActivity : ConfigActivity(), UserSearchView {
             viewModel.searchUsers(true, searchKeyword, pageIndex)
         }
 
-        listView = findViewById(ResourceIds.IdRes.add_list)
-        noDataView = findViewById(ResourceIds.IdRes.empty_view)
+        listView = findViewById(R.id.add_list)
+        noDataView = findViewById(R.id.empty_view)
     }
 
 }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import app.widget.ResultCallback
 import com.calnelor.imsdk.imcore.models.relationship.FriendApplicationInfo
 import com.calnelor.imsdk.imcore.util.L
-import com.calnelor.imsdk.ykuicontact.ResourceIds
+import com.calnelor.imsdk.ykuicontact.R
 import com.calnelor.imsdk.ykuicore.activities.ConfigActivity
 import com.calnelor.imsdk.ykuicore.widget.AvatarView
 import contacts.NewFriendPresenter
@@ -23,7 +23,7 @@ class FriendRequestActivity : ConfigActivity() {
     private val viewModel: NewFriendPresenter by lazy { NewFriendPresenter() }
 
     override fun getLayoutId(): Int {
-        return ResourceIds.LayoutRes.ykim_contact_friend_request_activity
+        return R.layout.ykim_contact_friend_request_activity
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -32,21 +32,21 @@ class FriendRequestActivity : ConfigActivity() {
         // cast.
         friendApplication = intent.getSerializableExtra("content") as FriendApplicationInfo
         if (null != friendApplication) {
-            val avatarView: AvatarView = findViewById(ResourceIds.IdRes.avatar)
+            val avatarView: AvatarView = findViewById(R.id.avatar)
             avatarView.loadAvatarUrl(friendApplication!!.fromFaceURL, friendApplication!!.fromNickname)
-            val name: TextView = findViewById(ResourceIds.IdRes.name)
+            val name: TextView = findViewById(R.id.name)
             name.text = friendApplication!!.fromNickname
             // When reqMsg is empty, the request message view keeps its layout default.
             if (!TextUtils.isEmpty(friendApplication!!.reqMsg)) {
-                val msg: TextView = findViewById(ResourceIds.IdRes.request_msg)
+                val msg: TextView = findViewById(R.id.request_msg)
                 msg.text = friendApplication!!.reqMsg
             }
         }
-        val requestBg: View = findViewById(ResourceIds.IdRes.request_bg)
-        requestBg.background = DrawableFactory.createDrawableFromColorRes(DensityUtil.dpToPx(4f), 0, DensityUtil.dpToPx(1f), ResourceIds.ColorRes.ykim_c_DEDEDE)
-        val passView: View = findViewById(ResourceIds.IdRes.pass_validation)
+        val requestBg: View = findViewById(R.id.request_bg)
+        requestBg.background = DrawableFactory.createDrawableFromColorRes(DensityUtil.dpToPx(4f), 0, DensityUtil.dpToPx(1f), R.color.ykim_c_DEDEDE)
+        val passView: View = findViewById(R.id.pass_validation)
         passView.setOnClickListener({ this.onPassClick(it) })
-        val refuseView: View = findViewById(ResourceIds.IdRes.refuse_application)
+        val refuseView: View = findViewById(R.id.refuse_application)
         refuseView.setOnClickListener({ this.onRefuseClick(it) })
     }
 

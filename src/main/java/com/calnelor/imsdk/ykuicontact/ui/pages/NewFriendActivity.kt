@@ -3,7 +3,7 @@ package com.calnelor.imsdk.ykuicontact.ui.pages
 import android.os.Bundle
 import android.view.View
 import com.calnelor.imsdk.imcore.models.relationship.FriendApplicationInfo
-import com.calnelor.imsdk.ykuicontact.ResourceIds
+import com.calnelor.imsdk.ykuicontact.R
 import com.calnelor.imsdk.ykuicontact.databinding.YkimContactNewFriendActivityBinding
 import com.calnelor.imsdk.ykuicore.AppResources
 import com.calnelor.imsdk.ykuicore.activities.ConfigActivity
@@ -24,7 +24,7 @@ class NewFriendActivity : ConfigActivity(), NewFriendView {
     private var page = 1
 
     override fun getLayoutId(): Int {
-        return ResourceIds.LayoutRes.ykim_contact_new_friend_activity
+        return R.layout.ykim_contact_new_friend_activity
     }
 
     override fun getCenterTitle(): CharSequence {
@@ -35,7 +35,7 @@ class NewFriendActivity : ConfigActivity(), NewFriendView {
         super.onCreate(savedInstanceState)
         binding = YkimContactNewFriendActivityBinding.bind(getContentView()!!)
         presenter.setView(this)
-        adapter = NewFriendAdapter(this, ResourceIds.LayoutRes.ykim_contact_new_friend_item, applications).also {
+        adapter = NewFriendAdapter(this, R.layout.ykim_contact_new_friend_item, applications).also {
             it.setPresenter(presenter)
             binding.newFriendList.adapter = it
         }

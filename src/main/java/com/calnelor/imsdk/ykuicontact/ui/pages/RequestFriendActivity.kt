@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.EditText
 import android.widget.TextView
 import app.chat2.ToastUtil
-import com.calnelor.imsdk.ykuicontact.ResourceIds
+import com.calnelor.imsdk.ykuicontact.R
 import com.calnelor.imsdk.ykuicore.activities.ConfigActivity
 import contacts.UserSearchPresenter
 import ui.FriendSelectView
@@ -19,19 +19,19 @@ class RequestFriendActivity : ConfigActivity(), FriendSelectView {
     private var userId: String = ""
 
     override fun getLayoutId(): Int {
-        return ResourceIds.LayoutRes.ykim_contact_request_friend_activity
+        return R.layout.ykim_contact_request_friend_activity
     }
 
     override fun getCenterTitle(): CharSequence {
-        return resources.getString(ResourceIds.StringRes.ykim_add_friend)
+        return resources.getString(R.string.ykim_add_friend)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         userId = intent.getStringExtra("user_id_select") ?: ""
         presenter.setFriendView(this)
-        val requestEdit: EditText = findViewById(ResourceIds.IdRes.request_edit)
-        val send: TextView = findViewById(ResourceIds.IdRes.send_validation)
+        val requestEdit: EditText = findViewById(R.id.request_edit)
+        val send: TextView = findViewById(R.id.send_validation)
         send.setOnClickListener { presenter.addFriend(userId, requestEdit.text.toString()) }
     }
 

@@ -29,7 +29,7 @@ import com.calnelor.imsdk.imcore.listener.FriendshipListener;
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback;
 import com.calnelor.imsdk.imcore.models.relationship.FriendApplicationInfo;
 import com.calnelor.imsdk.imcore.util.L;
-import com.calnelor.imsdk.ykuicontact.ResourceIds;
+import com.calnelor.imsdk.ykuicontact.R;
 import com.calnelor.imsdk.ykuicontact.ui.pages.PrivateChatDisappearSettingActivity;
 import com.calnelor.imsdk.ykuicontact.ui.pages.PrivateChatScreenshotSettingActivity;
 import com.calnelor.imsdk.ykuicore.widget.TitleBarLayout;
@@ -101,7 +101,7 @@ public class UserProfileLayout extends LinearLayout implements View.OnClickListe
         // titleBar is only set through setTitleBar. If that was not called first, the title change
         // is skipped and the rest still runs.
         if (titleBar != null) {
-            titleBar.setCenterTitle(getResources().getString(ResourceIds.StringRes.ykim_add_group));
+            titleBar.setCenterTitle(getResources().getString(R.string.ykim_add_group));
         }
         this.userId = groupInfo.getGroupId();
         this.nickname = groupInfo.getGroupName();
@@ -237,7 +237,7 @@ public class UserProfileLayout extends LinearLayout implements View.OnClickListe
                 Map<String, Object> params = new HashMap<>();
                 params.put("chatId", userId);
                 ChatNavigator.sendEvent("eventContact", "eventSubKeyC2CClearMessage", params);
-                ToastUtil.showToast(com.calnelor.imsdk.ykuicontact.ResourceIds.StringRes.ykim_clear_chat_history_success);
+                ToastUtil.showToast(R.string.ykim_clear_chat_history_success);
             }
         });
     }
@@ -309,7 +309,7 @@ public class UserProfileLayout extends LinearLayout implements View.OnClickListe
 
     private void initView() {
         // The last argument attaches the inflated layout to this view itself.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), ResourceIds.LayoutRes.ykim_contact_friend_profile_layout, this, true);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.ykim_contact_friend_profile_layout, this, true);
 
         binding.ivAvatar.setOnClickListener(this);
         binding.vAddBtn.setOnClickListener(this);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeButton;
 import com.syritec.common.widgets.CustomEmptyView;
-import com.calnelor.rolemanagement.ResourceIds;
+import com.calnelor.rolemanagement.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -66,7 +66,7 @@ public abstract class CtrTimeChannelDialogBinding extends ViewDataBinding {
   public static CtrTimeChannelDialogBinding bindViewWithComponent(@NonNull final View view,
       @Nullable final Object component) {
     // The cast fails unless the view was inflated from the channel time dialog layout.
-    return (CtrTimeChannelDialogBinding)bind(component, view, ResourceIds.LayoutIds.dialog_ctrtime_channel
+    return (CtrTimeChannelDialogBinding)bind(component, view, R.layout.dialog_ctrtime_channel
     );
   }
 
@@ -88,7 +88,7 @@ public abstract class CtrTimeChannelDialogBinding extends ViewDataBinding {
   public static CtrTimeChannelDialogBinding inflateViewWithParentAndComponent(
       @NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, boolean attachToRoot,
       @Nullable final Object component) {
-    return (CtrTimeChannelDialogBinding)inflateInternal(inflater, ResourceIds.LayoutIds.dialog_ctrtime_channel, root, attachToRoot, component
+    return (CtrTimeChannelDialogBinding)inflateInternal(inflater, R.layout.dialog_ctrtime_channel, root, attachToRoot, component
     );
   }
 
@@ -97,7 +97,7 @@ public abstract class CtrTimeChannelDialogBinding extends ViewDataBinding {
   public static CtrTimeChannelDialogBinding inflateViewWithComponent(
       @NonNull final LayoutInflater inflater, @Nullable final Object component) {
     // A null root means the root layout params are not applied.
-    return (CtrTimeChannelDialogBinding)inflateInternal(inflater, ResourceIds.LayoutIds.dialog_ctrtime_channel,
+    return (CtrTimeChannelDialogBinding)inflateInternal(inflater, R.layout.dialog_ctrtime_channel,
     null, false, component);
   }
 }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.rolemanagement.ResourceIds;
+import com.calnelor.rolemanagement.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,12 +23,12 @@ public class CtrTimeChannelDialogBindingImpl extends CtrTimeChannelDialogBinding
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot indices 1 to 6 decide which typed field each mapped view fills.
-        sViewsWithIds.put(ResourceIds.id.ivClose, 1);
-        sViewsWithIds.put(ResourceIds.id.title, 2);
-        sViewsWithIds.put(ResourceIds.id.tvConfirm, 3);
-        sViewsWithIds.put(ResourceIds.id.rvReport, 4);
-        sViewsWithIds.put(ResourceIds.id.tv_info, 5);
-        sViewsWithIds.put(ResourceIds.id.emptyView, 6);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.tvConfirm, 3);
+        sViewsWithIds.put(R.id.rvReport, 4);
+        sViewsWithIds.put(R.id.tv_info, 5);
+        sViewsWithIds.put(R.id.emptyView, 6);
     }
     @NonNull
     public final FrameLayout rootLayout;

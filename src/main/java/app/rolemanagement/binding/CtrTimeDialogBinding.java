@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeButton;
-import com.calnelor.rolemanagement.ResourceIds;
+import com.calnelor.rolemanagement.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -73,7 +73,7 @@ public abstract class CtrTimeDialogBinding extends ViewDataBinding {
   public static CtrTimeDialogBinding bindViewWithComponent(@NonNull final View view,
       @Nullable final Object component) {
     // The cast fails unless the view came from the time dialog layout.
-    return (CtrTimeDialogBinding)bind(component, view, ResourceIds.LayoutIds.dialog_ctrtime
+    return (CtrTimeDialogBinding)bind(component, view, R.layout.dialog_ctrtime
     );
   }
 
@@ -95,7 +95,7 @@ public abstract class CtrTimeDialogBinding extends ViewDataBinding {
   public static CtrTimeDialogBinding inflateViewWithParentAndComponent(
       @NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, boolean attachToRoot,
       @Nullable final Object component) {
-    return (CtrTimeDialogBinding)inflateInternal(inflater, ResourceIds.LayoutIds.dialog_ctrtime, root, attachToRoot, component
+    return (CtrTimeDialogBinding)inflateInternal(inflater, R.layout.dialog_ctrtime, root, attachToRoot, component
     );
   }
 
@@ -104,7 +104,7 @@ public abstract class CtrTimeDialogBinding extends ViewDataBinding {
   public static CtrTimeDialogBinding inflateViewWithComponent(
       @NonNull final LayoutInflater inflater, @Nullable final Object component) {
     // Passing null root means root layout params are dropped.
-    return (CtrTimeDialogBinding)inflateInternal(inflater, ResourceIds.LayoutIds.dialog_ctrtime,
+    return (CtrTimeDialogBinding)inflateInternal(inflater, R.layout.dialog_ctrtime,
     null, false, component);
   }
 }

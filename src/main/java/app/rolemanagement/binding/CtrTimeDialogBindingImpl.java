@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.calnelor.rolemanagement.ResourceIds;
+import com.calnelor.rolemanagement.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,14 +24,14 @@ public class CtrTimeDialogBindingImpl extends CtrTimeDialogBinding  {
     static {
         // Slot numbers 1 to 8 decide which array entry each typed field receives in the
         // constructor.
-        sViewsWithIds.put(ResourceIds.id.ivClose, 1);
-        sViewsWithIds.put(ResourceIds.id.tvConfirm, 2);
-        sViewsWithIds.put(ResourceIds.id.tvReportContent1, 3);
-        sViewsWithIds.put(ResourceIds.id.ivReportSelectStatus1, 4);
-        sViewsWithIds.put(ResourceIds.id.et_time, 5);
-        sViewsWithIds.put(ResourceIds.id.ivReportSelectStatus, 6);
-        sViewsWithIds.put(ResourceIds.id.tvReportContent, 7);
-        sViewsWithIds.put(ResourceIds.id.et_reson, 8);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.tvConfirm, 2);
+        sViewsWithIds.put(R.id.tvReportContent1, 3);
+        sViewsWithIds.put(R.id.ivReportSelectStatus1, 4);
+        sViewsWithIds.put(R.id.et_time, 5);
+        sViewsWithIds.put(R.id.ivReportSelectStatus, 6);
+        sViewsWithIds.put(R.id.tvReportContent, 7);
+        sViewsWithIds.put(R.id.et_reson, 8);
     }
     @NonNull
     public final ShapeLinearLayout rootLayout;

@@ -48,7 +48,7 @@ public abstract class ItemChatConversationBinding extends ViewDataBinding {
     @NonNull
     public static ItemChatConversationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The cast holds only if the item_chat_conversation layout maps to this binding type.
-        return (ItemChatConversationBinding) ViewDataBinding.inflateInternal(inflater, com.calnelor.rolemanagement.ResourceIds.LayoutIds.item_chat_conversation, null, false, bindingComponent);
+        return (ItemChatConversationBinding) ViewDataBinding.inflateInternal(inflater, com.calnelor.rolemanagement.R.layout.item_chat_conversation, null, false, bindingComponent);
     }
 
     /**
@@ -64,7 +64,7 @@ public abstract class ItemChatConversationBinding extends ViewDataBinding {
     @NonNull
     public static ItemChatConversationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemChatConversationBinding) ViewDataBinding.inflateInternal(inflater, com.calnelor.rolemanagement.ResourceIds.LayoutIds.item_chat_conversation, root, attachToRoot, bindingComponent);
+        return (ItemChatConversationBinding) ViewDataBinding.inflateInternal(inflater, com.calnelor.rolemanagement.R.layout.item_chat_conversation, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -78,6 +78,6 @@ public abstract class ItemChatConversationBinding extends ViewDataBinding {
     @Deprecated
     public static ItemChatConversationBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // A view from another layout makes the cast or the lookup fail.
-        return (ItemChatConversationBinding)bind(bindingComponent, view, com.calnelor.rolemanagement.ResourceIds.LayoutIds.item_chat_conversation);
+        return (ItemChatConversationBinding)bind(bindingComponent, view, com.calnelor.rolemanagement.R.layout.item_chat_conversation);
     }
 }

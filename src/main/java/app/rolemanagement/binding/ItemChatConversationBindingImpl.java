@@ -24,8 +24,8 @@ public class ItemChatConversationBindingImpl extends ItemChatConversationBinding
         sIncludes = null;
         // Slot 1 is the avatar and slot 2 is the name; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.ivAvatar, 1);
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.tvName, 2);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.ivAvatar, 1);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.tvName, 2);
     }
     // views
     @NonNull

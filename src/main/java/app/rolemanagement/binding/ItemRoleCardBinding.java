@@ -47,7 +47,7 @@ public abstract class ItemRoleCardBinding extends ViewDataBinding {
     @NonNull
     public static ItemRoleCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The layout resource is item_rolecard, with no underscore between "role" and "card".
-        return (ItemRoleCardBinding) ViewDataBinding.inflateInternal(inflater, com.calnelor.rolemanagement.ResourceIds.LayoutIds.item_rolecard, null, false, bindingComponent);
+        return (ItemRoleCardBinding) ViewDataBinding.inflateInternal(inflater, com.calnelor.rolemanagement.R.layout.item_rolecard, null, false, bindingComponent);
     }
 
     /**
@@ -63,7 +63,7 @@ public abstract class ItemRoleCardBinding extends ViewDataBinding {
     @NonNull
     public static ItemRoleCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemRoleCardBinding) ViewDataBinding.inflateInternal(inflater, com.calnelor.rolemanagement.ResourceIds.LayoutIds.item_rolecard, root, attachToRoot, bindingComponent);
+        return (ItemRoleCardBinding) ViewDataBinding.inflateInternal(inflater, com.calnelor.rolemanagement.R.layout.item_rolecard, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -76,6 +76,6 @@ public abstract class ItemRoleCardBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRoleCardBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Fails for a view from another layout.
-        return (ItemRoleCardBinding)bind(bindingComponent, view, com.calnelor.rolemanagement.ResourceIds.LayoutIds.item_rolecard);
+        return (ItemRoleCardBinding)bind(bindingComponent, view, com.calnelor.rolemanagement.R.layout.item_rolecard);
     }
 }

@@ -25,8 +25,8 @@ public class ItemRoleCardBindingImpl extends ItemRoleCardBinding {
         // Slot 1 is the image and slot 2 is the content text. tvContent is shared with the role
         // success layout, but the slots are per layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.ivimge, 1);
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.tvContent, 2);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.ivimge, 1);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.tvContent, 2);
     }
     // views
     @NonNull

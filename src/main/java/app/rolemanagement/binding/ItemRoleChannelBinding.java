@@ -52,7 +52,7 @@ public abstract class ItemRoleChannelBinding extends ViewDataBinding {
     @NonNull
     public static ItemRoleChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The cast relies on item_role_channel mapping to this binding type.
-        return (ItemRoleChannelBinding) ViewDataBinding.inflateInternal(inflater, com.calnelor.rolemanagement.ResourceIds.LayoutIds.item_role_channel, null, false, bindingComponent);
+        return (ItemRoleChannelBinding) ViewDataBinding.inflateInternal(inflater, com.calnelor.rolemanagement.R.layout.item_role_channel, null, false, bindingComponent);
     }
 
     /**
@@ -69,7 +69,7 @@ public abstract class ItemRoleChannelBinding extends ViewDataBinding {
     public static ItemRoleChannelBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The same layout ID as the other overloads; they differ only in parent and component.
-        return (ItemRoleChannelBinding) ViewDataBinding.inflateInternal(inflater, com.calnelor.rolemanagement.ResourceIds.LayoutIds.item_role_channel, root, attachToRoot, bindingComponent);
+        return (ItemRoleChannelBinding) ViewDataBinding.inflateInternal(inflater, com.calnelor.rolemanagement.R.layout.item_role_channel, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -82,6 +82,6 @@ public abstract class ItemRoleChannelBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRoleChannelBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Fails if view does not come from item_role_channel.
-        return (ItemRoleChannelBinding)bind(bindingComponent, view, com.calnelor.rolemanagement.ResourceIds.LayoutIds.item_role_channel);
+        return (ItemRoleChannelBinding)bind(bindingComponent, view, com.calnelor.rolemanagement.R.layout.item_role_channel);
     }
 }

@@ -24,9 +24,9 @@ public class ItemRoleChannelBindingImpl extends ItemRoleChannelBinding {
         sIncludes = null;
         // Slots: 1 is the content text, 2 is the time text, 3 is the status icon; 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.tvReportContent, 1);
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.tvReportContentTime, 2);
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.ivReportSelectStatus, 3);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.tvReportContent, 1);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.tvReportContentTime, 2);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.ivReportSelectStatus, 3);
     }
     // views
     @NonNull

@@ -42,7 +42,7 @@ public abstract class ItemRoleSuccessBinding extends ViewDataBinding {
     @NonNull
     public static ItemRoleSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The cast holds only for the item_role_success layout.
-        return (ItemRoleSuccessBinding) ViewDataBinding.inflateInternal(inflater, com.calnelor.rolemanagement.ResourceIds.LayoutIds.item_role_success, null, false, bindingComponent);
+        return (ItemRoleSuccessBinding) ViewDataBinding.inflateInternal(inflater, com.calnelor.rolemanagement.R.layout.item_role_success, null, false, bindingComponent);
     }
 
     /**
@@ -59,7 +59,7 @@ public abstract class ItemRoleSuccessBinding extends ViewDataBinding {
     public static ItemRoleSuccessBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The same layout as the other overloads; only the parent handling differs.
-        return (ItemRoleSuccessBinding) ViewDataBinding.inflateInternal(inflater, com.calnelor.rolemanagement.ResourceIds.LayoutIds.item_role_success, root, attachToRoot, bindingComponent);
+        return (ItemRoleSuccessBinding) ViewDataBinding.inflateInternal(inflater, com.calnelor.rolemanagement.R.layout.item_role_success, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -72,6 +72,6 @@ public abstract class ItemRoleSuccessBinding extends ViewDataBinding {
     @Deprecated
     public static ItemRoleSuccessBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Fails for views from another layout.
-        return (ItemRoleSuccessBinding)bind(bindingComponent, view, com.calnelor.rolemanagement.ResourceIds.LayoutIds.item_role_success);
+        return (ItemRoleSuccessBinding)bind(bindingComponent, view, com.calnelor.rolemanagement.R.layout.item_role_success);
     }
 }

@@ -24,7 +24,7 @@ public class ItemRoleSuccessBindingImpl extends ItemRoleSuccessBinding {
         sIncludes = null;
         // Slot 1 is the content text and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.tvContent, 1);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.tvContent, 1);
     }
     // views
     @NonNull

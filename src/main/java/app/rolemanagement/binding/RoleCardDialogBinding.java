@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeButton;
-import com.calnelor.rolemanagement.ResourceIds;
+import com.calnelor.rolemanagement.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -45,7 +45,7 @@ public abstract class RoleCardDialogBinding extends ViewDataBinding {
   public static RoleCardDialogBinding bindViewWithComponent(@NonNull final View view,
       @Nullable final Object component) {
     // The cast fails if the view was not inflated from the role card dialog layout.
-    return (RoleCardDialogBinding)bind(component, view, ResourceIds.LayoutIds.activity_role_card_dialog
+    return (RoleCardDialogBinding)bind(component, view, R.layout.activity_role_card_dialog
     );
   }
 
@@ -69,7 +69,7 @@ public abstract class RoleCardDialogBinding extends ViewDataBinding {
   public static RoleCardDialogBinding inflateViewWithParentAndComponent(
       @NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, boolean attachToRoot,
       @Nullable final Object component) {
-    return (RoleCardDialogBinding)inflateInternal(inflater, ResourceIds.LayoutIds.activity_role_card_dialog, root, attachToRoot, component
+    return (RoleCardDialogBinding)inflateInternal(inflater, R.layout.activity_role_card_dialog, root, attachToRoot, component
     );
   }
 
@@ -77,7 +77,7 @@ public abstract class RoleCardDialogBinding extends ViewDataBinding {
   @NonNull
   public static RoleCardDialogBinding inflateViewWithComponent(
       @NonNull final LayoutInflater inflater, @Nullable final Object component) {
-    return (RoleCardDialogBinding)inflateInternal(inflater, ResourceIds.LayoutIds.activity_role_card_dialog,
+    return (RoleCardDialogBinding)inflateInternal(inflater, R.layout.activity_role_card_dialog,
     null, false, component);
   }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calnelor.rolemanagement.ResourceIds;
+import com.calnelor.rolemanagement.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,8 +24,8 @@ public class RoleCardDialogBindingImpl extends RoleCardDialogBinding  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Each index here is the slot in the bindings array that the constructor casts from.
-        sViewsWithIds.put(ResourceIds.id.rc_pr, 1);
-        sViewsWithIds.put(ResourceIds.id.ivClose, 2);
+        sViewsWithIds.put(R.id.rc_pr, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
     }
     @NonNull
     public final LinearLayout rootLayout;

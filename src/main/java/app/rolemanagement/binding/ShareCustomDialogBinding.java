@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeButton;
-import com.calnelor.rolemanagement.ResourceIds;
+import com.calnelor.rolemanagement.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -107,7 +107,7 @@ public abstract class ShareCustomDialogBinding extends ViewDataBinding {
   public static ShareCustomDialogBinding bindViewWithComponent(@NonNull final View view,
       @Nullable final Object component) {
     // The cast fails unless the view was inflated from the custom share layout.
-    return (ShareCustomDialogBinding)bind(component, view, ResourceIds.LayoutIds.dialog_share_with_custom_new
+    return (ShareCustomDialogBinding)bind(component, view, R.layout.dialog_share_with_custom_new
     );
   }
 
@@ -130,7 +130,7 @@ public abstract class ShareCustomDialogBinding extends ViewDataBinding {
       @NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, boolean attachToRoot,
       @Nullable final Object component) {
     // Returns the inflated binding cast to this type; the layout must declare this binding class.
-    return (ShareCustomDialogBinding)inflateInternal(inflater, ResourceIds.LayoutIds.dialog_share_with_custom_new, root, attachToRoot, component
+    return (ShareCustomDialogBinding)inflateInternal(inflater, R.layout.dialog_share_with_custom_new, root, attachToRoot, component
     );
   }
 
@@ -139,7 +139,7 @@ public abstract class ShareCustomDialogBinding extends ViewDataBinding {
   public static ShareCustomDialogBinding inflateViewWithComponent(
       @NonNull final LayoutInflater inflater, @Nullable final Object component) {
     // Null root and false attach give a detached view for the caller to add.
-    return (ShareCustomDialogBinding)inflateInternal(inflater, ResourceIds.LayoutIds.dialog_share_with_custom_new,
+    return (ShareCustomDialogBinding)inflateInternal(inflater, R.layout.dialog_share_with_custom_new,
     null, false, component);
   }
 }

@@ -25,20 +25,20 @@ public class ShareDialogBindingImpl extends ShareCustomDialogBinding {
         // Each layout ID maps to its slot in the bindings array; slot 0 is the root. The slot
         // numbers must match the indexes the second constructor reads.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.llContent, 1);
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.llShareChat, 2);
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.rvConversation, 3);
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.view_line0, 4);
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.llShare, 5);
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.tv_wechat, 6);
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.tv_friend_circle, 7);
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.tv_qq, 8);
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.tv_chat_group, 9);
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.tv_long_image, 10);
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.tv_copy_link, 11);
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.view_line, 12);
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.rcPr, 13);
-        sViewsWithIds.put(com.calnelor.rolemanagement.ResourceIds.Id.btn_cancel, 14);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.llContent, 1);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.llShareChat, 2);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.rvConversation, 3);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.view_line0, 4);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.llShare, 5);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.tv_wechat, 6);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.tv_friend_circle, 7);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.tv_qq, 8);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.tv_chat_group, 9);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.tv_long_image, 10);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.tv_copy_link, 11);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.view_line, 12);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.rcPr, 13);
+        sViewsWithIds.put(com.calnelor.rolemanagement.R.id.btn_cancel, 14);
     }
 
     /**

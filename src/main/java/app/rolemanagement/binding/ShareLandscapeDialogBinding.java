@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.rolemanagement.ResourceIds;
+import com.calnelor.rolemanagement.R;
 import com.calnelor.rolemanagement.manager.share.SharePanelView;
 
 import androidx.annotation.NonNull;
@@ -45,7 +45,7 @@ public abstract class ShareLandscapeDialogBinding extends ViewDataBinding {
   public static ShareLandscapeDialogBinding bindViewWithComponent(@NonNull final View view,
       @Nullable final Object component) {
     // The cast fails unless the view came from the landscape share layout.
-    return (ShareLandscapeDialogBinding)bind(component, view, ResourceIds.LayoutIds.dialog_share_landscape
+    return (ShareLandscapeDialogBinding)bind(component, view, R.layout.dialog_share_landscape
     );
   }
 
@@ -67,7 +67,7 @@ public abstract class ShareLandscapeDialogBinding extends ViewDataBinding {
   public static ShareLandscapeDialogBinding inflateViewWithParentAndComponent(
       @NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, boolean attachToRoot,
       @Nullable final Object component) {
-    return (ShareLandscapeDialogBinding)inflateInternal(inflater, ResourceIds.LayoutIds.dialog_share_landscape, root, attachToRoot, component
+    return (ShareLandscapeDialogBinding)inflateInternal(inflater, R.layout.dialog_share_landscape, root, attachToRoot, component
     );
   }
 
@@ -76,7 +76,7 @@ public abstract class ShareLandscapeDialogBinding extends ViewDataBinding {
   public static ShareLandscapeDialogBinding inflateViewWithComponent(
       @NonNull final LayoutInflater inflater, @Nullable final Object component) {
     // With null root the root layout params are dropped.
-    return (ShareLandscapeDialogBinding)inflateInternal(inflater, ResourceIds.LayoutIds.dialog_share_landscape,
+    return (ShareLandscapeDialogBinding)inflateInternal(inflater, R.layout.dialog_share_landscape,
     null, false, component);
   }
 }

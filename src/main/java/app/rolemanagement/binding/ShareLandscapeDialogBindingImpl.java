@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.rolemanagement.ResourceIds;
+import com.calnelor.rolemanagement.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,7 +22,7 @@ public class ShareLandscapeDialogBindingImpl extends ShareLandscapeDialogBinding
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The share panel id maps to slot 1 of the bindings array.
-        sViewsWithIds.put(ResourceIds.Id.sharePanelView, 1);
+        sViewsWithIds.put(R.id.sharePanelView, 1);
     }
 
     /**

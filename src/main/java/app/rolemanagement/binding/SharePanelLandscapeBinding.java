@@ -105,7 +105,7 @@ public final class SharePanelLandscapeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so layout parameters come from parent without adding the
     // view twice; it is added below only if asked.
-    View root = inflater.inflate(com.calnelor.rolemanagement.ResourceIds.LayoutIds.view_share_panel_landscape, parent, false);
+    View root = inflater.inflate(com.calnelor.rolemanagement.R.layout.view_share_panel_landscape, parent, false);
     // If attachToParent is true and parent is null, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -124,73 +124,73 @@ public final class SharePanelLandscapeBinding implements ViewBinding {
     // Breaking out of this block leaves id pointing at the view that was not found.
     missingId: {
       // Searches only the children of rootView, not rootView itself.
-      id = com.calnelor.rolemanagement.ResourceIds.Id.ivClose;
+      id = com.calnelor.rolemanagement.R.id.ivClose;
       ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = com.calnelor.rolemanagement.ResourceIds.Id.ll_share;
+      id = com.calnelor.rolemanagement.R.id.ll_share;
       HorizontalScrollView llShare = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
-      id = com.calnelor.rolemanagement.ResourceIds.Id.ll_share_chat;
+      id = com.calnelor.rolemanagement.R.id.ll_share_chat;
       LinearLayout llShareChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShareChat == null) {
         break missingId;
       }
 
-      id = com.calnelor.rolemanagement.ResourceIds.Id.rc_permission;
+      id = com.calnelor.rolemanagement.R.id.rc_permission;
       RecyclerView rcPermission = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcPermission == null) {
         break missingId;
       }
 
-      id = com.calnelor.rolemanagement.ResourceIds.Id.rv_conversation;
+      id = com.calnelor.rolemanagement.R.id.rv_conversation;
       RecyclerView rvConversation = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvConversation == null) {
         break missingId;
       }
 
-      id = com.calnelor.rolemanagement.ResourceIds.Id.tv_chat_group;
+      id = com.calnelor.rolemanagement.R.id.tv_chat_group;
       TextView tvChatGroup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChatGroup == null) {
         break missingId;
       }
 
-      id = com.calnelor.rolemanagement.ResourceIds.Id.tv_copy_link;
+      id = com.calnelor.rolemanagement.R.id.tv_copy_link;
       TextView tvCopyLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCopyLink == null) {
         break missingId;
       }
 
-      id = com.calnelor.rolemanagement.ResourceIds.Id.tv_friend_circle;
+      id = com.calnelor.rolemanagement.R.id.tv_friend_circle;
       TextView tvFriendCircle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFriendCircle == null) {
         break missingId;
       }
 
-      id = com.calnelor.rolemanagement.ResourceIds.Id.tv_long_image;
+      id = com.calnelor.rolemanagement.R.id.tv_long_image;
       TextView tvLongImage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLongImage == null) {
         break missingId;
       }
 
-      id = com.calnelor.rolemanagement.ResourceIds.Id.tv_qq;
+      id = com.calnelor.rolemanagement.R.id.tv_qq;
       TextView tvQq = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQq == null) {
         break missingId;
       }
 
-      id = com.calnelor.rolemanagement.ResourceIds.Id.tv_wechat;
+      id = com.calnelor.rolemanagement.R.id.tv_wechat;
       TextView tvWechat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWechat == null) {
         break missingId;
       }
 
-      id = com.calnelor.rolemanagement.ResourceIds.Id.view_line;
+      id = com.calnelor.rolemanagement.R.id.view_line;
       // Looked up as a plain View, so any view type with this ID is accepted.
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {

@@ -56,15 +56,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.rolemanagement.ResourceIds.LayoutIds.activity_role_card_dialog, LAYOUT_ACTIVITY_ROLE_CARD_DIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.rolemanagement.ResourceIds.LayoutIds.dialog_ctrtime, LAYOUT_DIALOG_CTRTIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.rolemanagement.ResourceIds.LayoutIds.dialog_ctrtime_channel, LAYOUT_DIALOG_CTRTIME_CHANNEL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.rolemanagement.ResourceIds.LayoutIds.dialog_share_landscape, LAYOUT_DIALOG_SHARE_LANDSCAPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.rolemanagement.ResourceIds.LayoutIds.dialog_share_with_custom_new, LAYOUT_DIALOG_SHARE_WITH_CUSTOM_NEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.rolemanagement.ResourceIds.LayoutIds.item_chat_conversation, LAYOUT_ITEMCHATCONVERSATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.rolemanagement.ResourceIds.LayoutIds.item_role_channel, LAYOUT_ITEMROLECHANNEL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.rolemanagement.ResourceIds.LayoutIds.item_role_success, LAYOUT_ITEMROLESUCCESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.rolemanagement.ResourceIds.LayoutIds.item_rolecard, LAYOUT_ITEMROLECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.rolemanagement.R.layout.activity_role_card_dialog, LAYOUT_ACTIVITY_ROLE_CARD_DIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.rolemanagement.R.layout.dialog_ctrtime, LAYOUT_DIALOG_CTRTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.rolemanagement.R.layout.dialog_ctrtime_channel, LAYOUT_DIALOG_CTRTIME_CHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.rolemanagement.R.layout.dialog_share_landscape, LAYOUT_DIALOG_SHARE_LANDSCAPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.rolemanagement.R.layout.dialog_share_with_custom_new, LAYOUT_DIALOG_SHARE_WITH_CUSTOM_NEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.rolemanagement.R.layout.item_chat_conversation, LAYOUT_ITEMCHATCONVERSATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.rolemanagement.R.layout.item_role_channel, LAYOUT_ITEMROLECHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.rolemanagement.R.layout.item_role_success, LAYOUT_ITEMROLESUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnelor.rolemanagement.R.layout.item_rolecard, LAYOUT_ITEMROLECARD);
   }
 
   /**
@@ -223,15 +223,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
-      sKeys.put("layout/activity_role_card_dialog_0", com.calnelor.rolemanagement.ResourceIds.LayoutIds.activity_role_card_dialog);
-      sKeys.put("layout/dialog_ctrtime_0", com.calnelor.rolemanagement.ResourceIds.LayoutIds.dialog_ctrtime);
-      sKeys.put("layout/dialog_ctrtime_channel_0", com.calnelor.rolemanagement.ResourceIds.LayoutIds.dialog_ctrtime_channel);
-      sKeys.put("layout/dialog_share_landscape_0", com.calnelor.rolemanagement.ResourceIds.LayoutIds.dialog_share_landscape);
-      sKeys.put("layout/dialog_share_with_custom_new_0", com.calnelor.rolemanagement.ResourceIds.LayoutIds.dialog_share_with_custom_new);
-      sKeys.put("layout/item_chat_conversation_0", com.calnelor.rolemanagement.ResourceIds.LayoutIds.item_chat_conversation);
-      sKeys.put("layout/item_role_channel_0", com.calnelor.rolemanagement.ResourceIds.LayoutIds.item_role_channel);
-      sKeys.put("layout/item_role_success_0", com.calnelor.rolemanagement.ResourceIds.LayoutIds.item_role_success);
-      sKeys.put("layout/item_rolecard_0", com.calnelor.rolemanagement.ResourceIds.LayoutIds.item_rolecard);
+      sKeys.put("layout/activity_role_card_dialog_0", com.calnelor.rolemanagement.R.layout.activity_role_card_dialog);
+      sKeys.put("layout/dialog_ctrtime_0", com.calnelor.rolemanagement.R.layout.dialog_ctrtime);
+      sKeys.put("layout/dialog_ctrtime_channel_0", com.calnelor.rolemanagement.R.layout.dialog_ctrtime_channel);
+      sKeys.put("layout/dialog_share_landscape_0", com.calnelor.rolemanagement.R.layout.dialog_share_landscape);
+      sKeys.put("layout/dialog_share_with_custom_new_0", com.calnelor.rolemanagement.R.layout.dialog_share_with_custom_new);
+      sKeys.put("layout/item_chat_conversation_0", com.calnelor.rolemanagement.R.layout.item_chat_conversation);
+      sKeys.put("layout/item_role_channel_0", com.calnelor.rolemanagement.R.layout.item_role_channel);
+      sKeys.put("layout/item_role_success_0", com.calnelor.rolemanagement.R.layout.item_role_success);
+      sKeys.put("layout/item_rolecard_0", com.calnelor.rolemanagement.R.layout.item_rolecard);
     }
   }
 }

@@ -3,7 +3,7 @@ package com.calnelor.rolemanagement.ui
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.mmkv.MMKV
-import com.calnelor.rolemanagement.ResourceIds
+import com.calnelor.rolemanagement.R
 import app.rolemanagement.binding.ItemChatConversationBinding
 import com.syritec.common.bean.ConversationInfo
 import com.syritec.common.utils.YKImGroupAvatarUtils
@@ -15,7 +15,7 @@ import com.syritec.common.utils.loadAvatar
  * from one of two sources chosen by cachedFaceEnabled.
  */
 class ChatConversationAdapter :
-    BaseQuickAdapter<ConversationInfo, BaseViewHolder>(ResourceIds.LayoutIds.item_chat_conversation) {
+    BaseQuickAdapter<ConversationInfo, BaseViewHolder>(R.layout.item_chat_conversation) {
 
     var iconUrlsByGroup: Map<String, List<String>> = LinkedHashMap()
     var cachedFaceEnabled: Boolean = false

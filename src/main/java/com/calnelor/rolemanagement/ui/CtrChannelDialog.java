@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.JsonObject;
-import com.calnelor.rolemanagement.ResourceIds;
+import com.calnelor.rolemanagement.R;
 import com.syritec.common.AppResources;
 import com.syritec.common.http.bean.UserChannelBean;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -85,7 +85,7 @@ public class CtrChannelDialog extends BaseDataBingBottomDialogFragment<CtrTimeCh
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.LayoutIds.dialog_ctrtime_channel;
+        return R.layout.dialog_ctrtime_channel;
     }
 
     @Override
@@ -147,7 +147,7 @@ public class CtrChannelDialog extends BaseDataBingBottomDialogFragment<CtrTimeCh
      * The confirm button starts disabled and is enabled only while a channel is selected.
      */
     public void showChannelList(List<UserChannelBean> userChannelBeans) {
-        CtrChaneAdapter ctrChaneAdapter = new CtrChaneAdapter(ResourceIds.LayoutIds.item_role_channel);
+        CtrChaneAdapter ctrChaneAdapter = new CtrChaneAdapter(R.layout.item_role_channel);
         ctrChaneAdapter.setOnItemClickListener((adapter, view, position1) -> {
             // Tapping the selected channel again clears the selection (-2) and disables confirm.
             if (ctrChaneAdapter.getData().get(position1).getId()== targetGameId) {

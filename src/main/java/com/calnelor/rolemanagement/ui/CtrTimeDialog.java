@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.WindowManager;
 
 import com.blankj.utilcode.util.ClickUtils;
-import com.calnelor.rolemanagement.ResourceIds;
+import com.calnelor.rolemanagement.R;
 import com.syritec.common.AppResources;
 import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.general.base.mvvm.view.BaseDataBingBottomDialogFragment;
@@ -73,7 +73,7 @@ public class CtrTimeDialog extends BaseDataBingBottomDialogFragment<CtrTimeDialo
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.LayoutIds.dialog_ctrtime;
+        return R.layout.dialog_ctrtime;
     }
 
     @Override

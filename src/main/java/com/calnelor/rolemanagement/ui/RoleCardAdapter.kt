@@ -5,14 +5,14 @@ import app.util2.DensityUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.calnelor.rolemanagement.ResourceIds
+import com.calnelor.rolemanagement.R
 import app.rolemanagement.binding.ItemRoleCardBinding
 import com.syritec.common.AppResources
 
 /**
  * Each item is a single action flag; convert maps it to a label and icon on the row's data binding.
  */
-class RoleCardAdapter : BaseQuickAdapter<Long, BaseDataBindingHolder<ItemRoleCardBinding>>(ResourceIds.LayoutIds.item_rolecard) {
+class RoleCardAdapter : BaseQuickAdapter<Long, BaseDataBindingHolder<ItemRoleCardBinding>>(R.layout.item_rolecard) {
     override fun convert(holder: BaseDataBindingHolder<ItemRoleCardBinding>, item: Long) {
         bindActionState(holder, item)
     }
@@ -92,14 +92,14 @@ class RoleCardAdapter : BaseQuickAdapter<Long, BaseDataBindingHolder<ItemRoleCar
             2048L -> { // 禁言
                 binding.contentText.text = "禁言"
                 binding.imageView.setImageDrawable(null)
-                binding.imageView.setBackgroundResource(ResourceIds.DrawableIds.ic_rote_jy)
+                binding.imageView.setBackgroundResource(R.drawable.ic_rote_jy)
             }
 
 
             33554432L -> { // 取消禁言
                 binding.contentText.text = "解禁"
                 binding.imageView.setImageDrawable(null)
-                binding.imageView.setBackgroundResource(ResourceIds.DrawableIds.ic_rote_unjy)
+                binding.imageView.setBackgroundResource(R.drawable.ic_rote_unjy)
             }
 
             // 512, 131072 and 2 all show "举报"; 512 and 131072 use the same user-power icon.
@@ -147,27 +147,27 @@ class RoleCardAdapter : BaseQuickAdapter<Long, BaseDataBindingHolder<ItemRoleCar
             // The 屏蔽 label uses the unpb icon and 取消屏蔽 uses pb, the reverse of the label wording.
             1024L->{
                 binding.contentText.text = "屏蔽"
-                binding.imageView.setImageResource(ResourceIds.DrawableIds.ic_userpower_unpb)
+                binding.imageView.setImageResource(R.drawable.ic_userpower_unpb)
             }
             2097152L->{
                 binding.contentText.text = "取消屏蔽"
-                binding.imageView.setImageResource(ResourceIds.DrawableIds.ic_userpower_pb)
+                binding.imageView.setImageResource(R.drawable.ic_userpower_pb)
             }
             1073741824L->{
                 binding.contentText.text = "取消话题"
-                binding.imageView.setImageResource(ResourceIds.DrawableIds.ic_userpower_ht)
+                binding.imageView.setImageResource(R.drawable.ic_userpower_ht)
             }
             2147483648L->{
                 binding.contentText.text = "恢复话题"
-                binding.imageView.setImageResource(ResourceIds.DrawableIds.ic_userpower_ht_un)
+                binding.imageView.setImageResource(R.drawable.ic_userpower_ht_un)
             }
             4294967296L->{
                 binding.contentText.text = "社区热推"
-                binding.imageView.setImageResource(ResourceIds.DrawableIds.ic_post_detail_hot_publish_gray)
+                binding.imageView.setImageResource(R.drawable.ic_post_detail_hot_publish_gray)
             }
             256L->{
                 binding.contentText.text = "弹幕"
-                binding.imageView.setImageResource(ResourceIds.DrawableIds.ic_userpower_danmu)
+                binding.imageView.setImageResource(R.drawable.ic_userpower_danmu)
             }
         }
         // Needed so the width and height written to layoutParams above take effect.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import com.calnelor.rolemanagement.ResourceIds;
+import com.calnelor.rolemanagement.R;
 import com.syritec.general.base.mvvm.view.BaseDataBingBottomSheetDialogFragment;
 
 import app.rolemanagement.binding.RoleCardDialogBinding;
@@ -45,7 +45,7 @@ public class RoleCardDialog extends BaseDataBingBottomSheetDialogFragment<RoleCa
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.LayoutIds.activity_role_card_dialog;
+        return R.layout.activity_role_card_dialog;
     }
 
     @Override

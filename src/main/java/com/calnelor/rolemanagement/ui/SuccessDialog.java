@@ -2,7 +2,7 @@ package com.calnelor.rolemanagement.ui;
 
 import android.os.Bundle;
 
-import com.calnelor.rolemanagement.ResourceIds;
+import com.calnelor.rolemanagement.R;
 import com.syritec.general.base.mvvm.view.BaseDataBingDialogFragment;
 
 import app.rolemanagement.binding.ItemRoleSuccessBinding;
@@ -24,7 +24,7 @@ public class SuccessDialog extends BaseDataBingDialogFragment<ItemRoleSuccessBin
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.LayoutIds.item_role_success;
+        return R.layout.item_role_success;
     }
 
     @Override

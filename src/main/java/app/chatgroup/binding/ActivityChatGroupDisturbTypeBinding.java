@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeRecyclerView;
 import com.syritec.general.widgets.TitleBar;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Binding for the disturb-type screen, exposing its title bar and list.
@@ -53,14 +53,14 @@ public abstract class ActivityChatGroupDisturbTypeBinding extends ViewDataBindin
       @annotation.NonNull LayoutInflater inflater,
       @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
     // The cast is valid only because this layout resource is generated for this binding class.
-    return (ActivityChatGroupDisturbTypeBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_chat_group_disturb_type, root, attachToRoot, component);
+    return (ActivityChatGroupDisturbTypeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_group_disturb_type, root, attachToRoot, component);
   }
 
   @annotation.NonNull
   @Deprecated
   public static ActivityChatGroupDisturbTypeBinding inflateView(
       @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
-    return (ActivityChatGroupDisturbTypeBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_chat_group_disturb_type, null, false, component);
+    return (ActivityChatGroupDisturbTypeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_group_disturb_type, null, false, component);
   }
 
   public static ActivityChatGroupDisturbTypeBinding bindView(@annotation.NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ActivityChatGroupDisturbTypeBinding extends ViewDataBindin
                                            @annotation.Nullable Object component) {
     // The view must be the root of the disturb-type layout; another layout makes the cast fail.
     return (ActivityChatGroupDisturbTypeBinding) bind(
-            component, view, ResourceIds.LayoutIds.activity_chat_group_disturb_type);
+            component, view, R.layout.activity_chat_group_disturb_type);
   }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.general.widgets.TitleBar;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Variable-free binding for the disturb-type layout.
@@ -21,8 +21,8 @@ public class ActivityChatGroupDisturbTypeBindingImpl extends ActivityChatGroupDi
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is the title bar and slot 2 the list; slot 0 is the root.
-        sViewsWithIds.put(ResourceIds.ViewIds.titleBar, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rvList, 2);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.rvList, 2);
     }
     // views
     @annotation.NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeRecyclerView;
 import com.syritec.general.widgets.TitleBar;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Binding for the join-type screen with a title bar and a list.
@@ -49,14 +49,14 @@ public abstract class ActivityChatGroupJoinTypeBinding extends ViewDataBinding {
   public static ActivityChatGroupJoinTypeBinding inflateView(@annotation.NonNull LayoutInflater inflater,
       @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
     // The cast holds only because the join-type layout generates this binding.
-    return (ActivityChatGroupJoinTypeBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_chat_group_join_type, root, attachToRoot, component);
+    return (ActivityChatGroupJoinTypeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_group_join_type, root, attachToRoot, component);
   }
 
   @annotation.NonNull
   @Deprecated
   public static ActivityChatGroupJoinTypeBinding inflateView(@annotation.NonNull LayoutInflater inflater,
       @annotation.Nullable Object component) {
-    return (ActivityChatGroupJoinTypeBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_chat_group_join_type, null, false, component);
+    return (ActivityChatGroupJoinTypeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_group_join_type, null, false, component);
   }
 
   public static ActivityChatGroupJoinTypeBinding bindView(@annotation.NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class ActivityChatGroupJoinTypeBinding extends ViewDataBinding {
                                            @annotation.Nullable Object component) {
     // Expects the root of the join-type layout; other views make the cast fail.
     return (ActivityChatGroupJoinTypeBinding) bind(
-            component, view, ResourceIds.LayoutIds.activity_chat_group_join_type);
+            component, view, R.layout.activity_chat_group_join_type);
   }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.general.widgets.TitleBar;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Variable-free binding for the join-type layout.
@@ -21,8 +21,8 @@ public class ActivityChatGroupJoinTypeBindingImpl extends ActivityChatGroupJoinT
     static {
         sViewsWithIds = new SparseIntArray();
         // Same slot layout as the disturb-type screen: 1 title bar, 2 list.
-        sViewsWithIds.put(ResourceIds.ViewIds.titleBar, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rvList, 2);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.rvList, 2);
     }
     // views
     @annotation.NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.general.widgets.TitleBar;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Binding for the manager settings screen with three text views, a list and a title bar.
@@ -67,14 +67,14 @@ public abstract class ActivityChatGroupManagerSettingBinding extends ViewDataBin
       @annotation.NonNull LayoutInflater inflater,
       @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
     // The cast is valid only because this layout generates this binding.
-    return (ActivityChatGroupManagerSettingBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_chat_group_manager_setting, root, attachToRoot, component);
+    return (ActivityChatGroupManagerSettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_group_manager_setting, root, attachToRoot, component);
   }
 
   @annotation.NonNull
   @Deprecated
   public static ActivityChatGroupManagerSettingBinding inflateView(
       @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
-    return (ActivityChatGroupManagerSettingBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_chat_group_manager_setting, null, false, component);
+    return (ActivityChatGroupManagerSettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_group_manager_setting, null, false, component);
   }
 
   public static ActivityChatGroupManagerSettingBinding bindView(@annotation.NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class ActivityChatGroupManagerSettingBinding extends ViewDataBin
                                            @annotation.Nullable Object component) {
     // Expects the root view of the manager-settings layout.
     return (ActivityChatGroupManagerSettingBinding) bind(
-            component, view, ResourceIds.LayoutIds.activity_chat_group_manager_setting);
+            component, view, R.layout.activity_chat_group_manager_setting);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syritec.general.widgets.TitleBar;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Base binding for the room background screen, exposing the background list and the title bar.
@@ -50,7 +50,7 @@ public abstract class ActivityChatGroupSetRoomBgBinding extends ViewDataBinding 
     public static ActivityChatGroupSetRoomBgBinding inflateViewWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every factory resolves the same layout id, so changing that id here must be matched in
         // the other two methods.
-        return (ActivityChatGroupSetRoomBgBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_chat_group_set_room_bg, root, attachToRoot, component);
+        return (ActivityChatGroupSetRoomBgBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_group_set_room_bg, root, attachToRoot, component);
     }
 
     @NonNull
@@ -58,11 +58,11 @@ public abstract class ActivityChatGroupSetRoomBgBinding extends ViewDataBinding 
     public static ActivityChatGroupSetRoomBgBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so layout params that depend on the parent are not resolved
         // until the view is attached.
-        return (ActivityChatGroupSetRoomBgBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_chat_group_set_room_bg, null, false, component);
+        return (ActivityChatGroupSetRoomBgBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_group_set_room_bg, null, false, component);
     }
 
     @Deprecated
     public static ActivityChatGroupSetRoomBgBinding bindViewWithComponent(@NonNull View root, @Nullable Object component) {
-        return (ActivityChatGroupSetRoomBgBinding) ViewDataBinding.bind(component, root, ResourceIds.LayoutIds.activity_chat_group_set_room_bg);
+        return (ActivityChatGroupSetRoomBgBinding) ViewDataBinding.bind(component, root, R.layout.activity_chat_group_set_room_bg);
     }
 }

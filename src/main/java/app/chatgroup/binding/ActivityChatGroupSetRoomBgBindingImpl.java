@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syritec.general.widgets.TitleBar;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Concrete room background binding, which has no variables.
@@ -43,8 +43,8 @@ public class ActivityChatGroupSetRoomBgBindingImpl extends ActivityChatGroupSetR
 
     static {
         // These indices must stay in step with the casts in the constructor.
-        sViewsWithIds.put(ResourceIds.id.titleBar, 1);
-        sViewsWithIds.put(ResourceIds.id.rvRoomBg, 2);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.rvRoomBg, 2);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.hjq.shape.layout.ShapeRecyclerView;
 import com.hjq.shape.view.ShapeButton;
 import com.calnelor.ykchatgroup.ui.chatroom.setting.ChatGroupSettingViewModel;
 import com.syritec.general.widgets.TitleBar;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Base binding for the chat group setting screen, with two setting lists, a title bar, a confirm
@@ -76,18 +76,18 @@ public abstract class ActivityChatGroupSettingBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityChatGroupSettingBinding inflateViewWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast depends on activity_chat_group_setting mapping to a subclass of this binding.
-        return (ActivityChatGroupSettingBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_chat_group_setting, root, attachToRoot, component);
+        return (ActivityChatGroupSettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_group_setting, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityChatGroupSettingBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityChatGroupSettingBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_chat_group_setting, null, false, component);
+        return (ActivityChatGroupSettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_group_setting, null, false, component);
     }
 
     @Deprecated
     public static ActivityChatGroupSettingBinding bindViewWithComponent(@NonNull View root, @Nullable Object component) {
         // Throws ClassCastException if the bound root belongs to another layout.
-        return (ActivityChatGroupSettingBinding) ViewDataBinding.bind(component, root, ResourceIds.LayoutIds.activity_chat_group_setting);
+        return (ActivityChatGroupSettingBinding) ViewDataBinding.bind(component, root, R.layout.activity_chat_group_setting);
     }
 }

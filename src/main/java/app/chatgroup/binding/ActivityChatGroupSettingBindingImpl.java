@@ -13,7 +13,7 @@ import com.hjq.shape.layout.ShapeRecyclerView;
 import com.hjq.shape.view.ShapeButton;
 import com.calnelor.ykchatgroup.ui.chatroom.setting.ChatGroupSettingViewModel;
 import com.syritec.general.widgets.TitleBar;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 import com.calnelor.ykchatgroup.BR;
 
 /**
@@ -45,10 +45,10 @@ public class ActivityChatGroupSettingBindingImpl extends ActivityChatGroupSettin
     }
 
     static {
-        sViewsWithIds.put(ResourceIds.id.titleBar, 1);
-        sViewsWithIds.put(ResourceIds.id.rvTopSetting, 2);
-        sViewsWithIds.put(ResourceIds.id.rvBottomSetting, 3);
-        sViewsWithIds.put(ResourceIds.id.tvConfirm, 4);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.rvTopSetting, 2);
+        sViewsWithIds.put(R.id.rvBottomSetting, 3);
+        sViewsWithIds.put(R.id.tvConfirm, 4);
     }
 
     @Override

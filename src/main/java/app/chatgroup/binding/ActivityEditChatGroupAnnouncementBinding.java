@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.ClearEditText;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Base binding for the announcement editor, holding the toolbar, the content editor, a count label
@@ -73,19 +73,19 @@ public abstract class ActivityEditChatGroupAnnouncementBinding extends ViewDataB
     public static ActivityEditChatGroupAnnouncementBinding inflateViewWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast relies on activity_edit_chat_group_announcement producing a subclass of this
         // binding.
-        return (ActivityEditChatGroupAnnouncementBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_edit_chat_group_announcement, root, attachToRoot, component);
+        return (ActivityEditChatGroupAnnouncementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_chat_group_announcement, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityEditChatGroupAnnouncementBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent means parent layout params are not applied when inflating.
-        return (ActivityEditChatGroupAnnouncementBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_edit_chat_group_announcement, null, false, component);
+        return (ActivityEditChatGroupAnnouncementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_chat_group_announcement, null, false, component);
     }
 
     @Deprecated
     public static ActivityEditChatGroupAnnouncementBinding bindViewWithComponent(@NonNull View root, @Nullable Object component) {
         // Throws ClassCastException if the root was inflated from another layout.
-        return (ActivityEditChatGroupAnnouncementBinding) ViewDataBinding.bind(component, root, ResourceIds.LayoutIds.activity_edit_chat_group_announcement);
+        return (ActivityEditChatGroupAnnouncementBinding) ViewDataBinding.bind(component, root, R.layout.activity_edit_chat_group_announcement);
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Typed view holder for the edit chat group name screen. It has a title bar with a close icon and
@@ -80,7 +80,7 @@ public abstract class ActivityEditChatGroupNameBinding extends ViewDataBinding {
     public static ActivityEditChatGroupNameBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
         // The returned object is the Impl chosen for this layout id; the cast depends on that
         // mapping.
-        return (ActivityEditChatGroupNameBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_edit_chat_group_name, root, attachToRoot, bindingComponent);
+        return (ActivityEditChatGroupNameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_chat_group_name, root, attachToRoot, bindingComponent);
     }
 
 
@@ -89,7 +89,7 @@ public abstract class ActivityEditChatGroupNameBinding extends ViewDataBinding {
     @SuppressWarnings("deprecation")
     public static ActivityEditChatGroupNameBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
         // The result is detached; the caller must attach binding.getRoot().
-        return (ActivityEditChatGroupNameBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_edit_chat_group_name, null, false, bindingComponent);
+        return (ActivityEditChatGroupNameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_chat_group_name, null, false, bindingComponent);
     }
 
 
@@ -105,7 +105,7 @@ public abstract class ActivityEditChatGroupNameBinding extends ViewDataBinding {
     @SuppressWarnings("deprecation")
     public static ActivityEditChatGroupNameBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
         // Binding a view from a different layout makes this cast fail.
-        return (ActivityEditChatGroupNameBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.activity_edit_chat_group_name);
+        return (ActivityEditChatGroupNameBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_edit_chat_group_name);
     }
 
 }

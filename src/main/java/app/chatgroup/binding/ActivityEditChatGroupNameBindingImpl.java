@@ -2,7 +2,7 @@ package app.chatgroup.binding;
 
 import android.view.View;
 
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Binding for the edit chat group name screen. All views are plain references, with no expressions
@@ -18,12 +18,12 @@ public class ActivityEditChatGroupNameBindingImpl extends ActivityEditChatGroupN
         // Slot order here decides which bindings index each constructor argument reads. Slot 0 is
         // the root LinearLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.Ids.rl_title_bar, 1);
-        sViewsWithIds.put(ResourceIds.Ids.iv_close, 2);
-        sViewsWithIds.put(ResourceIds.Ids.tv_title, 3);
-        sViewsWithIds.put(ResourceIds.Ids.btn_ok, 4);
-        sViewsWithIds.put(ResourceIds.Ids.et_name, 5);
-        sViewsWithIds.put(ResourceIds.Ids.tv_num, 6);
+        sViewsWithIds.put(R.id.rl_title_bar, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.btn_ok, 4);
+        sViewsWithIds.put(R.id.et_name, 5);
+        sViewsWithIds.put(R.id.tv_num, 6);
     }
 
     public ActivityEditChatGroupNameBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {

@@ -2,7 +2,7 @@ package app.chatgroup.binding;
 
 import android.view.View;
 
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Uses the same layout ids and slot order as ActivityEditChatGroupNameBindingImpl, but passes them
@@ -17,12 +17,12 @@ public class ActivityEditChatGroupNameVariantBindingImpl extends ActivityEditCha
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 6 with the root in slot 0; a seventh id would need the size 7 below raised.
-        sViewsWithIds.put(ResourceIds.Ids.rl_title_bar, 1);
-        sViewsWithIds.put(ResourceIds.Ids.iv_close, 2);
-        sViewsWithIds.put(ResourceIds.Ids.tv_title, 3);
-        sViewsWithIds.put(ResourceIds.Ids.btn_ok, 4);
-        sViewsWithIds.put(ResourceIds.Ids.et_name, 5);
-        sViewsWithIds.put(ResourceIds.Ids.tv_num, 6);
+        sViewsWithIds.put(R.id.rl_title_bar, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.btn_ok, 4);
+        sViewsWithIds.put(R.id.et_name, 5);
+        sViewsWithIds.put(R.id.tv_num, 6);
     }
 
     public ActivityEditChatGroupNameVariantBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {

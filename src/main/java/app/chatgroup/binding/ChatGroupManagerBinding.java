@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syritec.general.widgets.TitleBar;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Concrete binding for the manager settings layout, with no variables, so executeBindings only
@@ -48,11 +48,11 @@ public class ChatGroupManagerBinding extends ActivityChatGroupManagerSettingBind
     static {
         // Each value is an index into the bindings array, and the casts in the constructor depend
         // on these numbers.
-        sViewsWithIds.put(ResourceIds.id.titleBar, 1);
-        sViewsWithIds.put(ResourceIds.id.tvManagerNumTitle, 2);
-        sViewsWithIds.put(ResourceIds.id.rvManagerList, 3);
-        sViewsWithIds.put(ResourceIds.id.tvNoManager, 4);
-        sViewsWithIds.put(ResourceIds.id.tvManagerAbility, 5);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.tvManagerNumTitle, 2);
+        sViewsWithIds.put(R.id.rvManagerList, 3);
+        sViewsWithIds.put(R.id.tvNoManager, 4);
+        sViewsWithIds.put(R.id.tvManagerAbility, 5);
     }
 
     @Override

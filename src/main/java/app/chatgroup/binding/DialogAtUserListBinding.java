@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Typed holder for the dialog that lists users to mention. It has a refreshable list, an empty
@@ -65,7 +65,7 @@ public abstract class DialogAtUserListBinding extends ViewDataBinding {
     @SuppressWarnings("deprecation")
     public static DialogAtUserListBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
         // The cast relies on dialog_at_user_list mapping to this binding type.
-        return (DialogAtUserListBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_at_user_list, root, attachToRoot, bindingComponent);
+        return (DialogAtUserListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_at_user_list, root, attachToRoot, bindingComponent);
     }
 
 
@@ -74,7 +74,7 @@ public abstract class DialogAtUserListBinding extends ViewDataBinding {
     @SuppressWarnings("deprecation")
     public static DialogAtUserListBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
         // Same as the three-argument form with a null root and no attach.
-        return (DialogAtUserListBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_at_user_list, null, false, bindingComponent);
+        return (DialogAtUserListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_at_user_list, null, false, bindingComponent);
     }
 
 
@@ -89,7 +89,7 @@ public abstract class DialogAtUserListBinding extends ViewDataBinding {
     @SuppressWarnings("deprecation")
     public static DialogAtUserListBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
         // A view from another layout makes the cast fail at runtime.
-        return (DialogAtUserListBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.dialog_at_user_list);
+        return (DialogAtUserListBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_at_user_list);
     }
 
 }

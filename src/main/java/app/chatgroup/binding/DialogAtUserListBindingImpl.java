@@ -2,7 +2,7 @@ package app.chatgroup.binding;
 
 import android.view.View;
 
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Binding for the mention user list dialog. Its root FrameLayout is kept only in this class, not
@@ -18,10 +18,10 @@ public class DialogAtUserListBindingImpl extends DialogAtUserListBinding {
         // Slots 1 to 4 follow this order: close icon, refresh layout, list, empty view. Slot 0 is
         // the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.Ids.ivClose, 1);
-        sViewsWithIds.put(ResourceIds.Ids.refreshLayout, 2);
-        sViewsWithIds.put(ResourceIds.Ids.rvList, 3);
-        sViewsWithIds.put(ResourceIds.Ids.emptyView, 4);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.refreshLayout, 2);
+        sViewsWithIds.put(R.id.rvList, 3);
+        sViewsWithIds.put(R.id.emptyView, 4);
     }
     // views
     @annotation.NonNull

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Typed holder for the tag setting dialog. It has a title, a tag list, three fixed tag labels, and
@@ -78,7 +78,7 @@ public abstract class DialogChatGroupTagSettingBinding extends ViewDataBinding {
     public static DialogChatGroupTagSettingBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
         // The result is cast to this type; the layout id must map to a
         // DialogChatGroupTagSettingBinding.
-        return (DialogChatGroupTagSettingBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_chat_group_tag_setting, root, attachToRoot, bindingComponent);
+        return (DialogChatGroupTagSettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_chat_group_tag_setting, root, attachToRoot, bindingComponent);
     }
 
 
@@ -87,7 +87,7 @@ public abstract class DialogChatGroupTagSettingBinding extends ViewDataBinding {
     @SuppressWarnings("deprecation")
     public static DialogChatGroupTagSettingBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
         // Always detached, because root is null and attach is false.
-        return (DialogChatGroupTagSettingBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_chat_group_tag_setting, null, false, bindingComponent);
+        return (DialogChatGroupTagSettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_chat_group_tag_setting, null, false, bindingComponent);
     }
 
 
@@ -102,7 +102,7 @@ public abstract class DialogChatGroupTagSettingBinding extends ViewDataBinding {
     @SuppressWarnings("deprecation")
     public static DialogChatGroupTagSettingBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
         // The cast fails if the view comes from another layout.
-        return (DialogChatGroupTagSettingBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.dialog_chat_group_tag_setting);
+        return (DialogChatGroupTagSettingBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_chat_group_tag_setting);
     }
 
 }

@@ -2,7 +2,7 @@ package app.chatgroup.binding;
 
 import android.view.View;
 
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Binding for the tag setting dialog. The root ShapeLinearLayout is held only here.
@@ -17,13 +17,13 @@ public class DialogChatGroupTagSettingBindingImpl extends DialogChatGroupTagSett
         // Slots 1 to 7 follow this order: title, list, three tags, cancel, confirm. Slot 0 is the
         // root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.Ids.tvTitle, 1);
-        sViewsWithIds.put(ResourceIds.Ids.rvTag, 2);
-        sViewsWithIds.put(ResourceIds.Ids.tvTag1, 3);
-        sViewsWithIds.put(ResourceIds.Ids.tvTag2, 4);
-        sViewsWithIds.put(ResourceIds.Ids.tvTag3, 5);
-        sViewsWithIds.put(ResourceIds.Ids.btnCancel, 6);
-        sViewsWithIds.put(ResourceIds.Ids.btnConfirm, 7);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.rvTag, 2);
+        sViewsWithIds.put(R.id.tvTag1, 3);
+        sViewsWithIds.put(R.id.tvTag2, 4);
+        sViewsWithIds.put(R.id.tvTag3, 5);
+        sViewsWithIds.put(R.id.btnCancel, 6);
+        sViewsWithIds.put(R.id.btnConfirm, 7);
     }
     // views
     @annotation.NonNull

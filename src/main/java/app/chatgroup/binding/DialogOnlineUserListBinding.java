@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Typed holder for the online user list dialog. It has a refreshable list, an empty state view and
@@ -64,7 +64,7 @@ public abstract class DialogOnlineUserListBinding extends ViewDataBinding {
     @SuppressWarnings("deprecation")
     public static DialogOnlineUserListBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
         // The cast depends on dialog_online_user_list mapping to this binding type.
-        return (DialogOnlineUserListBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_online_user_list, root, attachToRoot, bindingComponent);
+        return (DialogOnlineUserListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_online_user_list, root, attachToRoot, bindingComponent);
     }
 
 
@@ -73,7 +73,7 @@ public abstract class DialogOnlineUserListBinding extends ViewDataBinding {
     @SuppressWarnings("deprecation")
     public static DialogOnlineUserListBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
         // Equivalent to a null root with attach false; the caller attaches the root view.
-        return (DialogOnlineUserListBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.dialog_online_user_list, null, false, bindingComponent);
+        return (DialogOnlineUserListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_online_user_list, null, false, bindingComponent);
     }
 
 
@@ -88,7 +88,7 @@ public abstract class DialogOnlineUserListBinding extends ViewDataBinding {
     @SuppressWarnings("deprecation")
     public static DialogOnlineUserListBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
         // Binding a view from another layout makes this cast fail at runtime.
-        return (DialogOnlineUserListBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.dialog_online_user_list);
+        return (DialogOnlineUserListBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_online_user_list);
     }
 
 }

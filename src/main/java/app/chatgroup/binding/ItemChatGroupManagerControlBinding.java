@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.CustomAvatarView;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Binding for the manager-control list item; holds the avatar, delete icon and manager name views,
@@ -61,14 +61,14 @@ public abstract class ItemChatGroupManagerControlBinding extends ViewDataBinding
       @annotation.NonNull LayoutInflater inflater,
       @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
     // The cast holds only while the layout resource maps to this binding type.
-    return (ItemChatGroupManagerControlBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_chat_group_manager_control, root, attachToRoot, component);
+    return (ItemChatGroupManagerControlBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_group_manager_control, root, attachToRoot, component);
   }
 
   @annotation.NonNull
   @Deprecated
   public static ItemChatGroupManagerControlBinding inflateView(
       @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
-    return (ItemChatGroupManagerControlBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_chat_group_manager_control, null, false, component);
+    return (ItemChatGroupManagerControlBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_group_manager_control, null, false, component);
   }
 
   public static ItemChatGroupManagerControlBinding bindView(@annotation.NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class ItemChatGroupManagerControlBinding extends ViewDataBinding
                                            @annotation.Nullable Object component) {
     // Binds an already-inflated view; the view must come from the same layout, or the cast fails.
     return (ItemChatGroupManagerControlBinding) bind(
-            component, view, ResourceIds.LayoutIds.item_chat_group_manager_control);
+            component, view, R.layout.item_chat_group_manager_control);
   }
 }

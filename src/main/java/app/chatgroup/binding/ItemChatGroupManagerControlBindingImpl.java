@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.CustomAvatarView;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Layout has no variables, so binding only sets up view references and clears dirty state.
@@ -22,9 +22,9 @@ public class ItemChatGroupManagerControlBindingImpl extends ItemChatGroupManager
         sViewsWithIds = new SparseIntArray();
         // The values are slots in the bindings array; slot 0 is the root and must stay unused
         // here.
-        sViewsWithIds.put(ResourceIds.ViewIds.ivAvatar, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.ivDelete, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvManagerName, 3);
+        sViewsWithIds.put(R.id.ivAvatar, 1);
+        sViewsWithIds.put(R.id.ivDelete, 2);
+        sViewsWithIds.put(R.id.tvManagerName, 3);
     }
     // views
     @annotation.NonNull

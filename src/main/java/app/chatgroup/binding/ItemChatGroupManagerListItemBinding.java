@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.widgets.CustomAvatarView;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Binding for the manager list row: avatar, remove button and user name, all non-null.
@@ -60,14 +60,14 @@ public abstract class ItemChatGroupManagerListItemBinding extends ViewDataBindin
       @annotation.NonNull LayoutInflater inflater,
       @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
     // The cast is valid only for this row layout's generated binding.
-    return (ItemChatGroupManagerListItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_chat_group_manager_list_item, root, attachToRoot, component);
+    return (ItemChatGroupManagerListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_group_manager_list_item, root, attachToRoot, component);
   }
 
   @annotation.NonNull
   @Deprecated
   public static ItemChatGroupManagerListItemBinding inflateView(
       @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
-    return (ItemChatGroupManagerListItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_chat_group_manager_list_item, null, false, component);
+    return (ItemChatGroupManagerListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_group_manager_list_item, null, false, component);
   }
 
   public static ItemChatGroupManagerListItemBinding bindView(@annotation.NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class ItemChatGroupManagerListItemBinding extends ViewDataBindin
                                            @annotation.Nullable Object component) {
     // The view must be the root of the manager list row layout, or the cast fails.
     return (ItemChatGroupManagerListItemBinding) bind(
-            component, view, ResourceIds.LayoutIds.item_chat_group_manager_list_item);
+            component, view, R.layout.item_chat_group_manager_list_item);
   }
 }

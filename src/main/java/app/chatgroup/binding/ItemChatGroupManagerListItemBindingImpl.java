@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.CustomAvatarView;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Variable-free binding for the manager list row.
@@ -21,9 +21,9 @@ public class ItemChatGroupManagerListItemBindingImpl extends ItemChatGroupManage
     static {
         sViewsWithIds = new SparseIntArray();
         // The name is slot 2 and the remove button slot 3; slot 0 is the root.
-        sViewsWithIds.put(ResourceIds.ViewIds.ivAvatar, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvUserName, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvRemove, 3);
+        sViewsWithIds.put(R.id.ivAvatar, 1);
+        sViewsWithIds.put(R.id.tvUserName, 2);
+        sViewsWithIds.put(R.id.tvRemove, 3);
     }
     // views
     @annotation.NonNull

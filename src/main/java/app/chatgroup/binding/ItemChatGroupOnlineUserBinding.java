@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.widgets.CustomAvatarView;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Binding for an online-user row with avatar, identity label and user name.
@@ -55,14 +55,14 @@ public abstract class ItemChatGroupOnlineUserBinding extends ViewDataBinding {
   public static ItemChatGroupOnlineUserBinding inflateView(@annotation.NonNull LayoutInflater inflater,
       @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
     // The cast relies on this layout generating this binding type.
-    return (ItemChatGroupOnlineUserBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_chat_group_online_user, root, attachToRoot, component);
+    return (ItemChatGroupOnlineUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_group_online_user, root, attachToRoot, component);
   }
 
   @annotation.NonNull
   @Deprecated
   public static ItemChatGroupOnlineUserBinding inflateView(@annotation.NonNull LayoutInflater inflater,
       @annotation.Nullable Object component) {
-    return (ItemChatGroupOnlineUserBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_chat_group_online_user, null, false, component);
+    return (ItemChatGroupOnlineUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_group_online_user, null, false, component);
   }
 
   public static ItemChatGroupOnlineUserBinding bindView(@annotation.NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ItemChatGroupOnlineUserBinding extends ViewDataBinding {
                                            @annotation.Nullable Object component) {
     // The view must be the root of the online-user row layout, or the cast fails.
     return (ItemChatGroupOnlineUserBinding) bind(
-            component, view, ResourceIds.LayoutIds.item_chat_group_online_user);
+            component, view, R.layout.item_chat_group_online_user);
   }
 }

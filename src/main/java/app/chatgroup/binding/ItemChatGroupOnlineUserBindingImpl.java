@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.CustomAvatarView;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Variable-free binding for the online-user row.
@@ -20,10 +20,10 @@ public class ItemChatGroupOnlineUserBindingImpl extends ItemChatGroupOnlineUserB
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.ivAvatar, 1);
+        sViewsWithIds.put(R.id.ivAvatar, 1);
         // Slot 2 is the name and slot 3 the identity label; slot 0 is the root.
-        sViewsWithIds.put(ResourceIds.ViewIds.tvUserName, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvUserIdentity, 3);
+        sViewsWithIds.put(R.id.tvUserName, 2);
+        sViewsWithIds.put(R.id.tvUserIdentity, 3);
     }
     // views
     @annotation.NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Base binding for the setting row layout, giving typed access to its five views.
@@ -69,7 +69,7 @@ public abstract class ItemChatGroupSettingBinding extends ViewDataBinding {
     @Deprecated
     public static ItemChatGroupSettingBinding inflateViewWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if this layout's generated binding extends this class.
-        return (ItemChatGroupSettingBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_chat_group_setting, root, attachToRoot, component);
+        return (ItemChatGroupSettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_group_setting, root, attachToRoot, component);
     }
 
     @NonNull
@@ -77,13 +77,13 @@ public abstract class ItemChatGroupSettingBinding extends ViewDataBinding {
     public static ItemChatGroupSettingBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attachToRoot false leaves the row unattached, so the caller is
         // responsible for adding it.
-        return (ItemChatGroupSettingBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_chat_group_setting, null, false, component);
+        return (ItemChatGroupSettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_group_setting, null, false, component);
     }
 
     @Deprecated
     public static ItemChatGroupSettingBinding bindViewWithComponent(@NonNull View root, @Nullable Object component) {
         // A null component is passed through as given, and the choice of component is left to the
         // library.
-        return (ItemChatGroupSettingBinding) ViewDataBinding.bind(component, root, ResourceIds.LayoutIds.item_chat_group_setting);
+        return (ItemChatGroupSettingBinding) ViewDataBinding.bind(component, root, R.layout.item_chat_group_setting);
     }
 }

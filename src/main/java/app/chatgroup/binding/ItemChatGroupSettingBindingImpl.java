@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Concrete setting row binding, which has no variables to bind.
@@ -46,11 +46,11 @@ public class ItemChatGroupSettingBindingImpl extends ItemChatGroupSettingBinding
     }
 
     static {
-        sViewsWithIds.put(ResourceIds.id.tvSettingName, 1);
-        sViewsWithIds.put(ResourceIds.id.ivSettingRightCover, 2);
-        sViewsWithIds.put(ResourceIds.id.tvSettingRight, 3);
-        sViewsWithIds.put(ResourceIds.id.swSettingOnOff, 4);
-        sViewsWithIds.put(ResourceIds.id.ivSettingGoDetail, 5);
+        sViewsWithIds.put(R.id.tvSettingName, 1);
+        sViewsWithIds.put(R.id.ivSettingRightCover, 2);
+        sViewsWithIds.put(R.id.tvSettingRight, 3);
+        sViewsWithIds.put(R.id.swSettingOnOff, 4);
+        sViewsWithIds.put(R.id.ivSettingGoDetail, 5);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Base binding for the tag item layout, whose only view is the tvTag text.
@@ -50,18 +50,18 @@ public abstract class ItemChatGroupTagSettingBinding extends ViewDataBinding {
     @Deprecated
     public static ItemChatGroupTagSettingBinding inflateViewWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes the layout's registered binding extends this type.
-        return (ItemChatGroupTagSettingBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_chat_group_tag_setting, root, attachToRoot, component);
+        return (ItemChatGroupTagSettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_group_tag_setting, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemChatGroupTagSettingBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The result is inflated unattached, and the caller adds it to a parent.
-        return (ItemChatGroupTagSettingBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_chat_group_tag_setting, null, false, component);
+        return (ItemChatGroupTagSettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_group_tag_setting, null, false, component);
     }
 
     @Deprecated
     public static ItemChatGroupTagSettingBinding bindViewWithComponent(@NonNull View root, @Nullable Object component) {
-        return (ItemChatGroupTagSettingBinding) ViewDataBinding.bind(component, root, ResourceIds.LayoutIds.item_chat_group_tag_setting);
+        return (ItemChatGroupTagSettingBinding) ViewDataBinding.bind(component, root, R.layout.item_chat_group_tag_setting);
     }
 }

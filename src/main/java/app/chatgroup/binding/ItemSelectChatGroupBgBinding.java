@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Base binding for the background selection item, with a background image, a rounded cover and a
@@ -58,18 +58,18 @@ public abstract class ItemSelectChatGroupBgBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSelectChatGroupBgBinding inflateViewWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three factories use this one layout id, so they must change together.
-        return (ItemSelectChatGroupBgBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_select_chat_group_bg, root, attachToRoot, component);
+        return (ItemSelectChatGroupBgBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_select_chat_group_bg, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemSelectChatGroupBgBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the view is returned detached.
-        return (ItemSelectChatGroupBgBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_select_chat_group_bg, null, false, component);
+        return (ItemSelectChatGroupBgBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_select_chat_group_bg, null, false, component);
     }
 
     @Deprecated
     public static ItemSelectChatGroupBgBinding bindViewWithComponent(@NonNull View root, @Nullable Object component) {
-        return (ItemSelectChatGroupBgBinding) ViewDataBinding.bind(component, root, ResourceIds.LayoutIds.item_select_chat_group_bg);
+        return (ItemSelectChatGroupBgBinding) ViewDataBinding.bind(component, root, R.layout.item_select_chat_group_bg);
     }
 }

@@ -2,7 +2,7 @@ package app.chatgroup.binding;
 
 import android.view.View;
 
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Binding for the chat group background item: a rounded background image, a selection status icon
@@ -18,9 +18,9 @@ public class ItemSelectChatGroupBgBindingImpl extends ItemSelectChatGroupBgBindi
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the slots
         // run 1 to 3 and mapBindings below is sized 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.Ids.ivRoomBg, 1);
-        sViewsWithIds.put(ResourceIds.Ids.ivSelectStatus, 2);
-        sViewsWithIds.put(ResourceIds.Ids.ivBgCanChange, 3);
+        sViewsWithIds.put(R.id.ivRoomBg, 1);
+        sViewsWithIds.put(R.id.ivSelectStatus, 2);
+        sViewsWithIds.put(R.id.ivBgCanChange, 3);
     }
     // views
     @annotation.NonNull

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Typed view holder for the background list title row. That layout holds only one text view, which
@@ -53,7 +53,7 @@ public abstract class ItemSelectChatGroupBgTitleBinding extends ViewDataBinding 
     public static ItemSelectChatGroupBgTitleBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
         // The cast holds only if the layout resource maps to this binding type; another layout id
         // would fail here at runtime.
-        return (ItemSelectChatGroupBgTitleBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_select_chat_group_bg_title, root, attachToRoot, bindingComponent);
+        return (ItemSelectChatGroupBgTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_select_chat_group_bg_title, root, attachToRoot, bindingComponent);
     }
 
 
@@ -62,7 +62,7 @@ public abstract class ItemSelectChatGroupBgTitleBinding extends ViewDataBinding 
     @SuppressWarnings("deprecation")
     public static ItemSelectChatGroupBgTitleBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
         // Inflates detached with no parent, so the caller must add the root view itself.
-        return (ItemSelectChatGroupBgTitleBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.item_select_chat_group_bg_title, null, false, bindingComponent);
+        return (ItemSelectChatGroupBgTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_select_chat_group_bg_title, null, false, bindingComponent);
     }
 
 
@@ -78,7 +78,7 @@ public abstract class ItemSelectChatGroupBgTitleBinding extends ViewDataBinding 
     @SuppressWarnings("deprecation")
     public static ItemSelectChatGroupBgTitleBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
         // The layout id passed here must match the view's layout, or the cast fails.
-        return (ItemSelectChatGroupBgTitleBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.item_select_chat_group_bg_title);
+        return (ItemSelectChatGroupBgTitleBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_select_chat_group_bg_title);
     }
 
 }

@@ -3,7 +3,7 @@ package com.calnelor.ykchatgroup.ui.chatroom.setting.manager
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.calnelor.ykchatgroup.ResourceIds
+import com.calnelor.ykchatgroup.R
 import app.chatgroup.binding.ItemChatGroupManagerControlBinding
 import com.syritec.common.http.bean.ChatRoomUserInfo
 import com.syritec.common.utils.getTBinding
@@ -12,7 +12,7 @@ import com.syritec.common.utils.getTBinding
  * Shows one manager per row with their avatar and nickname; there is no click handling here.
  */
 class ChatGroupManagerControlAdapter :
-    BaseQuickAdapter<ChatRoomUserInfo, BaseViewHolder>(ResourceIds.LayoutIds.item_chat_group_manager_control),
+    BaseQuickAdapter<ChatRoomUserInfo, BaseViewHolder>(R.layout.item_chat_group_manager_control),
     AdapterExtension {
     override fun convert(holder: BaseViewHolder, item: ChatRoomUserInfo) {
         // The row binding comes from the holder through getTBinding, so avatar and name are

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SpanUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.calnelor.ykchatgroup.ResourceIds
+import com.calnelor.ykchatgroup.R
 import com.calnelor.ykchatgroup.databinding.ActivityChatGroupManagerSettingBinding
 import com.syritec.common.http.bean.ChatRoomUserInfo
 import com.syritec.common.utils.dp
@@ -45,7 +45,7 @@ class ChatGroupManagerSettingActivity :
      */
     lateinit var mAdapter: ChatGroupManagerControlAdapter
 
-    override fun getLayoutId(): Int = ResourceIds.LayoutIds.activity_chat_group_manager_setting
+    override fun getLayoutId(): Int = R.layout.activity_chat_group_manager_setting
 
     override fun initViewModeId(): Int = BR.viewModel
 
@@ -116,7 +116,7 @@ class ChatGroupManagerSettingActivity :
     }
 
     private fun initAdapterEvents() {
-        mAdapter.addChildClickViewIds(ResourceIds.ViewIds.ivDelete)
+        mAdapter.addChildClickViewIds(R.id.ivDelete)
         mAdapter.setOnItemChildClickListener(::onItemChildClick)
     }
 
@@ -129,7 +129,7 @@ class ChatGroupManagerSettingActivity :
         // the rows shift.
         val dataItem = mAdapter.getItem(position)
         when (view.id) {
-            ResourceIds.ViewIds.ivDelete -> {
+            R.id.ivDelete -> {
                 showCommonDialog("确定取消${dataItem.nickname}的管理员身份吗？") {
                     removeManager(dataItem)
                 }

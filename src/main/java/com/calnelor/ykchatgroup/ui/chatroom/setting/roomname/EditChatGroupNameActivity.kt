@@ -7,7 +7,6 @@ import android.widget.LinearLayout
 import com.calnelor.ykchatgroup.BR as BindingIds
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.calnelor.ykchatgroup.ResourceIds
 import app.chatgroup.binding.ActivityEditChatGroupNameBinding
 import com.syritec.common.AppResources
 import com.syritec.common.utils.CommonUtil
@@ -24,7 +23,7 @@ class EditChatGroupNameActivity : BaseMvvmActivity<ActivityEditChatGroupNameBind
 
     override fun initViewModeId(): Int = BindingIds.viewModel
 
-    override fun getLayoutId(): Int = ResourceIds.LayoutIds.activity_edit_chat_group_name
+    override fun getLayoutId(): Int = R.layout.activity_edit_chat_group_name
 
     /**
      * ARouter injection runs before the listeners are attached, so any routed extras are already

@@ -15,7 +15,6 @@ import com.blankj.utilcode.util.ThreadUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hjq.shape.view.ShapeButton
-import com.calnelor.ykchatgroup.ResourceIds
 import app.chatgroup.binding.DialogChatGroupTagSettingBinding
 import app.chatgroup.binding.ItemChatGroupTagSettingBinding
 import com.syritec.common.http.bean.ChatRoomLabelVo
@@ -192,7 +191,7 @@ class ChatGroupTagSettingDialog :
 
     class InnerAdapter :
         BaseQuickAdapter<ChatRoomLabelVo, BaseViewHolder>(
-            ResourceIds.LayoutIds.item_chat_group_tag_setting
+            R.layout.item_chat_group_tag_setting
         ) {
 
         var selectedPosition: Int = -1

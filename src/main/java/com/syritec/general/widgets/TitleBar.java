@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import binding.IconBindingAdapter;
-import res.R;
+import com.syritec.general.R;
 import statusbar.StatusBarUtils;
 
 import com.blankj.utilcode.util.ActivityUtils;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import res.R;
+import com.syritec.general.R;
 
 import app.util2.DensityUtils;
 

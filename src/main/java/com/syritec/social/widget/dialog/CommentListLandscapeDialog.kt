@@ -44,7 +44,7 @@ import listener.DialogListener
 import comment.publish.CommentPublishManager
 import com.google.gson.reflect.TypeToken
 import app.http.params.ParamsSubmitLauncher
-import res.R
+import com.syritec.social.R
 import app.util2.ToastHelper
 import viewmodel.AppViewModelProvider
 

@@ -40,7 +40,7 @@ import comment.publish.CommentPublishManager
 import app.http.params.ParamsSubmitLauncher
 import app.util2.ToastHelper
 import com.google.gson.reflect.TypeToken
-import res.R
+import com.syritec.social.R
 import commentdialog.CallbackDialog
 import sheet.SheetStateListener
 import viewmodel.AppViewModelProvider

@@ -189,7 +189,7 @@ class ReplyCircleFragment : BaseMvvmListFragment<ListDTO, ReplyCircleVM>(), Resu
         // created.
         ARouter.getInstance().inject(this)
         viewDataBinding.layoutTopBar.root.visibility = View.GONE
-        viewDataBinding.root.setBackgroundColor(resources.getColor(res.R.color.white))
+        viewDataBinding.root.setBackgroundColor(resources.getColor(R.color.white))
         viewDataBinding.refreshLayout.setEnableRefresh(false)
     }
 

@@ -22,7 +22,7 @@ import com.syritec.social.model.MyCollectRespModel
 import adapter.ItemTypeProvider
 import ui.statelayout.EmptyCallback
 import ui.statelayout.MineHideLayout
-import res.R
+import com.syritec.social.R
 import app.router.AppRouter
 import com.syritec.general.base.mvvm.viewmodel.ViewStatus
 import tracker.PageTracker

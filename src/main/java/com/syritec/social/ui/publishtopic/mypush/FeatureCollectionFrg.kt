@@ -14,7 +14,7 @@ import com.syritec.common.view.BaseMvvmListFragment
 import com.syritec.common.widgets.ColorItemDecoration
 import com.syritec.social.model.MyCollectRespModel
 import ui.statelayout.EmptyCallback
-import res.R
+import com.syritec.social.R
 import app.router.AppRouter
 import com.syritec.general.base.mvvm.viewmodel.ViewStatus
 import tracker.PageTracker

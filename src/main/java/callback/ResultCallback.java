@@ -1,6 +1,6 @@
 package callback;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public interface ResultCallback<T> {
     /**

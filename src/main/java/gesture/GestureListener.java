@@ -3,7 +3,7 @@ package gesture;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 import app.timing.TimingConfig;
 
 public interface GestureListener {

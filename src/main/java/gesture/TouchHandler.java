@@ -2,7 +2,7 @@ package gesture;
 
 import android.view.MotionEvent;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Handles one motion event, which must not be null.

@@ -2,8 +2,8 @@ package gesture;
 
 import android.view.MotionEvent;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Chooses a handler per event and may return null.

@@ -26,9 +26,9 @@ import com.calnelor.showpicture.WatchTopicCoverLoader;
 
 import kotlin.Unit;
 
-import annotation.IdRes;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 

@@ -1,11 +1,11 @@
 package marker;
 
-import annotation.Restricted;
+import androidx.annotation.RestrictTo;
 
 /**
  * Marks this interface as restricted to library scope.
  */
-@Restricted(Restricted.Scope.LIBRARY)
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 public interface LibraryMarker {
 
 }

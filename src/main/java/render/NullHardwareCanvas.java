@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.HardwareCanvas;
 import android.view.RenderNode;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Every override shown ignores its arguments and returns a fixed value: true from b, 0 from a.

@@ -2,7 +2,7 @@ package textitem;
 
 import android.graphics.Typeface;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 import app.timing.TimingConfig;
 
 /**

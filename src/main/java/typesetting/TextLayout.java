@@ -7,7 +7,7 @@ import app.timing.TimingConfig;
 
 import java.util.List;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public interface TextLayout {
 

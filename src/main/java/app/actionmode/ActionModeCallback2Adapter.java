@@ -8,7 +8,7 @@ import android.view.View;
 
 import i3.ContentBounds;
 
-import j.RequiresApi;
+import androidx.annotation.RequiresApi;
 
 import pf0.NotNull;
 import pf0.Nullable;

@@ -45,8 +45,8 @@ import app.social.model.MallGoodsInfo;
 
 import okhttp3.RequestBody;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;

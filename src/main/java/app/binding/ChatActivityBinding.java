@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 
 import com.calnelor.imsdk.ykuiconversation.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 /**

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 import com.calnelor.imsdk.ykuiconversation.view.ChatView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 

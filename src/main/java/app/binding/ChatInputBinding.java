@@ -16,8 +16,8 @@ import com.calnelor.imsdk.ykuiconversation.view.input.ReplyPreviewBar;
 import com.calnelor.imsdk.ykuicore.widget.YKIMMentionEditText;
 import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 

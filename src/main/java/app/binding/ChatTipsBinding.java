@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 

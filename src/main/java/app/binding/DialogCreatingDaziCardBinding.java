@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.imsdk.ykuiconversation.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for the creating-card dialog; the generated Impl subclass does the actual view

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.imsdk.ykuiconversation.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with no variables or observed fields, so binding work only clears the dirty

@@ -13,29 +13,29 @@ import app.databinding.CommonNavigationBinding;
  * variables. The Impl supplies the setters, and this class supplies the getters.
  */
 public abstract class AccountMergeCheckBinding extends ViewDataBinding {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.Button cancelButton;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.Button confirmButton;
     /**
      * titleBar is the binding of an included layout, not a View. The Impl drives its rebinds and
      * lifecycle.
      */
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final CommonNavigationBinding titleBar;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView nickNameText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.RelativeLayout accountInfoLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.makeramen.roundedimageview.RoundedImageView avatarImage;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView wxNameText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView attentionText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView circleText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView fansText;
     // variables
     @androidx.databinding.Bindable
@@ -77,8 +77,8 @@ public abstract class AccountMergeCheckBinding extends ViewDataBinding {
      * In the Impl, setting this marks the info bean dirty and re-derives all account text on the
      * next rebind.
      */
-    public abstract void setInfoBean(@annotation.Nullable com.syritec.common.http.bean.XhInfoBean InfoBean);
-    @annotation.Nullable
+    public abstract void setInfoBean(@androidx.annotation.Nullable com.syritec.common.http.bean.XhInfoBean InfoBean);
+    @androidx.annotation.Nullable
     public com.syritec.common.http.bean.XhInfoBean getInfoBean() {
         return mInfoBean;
     }
@@ -86,52 +86,52 @@ public abstract class AccountMergeCheckBinding extends ViewDataBinding {
      * The value is stored in mAct. Click callbacks read it at click time, so the getter and setter
      * names differ from the field name.
      */
-    public abstract void setMergeCheckAct(@annotation.Nullable com.calnelor.tablepark.ui.AccountMergeCheckAct MergeCheckAct);
-    @annotation.Nullable
+    public abstract void setMergeCheckAct(@androidx.annotation.Nullable com.calnelor.tablepark.ui.AccountMergeCheckAct MergeCheckAct);
+    @androidx.annotation.Nullable
     public com.calnelor.tablepark.ui.AccountMergeCheckAct getMergeCheckAct() {
         return mAct;
     }
     /**
      * The value is stored in mModel and exposed as getCheckModel.
      */
-    public abstract void setCheckModel(@annotation.Nullable com.calnelor.tablepark.ui.AccountMergeCheckActModel CheckModel);
-    @annotation.Nullable
+    public abstract void setCheckModel(@androidx.annotation.Nullable com.calnelor.tablepark.ui.AccountMergeCheckActModel CheckModel);
+    @androidx.annotation.Nullable
     public com.calnelor.tablepark.ui.AccountMergeCheckActModel getCheckModel() {
         return mModel;
     }
 
-    @annotation.NonNull
-    public static AccountMergeCheckBinding inflateCheck(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static AccountMergeCheckBinding inflateCheck(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflateCheckWith(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static AccountMergeCheckBinding inflateCheckWith(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static AccountMergeCheckBinding inflateCheckWith(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates with no parent, so layout params from a container are not applied to the root.
         return (AccountMergeCheckBinding)inflateInternal(inflater, com.calnelor.tablepark.AppResources.Layout2.activity_accountmerge_check, null, false, bindingComponent);
     }
 
-    @annotation.NonNull
-    public static AccountMergeCheckBinding inflateCheckInto(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static AccountMergeCheckBinding inflateCheckInto(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         return inflateCheckIntoWith(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static AccountMergeCheckBinding inflateCheckIntoWith(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent, boolean attachToParent, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static AccountMergeCheckBinding inflateCheckIntoWith(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
         return (AccountMergeCheckBinding)inflateInternal(inflater, com.calnelor.tablepark.AppResources.Layout2.activity_accountmerge_check, parent, attachToParent, bindingComponent);
     }
 
     /**
      * Use this for a view already inflated from activity_accountmerge_check.
      */
-    public static AccountMergeCheckBinding bindRoot(@annotation.NonNull View root) {
+    public static AccountMergeCheckBinding bindRoot(@androidx.annotation.NonNull View root) {
         return bindRootWith(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AccountMergeCheckBinding bindRootWith(@annotation.NonNull View root, @annotation.Nullable Object bindingComponent) {
+    public static AccountMergeCheckBinding bindRootWith(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable Object bindingComponent) {
         return (AccountMergeCheckBinding)bind(bindingComponent, root, com.calnelor.tablepark.AppResources.Layout2.activity_accountmerge_check);
     }
 }

@@ -19,9 +19,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public class AccountMergeCheckBindingImpl extends AccountMergeCheckBinding implements ClickHandler.ClickCallback {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Array size 20 covers the root at 0, the tagged views at 1 to 14, the included title bar
@@ -40,33 +40,33 @@ public class AccountMergeCheckBindingImpl extends AccountMergeCheckBinding imple
         sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.tv_circle, 19);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout rootLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView phoneText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView confirmTipText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView mergeTipText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView levelText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView coinText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout countsLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView attentionCountText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView fansCountText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView topicCountText;
     // listeners
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener confirmClickListener;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener cancelClickListener;
 
-    public AccountMergeCheckBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public AccountMergeCheckBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     public AccountMergeCheckBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -145,7 +145,7 @@ public class AccountMergeCheckBindingImpl extends AccountMergeCheckBinding imple
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingVariables.act == variableId) {
             setMergeCheckAct((com.calnelor.tablepark.ui.AccountMergeCheckAct) variable);
@@ -163,7 +163,7 @@ public class AccountMergeCheckBindingImpl extends AccountMergeCheckBinding imple
     }
 
     @Override
-    public void setInfoBean(@annotation.Nullable com.syritec.common.http.bean.XhInfoBean InfoBean) {
+    public void setInfoBean(@androidx.annotation.Nullable com.syritec.common.http.bean.XhInfoBean InfoBean) {
         this.mInfoBean = InfoBean;
         synchronized(this) {
             // 0x4 is the info bean bit. executeBindings tests it together with 0x10 through the
@@ -174,7 +174,7 @@ public class AccountMergeCheckBindingImpl extends AccountMergeCheckBinding imple
         super.requestRebind();
     }
     @Override
-    public void setMergeCheckAct(@annotation.Nullable com.calnelor.tablepark.ui.AccountMergeCheckAct MergeCheckAct) {
+    public void setMergeCheckAct(@androidx.annotation.Nullable com.calnelor.tablepark.ui.AccountMergeCheckAct MergeCheckAct) {
         this.mAct = MergeCheckAct;
         synchronized(this) {
             // 0x2 marks the act. No view reads it in executeBindings, because onClick reads mAct
@@ -185,7 +185,7 @@ public class AccountMergeCheckBindingImpl extends AccountMergeCheckBinding imple
         super.requestRebind();
     }
     @Override
-    public void setCheckModel(@annotation.Nullable com.calnelor.tablepark.ui.AccountMergeCheckActModel CheckModel) {
+    public void setCheckModel(@androidx.annotation.Nullable com.calnelor.tablepark.ui.AccountMergeCheckActModel CheckModel) {
         // Stored only. No view in executeBindings depends on the model.
         this.mModel = CheckModel;
     }
@@ -210,7 +210,7 @@ public class AccountMergeCheckBindingImpl extends AccountMergeCheckBinding imple
     }
 
     @Override
-    public void setLifecycleOwner(@annotation.Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that the included layout observes the same lifecycle as this binding.
         titleBar.setLifecycleOwner(lifecycleOwner);

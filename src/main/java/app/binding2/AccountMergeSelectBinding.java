@@ -14,9 +14,9 @@ import app.config.BindingVariables;
  */
 public class AccountMergeSelectBinding extends AccountMergeBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Maps view ids to slots in the bindings array. Slot 0 is left for the root LinearLayout,
@@ -29,10 +29,10 @@ public class AccountMergeSelectBinding extends AccountMergeBinding {
         sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.search_go_btn, 5);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public AccountMergeSelectBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public AccountMergeSelectBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Array size 6 covers the root at slot 0 plus the five id-mapped views at slots 1 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -72,7 +72,7 @@ public class AccountMergeSelectBinding extends AccountMergeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingVariables.act == variableId) {
             setAct((com.calnelor.tablepark.ui.AccountMergeAct) variable);
@@ -93,19 +93,19 @@ public class AccountMergeSelectBinding extends AccountMergeBinding {
     }
 
     @Override
-    public void setAct(@annotation.Nullable com.calnelor.tablepark.ui.AccountMergeAct Act) {
+    public void setAct(@androidx.annotation.Nullable com.calnelor.tablepark.ui.AccountMergeAct Act) {
         this.mAct = Act;
     }
     @Override
-    public void setOtherInfo(@annotation.Nullable com.syritec.common.http.bean.XhInfoBean OtherInfo) {
+    public void setOtherInfo(@androidx.annotation.Nullable com.syritec.common.http.bean.XhInfoBean OtherInfo) {
         this.mOtherInfo = OtherInfo;
     }
     @Override
-    public void setActModel(@annotation.Nullable com.calnelor.tablepark.ui.AccountMergeActModel ActModel) {
+    public void setActModel(@androidx.annotation.Nullable com.calnelor.tablepark.ui.AccountMergeActModel ActModel) {
         this.mActModel = ActModel;
     }
     @Override
-    public void setMeInfo(@annotation.Nullable com.syritec.common.http.bean.XhInfoBean MeInfo) {
+    public void setMeInfo(@androidx.annotation.Nullable com.syritec.common.http.bean.XhInfoBean MeInfo) {
         this.mMeInfo = MeInfo;
     }
     @Override

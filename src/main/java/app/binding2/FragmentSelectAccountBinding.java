@@ -11,15 +11,15 @@ import androidx.databinding.ViewDataBinding;
  * icon, the divider line and the search button.
  */
 public abstract class FragmentSelectAccountBinding extends ViewDataBinding {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.calnelor.tablepark.view.AccountInfoView firstAccountInfo;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.calnelor.tablepark.view.AccountInfoView secondAccountInfo;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.syritec.common.widgets.FontIconView backIcon;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.view.View lineView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.hjq.shape.view.ShapeTextView searchButton;
 
     /**
@@ -41,28 +41,28 @@ public abstract class FragmentSelectAccountBinding extends ViewDataBinding {
         this.searchButton = searchButton;
     }
 
-    @annotation.NonNull
-    public static FragmentSelectAccountBinding inflateSelectAccount(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static FragmentSelectAccountBinding inflateSelectAccount(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflates with no parent, so layout params from a container are not applied to the root.
         return inflateSelectAccountWith(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static FragmentSelectAccountBinding inflateSelectAccountWith(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static FragmentSelectAccountBinding inflateSelectAccountWith(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast relies on fragment_select_account being bound to a FragmentSelectAccountBinding
         // subclass. Any other class throws ClassCastException.
         return (FragmentSelectAccountBinding)inflateInternal(inflater, com.calnelor.tablepark.AppResources.Layout2.fragment_select_account, null, false, bindingComponent);
     }
 
-    @annotation.NonNull
-    public static FragmentSelectAccountBinding inflateSelectAccountInto(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static FragmentSelectAccountBinding inflateSelectAccountInto(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         return inflateSelectAccountIntoWith(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static FragmentSelectAccountBinding inflateSelectAccountIntoWith(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent, boolean attachToParent, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static FragmentSelectAccountBinding inflateSelectAccountIntoWith(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
         return (FragmentSelectAccountBinding)inflateInternal(inflater, com.calnelor.tablepark.AppResources.Layout2.fragment_select_account, parent, attachToParent, bindingComponent);
     }
 
@@ -70,12 +70,12 @@ public abstract class FragmentSelectAccountBinding extends ViewDataBinding {
      * Use this for a view already inflated from fragment_select_account, rather than inflating a
      * new one.
      */
-    public static FragmentSelectAccountBinding bindRoot(@annotation.NonNull View root) {
+    public static FragmentSelectAccountBinding bindRoot(@androidx.annotation.NonNull View root) {
         return bindRootWith(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentSelectAccountBinding bindRootWith(@annotation.NonNull View root, @annotation.Nullable Object bindingComponent) {
+    public static FragmentSelectAccountBinding bindRootWith(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable Object bindingComponent) {
         return (FragmentSelectAccountBinding)bind(bindingComponent, root, com.calnelor.tablepark.AppResources.Layout2.fragment_select_account);
     }
 }

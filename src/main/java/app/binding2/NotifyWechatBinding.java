@@ -11,17 +11,17 @@ import androidx.databinding.ViewDataBinding;
  * fields from its bindings array.
  */
 public abstract class NotifyWechatBinding extends ViewDataBinding {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.syritec.common.widgets.FontIconView backIcon;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.view.View statusView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView descText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.hjq.shape.view.ShapeButton bindWechatButton;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView jumpBindText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView titleText;
 
     /**
@@ -45,40 +45,40 @@ public abstract class NotifyWechatBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
-    @annotation.NonNull
-    public static NotifyWechatBinding inflateNotifyWechat(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static NotifyWechatBinding inflateNotifyWechat(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflates with no parent, so layout params from a container are not applied to the root.
         return inflateNotifyWechatWith(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static NotifyWechatBinding inflateNotifyWechatWith(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static NotifyWechatBinding inflateNotifyWechatWith(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast relies on this layout being bound to a NotifyWechatBinding subclass. Any other
         // class throws ClassCastException.
         return (NotifyWechatBinding)inflateInternal(inflater, com.calnelor.tablepark.AppResources.Layout2.fragment_notify_wechat_bind, null, false, bindingComponent);
     }
 
-    @annotation.NonNull
-    public static NotifyWechatBinding inflateNotifyWechatInto(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static NotifyWechatBinding inflateNotifyWechatInto(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         return inflateNotifyWechatIntoWith(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static NotifyWechatBinding inflateNotifyWechatIntoWith(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent, boolean attachToParent, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static NotifyWechatBinding inflateNotifyWechatIntoWith(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
         return (NotifyWechatBinding)inflateInternal(inflater, com.calnelor.tablepark.AppResources.Layout2.fragment_notify_wechat_bind, parent, attachToParent, bindingComponent);
     }
 
     /**
      * Use this for a view already inflated from this layout, rather than inflating a new one.
      */
-    public static NotifyWechatBinding bindRoot(@annotation.NonNull View root) {
+    public static NotifyWechatBinding bindRoot(@androidx.annotation.NonNull View root) {
         return bindRootWith(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static NotifyWechatBinding bindRootWith(@annotation.NonNull View root, @annotation.Nullable Object bindingComponent) {
+    public static NotifyWechatBinding bindRootWith(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable Object bindingComponent) {
         return (NotifyWechatBinding)bind(bindingComponent, root, com.calnelor.tablepark.AppResources.Layout2.fragment_notify_wechat_bind);
     }
 }

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public class NotifyWechatBindingImpl extends NotifyWechatBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -25,10 +25,10 @@ public class NotifyWechatBindingImpl extends NotifyWechatBinding  {
         sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.tvJumpBind, 6);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public NotifyWechatBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public NotifyWechatBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Array size 7 covers the root at slot 0 plus the six id-mapped views at slots 1 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -67,7 +67,7 @@ public class NotifyWechatBindingImpl extends NotifyWechatBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Returns true for every id without storing the value.
         boolean variableSet = true;
             return variableSet;

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.calnelor.showpicture.HackyViewPager;
 import com.calnelor.showpicture.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for activity_show_picture. It holds the root, the status bar, the page label

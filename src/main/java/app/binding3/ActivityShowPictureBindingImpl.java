@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.calnelor.showpicture.HackyViewPager;
 import com.calnelor.showpicture.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_show_picture with no variables. Rebinding only clears the dirty flags.

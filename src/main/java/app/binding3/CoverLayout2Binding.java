@@ -16,8 +16,8 @@ import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.calnelor.showpicture.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for cover_layout2. It holds eighteen views passed in by the subclass.

@@ -15,8 +15,8 @@ import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.calnelor.showpicture.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for cover_layout2 with no variables. It only manages the pending-rebind flag.

@@ -14,8 +14,8 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.widgets.FontIconView;
 import com.calnelor.showpicture.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for cover_layout. It holds thirteen views, and the subclass supplies each one.

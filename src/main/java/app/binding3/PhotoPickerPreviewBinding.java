@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.calnelor.showpicture.HackyViewPager;
 import com.calnelor.showpicture.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for activity_photo_picker_preview. It exposes only the view pager, and the

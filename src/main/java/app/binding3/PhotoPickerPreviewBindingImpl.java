@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.calnelor.showpicture.HackyViewPager;
 import com.calnelor.showpicture.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_photo_picker_preview with no variables. Only the dirty-flag bookkeeping

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.calnelor.showpicture.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
 /**

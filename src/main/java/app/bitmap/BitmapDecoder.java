@@ -3,8 +3,8 @@ package app.bitmap;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * @apiNote bitmap 解码

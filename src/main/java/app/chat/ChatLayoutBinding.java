@@ -22,8 +22,8 @@ import com.calnelor.imsdk.ykuicore.widget.TitleBarLayout;
 import com.syritec.common.widgets.CustomEmptyView;
 import com.youth.banner.Banner;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import conversation.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

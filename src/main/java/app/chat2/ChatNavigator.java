@@ -12,7 +12,7 @@ import com.syritec.common.utils.IMChatUtil;
 import com.syritec.general.base.mvvm.model.LoadResult;
 import app.util2.ToastHelper;
 import app.linkify.RouteEntry;
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 import callback.LoadCallback;
 import config.AppConfig;
 import callback.ResultCallback;

@@ -2,7 +2,7 @@ package app.context;
 
 import android.content.Context;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 上下文可用监听

@@ -2,8 +2,8 @@ package app.context;
 
 import android.content.Context;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 上下文提供器

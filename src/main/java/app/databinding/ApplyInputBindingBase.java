@@ -18,19 +18,19 @@ import androidx.databinding.ViewDataBinding;
  * {@link #divider} — 分隔线，{@link #cancelButton} / {@link #confirmButton} — 操作按钮。</p>
  */
 public abstract class ApplyInputBindingBase extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeButton confirmButton;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeButton cancelButton;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final EditText messageInput;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView hintText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
   /**
@@ -48,43 +48,43 @@ public abstract class ApplyInputBindingBase extends ViewDataBinding {
     this.divider = divider;
   }
 
-  @annotation.NonNull
-  public static ApplyInputBindingBase inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ApplyInputBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Falls back to the default component held by DataBindingUtil.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static ApplyInputBindingBase inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ApplyInputBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ApplyInputBindingBase inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot,
-      @annotation.Nullable Object dataBindingComponent) {
+  @androidx.annotation.NonNull
+  public static ApplyInputBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object dataBindingComponent) {
     // inflateInternal picks the binding class for dialog_apply_join_chat_group. The type argument
     // only names the expected result.
     return ViewDataBinding.<ApplyInputBindingBase>inflateInternal(inflater, AppResources.CommonLayout.dialog_apply_join_chat_group, root, attachToRoot, dataBindingComponent);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ApplyInputBindingBase inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object dataBindingComponent) {
+  @androidx.annotation.NonNull
+  public static ApplyInputBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object dataBindingComponent) {
     // With no parent, nothing is attached and the root's layout_ attributes are not applied.
     return ViewDataBinding.<ApplyInputBindingBase>inflateInternal(inflater, AppResources.CommonLayout.dialog_apply_join_chat_group, null, false, dataBindingComponent);
   }
 
-  public static ApplyInputBindingBase bind(@annotation.NonNull View view) {
+  public static ApplyInputBindingBase bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ApplyInputBindingBase bind(@annotation.NonNull View view,
-      @annotation.Nullable Object dataBindingComponent) {
+  public static ApplyInputBindingBase bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object dataBindingComponent) {
     // The cast holds only if the view is the root of dialog_apply_join_chat_group.
     return (ApplyInputBindingBase)bind(dataBindingComponent, view, AppResources.CommonLayout.dialog_apply_join_chat_group);
   }

@@ -2,8 +2,8 @@ package app.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for the chat room rule item: three id'd views at slots 1 to 3.

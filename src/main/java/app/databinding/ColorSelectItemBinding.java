@@ -8,8 +8,8 @@ import com.hjq.shape.view.ShapeView;
 import com.syritec.common.AppResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the color item: two id'd ShapeViews under a FrameLayout root, with no variables or

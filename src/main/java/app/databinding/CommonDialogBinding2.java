@@ -9,8 +9,8 @@ import com.hjq.shape.view.ShapeButton;
 import com.syritec.common.AppResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete NewBaseDialogBinding with five id'd views and no variables or observed fields.

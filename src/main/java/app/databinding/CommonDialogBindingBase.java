@@ -11,8 +11,8 @@ import com.hjq.shape.view.ShapeButton;
 import com.syritec.common.AppResources;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for dialog_chat_group_confirm_kick_out: cancel and confirm buttons, a

@@ -11,8 +11,8 @@ import com.hjq.shape.view.ShapeButton;
 import com.syritec.common.AppResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a dialog layout with three id'd views and no variables. Nothing is ever written to the

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeButton;
 import com.syritec.common.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the delete confirmation dialog layout; the static helpers all inflate or bind

@@ -2,8 +2,8 @@ package app.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for the delete dialog; six id'd views occupy slots 1 to 6 and the root slot 0.

@@ -14,9 +14,9 @@ import com.syritec.common.AppResources;
  */
 public class GameApplyBinding extends DialogAddGameFriendBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,10 +29,10 @@ public class GameApplyBinding extends DialogAddGameFriendBinding  {
         sViewsWithIds.put(AppResources.Id.ivClose, 6);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.hjq.shape.layout.ShapeFrameLayout rootLayout;
 
-    public GameApplyBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public GameApplyBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // There are 7 slots: the root at 0 plus the six ids at 1..6. This count must track
         // sViewsWithIds.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -75,7 +75,7 @@ public class GameApplyBinding extends DialogAddGameFriendBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the game id input layout: two buttons, an input field, a tip and a title.

@@ -10,8 +10,8 @@ import com.hjq.shape.view.ShapeEditText;
 import com.syritec.common.AppResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the game-id input dialog: a title, two tips, an edit field and a confirm button, with no

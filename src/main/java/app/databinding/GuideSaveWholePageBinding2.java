@@ -8,8 +8,8 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.syritec.common.AppResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the save-whole-page guide: one id'd ShapeLinearLayout inside a ShapeFrameLayout root.

@@ -10,8 +10,8 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.AppResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a head list item: a RoundedImageView and an ImageView on a PercentFrameLayout root.

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  * <p>持有 {@link #avatarImage} — 一个 ImageView。</p>
  */
 public abstract class ImageBindingBase extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView avatarImage;
 
   /**
@@ -28,42 +28,42 @@ public abstract class ImageBindingBase extends ViewDataBinding {
     this.avatarImage = avatarImage;
   }
 
-  @annotation.NonNull
-  public static ImageBindingBase inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ImageBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static ImageBindingBase inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ImageBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ImageBindingBase inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot,
-      @annotation.Nullable Object dataBindingComponent) {
+  @androidx.annotation.NonNull
+  public static ImageBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object dataBindingComponent) {
     // Every inflate and bind overload in this class resolves to item_nickname_card_or_badge.
     return ViewDataBinding.<ImageBindingBase>inflateInternal(inflater, AppResources.CommonLayout.item_nickname_card_or_badge, root, attachToRoot, dataBindingComponent);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ImageBindingBase inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object dataBindingComponent) {
+  @androidx.annotation.NonNull
+  public static ImageBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object dataBindingComponent) {
     // Inflated with no parent, so the result is not attached and the root's layout_ attributes are
     // not applied.
     return ViewDataBinding.<ImageBindingBase>inflateInternal(inflater, AppResources.CommonLayout.item_nickname_card_or_badge, null, false, dataBindingComponent);
   }
 
-  public static ImageBindingBase bind(@annotation.NonNull View view) {
+  public static ImageBindingBase bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ImageBindingBase bind(@annotation.NonNull View view,
-      @annotation.Nullable Object dataBindingComponent) {
+  public static ImageBindingBase bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object dataBindingComponent) {
     // The cast assumes the view comes from item_nickname_card_or_badge.
     return (ImageBindingBase)bind(dataBindingComponent, view, AppResources.CommonLayout.item_nickname_card_or_badge);
   }

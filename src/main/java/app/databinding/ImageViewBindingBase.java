@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import com.syritec.common.AppResources;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for item_publish_act_font_divider. Its one field, divider, is an ImageView, unlike

@@ -8,8 +8,8 @@ import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.AppResources;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for item_chat_room_create_room_tag. It exposes only the tag's ShapeTextView.

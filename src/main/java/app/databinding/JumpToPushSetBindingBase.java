@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.syritec.common.AppResources;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for layout_guide_to_focus_channel: a title, an icon and a channel label.

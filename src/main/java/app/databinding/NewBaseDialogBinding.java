@@ -9,8 +9,8 @@ import com.hjq.shape.view.ShapeButton;
 import com.syritec.common.AppResources;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for dialog_new_base_dialog. It holds two buttons, a divider and two texts.

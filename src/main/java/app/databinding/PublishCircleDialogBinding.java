@@ -19,31 +19,31 @@ import androidx.databinding.ViewDataBinding;
  * 持有 9 个子视图引用（3 个 FontIconView + 3 个 LinearLayoutCompat + 3 个 TextView）。</p>
  */
 public abstract class PublishCircleDialogBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FontIconView homePublishIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FontIconView tougaoIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FontIconView tvIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayoutCompat llFt;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayoutCompat llMtv;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayoutCompat llTg;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvHomePublish;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvTougao;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvTv;
 
   /**
@@ -67,45 +67,45 @@ public abstract class PublishCircleDialogBinding extends ViewDataBinding {
     this.tvTv = tvTv;
   }
 
-  @annotation.NonNull
-  public static PublishCircleDialogBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static PublishCircleDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Falls back to the default component from DataBindingUtil, as the other overloads without a
     // component do.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static PublishCircleDialogBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static PublishCircleDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static PublishCircleDialogBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot,
-      @annotation.Nullable Object dataBindingComponent) {
+  @androidx.annotation.NonNull
+  public static PublishCircleDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object dataBindingComponent) {
     // inflateInternal chooses the binding class from the layout id. The type argument only names
     // the expected result.
     return ViewDataBinding.<PublishCircleDialogBinding>inflateInternal(inflater, AppResources.CommonLayout.dialog_home_publish_circle_layout, root, attachToRoot, dataBindingComponent);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static PublishCircleDialogBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object dataBindingComponent) {
+  @androidx.annotation.NonNull
+  public static PublishCircleDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object dataBindingComponent) {
     // Inflates with no parent and does not attach, so the root's layout_ attributes are not
     // applied.
     return ViewDataBinding.<PublishCircleDialogBinding>inflateInternal(inflater, AppResources.CommonLayout.dialog_home_publish_circle_layout, null, false, dataBindingComponent);
   }
 
-  public static PublishCircleDialogBinding bind(@annotation.NonNull View view) {
+  public static PublishCircleDialogBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PublishCircleDialogBinding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object dataBindingComponent) {
+  public static PublishCircleDialogBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object dataBindingComponent) {
     // The cast holds only if the view is the root of dialog_home_publish_circle_layout.
     return (PublishCircleDialogBinding)bind(dataBindingComponent, view, AppResources.CommonLayout.dialog_home_publish_circle_layout);
   }

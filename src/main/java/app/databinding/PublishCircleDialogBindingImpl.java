@@ -18,9 +18,9 @@ import com.syritec.common.AppResources;
  */
 public class PublishCircleDialogBindingImpl extends PublishCircleDialogBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -37,10 +37,10 @@ public class PublishCircleDialogBindingImpl extends PublishCircleDialogBinding  
         sViewsWithIds.put(AppResources.Id.tv_tv, 9);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat rootLayout;
 
-    public PublishCircleDialogBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public PublishCircleDialogBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // There are 10 slots: the root plus nine ids. This count must stay one above the highest
         // slot in sViewsWithIds.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -88,7 +88,7 @@ public class PublishCircleDialogBindingImpl extends PublishCircleDialogBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
  * <p>持有 {@link #_recyclerView} — RecyclerView，用于渲染标签列表。</p>
  */
 public abstract class RecyclerBindingBase extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView _recyclerView;
 
   /**
@@ -29,41 +29,41 @@ public abstract class RecyclerBindingBase extends ViewDataBinding {
     this._recyclerView = _recyclerView;
   }
 
-  @annotation.NonNull
-  public static RecyclerBindingBase inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RecyclerBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static RecyclerBindingBase inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static RecyclerBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static RecyclerBindingBase inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot,
-      @annotation.Nullable Object dataBindingComponent) {
+  @androidx.annotation.NonNull
+  public static RecyclerBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object dataBindingComponent) {
     // Every inflate and bind overload in this class resolves to section_tablist_view.
     return ViewDataBinding.<RecyclerBindingBase>inflateInternal(inflater, AppResources.CommonLayout.section_tablist_view, root, attachToRoot, dataBindingComponent);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static RecyclerBindingBase inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object dataBindingComponent) {
+  @androidx.annotation.NonNull
+  public static RecyclerBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object dataBindingComponent) {
     // With no parent, the result is detached and the root's layout_ attributes are not applied.
     return ViewDataBinding.<RecyclerBindingBase>inflateInternal(inflater, AppResources.CommonLayout.section_tablist_view, null, false, dataBindingComponent);
   }
 
-  public static RecyclerBindingBase bind(@annotation.NonNull View view) {
+  public static RecyclerBindingBase bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecyclerBindingBase bind(@annotation.NonNull View view,
-      @annotation.Nullable Object dataBindingComponent) {
+  public static RecyclerBindingBase bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object dataBindingComponent) {
     // The cast holds only if the view was inflated from section_tablist_view.
     return (RecyclerBindingBase)bind(dataBindingComponent, view, AppResources.CommonLayout.section_tablist_view);
   }

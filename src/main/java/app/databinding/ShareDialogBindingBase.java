@@ -23,37 +23,37 @@ import androidx.databinding.ViewDataBinding;
  * rootLayout、buttonRow、titleText、subtitleText、tipText、descText、divider。</p>
  */
 public abstract class ShareDialogBindingBase extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeButton shareButton;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CardView imageCard;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout contentFrame;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final MaxHeightNestedScrollView scrollView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout buttonRow;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView subtitleText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tipText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView descText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
   /**
@@ -78,43 +78,43 @@ public abstract class ShareDialogBindingBase extends ViewDataBinding {
     this.divider = divider;
   }
 
-  @annotation.NonNull
-  public static ShareDialogBindingBase inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ShareDialogBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Falls back to the default component held by DataBindingUtil.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static ShareDialogBindingBase inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ShareDialogBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ShareDialogBindingBase inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot,
-      @annotation.Nullable Object dataBindingComponent) {
+  @androidx.annotation.NonNull
+  public static ShareDialogBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object dataBindingComponent) {
     // inflateInternal picks the binding class for dialog_share_with_custom_img_v2. The type
     // argument only names the expected result.
     return ViewDataBinding.<ShareDialogBindingBase>inflateInternal(inflater, AppResources.CommonLayout.dialog_share_with_custom_img_v2, root, attachToRoot, dataBindingComponent);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ShareDialogBindingBase inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object dataBindingComponent) {
+  @androidx.annotation.NonNull
+  public static ShareDialogBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object dataBindingComponent) {
     // With a null parent and no attach, the root's layout_ attributes are not applied.
     return ViewDataBinding.<ShareDialogBindingBase>inflateInternal(inflater, AppResources.CommonLayout.dialog_share_with_custom_img_v2, null, false, dataBindingComponent);
   }
 
-  public static ShareDialogBindingBase bind(@annotation.NonNull View view) {
+  public static ShareDialogBindingBase bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShareDialogBindingBase bind(@annotation.NonNull View view,
-      @annotation.Nullable Object dataBindingComponent) {
+  public static ShareDialogBindingBase bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object dataBindingComponent) {
     // The cast holds only if the view was inflated from dialog_share_with_custom_img_v2.
     return (ShareDialogBindingBase)bind(dataBindingComponent, view, AppResources.CommonLayout.dialog_share_with_custom_img_v2);
   }

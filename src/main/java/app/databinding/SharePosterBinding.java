@@ -18,9 +18,9 @@ public class SharePosterBinding extends LayoutVoiceBattleShareCardBinding  {
     /**
      * No included layouts, so mapBindings receives null for sIncludes.
      */
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -52,10 +52,10 @@ public class SharePosterBinding extends LayoutVoiceBattleShareCardBinding  {
         sViewsWithIds.put(AppResources.Id.ivQrCode, 23);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public SharePosterBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public SharePosterBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // There are 24 slots: the root at 0 plus the 23 ids at 1..23. If an id is added to
         // sViewsWithIds, this count must be raised too, or the new slot falls outside the array.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
@@ -118,7 +118,7 @@ public class SharePosterBinding extends LayoutVoiceBattleShareCardBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -16,10 +16,10 @@ import androidx.databinding.ViewDataBinding;
  * <p>持有 {@link #container} — FrameLayout，以及 {@link #svgaImage} — SVGAImageView。</p>
  */
 public abstract class SvgaBindingBase extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout container;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final SVGAImageView svgaImage;
 
   /**
@@ -33,41 +33,41 @@ public abstract class SvgaBindingBase extends ViewDataBinding {
     this.svgaImage = svgaImage;
   }
 
-  @annotation.NonNull
-  public static SvgaBindingBase inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static SvgaBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static SvgaBindingBase inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static SvgaBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static SvgaBindingBase inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot,
-      @annotation.Nullable Object dataBindingComponent) {
+  @androidx.annotation.NonNull
+  public static SvgaBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object dataBindingComponent) {
     // layout_full_svga_anim is the single layout that every overload here resolves to.
     return ViewDataBinding.<SvgaBindingBase>inflateInternal(inflater, AppResources.CommonLayout.layout_full_svga_anim, root, attachToRoot, dataBindingComponent);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static SvgaBindingBase inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object dataBindingComponent) {
+  @androidx.annotation.NonNull
+  public static SvgaBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object dataBindingComponent) {
     // With no parent, nothing is attached and the root's layout_ attributes are not applied.
     return ViewDataBinding.<SvgaBindingBase>inflateInternal(inflater, AppResources.CommonLayout.layout_full_svga_anim, null, false, dataBindingComponent);
   }
 
-  public static SvgaBindingBase bind(@annotation.NonNull View view) {
+  public static SvgaBindingBase bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SvgaBindingBase bind(@annotation.NonNull View view,
-      @annotation.Nullable Object dataBindingComponent) {
+  public static SvgaBindingBase bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object dataBindingComponent) {
     // The cast holds only if the view is the root of layout_full_svga_anim.
     return (SvgaBindingBase)bind(dataBindingComponent, view, AppResources.CommonLayout.layout_full_svga_anim);
   }

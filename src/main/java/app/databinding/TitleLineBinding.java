@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for a title line with a title and subtitle text view.

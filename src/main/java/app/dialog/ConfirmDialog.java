@@ -13,7 +13,7 @@ import com.syritec.common.AppResources;
 
 import f50.BaseDialog;
 
-import j.ColorInt;
+import androidx.annotation.ColorInt;
 
 /**
  * General confirm dialog with a title, a description and one or two buttons. Views are found in

@@ -12,7 +12,7 @@ import com.syritec.common.AppResources;
 
 import f50.BaseDialog;
 
-import j.NonNull;
+import androidx.annotation.NonNull;
 
 import webview.AgreementPageLauncher;
 

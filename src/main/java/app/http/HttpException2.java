@@ -2,7 +2,7 @@ package app.http;
 
 import errors.ErrorCause;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Checked exception that carries an ErrorCause so callers can branch on the cause.

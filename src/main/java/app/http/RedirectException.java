@@ -1,6 +1,6 @@
 package app.http;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Carries the target URL of a redirect; newUrl is public and may be reassigned.

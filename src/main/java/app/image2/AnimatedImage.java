@@ -5,9 +5,9 @@ import android.graphics.Paint;
 import android.graphics.drawable.Animatable;
 import android.widget.MediaController;
 
-import annotation.FloatRange;
-import annotation.IntRange;
-import annotation.NonNull;
+import androidx.annotation.FloatRange;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
 
 /**
  * This interface contains methods that manage bitmap animation.

@@ -2,8 +2,8 @@ package app.image2;
 
 import android.graphics.Bitmap;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import attrs.ImageAttributes;
 

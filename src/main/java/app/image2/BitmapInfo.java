@@ -2,7 +2,7 @@ package app.image2;
 
 import android.graphics.Bitmap;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import request.DataSource;
 

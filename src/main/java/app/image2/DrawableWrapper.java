@@ -3,8 +3,8 @@ package app.image2;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 

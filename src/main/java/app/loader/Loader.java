@@ -1,7 +1,7 @@
 package app.loader;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.provider.Callback2;
 import app.timing.TimingConfig;
 

@@ -1,9 +1,9 @@
 package app.math2;
 
-import annotation.Restricted;
+import androidx.annotation.RestrictTo;
 
 /** Internal wrapper of [Easing] allowing to compute the inverse when required. */
-@Restricted(Restricted.Scope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface Easing {
     /**
      * Take in a value between 0 and 1 representing the fraction complete of the animation and

@@ -1,11 +1,11 @@
 package app.math2;
 
-import annotation.Restricted;
+import androidx.annotation.RestrictTo;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /** Mathematical interpolation functions to support animations. */
-@Restricted(Restricted.Scope.LIBRARY)
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 public final class MathInterpolation {
     /**
      * Linear interpolate between [inStart] and [inStop] to a value between [outStart]

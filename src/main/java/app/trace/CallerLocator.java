@@ -1,6 +1,6 @@
 package app.trace;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 以标记类的类名生成栈帧

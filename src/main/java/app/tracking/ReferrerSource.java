@@ -2,7 +2,7 @@ package app.tracking;
 
 import java.util.Map;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Provides referrer data, either of which may be null.

@@ -3,7 +3,7 @@ package app.tracking;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 @retention.Retained(retention.RetentionScope.SOURCE)
 @Retention(RetentionPolicy.SOURCE)

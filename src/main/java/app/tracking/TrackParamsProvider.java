@@ -2,7 +2,7 @@ package app.tracking;
 
 import java.io.Serializable;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public interface TrackParamsProvider extends Serializable {
     /**

@@ -1,6 +1,6 @@
 package app.tracking;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 public interface TrackSnapshot extends TrackParamsProvider {
     /**

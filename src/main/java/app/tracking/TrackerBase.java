@@ -1,8 +1,8 @@
 package app.tracking;
 
-import annotations.WorkerThread;
+import androidx.annotation.WorkerThread;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public abstract class TrackerBase {
     /**

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 
 import model.ChatInputHandlerType;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Interface for transforming bitmaps using {@link #transform(Bitmap, ChatInputHandlerType, Continuation)}

@@ -2,8 +2,8 @@ package app.transform2;
 
 import android.graphics.Canvas;
 
-import meta.Keep;
-import nullness.NonNull;
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
 
 /**
  * Implementations must return a decoration for the given canvas, never null.

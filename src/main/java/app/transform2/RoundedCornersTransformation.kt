@@ -13,7 +13,7 @@ import android.graphics.Shader
 
 import androidx.core.graphics.createBitmap
 
-import app.annotation.Px
+import androidx.annotation.Px
 
 import app.bitmap.safeConfig
 

@@ -20,8 +20,8 @@ import resource.ResIds;
 import span.DrawableSpan;
 import compat.DrawableUtils;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;

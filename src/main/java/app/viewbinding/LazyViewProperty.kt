@@ -1,7 +1,7 @@
 package app.viewbinding
 
 import android.view.View
-import annotation.MainThread
+import androidx.annotation.MainThread
 import app.tracking.TrackParamsHolder
 import kotlin.reflect.KProperty
 

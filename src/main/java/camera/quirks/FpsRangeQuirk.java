@@ -3,8 +3,8 @@ package camera.quirks;
 import android.hardware.camera2.CaptureRequest;
 import android.util.Range;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import core.QuirkSet;
 

@@ -2,7 +2,7 @@ package camera.quirks;
 
 import android.util.Size;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import quirks.DeviceQuirkRegistry;
 import quirks.ExtraOutputSizesQuirk;

@@ -1,6 +1,6 @@
 package camera.quirks;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import core.StreamConfig;
 

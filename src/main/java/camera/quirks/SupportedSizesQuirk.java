@@ -2,7 +2,7 @@ package camera.quirks;
 
 import android.util.Size;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import core.OutputSize;
 

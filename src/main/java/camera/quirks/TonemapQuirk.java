@@ -2,7 +2,7 @@ package camera.quirks;
 
 import android.hardware.camera2.CaptureRequest;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import core.SessionConfig;
 

@@ -3,7 +3,7 @@ package camera.quirks;
 import android.annotation.SuppressLint;
 import android.hardware.camera2.CaptureRequest;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import options.CaptureOptions;
 

@@ -8,7 +8,7 @@ import androidx.camera.core.Logger;
 
 import check.Preconditions;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import geometry.GeneralDetailListener;
 import geometry.SettingViewBinder;

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import androidx.camera.core.ImageProxy;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import geometry.GeneralDetailListener;
 import geometry.SettingViewBinder;

@@ -3,8 +3,8 @@ package camera.transform;
 import android.graphics.Matrix;
 import android.util.Size;
 
-import annotation.RestrictTo;
-import annotation.NonNull;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.NonNull;
 
 import geometry.SettingViewBinder;
 

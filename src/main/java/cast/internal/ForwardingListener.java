@@ -1,6 +1,6 @@
 package cast.internal;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Forwards callbacks to the delegate. If the delegate is null, callbacks are dropped.

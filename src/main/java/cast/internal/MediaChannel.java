@@ -1,6 +1,6 @@
 package cast.internal;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public class MediaChannel {
     public final String namespace;

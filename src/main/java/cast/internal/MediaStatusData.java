@@ -4,7 +4,7 @@ import com.google.android.gms.cast.MediaError;
 
 import org.json.JSONObject;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Mutable holder. customData may be null; error carries no such annotation.

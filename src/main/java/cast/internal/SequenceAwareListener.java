@@ -1,6 +1,6 @@
 package cast.internal;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Forwards callbacks like ForwardingListener. On failure code 2001 it also logs the local sequence

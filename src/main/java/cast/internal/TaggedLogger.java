@@ -9,18 +9,18 @@ import java.util.Locale;
 @dk.a_2
 public class TaggedLogger {
 
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final String tag;
     public final String prefix;
     public final boolean tagLengthOk;
     public boolean forceLogging;
 
     @dk.a_2
-    public TaggedLogger(@j.o0_2 String tag) {
+    public TaggedLogger(@androidx.annotation.NonNull String tag) {
         this(tag, null);
     }
 
-    public @dk.a_2 TaggedLogger(@j.o0_2 String tag, @j.o0_2 String prefix) {
+    public @dk.a_2 TaggedLogger(@androidx.annotation.NonNull String tag, @androidx.annotation.NonNull String prefix) {
         ik.t_2.m(tag, "The log tag cannot be null or empty.");
         this.tag = tag;
         // Android's isLoggable needs tags of at most 23 chars, so longer tags never pass the level
@@ -37,49 +37,49 @@ public class TaggedLogger {
     }
 
     @dk.a_2
-    public void verbose(@j.o0_2 String format, @j.o0_2 Object... args) {
+    public void verbose(@androidx.annotation.NonNull String format, @androidx.annotation.NonNull Object... args) {
     }
 
     @dk.a_2
-    public void debug(@j.o0_2 String format, @j.o0_2 Object... args) {
+    public void debug(@androidx.annotation.NonNull String format, @androidx.annotation.NonNull Object... args) {
         // Debug output is filtered; info, warn and error are always written.
         if (!this.isLoggable()) return;
         Log.d(this.tag, this.formatMessage(format, args));
     }
 
     @dk.a_2
-    public void debug(@j.o0_2 Throwable throwable, @j.o0_2 String format, @j.o0_2 Object... args) {
+    public void debug(@androidx.annotation.NonNull Throwable throwable, @androidx.annotation.NonNull String format, @androidx.annotation.NonNull Object... args) {
         if (!this.isLoggable()) return;
         Log.d(this.tag, this.formatMessage(format, args), throwable);
     }
 
     @dk.a_2
-    public void info(@j.o0_2 String format, @j.o0_2 Object... args) {
+    public void info(@androidx.annotation.NonNull String format, @androidx.annotation.NonNull Object... args) {
         Log.i(this.tag, this.formatMessage(format, args));
     }
 
     @dk.a_2
-    public void info(@j.o0_2 Throwable throwable, @j.o0_2 String format, @j.o0_2 Object... args) {
+    public void info(@androidx.annotation.NonNull Throwable throwable, @androidx.annotation.NonNull String format, @androidx.annotation.NonNull Object... args) {
         Log.i(this.tag, this.formatMessage(format, args), throwable);
     }
 
     @dk.a_2
-    public void warn(@j.o0_2 String format, @j.o0_2 Object... args) {
+    public void warn(@androidx.annotation.NonNull String format, @androidx.annotation.NonNull Object... args) {
         Log.w(this.tag, this.formatMessage(format, args));
     }
 
     @dk.a_2
-    public void warn(@j.o0_2 Throwable throwable, @j.o0_2 String format, @j.o0_2 Object... args) {
+    public void warn(@androidx.annotation.NonNull Throwable throwable, @androidx.annotation.NonNull String format, @androidx.annotation.NonNull Object... args) {
         Log.w(this.tag, this.formatMessage(format, args), throwable);
     }
 
     @dk.a_2
-    public void error(@j.o0_2 String format, @j.o0_2 Object... args) {
+    public void error(@androidx.annotation.NonNull String format, @androidx.annotation.NonNull Object... args) {
         Log.e(this.tag, this.formatMessage(format, args));
     }
 
     @dk.a_2
-    public void error(@j.o0_2 Throwable throwable, @j.o0_2 String format, @j.o0_2 Object... args) {
+    public void error(@androidx.annotation.NonNull Throwable throwable, @androidx.annotation.NonNull String format, @androidx.annotation.NonNull Object... args) {
         Log.e(this.tag, this.formatMessage(format, args), throwable);
     }
 
@@ -93,8 +93,8 @@ public class TaggedLogger {
         return this.tagLengthOk && Log.isLoggable(this.tag, 3); // 校验 tag 和 级别
     }
 
-    @j.o0_2
-    public final String formatMessage(@j.o0_2 String format, @j.o0_2 Object... args) {
+    @androidx.annotation.NonNull
+    public final String formatMessage(@androidx.annotation.NonNull String format, @androidx.annotation.NonNull Object... args) {
         // Formatting happens only when args are given, so a literal '%' in a message with no args
         // is kept as it is.
         if (args.length != 0) format = String.format(Locale.ROOT, format, args);

@@ -10,7 +10,7 @@ public interface CustomDataItem {
     /**
      * Returns the application specific custom data for this object or null if none is set.
      */
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     JSONObject getCustomData();
 
     /**

@@ -21,16 +21,16 @@ public class MediaLoadOptions {
 
     public final double playbackRate;
     
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     public final long[] activeTrackIds;
     
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     public final JSONObject customData;
     
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     public final String contentId;
     
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     public final String credentials;
 
     /**
@@ -49,15 +49,15 @@ public class MediaLoadOptions {
          * Stays null unless setActiveTrackIds is called, and getActiveTrackIds then returns null.
          */
         public long[] activeTrackIds;
-        @nullness.Nullable public JSONObject customData;
-        @nullness.Nullable public String contentId;
-        @nullness.Nullable public String credentials;
+        @androidx.annotation.Nullable public JSONObject customData;
+        @androidx.annotation.Nullable public String contentId;
+        @androidx.annotation.Nullable public String credentials;
 
         /**
          * Sets the track ids that should be marked active.
          */
-        @nullness.NonNull
-        public Builder setActiveTrackIds(@nullness.NonNull long[] activeTrackIds) {
+        @androidx.annotation.NonNull
+        public Builder setActiveTrackIds(@androidx.annotation.NonNull long[] activeTrackIds) {
             // The caller's array is stored by reference, so later changes to it show through in
             // built options.
             this.activeTrackIds = activeTrackIds;
@@ -67,7 +67,7 @@ public class MediaLoadOptions {
         /**
          * Sets whether playback should begin immediately when the media is loaded.
          */
-        @nullness.NonNull
+        @androidx.annotation.NonNull
         public Builder setAutoplay(boolean autoplay) {
             this.autoplay = autoplay;
             return this;
@@ -76,8 +76,8 @@ public class MediaLoadOptions {
         /**
          * Sets the content ID
          */
-        @nullness.NonNull
-        public Builder setContentId(@nullness.Nullable String contentId) {
+        @androidx.annotation.NonNull
+        public Builder setContentId(@androidx.annotation.Nullable String contentId) {
             this.contentId = contentId;
             return this;
         }
@@ -85,8 +85,8 @@ public class MediaLoadOptions {
         /**
          * Sets the credentials.
          */
-        @nullness.NonNull
-        public Builder setCredentials(@nullness.Nullable String credentials) {
+        @androidx.annotation.NonNull
+        public Builder setCredentials(@androidx.annotation.Nullable String credentials) {
             this.credentials = credentials;
             return this;
         }
@@ -94,8 +94,8 @@ public class MediaLoadOptions {
         /**
          * Sets the JSON-encoded key/value object containing custom data.
          */
-        @nullness.NonNull
-        public Builder setCustomData(@nullness.Nullable JSONObject customData) {
+        @androidx.annotation.NonNull
+        public Builder setCustomData(@androidx.annotation.Nullable JSONObject customData) {
             this.customData = customData;
             return this;
         }
@@ -103,7 +103,7 @@ public class MediaLoadOptions {
         /**
          * Sets the initial position the media should play from when loaded. Defaults to -1.
          */
-        @nullness.NonNull
+        @androidx.annotation.NonNull
         public Builder setPlayPosition(long position) {
             this.playPosition = position;
             return this;
@@ -114,7 +114,7 @@ public class MediaLoadOptions {
          * {@link MediaLoadOptions#PLAYBACK_RATE_MAX}.
          * @throws IllegalArgumentException if the rate is outside the expected bounds.
          */
-        @nullness.NonNull
+        @androidx.annotation.NonNull
         public Builder setPlaybackRate(double playbackRate) {
             // Double.compare is used so NaN, which compares above every value, falls outside the
             // range and is rejected instead of stored.
@@ -130,7 +130,7 @@ public class MediaLoadOptions {
         /**
          * Returns the newly constructed {@link MediaLoadOptions}.
          */
-        @nullness.NonNull
+        @androidx.annotation.NonNull
         public MediaLoadOptions build() {
             // Each call builds a new instance from the builder's current fields, so one builder
             // can produce several options objects.
@@ -158,7 +158,7 @@ public class MediaLoadOptions {
      * Returns the set of track ids that should be marked as active, or null if none
      * are set.
      */
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     public long[] getActiveTrackIds() {
         return activeTrackIds;
     }
@@ -173,7 +173,7 @@ public class MediaLoadOptions {
     /**
      * Returns the content ID.
      */
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     public String getContentId() {
         return contentId;
     }
@@ -181,7 +181,7 @@ public class MediaLoadOptions {
     /**
      * Returns the credentials.
      */
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     public String getCredentials() {
         return credentials;
     }
@@ -189,7 +189,7 @@ public class MediaLoadOptions {
     /**
      * Returns the JSON-encoded key/value object containing custom data, if any.
      */
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     public JSONObject getCustomData() {
         return customData;
     }

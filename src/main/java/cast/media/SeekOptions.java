@@ -31,7 +31,7 @@ public class SeekOptions {
      */
     public final boolean resume;
     
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     public final JSONObject customData;
 
     public static class Builder {
@@ -45,34 +45,34 @@ public class SeekOptions {
 
         public boolean resume;
         
-        @nullness.Nullable
+        @androidx.annotation.Nullable
         public JSONObject customData;
 
-        @nullness.NonNull
-        public Builder setCustomData(@nullness.Nullable JSONObject customData) {
+        @androidx.annotation.NonNull
+        public Builder setCustomData(@androidx.annotation.Nullable JSONObject customData) {
             this.customData = customData;
             return this;
         }
 
-        @nullness.NonNull
+        @androidx.annotation.NonNull
         public Builder setResume(boolean resume) {
             this.resume = resume;
             return this;
         }
 
-        @nullness.NonNull
+        @androidx.annotation.NonNull
         public Builder setPosition(long position) {
             this.position = position;
             return this;
         }
 
-        @nullness.NonNull
+        @androidx.annotation.NonNull
         public Builder setResumeState(@ResumeState int resumeState) {
             this.resumeState = resumeState;
             return this;
         }
 
-        @nullness.NonNull
+        @androidx.annotation.NonNull
         public SeekOptions build() {
             return new SeekOptions(position, resumeState, resume, customData);
         }
@@ -86,7 +86,7 @@ public class SeekOptions {
         this.customData = customData;
     }
 
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     public JSONObject getCustomData() {
         return customData;
     }
@@ -105,7 +105,7 @@ public class SeekOptions {
     }
 
     @Override
-    public boolean equals(@nullness.Nullable Object object) {
+    public boolean equals(@androidx.annotation.Nullable Object object) {
         if (this == object) {
             return true;
         }

@@ -13,12 +13,12 @@ public @interface TransportStreamFormat {
     /**
      * Transport stream is in MPEG-2 TS format
      */
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     String MPEG2_TS = "mpeg2_ts";
 
     /**
      * Transport stream is in fMP4 format
      */
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     String FMP4 = "fmp4";
 }

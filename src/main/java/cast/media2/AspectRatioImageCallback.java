@@ -5,7 +5,7 @@ import android.graphics.Bitmap.Config;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Fits a loaded bitmap into a 16:9 frame of the same width before handing it to the controller.

@@ -2,7 +2,7 @@ package cast.media2;
 
 import android.graphics.Bitmap;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Passes the loaded bitmap to the controller unchanged, including a null one.

@@ -32,7 +32,7 @@ import com.google.android.gms.internal.cast.b3_2;
 import com.google.android.gms.internal.cast.nd_2;
 import com.google.android.gms.internal.cast.xb_2;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;

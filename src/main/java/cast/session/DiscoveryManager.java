@@ -2,7 +2,7 @@ package cast.session;
 
 import android.os.RemoteException;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import cast.internal.TaggedLogger;
 import common.InternalApi;
 import dynamic.CastDevice2;

@@ -3,7 +3,7 @@ package cast.session;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import remote.CastDevice2;
 
 /**

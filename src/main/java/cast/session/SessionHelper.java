@@ -3,8 +3,8 @@ package cast.session;
 import android.content.Context;
 import android.os.IBinder;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import common.CastPreconditions;
 
 /** Abstract base class for implementing cast session helpers. */

@@ -1,6 +1,6 @@
 package cast.session;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Callbacks for a session's lifecycle; the session argument is never null, and the error or reason

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import dynamic.CastDevice2;
 
 /**

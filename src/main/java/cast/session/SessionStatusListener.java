@@ -5,7 +5,7 @@ import com.google.android.gms.cast.SessionState;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /** Receives session status callbacks; every method defaults to a no-op. */
 public abstract class SessionStatusListener {

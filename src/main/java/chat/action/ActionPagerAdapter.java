@@ -9,7 +9,7 @@ import android.widget.GridView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.draft.ConversationViewHolder;
 

@@ -16,8 +16,8 @@ import com.calnelor.imsdk.ykuichatroom.R;
 import com.calnelor.imsdk.ykuicore.widget.ChatRoomReplyPreviewBar;
 import com.calnelor.imsdk.ykuicore.widget.YKIMMentionEditText;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 

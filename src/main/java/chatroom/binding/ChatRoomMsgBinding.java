@@ -24,106 +24,106 @@ import com.syritec.common.widgets.CustomEmptyView;
  * pinned-message area, message list, jump-to-message bars, input view and voice recording overlay.
  */
 public abstract class ChatRoomMsgBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView arrowIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView arrowIconNewMsg;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ChatRoomInputView chatInputView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ChatRoomMsgRecyclerView chatMessageRecyclerView;
 
   /**
    * Filled from slot 0, so this is the root of the layout.
    */
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clPinToTopBg;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clTitleBar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CustomEmptyView emptyView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivBack;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivSetting;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivShare;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeTextView jumpMessageContent;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeTextView jumpMessageContentNewMsg;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout jumpMessageLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout jumpMessageLayoutNewMsg;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llPinToTopMsgArea;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llPinToTopTitleDefault;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView recordingIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView recordingTips;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView rvPinToTopList;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView titleBarNotification;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tv1stPinToTopMsg;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvNotification;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvOnlineNumber;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvPinToTopMsgDefaultText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvRoomId;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvRoomName;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RoomNotificationMsgView vNotification;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View vNotificationBg;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View viewMultiplePinToTopMsg;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View viewShowPinToTopMsg;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeLinearLayout voiceRecordingView;
 
   /**
@@ -180,13 +180,13 @@ public abstract class ChatRoomMsgBinding extends ViewDataBinding {
     this.voiceRecordingView = voiceRecordingView;
   }
 
-  @annotation.NonNull
-  public static ChatRoomMsgBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ChatRoomMsgBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static ChatRoomMsgBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root,
+  @androidx.annotation.NonNull
+  public static ChatRoomMsgBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
@@ -195,20 +195,20 @@ public abstract class ChatRoomMsgBinding extends ViewDataBinding {
    * Every inflate path ends here with the chat room message layout id; a null root with
    * attachToRoot false returns a detached view tree.
    */
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ChatRoomMsgBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static ChatRoomMsgBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ChatRoomMsgBinding>inflateInternal(inflater, com.calnelor.imsdk.ykuichatroom.R.layout.ykim_activity_chat_room_msg, root, attachToRoot, component);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ChatRoomMsgBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+  public static ChatRoomMsgBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<ChatRoomMsgBinding>inflateInternal(inflater, com.calnelor.imsdk.ykuichatroom.R.layout.ykim_activity_chat_room_msg, null, false, component);
   }
 
-  public static ChatRoomMsgBinding bind(@annotation.NonNull View view) {
+  public static ChatRoomMsgBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -216,7 +216,7 @@ public abstract class ChatRoomMsgBinding extends ViewDataBinding {
    * The cast assumes the view was inflated from the chat room message layout.
    */
   @Deprecated
-  public static ChatRoomMsgBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static ChatRoomMsgBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (ChatRoomMsgBinding)bind(component, view, com.calnelor.imsdk.ykuichatroom.R.layout.ykim_activity_chat_room_msg);
   }
 }

@@ -24,9 +24,9 @@ import com.syritec.common.widgets.CustomEmptyView;
  */
 public class ChatRoomMsgBindingImpl extends ChatRoomMsgBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 32 come from these ids and slot 0 is the root, so mapBindings is sized 33.
@@ -71,7 +71,7 @@ public class ChatRoomMsgBindingImpl extends ChatRoomMsgBinding  {
         sViewsWithIds.put(com.calnelor.imsdk.ykuichatroom.R.id.recording_tips, 32);
     }
 
-    public ChatRoomMsgBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ChatRoomMsgBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
     public ChatRoomMsgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -138,7 +138,7 @@ public class ChatRoomMsgBindingImpl extends ChatRoomMsgBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

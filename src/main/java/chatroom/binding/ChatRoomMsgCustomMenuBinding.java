@@ -14,36 +14,36 @@ import androidx.viewbinding.ViewBindings;
  * Custom menu item; contentLayout and rootView refer to the same ConstraintLayout.
  */
 public final class ChatRoomMsgCustomMenuBinding implements ViewBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView msgBodyTv;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
-  public ChatRoomMsgCustomMenuBinding(@annotation.NonNull ConstraintLayout rootView,
-      @annotation.NonNull TextView msgBodyTv, @annotation.NonNull ConstraintLayout contentLayout) {
+  public ChatRoomMsgCustomMenuBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull TextView msgBodyTv, @androidx.annotation.NonNull ConstraintLayout contentLayout) {
     this.rootView = rootView;
     this.msgBodyTv = msgBodyTv;
     this.contentLayout = contentLayout;
   }
 
   @Override
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @annotation.NonNull
-  public static ChatRoomMsgCustomMenuBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ChatRoomMsgCustomMenuBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static ChatRoomMsgCustomMenuBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ChatRoomMsgCustomMenuBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The root must be a ConstraintLayout, since bind casts it twice.
     View root = inflater.inflate(com.calnelor.imsdk.ykuichatroom.R.layout.ykim_item_chat_room_msg_custom_menu, parent, false);
     if (attachToParent) {
@@ -52,8 +52,8 @@ public final class ChatRoomMsgCustomMenuBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static ChatRoomMsgCustomMenuBinding bind(@annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static ChatRoomMsgCustomMenuBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // Only msgBodyTv is looked up; a missing one is reported by its resource name.
     missingId: {

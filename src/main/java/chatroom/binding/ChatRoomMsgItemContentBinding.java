@@ -24,66 +24,66 @@ import androidx.viewbinding.ViewBindings;
  * missing.
  */
 public final class ChatRoomMsgItemContentBinding implements ViewBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final UnreadCountTextView audioUnreadView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout groupPinToTop;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout msgRootLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBar messageSendingProgress;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView messageStatusIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final MaxWidthLinearLayout msgArea;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout msgAreaAndReply;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final MaxWidthLinearLayout quoteContent;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvErrDesc;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvMsgPinToTop;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvMsgRemove;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeTextView tvMsgRemoveConfirm;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final AvatarView viewMsgAvatar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout viewMsgContent;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final MaxWidthFrameLayout viewMsgContentContainer;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView viewMsgNickname;
 
-  public ChatRoomMsgItemContentBinding(@annotation.NonNull ConstraintLayout rootView,
-      @annotation.NonNull UnreadCountTextView audioUnreadView, @annotation.NonNull ConstraintLayout groupPinToTop,
-      @annotation.NonNull ConstraintLayout msgRootLayout, @annotation.NonNull ProgressBar messageSendingProgress,
-      @annotation.NonNull ImageView messageStatusIcon, @annotation.NonNull MaxWidthLinearLayout msgArea,
-      @annotation.NonNull LinearLayout msgAreaAndReply, @annotation.NonNull MaxWidthLinearLayout quoteContent,
-      @annotation.NonNull TextView tvErrDesc, @annotation.NonNull TextView tvMsgPinToTop,
-      @annotation.NonNull TextView tvMsgRemove, @annotation.NonNull ShapeTextView tvMsgRemoveConfirm,
-      @annotation.NonNull AvatarView viewMsgAvatar, @annotation.NonNull LinearLayout viewMsgContent,
-      @annotation.NonNull MaxWidthFrameLayout viewMsgContentContainer, @annotation.NonNull TextView viewMsgNickname) {
+  public ChatRoomMsgItemContentBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull UnreadCountTextView audioUnreadView, @androidx.annotation.NonNull ConstraintLayout groupPinToTop,
+      @androidx.annotation.NonNull ConstraintLayout msgRootLayout, @androidx.annotation.NonNull ProgressBar messageSendingProgress,
+      @androidx.annotation.NonNull ImageView messageStatusIcon, @androidx.annotation.NonNull MaxWidthLinearLayout msgArea,
+      @androidx.annotation.NonNull LinearLayout msgAreaAndReply, @androidx.annotation.NonNull MaxWidthLinearLayout quoteContent,
+      @androidx.annotation.NonNull TextView tvErrDesc, @androidx.annotation.NonNull TextView tvMsgPinToTop,
+      @androidx.annotation.NonNull TextView tvMsgRemove, @androidx.annotation.NonNull ShapeTextView tvMsgRemoveConfirm,
+      @androidx.annotation.NonNull AvatarView viewMsgAvatar, @androidx.annotation.NonNull LinearLayout viewMsgContent,
+      @androidx.annotation.NonNull MaxWidthFrameLayout viewMsgContentContainer, @androidx.annotation.NonNull TextView viewMsgNickname) {
     this.rootView = rootView;
     this.audioUnreadView = audioUnreadView;
     this.groupPinToTop = groupPinToTop;
@@ -104,19 +104,19 @@ public final class ChatRoomMsgItemContentBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @annotation.NonNull
-  public static ChatRoomMsgItemContentBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ChatRoomMsgItemContentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static ChatRoomMsgItemContentBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ChatRoomMsgItemContentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attachToParent true needs a non-null parent or addView throws.
     View root = inflater.inflate(com.calnelor.imsdk.ykuichatroom.R.layout.ykim_item_chat_room_msg_item_content, parent, false);
     if (attachToParent) {
@@ -125,8 +125,8 @@ public final class ChatRoomMsgItemContentBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static ChatRoomMsgItemContentBinding bind(@annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static ChatRoomMsgItemContentBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // On any missing child the loop breaks with id still set to that child's id, which is reported
     // below.

@@ -14,31 +14,31 @@ import androidx.viewbinding.ViewBindings;
  * layout's root must stay a LinearLayout.
  */
 public final class ChatRoomMsgTipsBinding implements ViewBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView chatTipsTv;
 
-  public ChatRoomMsgTipsBinding(@annotation.NonNull LinearLayout rootView, @annotation.NonNull TextView chatTipsTv) {
+  public ChatRoomMsgTipsBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull TextView chatTipsTv) {
     this.rootView = rootView;
     this.chatTipsTv = chatTipsTv;
   }
 
   @Override
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @annotation.NonNull
-  public static ChatRoomMsgTipsBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ChatRoomMsgTipsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static ChatRoomMsgTipsBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ChatRoomMsgTipsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the root keeps its layout params but is only added below
     // when asked.
     View root = inflater.inflate(com.calnelor.imsdk.ykuichatroom.R.layout.ykim_item_chat_room_msg_content_tips, parent, false);
@@ -49,8 +49,8 @@ public final class ChatRoomMsgTipsBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static ChatRoomMsgTipsBinding bind(@annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static ChatRoomMsgTipsBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // Each lookup sets id before testing, so on a miss the error names the exact view that was not
     // found.

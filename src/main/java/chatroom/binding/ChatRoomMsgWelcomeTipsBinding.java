@@ -11,32 +11,32 @@ import androidx.viewbinding.ViewBinding;
  * The layout is a single TextView, so the root and textView are the same object.
  */
 public final class ChatRoomMsgWelcomeTipsBinding implements ViewBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView rootTextView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView;
 
-  public ChatRoomMsgWelcomeTipsBinding(@annotation.NonNull TextView rootTextView,
-      @annotation.NonNull TextView textView) {
+  public ChatRoomMsgWelcomeTipsBinding(@androidx.annotation.NonNull TextView rootTextView,
+      @androidx.annotation.NonNull TextView textView) {
     this.rootTextView = rootTextView;
     this.textView = textView;
   }
 
   @Override
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public TextView getRoot() {
     return rootTextView;
   }
 
-  @annotation.NonNull
-  public static ChatRoomMsgWelcomeTipsBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ChatRoomMsgWelcomeTipsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static ChatRoomMsgWelcomeTipsBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ChatRoomMsgWelcomeTipsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(com.calnelor.imsdk.ykuichatroom.R.layout.ykim_item_chat_room_msg_content_welcome_tips, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -44,8 +44,8 @@ public final class ChatRoomMsgWelcomeTipsBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static ChatRoomMsgWelcomeTipsBinding bind(@annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static ChatRoomMsgWelcomeTipsBinding bind(@androidx.annotation.NonNull View rootView) {
     // An explicit check, because the casts below would otherwise fail with a less specific error.
     if (rootView == null) {
       throw new NullPointerException("rootView");

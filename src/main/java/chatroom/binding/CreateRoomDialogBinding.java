@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.calnelor.imsdk.ykuichatroom.R;
 import com.calnelor.imsdk.ykuicore.widget.SecurityCodeView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 

@@ -13,8 +13,8 @@ import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatUser;
 import com.calnelor.imsdk.ykuichatroom.R;
 import com.calnelor.imsdk.ykuicore.widget.AvatarView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base data binding class for an admin row; it owns the view references and the chatUser variable,

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.imsdk.ykuichatroom.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding class for the room dissolve dialog; it binds only views and declares no variables.

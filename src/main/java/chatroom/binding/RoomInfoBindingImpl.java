@@ -9,8 +9,8 @@ import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatRoom;
 import com.calnelor.imsdk.ykuichatroom.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.calnelor.imsdk.ykuichatroom.BR;
 import constants.MessageTypeCodes;
 

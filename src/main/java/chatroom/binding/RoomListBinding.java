@@ -15,13 +15,13 @@ import com.calnelor.imsdk.ykuicore.widget.NoDataView;
  * fields.
  */
 public abstract class RoomListBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final NoDataView noDataView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView rvRoomList;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
   /**
@@ -36,13 +36,13 @@ public abstract class RoomListBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  @annotation.NonNull
-  public static RoomListBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RoomListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static RoomListBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root,
+  @androidx.annotation.NonNull
+  public static RoomListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
@@ -51,16 +51,16 @@ public abstract class RoomListBinding extends ViewDataBinding {
    * All inflate paths end here with the room list layout id; a null component falls back to no
    * binding component.
    */
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static RoomListBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root,
-      boolean attachToRoot, @annotation.Nullable Object component) {
+  public static RoomListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<RoomListBinding>inflateInternal(inflater, com.calnelor.imsdk.ykuichatroom.R.layout.ykim_fragment_room_list, root, attachToRoot, component);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static RoomListBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+  public static RoomListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<RoomListBinding>inflateInternal(inflater, com.calnelor.imsdk.ykuichatroom.R.layout.ykim_fragment_room_list, null, false, component);
   }
 
@@ -68,12 +68,12 @@ public abstract class RoomListBinding extends ViewDataBinding {
    * Binds an already inflated view; the cast assumes the view was inflated from the room list
    * layout.
    */
-  public static RoomListBinding bind(@annotation.NonNull View view) {
+  public static RoomListBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RoomListBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static RoomListBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (RoomListBinding)bind(component, view, com.calnelor.imsdk.ykuichatroom.R.layout.ykim_fragment_room_list);
   }
 }

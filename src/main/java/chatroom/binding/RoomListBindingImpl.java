@@ -15,9 +15,9 @@ import com.calnelor.imsdk.ykuicore.widget.NoDataView;
  */
 public class RoomListBindingImpl extends RoomListBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Maps view ids to binding slots; slot 0 is the root, which is why the array size passed
@@ -27,7 +27,7 @@ public class RoomListBindingImpl extends RoomListBinding  {
         sViewsWithIds.put(com.calnelor.imsdk.ykuichatroom.R.id.no_data_view, 2);
     }
 
-    public RoomListBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public RoomListBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public RoomListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,7 +65,7 @@ public class RoomListBindingImpl extends RoomListBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -19,24 +19,24 @@ import androidx.viewbinding.ViewBindings;
  * casts to it.
  */
 public final class RoomNoticeWelcomeEditBinding implements ViewBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final EditText etTip;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final Guideline guideline;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView idInputNumber;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeView backgroundView;
 
-  public RoomNoticeWelcomeEditBinding(@annotation.NonNull ConstraintLayout rootView,
-      @annotation.NonNull EditText etTip, @annotation.NonNull Guideline guideline,
-      @annotation.NonNull TextView idInputNumber, @annotation.NonNull ShapeView backgroundView) {
+  public RoomNoticeWelcomeEditBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull EditText etTip, @androidx.annotation.NonNull Guideline guideline,
+      @androidx.annotation.NonNull TextView idInputNumber, @androidx.annotation.NonNull ShapeView backgroundView) {
     this.rootView = rootView;
     this.etTip = etTip;
     this.guideline = guideline;
@@ -45,19 +45,19 @@ public final class RoomNoticeWelcomeEditBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @annotation.NonNull
-  public static RoomNoticeWelcomeEditBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RoomNoticeWelcomeEditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static RoomNoticeWelcomeEditBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static RoomNoticeWelcomeEditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached by hand below, so a null parent is allowed only when
     // attachToParent is false.
     View root = inflater.inflate(com.calnelor.imsdk.ykuichatroom.R.layout.ykim_activity_room_notice_welcome_edit, parent, false);
@@ -67,8 +67,8 @@ public final class RoomNoticeWelcomeEditBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static RoomNoticeWelcomeEditBinding bind(@annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static RoomNoticeWelcomeEditBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // Views are checked in a fixed order; the first one missing stops the search and is the one
     // reported.

@@ -16,28 +16,28 @@ import com.calnelor.imsdk.ykuicore.widget.SecurityCodeView;
  * and the two buttons.
  */
 public abstract class RoomPasswordBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final Button btnNegative;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final Button btnPositive;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View imgLine;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View line;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llBtn;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final SecurityCodeView securityCodeView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvRemind;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvTitle;
 
   /**
@@ -58,13 +58,13 @@ public abstract class RoomPasswordBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  @annotation.NonNull
-  public static RoomPasswordBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RoomPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static RoomPasswordBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root,
+  @androidx.annotation.NonNull
+  public static RoomPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
@@ -72,20 +72,20 @@ public abstract class RoomPasswordBinding extends ViewDataBinding {
   /**
    * Every inflate path ends here with the room password layout id.
    */
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static RoomPasswordBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root,
-      boolean attachToRoot, @annotation.Nullable Object component) {
+  public static RoomPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<RoomPasswordBinding>inflateInternal(inflater, com.calnelor.imsdk.ykuichatroom.R.layout.ykim_view_input_room_psd, root, attachToRoot, component);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static RoomPasswordBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+  public static RoomPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<RoomPasswordBinding>inflateInternal(inflater, com.calnelor.imsdk.ykuichatroom.R.layout.ykim_view_input_room_psd, null, false, component);
   }
 
-  public static RoomPasswordBinding bind(@annotation.NonNull View view) {
+  public static RoomPasswordBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -93,7 +93,7 @@ public abstract class RoomPasswordBinding extends ViewDataBinding {
    * The cast assumes the view came from the room password layout.
    */
   @Deprecated
-  public static RoomPasswordBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static RoomPasswordBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (RoomPasswordBinding)bind(component, view, com.calnelor.imsdk.ykuichatroom.R.layout.ykim_view_input_room_psd);
   }
 }

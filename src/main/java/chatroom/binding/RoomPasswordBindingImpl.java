@@ -17,9 +17,9 @@ import com.calnelor.imsdk.ykuicore.widget.SecurityCodeView;
  */
 public class RoomPasswordBindingImpl extends RoomPasswordBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 8 hold the id views; slot 0 is the root, so the array size is 9.
@@ -34,10 +34,10 @@ public class RoomPasswordBindingImpl extends RoomPasswordBinding  {
         sViewsWithIds.put(com.calnelor.imsdk.ykuichatroom.R.id.btn_pos, 8);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout mboundView0;
 
-    public RoomPasswordBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public RoomPasswordBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public RoomPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -81,7 +81,7 @@ public class RoomPasswordBindingImpl extends RoomPasswordBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

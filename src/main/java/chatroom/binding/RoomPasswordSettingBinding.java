@@ -17,25 +17,25 @@ import com.calnelor.imsdk.ykuicore.widget.SecurityCodeView;
  * mapped views.
  */
 public abstract class RoomPasswordSettingBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final Group group;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LineControllerView privateLineView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final SecurityCodeView securityCodeView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView setPsdView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView setPsdRemindView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View lineView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View nameBackgroundView;
 
   /**
@@ -55,31 +55,31 @@ public abstract class RoomPasswordSettingBinding extends ViewDataBinding {
     this.nameBackgroundView = nameBackgroundView;
   }
 
-  @annotation.NonNull
-  public static RoomPasswordSettingBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RoomPasswordSettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the app-wide default binding component, which may be null.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static RoomPasswordSettingBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static RoomPasswordSettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Unlike the view-binding classes, attaching is left to the data-binding inflater, so the
     // layout id here must match the one registered for this class.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static RoomPasswordSettingBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static RoomPasswordSettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, com.calnelor.imsdk.ykuichatroom.R.layout.ykim_activity_room_password_setting, root, attachToRoot, component);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static RoomPasswordSettingBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static RoomPasswordSettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, com.calnelor.imsdk.ykuichatroom.R.layout.ykim_activity_room_password_setting, null, false, component);
   }
 
@@ -87,12 +87,12 @@ public abstract class RoomPasswordSettingBinding extends ViewDataBinding {
    * Casts the shared binding, so the view must have been inflated from the password setting
    * layout.
    */
-  public static RoomPasswordSettingBinding bind(@annotation.NonNull View view) {
+  public static RoomPasswordSettingBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RoomPasswordSettingBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static RoomPasswordSettingBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Throws ClassCastException if the view's layout maps to another binding class.
     return (RoomPasswordSettingBinding)bind(component, view, com.calnelor.imsdk.ykuichatroom.R.layout.ykim_activity_room_password_setting);
   }

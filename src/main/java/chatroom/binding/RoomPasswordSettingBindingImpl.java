@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public class RoomPasswordSettingBindingImpl extends RoomPasswordSettingBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     // view id -> index in the bindings array
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,10 +30,10 @@ public class RoomPasswordSettingBindingImpl extends RoomPasswordSettingBinding {
         sViewsWithIds.put(com.calnelor.imsdk.ykuichatroom.R.id.tv_set_psd_remind, 7);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public RoomPasswordSettingBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public RoomPasswordSettingBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 8 is the array size: the root in slot 0 plus the seven ids in slots 1 to 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -78,7 +78,7 @@ public class RoomPasswordSettingBindingImpl extends RoomPasswordSettingBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Always reports the variable as set, even though nothing is stored.
         boolean variableSet = true;
             return variableSet;

@@ -17,58 +17,58 @@ import androidx.databinding.ViewDataBinding;
  * of this constructor.
  */
 public abstract class RoomSettingBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView avatarImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView arrowImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LineControllerView nameLineView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LineControllerView noticeLineView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LineControllerView inviteLineView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LineControllerView joinLineView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LineControllerView muteLineView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LineControllerView pinLineView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LineControllerView privateLineView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LineControllerView clearLineView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LineControllerView reportLineView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LineControllerView blockLineView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LineControllerView exitLineView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LineControllerView moreLineView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LineControllerView deleteLineView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeTextView saveButton;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView subtitleText;
 
   /**
@@ -105,41 +105,41 @@ public abstract class RoomSettingBinding extends ViewDataBinding {
     this.subtitleText = subtitleText;
   }
 
-  @annotation.NonNull
-  public static RoomSettingBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RoomSettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Goes through the component overload with the default, which may be null.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static RoomSettingBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static RoomSettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static RoomSettingBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static RoomSettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Layout id must stay ykim_activity_room_setting, or inflateInternal returns a binding of
     // another class.
     return ViewDataBinding.inflateInternal(inflater, com.calnelor.imsdk.ykuichatroom.R.layout.ykim_activity_room_setting, root, attachToRoot, component);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static RoomSettingBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static RoomSettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, com.calnelor.imsdk.ykuichatroom.R.layout.ykim_activity_room_setting, null, false, component);
   }
 
-  public static RoomSettingBinding bind(@annotation.NonNull View view) {
+  public static RoomSettingBinding bind(@androidx.annotation.NonNull View view) {
     // The view must come from the room setting layout, or the cast in the overload below fails.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RoomSettingBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static RoomSettingBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast throws ClassCastException if the view's layout belongs to another binding.
     return (RoomSettingBinding)bind(component, view, com.calnelor.imsdk.ykuichatroom.R.layout.ykim_activity_room_setting);
   }

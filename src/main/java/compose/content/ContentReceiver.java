@@ -2,8 +2,8 @@ package compose.content;
 
 import androidx.compose.foundation.t0_2;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @t0_2
 public interface ContentReceiver {

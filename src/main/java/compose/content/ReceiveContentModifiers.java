@@ -4,7 +4,7 @@ import androidx.compose.foundation.content.ReceiveContentElement;
 import androidx.compose.foundation.t0_2;
 import androidx.compose.ui.Modifier;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public final class ReceiveContentModifiers {
     @t0_2

@@ -3,7 +3,7 @@ package compose.font;
 import android.graphics.Typeface;
 import android.os.Build;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 import runtime.persistent.StabilityInferred;
 import typography.FontResolver;
 import typography.FontStyle;

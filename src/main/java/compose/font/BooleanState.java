@@ -2,7 +2,7 @@ package compose.font;
 
 import androidx.compose.runtime.State;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public final class BooleanState implements State<Boolean> {
     /**

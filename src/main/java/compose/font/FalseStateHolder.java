@@ -1,6 +1,6 @@
 package compose.font;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public final class FalseStateHolder {
 

@@ -3,8 +3,8 @@ package compose.font;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import annotation.RequiresApi;
-import nullness.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.NonNull;
 
 @lang.Deprecated(message = "Only used by deprecated APIs in this file, remove with them.")
 @RequiresApi(26)

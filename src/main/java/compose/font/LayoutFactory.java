@@ -1,7 +1,7 @@
 package compose.font;
 
 import androidx.compose.ui.text.o0_2;
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public final class LayoutFactory {
     @NonNull

@@ -3,7 +3,7 @@ package compose.font;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public final class LinkClickableSpan extends ClickableSpan {
 

@@ -3,7 +3,7 @@ package compose.font;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public final class MainDispatcherHolder {
 

@@ -2,9 +2,9 @@ package compose.font;
 
 import androidx.compose.runtime.State;
 
-import annotation.VisibleForTesting;
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import runtime.persistent.StabilityInferred;
 
 @StabilityInferred(parameters = 0)

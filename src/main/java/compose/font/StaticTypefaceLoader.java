@@ -2,8 +2,8 @@ package compose.font;
 
 import android.graphics.Typeface;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import runtime.persistent.StabilityInferred;
 import typography.FontResolver;
 import typography.FontWeight;

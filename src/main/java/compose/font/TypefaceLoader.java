@@ -2,7 +2,7 @@ package compose.font;
 
 import android.graphics.Typeface;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 import typography.BaseTypeface;
 import typography.FontWeight;
 

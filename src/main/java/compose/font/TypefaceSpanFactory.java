@@ -3,8 +3,8 @@ package compose.font;
 import android.graphics.Typeface;
 import android.text.style.TypefaceSpan;
 
-import annotation.RequiresApi;
-import nullness.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.NonNull;
 
 @RequiresApi(28)
 public final class TypefaceSpanFactory {

@@ -11,8 +11,8 @@ import com.calnelor.imsdk.ykuicontact.R;
 import com.calnelor.imsdk.ykuicore.widget.CommonSearchView;
 import com.calnelor.imsdk.ykuicore.widget.NoDataView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -14,8 +14,8 @@ import com.calnelor.imsdk.ykuicore.component.LineControllerView;
 import com.calnelor.imsdk.ykuicore.component.TextClickView;
 import com.calnelor.imsdk.ykuicore.widget.AvatarView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for the person profile screen; the concrete subclass maps view IDs to these

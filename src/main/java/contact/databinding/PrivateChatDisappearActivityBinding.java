@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.calnelor.imsdk.ykuicontact.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for the disappearing message screen; rootLayout here is the option container,

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.calnelor.imsdk.ykuicontact.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class PrivateChatDisappearActivityBindingImpl extends PrivateChatDisappearActivityBinding {
   @Nullable

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.calnelor.imsdk.ykuicontact.R;
 import com.calnelor.imsdk.ykuicore.component.LineControllerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for the screenshot setting screen with one toggle row and a description.

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.imsdk.ykuicontact.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class PrivateChatScreenshotActivityBindingImpl extends PrivateChatScreenshotActivityBinding {
   @Nullable

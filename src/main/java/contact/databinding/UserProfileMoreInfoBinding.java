@@ -12,8 +12,8 @@ import com.calnelor.imsdk.ykuicontact.R;
 import com.calnelor.imsdk.ykuicore.component.LineControllerView;
 import com.calnelor.imsdk.ykuicore.widget.TitleBarLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for the user profile more info screen; the concrete subclass supplies the view

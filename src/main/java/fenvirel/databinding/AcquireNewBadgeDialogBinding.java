@@ -16,21 +16,21 @@ import com.calnelor.fenvirel.FenviRelResources;
  * and description, a close icon, and a detail shortcut.
  */
 public abstract class AcquireNewBadgeDialogBinding extends ViewDataBinding {
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ImageView badgeIcon;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ImageView bgIcon01;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ImageView bgIcon02;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ImageView bgIcon03;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final TextView badgeDescText;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final TextView badgeNameText;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ImageView closeIcon;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ImageView goBadgeDetailIcon;
     /**
      * The parameters place closeIcon and goBadgeDetailIcon before the two texts, unlike the field
@@ -52,32 +52,32 @@ public abstract class AcquireNewBadgeDialogBinding extends ViewDataBinding {
         this.badgeNameText = badgeNameText;
     }
 
-    @j.NonNull
-    public static AcquireNewBadgeDialogBinding inflateLayout(@j.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static AcquireNewBadgeDialogBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflates without a parent, using the default component.
         return AcquireNewBadgeDialogBinding.inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.NonNull
-    public static AcquireNewBadgeDialogBinding inflateLayoutWithParent(@j.NonNull LayoutInflater inflater,
-      @j.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static AcquireNewBadgeDialogBinding inflateLayoutWithParent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Uses the parent for layout params and attaches only when the flag is true.
         return AcquireNewBadgeDialogBinding.inflateLayoutWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.NonNull
+    @androidx.annotation.NonNull
     public static AcquireNewBadgeDialogBinding inflateLayoutWithParentAndComponent(
-      @j.NonNull LayoutInflater inflater, @j.Nullable ViewGroup parent, boolean attachToParent,
-      @j.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object bindingComponent) {
         // All variants use the dialog_acquire_new_badge layout.
         return (AcquireNewBadgeDialogBinding)ViewDataBinding.inflateInternal(inflater, FenviRelResources.LayoutResources.dialog_acquire_new_badge, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @j.NonNull
-    public static AcquireNewBadgeDialogBinding inflateLayoutWithComponent(@j.NonNull LayoutInflater inflater,
-      @j.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static AcquireNewBadgeDialogBinding inflateLayoutWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
         // A null parent and false skip parent layout params entirely.
         return (AcquireNewBadgeDialogBinding)ViewDataBinding.inflateInternal(inflater, FenviRelResources.LayoutResources.dialog_acquire_new_badge, null,
                     false, bindingComponent);
@@ -86,13 +86,13 @@ public abstract class AcquireNewBadgeDialogBinding extends ViewDataBinding {
     /**
      * Wraps an existing root from dialog_acquire_new_badge rather than inflating a new one.
      */
-    public static AcquireNewBadgeDialogBinding bindView(@j.NonNull View root) {
+    public static AcquireNewBadgeDialogBinding bindView(@androidx.annotation.NonNull View root) {
         return AcquireNewBadgeDialogBinding.bindViewWithComponent(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AcquireNewBadgeDialogBinding bindViewWithComponent(@j.NonNull View root,
-      @j.Nullable Object bindingComponent) {
+    public static AcquireNewBadgeDialogBinding bindViewWithComponent(@androidx.annotation.NonNull View root,
+      @androidx.annotation.Nullable Object bindingComponent) {
         // A null component is forwarded as is.
         return (AcquireNewBadgeDialogBinding)ViewDataBinding.bind(bindingComponent, root, FenviRelResources.LayoutResources.dialog_acquire_new_badge);
     }

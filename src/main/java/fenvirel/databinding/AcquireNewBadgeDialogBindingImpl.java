@@ -13,9 +13,9 @@ import com.calnelor.fenvirel.FenviRelResources;
  */
 public class AcquireNewBadgeDialogBindingImpl extends AcquireNewBadgeDialogBinding {
 
-    @j.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,10 +32,10 @@ public class AcquireNewBadgeDialogBindingImpl extends AcquireNewBadgeDialogBindi
         sViewsWithIds.put(FenviRelResources.IdResources.ivGoBadgeDetail, 8);
     }
     // views
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public AcquireNewBadgeDialogBindingImpl(@j.Nullable DataBindingComponent bindingComponent, @j.NonNull View root) {
+    public AcquireNewBadgeDialogBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 9 equals the root plus 8 ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -79,7 +79,7 @@ public class AcquireNewBadgeDialogBindingImpl extends AcquireNewBadgeDialogBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Always reports the variable as set, despite storing nothing.
             return variableSet;

@@ -27,37 +27,37 @@ public abstract class ActivityCollectedCardDetailBinding extends ViewDataBinding
   @Bindable
   public FenviRelDetailViewModel viewModel;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final Banner bannerView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView canSaleIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView goReserveIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView goShareIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView notOnSaleIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView removedIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView selectedLightIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView soldOutIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TitleBar titleBar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView cardCountText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView fenviRelDetailInfoText;
 
   public ActivityCollectedCardDetailBinding(Object _bindingComponent, View _root,
@@ -84,23 +84,23 @@ public abstract class ActivityCollectedCardDetailBinding extends ViewDataBinding
    * Abstract so the generated subclass can act on the assignment; null is allowed and clears the
    * model.
    */
-  public abstract void setViewModel(@annotation.Nullable FenviRelDetailViewModel viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable FenviRelDetailViewModel viewModel);
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public FenviRelDetailViewModel getViewModel() {
     // Returns whatever was set last, and null before any model is set.
     return viewModel;
   }
 
-  @annotation.NonNull
-  public static ActivityCollectedCardDetailBinding inflateView(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityCollectedCardDetailBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default component, the same as the other helpers in this class.
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ActivityCollectedCardDetailBinding inflateViewWithParent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // A null root is allowed; attachToRoot only has an effect when a parent is given.
     return inflateViewWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -113,31 +113,31 @@ public abstract class ActivityCollectedCardDetailBinding extends ViewDataBinding
    *       parent parameter.
    */
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ActivityCollectedCardDetailBinding inflateViewWithParentAndComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToParent,
-      @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToParent,
+      @androidx.annotation.Nullable Object component) {
     // Inflates the detail screen layout through the shared data binding path.
     return ViewDataBinding.<ActivityCollectedCardDetailBinding>inflateInternal(inflater, LayoutResources.activity_collected_card_detail, root, attachToParent, component);
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ActivityCollectedCardDetailBinding inflateViewWithComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Inflates with no parent, so the caller attaches the root, for example through
     // setContentView.
     return ViewDataBinding.<ActivityCollectedCardDetailBinding>inflateInternal(inflater, LayoutResources.activity_collected_card_detail, null, false, component);
   }
 
-  public static ActivityCollectedCardDetailBinding bindView(@annotation.NonNull View view) {
+  public static ActivityCollectedCardDetailBinding bindView(@androidx.annotation.NonNull View view) {
     // Binds an existing view tree with the default component.
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityCollectedCardDetailBinding bindViewWithComponent(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static ActivityCollectedCardDetailBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view has to come from activity_collected_card_detail for this cast to hold.
     return (ActivityCollectedCardDetailBinding)bind(component, view, LayoutResources.activity_collected_card_detail);
   }

@@ -13,9 +13,9 @@ import com.calnelor.fenvirel.FenviRelResources.IdResources;
  */
 public class ActivityCollectedCardDetailBindingImpl extends ActivityCollectedCardDetailBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their slot in the bindings array
     static {
@@ -34,10 +34,10 @@ public class ActivityCollectedCardDetailBindingImpl extends ActivityCollectedCar
         sViewsWithIds.put(IdResources.ivSoldOut, 11);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.FrameLayout rootLayout;
 
-    public ActivityCollectedCardDetailBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ActivityCollectedCardDetailBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // This size must stay one more than the highest slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -85,7 +85,7 @@ public class ActivityCollectedCardDetailBindingImpl extends ActivityCollectedCar
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only BR.viewModel is accepted; for any other id the method returns false and leaves
         // state unchanged.
@@ -99,7 +99,7 @@ public class ActivityCollectedCardDetailBindingImpl extends ActivityCollectedCar
     }
 
     @Override
-    public void setViewModel(@annotation.Nullable com.calnelor.fenvirel.collectedcardsdetail.FenviRelDetailViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.calnelor.fenvirel.collectedcardsdetail.FenviRelDetailViewModel ViewModel) {
         // This only stores the model: it does not mark anything dirty or request a rebind, so no
         // views update because of it.
         this.viewModel = ViewModel;

@@ -18,19 +18,19 @@ import com.syritec.general.widgets.TitleBar;
  * container, the button and an empty placeholder view.
  */
 public abstract class ActivityLightFenviRelBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final InputActivationCodeView inputActivationCodeView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final NestedScrollView scrollView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TitleBar titleBar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeTextView goLightButton;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View emptyView;
 
   public ActivityLightFenviRelBinding(Object _bindingComponent, View _root,
@@ -45,15 +45,15 @@ public abstract class ActivityLightFenviRelBinding extends ViewDataBinding {
     this.emptyView = emptyView;
   }
 
-  @annotation.NonNull
-  public static ActivityLightFenviRelBinding inflateView(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityLightFenviRelBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default component and no parent.
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ActivityLightFenviRelBinding inflateViewWithParent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot is ignored when root is null.
     return inflateViewWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -66,30 +66,30 @@ public abstract class ActivityLightFenviRelBinding extends ViewDataBinding {
    *       parent parameter.
    */
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ActivityLightFenviRelBinding inflateViewWithParentAndComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToParent,
-      @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToParent,
+      @androidx.annotation.Nullable Object component) {
     // Inflates activity_light_collected_cards through the shared data binding path.
     return ViewDataBinding.<ActivityLightFenviRelBinding>inflateInternal(inflater, LayoutResources.activity_light_collected_cards, root, attachToParent, component);
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ActivityLightFenviRelBinding inflateViewWithComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Returns a detached root for the caller to attach.
     return ViewDataBinding.<ActivityLightFenviRelBinding>inflateInternal(inflater, LayoutResources.activity_light_collected_cards, null, false, component);
   }
 
-  public static ActivityLightFenviRelBinding bindView(@annotation.NonNull View view) {
+  public static ActivityLightFenviRelBinding bindView(@androidx.annotation.NonNull View view) {
     // Binds an existing view tree from this layout.
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityLightFenviRelBinding bindViewWithComponent(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static ActivityLightFenviRelBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast only holds for views from activity_light_collected_cards.
     return (ActivityLightFenviRelBinding)bind(component, view, LayoutResources.activity_light_collected_cards);
   }

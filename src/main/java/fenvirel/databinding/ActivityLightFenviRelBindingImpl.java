@@ -12,9 +12,9 @@ import com.calnelor.fenvirel.FenviRelResources.IdResources;
  */
 public class ActivityLightFenviRelBindingImpl extends ActivityLightFenviRelBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their slot in the bindings array
     static {
@@ -27,10 +27,10 @@ public class ActivityLightFenviRelBindingImpl extends ActivityLightFenviRelBindi
         sViewsWithIds.put(IdResources.tvGoLight, 5);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.FrameLayout rootLayout;
 
-    public ActivityLightFenviRelBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ActivityLightFenviRelBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Raise this size whenever an id slot is added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -71,7 +71,7 @@ public class ActivityLightFenviRelBindingImpl extends ActivityLightFenviRelBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Returns true for every id even though nothing is stored.
         return variableSet;

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.syritec.common.widgets.GrayImageView;
 import com.calnelor.fenvirel.FenviRelResources;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed view references for one item_all_badges row. All three fields are set once in the

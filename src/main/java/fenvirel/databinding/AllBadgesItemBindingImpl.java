@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.fenvirel.FenviRelResources;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 全部徽章的列表项

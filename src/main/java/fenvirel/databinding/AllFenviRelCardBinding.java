@@ -12,8 +12,8 @@ import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.widgets.GrayImageView;
 import com.calnelor.fenvirel.FenviRelResources;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed view references for one item_all_collected_cards_card cell. All three fields are set

@@ -16,22 +16,22 @@ import com.calnelor.fenvirel.R;
  * constructor, so a layout change means regenerating this class rather than editing it.
  */
 public abstract class DialogDressBadgeBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView badgeOne;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView badgeThree;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView badgeTwo;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView closeButton;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView confirmButton;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView titleView;
 
   /**
@@ -50,43 +50,43 @@ public abstract class DialogDressBadgeBinding extends ViewDataBinding {
     this.titleView = titleView;
   }
 
-  @annotation.NonNull
-  public static DialogDressBadgeBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DialogDressBadgeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Delegates with the default binding component. Callers pick this overload when they do not
     // need a parent for layout params.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static DialogDressBadgeBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static DialogDressBadgeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static DialogDressBadgeBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static DialogDressBadgeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The layout resource is fixed here. Passing attachToRoot true with a null root cannot attach
     // anything, so a parent is needed for attaching.
     return ViewDataBinding.<DialogDressBadgeBinding>inflateInternal(inflater, R.layout.dialog_dress_badge, root, attachToRoot, component);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static DialogDressBadgeBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static DialogDressBadgeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates with no parent and no attach, so root layout params from the XML are not resolved
     // against a container.
     return ViewDataBinding.<DialogDressBadgeBinding>inflateInternal(inflater, R.layout.dialog_dress_badge, null, false, component);
   }
 
-  public static DialogDressBadgeBinding bind(@annotation.NonNull View view) {
+  public static DialogDressBadgeBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogDressBadgeBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static DialogDressBadgeBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast assumes the view was inflated from dialog_dress_badge. A view from another layout
     // fails inside bind instead of here.
     return (DialogDressBadgeBinding)bind(component, view, R.layout.dialog_dress_badge);

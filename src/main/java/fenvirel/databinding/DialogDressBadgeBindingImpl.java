@@ -13,9 +13,9 @@ import com.calnelor.fenvirel.R;
  */
 public class DialogDressBadgeBindingImpl extends DialogDressBadgeBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -29,10 +29,10 @@ public class DialogDressBadgeBindingImpl extends DialogDressBadgeBinding  {
         sViewsWithIds.put(R.id.ivBadge03, 6);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogDressBadgeBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public DialogDressBadgeBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 7 equals the root slot plus the six ids mapped above, and it must grow with the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -70,7 +70,7 @@ public class DialogDressBadgeBindingImpl extends DialogDressBadgeBinding  {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Accepts any id without storing it, because there are no declared variables.
         boolean variableSet = true;
         return variableSet;

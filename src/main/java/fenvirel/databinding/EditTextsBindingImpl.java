@@ -11,23 +11,23 @@ import androidx.databinding.ViewDataBinding;
  */
 public class EditTextsBindingImpl extends LayoutInputActivitationCodeViewBinding  {
 
-    @j.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final View firstView;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final View secondView;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final View thirdView;
 
-    public EditTextsBindingImpl(@j.Nullable DataBindingComponent bindingComponent, @j.NonNull View[] roots) {
+    public EditTextsBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View[] roots) {
         // The count of 7 must match the bindings array size. Indexes 0 to 6 hold the views: even
         // indexes are edit texts and odd indexes are the divider views.
         this(bindingComponent, roots, mapBindings(bindingComponent, roots, 7, sIncludes, sViewsWithIds));
@@ -77,7 +77,7 @@ public class EditTextsBindingImpl extends LayoutInputActivitationCodeViewBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // There are no layout variables, yet every id is reported as accepted.
             return variableSet;

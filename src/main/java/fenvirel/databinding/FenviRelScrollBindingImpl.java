@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.calnelor.fenvirel.FenviRelResources;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 全部集卡

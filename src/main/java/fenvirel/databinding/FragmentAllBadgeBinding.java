@@ -19,37 +19,37 @@ import com.calnelor.fenvirel.R;
  * so the tab count is set by the layout.
  */
 public abstract class FragmentAllBadgeBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeTextView actBadgesText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeTextView allBadgesText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeTextView collectAchievementText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RoundedImageView cardLeft;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RoundedImageView cardMiddle;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RoundedImageView cardRight;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeTextView honorBadgesText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView myFenviRelInfo;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConsecutiveViewPager2 viewPager;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View viewLine;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeLinearLayout stickyTitleLayout;
 
   /**
@@ -75,41 +75,41 @@ public abstract class FragmentAllBadgeBinding extends ViewDataBinding {
     this.viewLine = viewLine;
   }
 
-  @annotation.NonNull
-  public static FragmentAllBadgeBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FragmentAllBadgeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Forwards with the default component. There is no parent, so layout params come only from
     // later attachment.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static FragmentAllBadgeBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static FragmentAllBadgeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FragmentAllBadgeBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static FragmentAllBadgeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // With attachToRoot true, root must be non-null for the inflated view to be attached.
     return ViewDataBinding.<FragmentAllBadgeBinding>inflateInternal(inflater, R.layout.fragment_all_badge, root, attachToRoot, component);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FragmentAllBadgeBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static FragmentAllBadgeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // This is the parent-less variant of the component inflate.
     return ViewDataBinding.<FragmentAllBadgeBinding>inflateInternal(inflater, R.layout.fragment_all_badge, null, false, component);
   }
 
-  public static FragmentAllBadgeBinding bind(@annotation.NonNull View view) {
+  public static FragmentAllBadgeBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentAllBadgeBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static FragmentAllBadgeBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Tag lookup ties the view to fragment_all_badge. A mismatch fails inside bind.
     return (FragmentAllBadgeBinding)bind(component, view, R.layout.fragment_all_badge);
   }

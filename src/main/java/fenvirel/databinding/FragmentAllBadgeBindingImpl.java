@@ -13,9 +13,9 @@ import com.calnelor.fenvirel.R;
  */
 public class FragmentAllBadgeBindingImpl extends FragmentAllBadgeBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -33,10 +33,10 @@ public class FragmentAllBadgeBindingImpl extends FragmentAllBadgeBinding  {
         sViewsWithIds.put(R.id.conVp2Badge, 11);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout rootLayout13;
 
-    public FragmentAllBadgeBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public FragmentAllBadgeBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 12 is the root plus 11 ids. The count must be raised whenever the map grows.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -81,7 +81,7 @@ public class FragmentAllBadgeBindingImpl extends FragmentAllBadgeBinding  {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

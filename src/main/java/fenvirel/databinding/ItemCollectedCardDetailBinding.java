@@ -17,16 +17,16 @@ import com.calnelor.fenvirel.FenviRelResources.LayoutResources;
  * Binding for the card detail item layout, holding one final reference per view that has an id.
  */
 public abstract class ItemCollectedCardDetailBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout rootLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RoundedImageView cardImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeView cardCover;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeTextView cardNumber;
 
   public ItemCollectedCardDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -41,16 +41,16 @@ public abstract class ItemCollectedCardDetailBinding extends ViewDataBinding {
     this.cardNumber = cardNumber;
   }
 
-  @annotation.NonNull
-  public static ItemCollectedCardDetailBinding inflateView(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemCollectedCardDetailBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Passes the process-wide default component, so a component set through DataBindingUtil still
     // applies here.
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ItemCollectedCardDetailBinding inflateViewWithParent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true the inflated tree is added to root; root may be null, and then
     // attachToRoot has no parent to attach to.
     return inflateViewWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -64,18 +64,18 @@ public abstract class ItemCollectedCardDetailBinding extends ViewDataBinding {
    *       parent parameter.
    */
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ItemCollectedCardDetailBinding inflateViewWithParentAndComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToParent,
-      @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToParent,
+      @androidx.annotation.Nullable Object component) {
     // Inflates the card detail item layout and returns its binding typed as this class.
     return ViewDataBinding.<ItemCollectedCardDetailBinding>inflateInternal(inflater, LayoutResources.item_collected_card_detail, root, attachToParent, component);
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ItemCollectedCardDetailBinding inflateViewWithComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Passing a null parent with attach false means the root view comes back detached and without
     // parent layout params.
     return ViewDataBinding.<ItemCollectedCardDetailBinding>inflateInternal(inflater, LayoutResources.item_collected_card_detail, null, false, component);
@@ -84,13 +84,13 @@ public abstract class ItemCollectedCardDetailBinding extends ViewDataBinding {
   /**
    * Binds a view that was already inflated from this layout, instead of inflating a new one.
    */
-  public static ItemCollectedCardDetailBinding bindView(@annotation.NonNull View view) {
+  public static ItemCollectedCardDetailBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCollectedCardDetailBinding bindViewWithComponent(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static ItemCollectedCardDetailBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast relies on the view coming from the item_collected_card_detail layout; a view from
     // another layout does not give this type.
     return (ItemCollectedCardDetailBinding)bind(component, view, LayoutResources.item_collected_card_detail);

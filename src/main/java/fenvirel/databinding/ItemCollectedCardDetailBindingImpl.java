@@ -13,9 +13,9 @@ import com.calnelor.fenvirel.FenviRelResources.IdResources;
  */
 public class ItemCollectedCardDetailBindingImpl extends ItemCollectedCardDetailBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their slot in the bindings array
     static {
@@ -26,7 +26,7 @@ public class ItemCollectedCardDetailBindingImpl extends ItemCollectedCardDetailB
         sViewsWithIds.put(IdResources.svCover, 3);
     }
 
-    public ItemCollectedCardDetailBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ItemCollectedCardDetailBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The array size of 4 is the root plus the three id'd views; growing the map without
         // raising this would index past the end.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -65,7 +65,7 @@ public class ItemCollectedCardDetailBindingImpl extends ItemCollectedCardDetailB
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // It reports success for any variable id even though this layout has none.
         boolean variableSet = true;
         return variableSet;

@@ -16,13 +16,13 @@ import com.calnelor.fenvirel.FenviRelResources.LayoutResources;
  * Binding for the share card item, with an image, a name and a number view.
  */
 public abstract class ItemFenviRelShareBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView cardImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView cardName;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeTextView cardNumber;
 
   public ItemFenviRelShareBinding(Object _bindingComponent, View _root,
@@ -34,15 +34,15 @@ public abstract class ItemFenviRelShareBinding extends ViewDataBinding {
     this.cardNumber = cardNumber;
   }
 
-  @annotation.NonNull
-  public static ItemFenviRelShareBinding inflateView(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemFenviRelShareBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with the default component and no parent.
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ItemFenviRelShareBinding inflateViewWithParent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // A null root is allowed; attaching only happens when a parent is given.
     return inflateViewWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -55,30 +55,30 @@ public abstract class ItemFenviRelShareBinding extends ViewDataBinding {
    *       parent parameter.
    */
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ItemFenviRelShareBinding inflateViewWithParentAndComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToParent,
-      @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToParent,
+      @androidx.annotation.Nullable Object component) {
     // Inflates item_collected_cards_share and returns it typed as this binding.
     return ViewDataBinding.<ItemFenviRelShareBinding>inflateInternal(inflater, LayoutResources.item_collected_cards_share, root, attachToParent, component);
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ItemFenviRelShareBinding inflateViewWithComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // With a null parent, the root layout params from the XML are not applied.
     return ViewDataBinding.<ItemFenviRelShareBinding>inflateInternal(inflater, LayoutResources.item_collected_cards_share, null, false, component);
   }
 
-  public static ItemFenviRelShareBinding bindView(@annotation.NonNull View view) {
+  public static ItemFenviRelShareBinding bindView(@androidx.annotation.NonNull View view) {
     // Binds a view already inflated from the share item layout.
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemFenviRelShareBinding bindViewWithComponent(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static ItemFenviRelShareBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only for views inflated from item_collected_cards_share.
     return (ItemFenviRelShareBinding)bind(component, view, LayoutResources.item_collected_cards_share);
   }

@@ -13,9 +13,9 @@ import com.calnelor.fenvirel.FenviRelResources.IdResources;
  */
 public class ItemFenviRelShareBindingImpl extends ItemFenviRelShareBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their slot in the bindings array
     static {
@@ -26,7 +26,7 @@ public class ItemFenviRelShareBindingImpl extends ItemFenviRelShareBinding {
         sViewsWithIds.put(IdResources.tvCollectedCardName, 3);
     }
 
-    public ItemFenviRelShareBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ItemFenviRelShareBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The size 4 is the root plus three id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -63,7 +63,7 @@ public class ItemFenviRelShareBindingImpl extends ItemFenviRelShareBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Accepts any id as set, even though no variables exist.
         return variableSet;
@@ -84,6 +84,6 @@ public class ItemFenviRelShareBindingImpl extends ItemFenviRelShareBinding {
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout rootLayout;
 }

@@ -14,16 +14,16 @@ import com.calnelor.fenvirel.FenviRelResources.LayoutResources;
  * Binding for the four box code input layout; the four fields map to the four edit boxes in order.
  */
 public abstract class LayoutInputActivitationCodeViewBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeEditText etCode1;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeEditText etCode2;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeEditText etCode3;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeEditText etCode4;
 
   public LayoutInputActivitationCodeViewBinding(Object _bindingComponent, View _root,
@@ -37,16 +37,16 @@ public abstract class LayoutInputActivitationCodeViewBinding extends ViewDataBin
     this.etCode4 = etCode4;
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static LayoutInputActivitationCodeViewBinding inflateView(
-      @annotation.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default component and no parent.
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static LayoutInputActivitationCodeViewBinding inflate(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // A null root is allowed, and attaching only happens when a parent is given.
     return inflateViewWithParentAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -59,24 +59,24 @@ public abstract class LayoutInputActivitationCodeViewBinding extends ViewDataBin
    *       parent parameter.
    */
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static LayoutInputActivitationCodeViewBinding inflateViewWithParentAndComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToParent,
-      @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToParent,
+      @androidx.annotation.Nullable Object component) {
     // The resource name is spelled layout_input_activitation_code_view and has to match that
     // spelling exactly.
     return ViewDataBinding.<LayoutInputActivitationCodeViewBinding>inflateInternal(inflater, LayoutResources.layout_input_activitation_code_view, root, attachToParent, component);
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static LayoutInputActivitationCodeViewBinding inflateViewWithComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // With a null parent the root is returned detached.
     return ViewDataBinding.<LayoutInputActivitationCodeViewBinding>inflateInternal(inflater, LayoutResources.layout_input_activitation_code_view, null, false, component);
   }
 
-  public static LayoutInputActivitationCodeViewBinding bindView(@annotation.NonNull View view) {
+  public static LayoutInputActivitationCodeViewBinding bindView(@androidx.annotation.NonNull View view) {
     // This is the path to use when the view is already inflated, for example by a custom view
     // inflating itself.
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
@@ -84,7 +84,7 @@ public abstract class LayoutInputActivitationCodeViewBinding extends ViewDataBin
 
   @Deprecated
   public static LayoutInputActivitationCodeViewBinding bindViewWithComponent(
-      @annotation.NonNull View view, @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast holds only for views from layout_input_activitation_code_view.
     return (LayoutInputActivitationCodeViewBinding)bind(component, view, LayoutResources.layout_input_activitation_code_view);
   }

@@ -19,25 +19,25 @@ import com.syritec.general.widgets.TitleBar;
  * sharing.
  */
 public abstract class LightCollectedCardAnimBinding extends ViewDataBinding {
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout cardContainer;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ImageView bgAnimIcon;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ImageView cardIcon;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ImageView enterAnimIcon;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ImageView lightScanIcon;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout frontCard;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final TitleBar titleBar;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ShapeTextView cardNumberText;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ShapeTextView frontCardNumberText;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final View shareCardView;
     /**
      * Parameter order differs from the field order. The subclass relies on these positions when
@@ -63,33 +63,33 @@ public abstract class LightCollectedCardAnimBinding extends ViewDataBinding {
         this.shareCardView = shareCardView;
     }
 
-    @j.NonNull
-    public static LightCollectedCardAnimBinding inflateLayout(@j.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static LightCollectedCardAnimBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Convenience path that uses the default binding component and no parent.
         return LightCollectedCardAnimBinding.inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.NonNull
-    public static LightCollectedCardAnimBinding inflateLayoutWithParent(@j.NonNull LayoutInflater inflater,
-      @j.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static LightCollectedCardAnimBinding inflateLayoutWithParent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Passing attachToParent as true with a null parent inflates without attaching.
         return LightCollectedCardAnimBinding.inflateLayoutWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.NonNull
+    @androidx.annotation.NonNull
     public static LightCollectedCardAnimBinding inflateLayoutWithParentAndComponent(
-      @j.NonNull LayoutInflater inflater, @j.Nullable ViewGroup parent, boolean attachToParent,
-      @j.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object bindingComponent) {
         // Every entry point uses layout_light_collected_card_anim. The cast fails if that layout
         // generates a different binding class.
         return (LightCollectedCardAnimBinding)ViewDataBinding.inflateInternal(inflater, FenviRelResources.LayoutResources.layout_light_collected_card_anim, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @j.NonNull
-    public static LightCollectedCardAnimBinding inflateLayoutWithComponent(@j.NonNull LayoutInflater inflater,
-      @j.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static LightCollectedCardAnimBinding inflateLayoutWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
         return (LightCollectedCardAnimBinding)ViewDataBinding.inflateInternal(inflater, FenviRelResources.LayoutResources.layout_light_collected_card_anim,
                     null, false, bindingComponent);
     }
@@ -98,13 +98,13 @@ public abstract class LightCollectedCardAnimBinding extends ViewDataBinding {
      * For a root that is already inflated. The root must come from
      * layout_light_collected_card_anim.
      */
-    public static LightCollectedCardAnimBinding bindView(@j.NonNull View root) {
+    public static LightCollectedCardAnimBinding bindView(@androidx.annotation.NonNull View root) {
         return LightCollectedCardAnimBinding.bindViewWithComponent(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LightCollectedCardAnimBinding bindViewWithComponent(@j.NonNull View root,
-      @j.Nullable Object bindingComponent) {
+    public static LightCollectedCardAnimBinding bindViewWithComponent(@androidx.annotation.NonNull View root,
+      @androidx.annotation.Nullable Object bindingComponent) {
         // Delegates to the superclass lookup keyed by this layout id.
         return (LightCollectedCardAnimBinding)ViewDataBinding.bind(bindingComponent, root, FenviRelResources.LayoutResources.layout_light_collected_card_anim);
     }

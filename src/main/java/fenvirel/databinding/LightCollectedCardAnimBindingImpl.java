@@ -14,9 +14,9 @@ import com.syritec.general.widgets.TitleBar;
  */
 public class LightCollectedCardAnimBindingImpl extends LightCollectedCardAnimBinding {
 
-    @j.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -35,10 +35,10 @@ public class LightCollectedCardAnimBindingImpl extends LightCollectedCardAnimBin
         sViewsWithIds.put(FenviRelResources.IdResources.titleBar, 10);
     }
     // views
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public LightCollectedCardAnimBindingImpl(@j.Nullable DataBindingComponent bindingComponent, @j.NonNull View root) {
+    public LightCollectedCardAnimBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 11 equals the root plus 10 ids. It must stay in step with the map above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
@@ -85,7 +85,7 @@ public class LightCollectedCardAnimBindingImpl extends LightCollectedCardAnimBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Accepts any id while storing nothing.
             return variableSet;

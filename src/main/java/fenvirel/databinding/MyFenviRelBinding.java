@@ -19,39 +19,39 @@ import com.syritec.general.widgets.TitleBar;
  * icon, number text, selection animation, badge) with suffixes 01 to 03, and one title bar.
  */
 public abstract class MyFenviRelBinding extends ViewDataBinding {
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ImageView allCardsIcon;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ImageView badgeIcon01;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ImageView badgeIcon02;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ImageView badgeIcon03;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout cardFrame01;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout cardFrame02;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout cardFrame03;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ShapeImageView cardIcon01;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ImageView cardSelectedAnim01;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ImageView cardSelectedAnim02;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ImageView cardSelectedAnim03;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ShapeTextView cardNumberText01;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ShapeTextView cardNumberText02;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ShapeTextView cardNumberText03;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final TitleBar titleBar;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ShapeImageView cardIcon02;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ShapeImageView cardIcon03;
     /**
      * Constructor parameters are ordered differently from the field declarations. The subclass
@@ -87,34 +87,34 @@ public abstract class MyFenviRelBinding extends ViewDataBinding {
         this.cardNumberText03 = cardNumberText03;
     }
 
-    @j.NonNull
-    public static MyFenviRelBinding inflateLayout(@j.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static MyFenviRelBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Resolves the default component at call time, then delegates. It inflates without a
         // parent, so layout params from a parent are not applied.
         return MyFenviRelBinding.inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.NonNull
-    public static MyFenviRelBinding inflateLayoutWithParent(@j.NonNull LayoutInflater inflater,
-      @j.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static MyFenviRelBinding inflateLayoutWithParent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // When attachToParent is true, a non-null parent is needed for the view to be attached.
         return MyFenviRelBinding.inflateLayoutWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.NonNull
+    @androidx.annotation.NonNull
     public static MyFenviRelBinding inflateLayoutWithParentAndComponent(
-      @j.NonNull LayoutInflater inflater, @j.Nullable ViewGroup parent, boolean attachToParent,
-      @j.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object bindingComponent) {
         // All inflate variants go through the activity_my_collected_cards layout. The cast
         // succeeds only if that layout is a data binding layout generating this class.
         return (MyFenviRelBinding)ViewDataBinding.inflateInternal(inflater, FenviRelResources.LayoutResources.activity_my_collected_cards, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @j.NonNull
-    public static MyFenviRelBinding inflateLayoutWithComponent(@j.NonNull LayoutInflater inflater,
-      @j.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static MyFenviRelBinding inflateLayoutWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
         return (MyFenviRelBinding)ViewDataBinding.inflateInternal(inflater, FenviRelResources.LayoutResources.activity_my_collected_cards,
                     null, false, bindingComponent);
     }
@@ -123,13 +123,13 @@ public abstract class MyFenviRelBinding extends ViewDataBinding {
      * Binds an already inflated root instead of inflating. The root must come from the same
      * layout, or the cast and view lookup fail.
      */
-    public static MyFenviRelBinding bindView(@j.NonNull View root) {
+    public static MyFenviRelBinding bindView(@androidx.annotation.NonNull View root) {
         return MyFenviRelBinding.bindViewWithComponent(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MyFenviRelBinding bindViewWithComponent(@j.NonNull View root,
-      @j.Nullable Object bindingComponent) {
+    public static MyFenviRelBinding bindViewWithComponent(@androidx.annotation.NonNull View root,
+      @androidx.annotation.Nullable Object bindingComponent) {
         // The bindingComponent may be null; it is passed through to the binding unchanged.
         return (MyFenviRelBinding)ViewDataBinding.bind(bindingComponent, root, FenviRelResources.LayoutResources.activity_my_collected_cards);
     }

@@ -14,9 +14,9 @@ import com.syritec.general.widgets.TitleBar;
  */
 public class MyFenviRelBindingImpl extends MyFenviRelBinding {
 
-    @j.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -43,10 +43,10 @@ public class MyFenviRelBindingImpl extends MyFenviRelBinding {
         sViewsWithIds.put(FenviRelResources.IdResources.ivBadge03, 17);
     }
     // views
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public MyFenviRelBindingImpl(@j.Nullable DataBindingComponent bindingComponent, @j.NonNull View root) {
+    public MyFenviRelBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 18 equals the root plus 17 mapped ids. It must grow whenever an id is added above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
@@ -99,7 +99,7 @@ public class MyFenviRelBindingImpl extends MyFenviRelBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Returns true for any variable id even though nothing is stored.
             return variableSet;

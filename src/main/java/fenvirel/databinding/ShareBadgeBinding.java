@@ -21,35 +21,35 @@ import com.syritec.common.widgets.CustomAvatarView;
  * name, level, description, score, count, time, and tip.
  */
 public abstract class ShareBadgeBinding extends ViewDataBinding {
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout frameContainer;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final CustomAvatarView avatarView;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ImageView iconView01;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ImageView iconView02;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ImageView iconView03;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout linearContainer;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ShapeConstraintLayout shapeLayout;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final TextView countText;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final TextView descText;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final TextView levelText;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final TextView nameText;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final TextView scoreText;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final TextView timeText;
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final TextView tipText;
     /**
      * The parameter order starts with shapeLayout and differs from the field order. An
@@ -81,33 +81,33 @@ public abstract class ShareBadgeBinding extends ViewDataBinding {
         this.tipText = tipText;
     }
 
-    @j.NonNull
-    public static ShareBadgeBinding inflateLayout(@j.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ShareBadgeBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Default component, no parent.
         return ShareBadgeBinding.inflateLayoutWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.NonNull
-    public static ShareBadgeBinding inflateLayoutWithParent(@j.NonNull LayoutInflater inflater,
-      @j.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ShareBadgeBinding inflateLayoutWithParent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates into the parent and attaches only when attachToParent is true.
         return ShareBadgeBinding.inflateLayoutWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.NonNull
+    @androidx.annotation.NonNull
     public static ShareBadgeBinding inflateLayoutWithParentAndComponent(
-      @j.NonNull LayoutInflater inflater, @j.Nullable ViewGroup parent, boolean attachToParent,
-      @j.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object bindingComponent) {
         // All inflate paths use layout_share_badge. The cast requires that layout to generate this
         // binding.
         return (ShareBadgeBinding)ViewDataBinding.inflateInternal(inflater, FenviRelResources.LayoutResources.layout_share_badge, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @j.NonNull
-    public static ShareBadgeBinding inflateLayoutWithComponent(@j.NonNull LayoutInflater inflater,
-      @j.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static ShareBadgeBinding inflateLayoutWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
         return (ShareBadgeBinding)ViewDataBinding.inflateInternal(inflater, FenviRelResources.LayoutResources.layout_share_badge,
                     null, false, bindingComponent);
     }
@@ -115,13 +115,13 @@ public abstract class ShareBadgeBinding extends ViewDataBinding {
     /**
      * Wraps an inflated root from layout_share_badge without inflating again.
      */
-    public static ShareBadgeBinding bindView(@j.NonNull View root) {
+    public static ShareBadgeBinding bindView(@androidx.annotation.NonNull View root) {
         return ShareBadgeBinding.bindViewWithComponent(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShareBadgeBinding bindViewWithComponent(@j.NonNull View root,
-      @j.Nullable Object bindingComponent) {
+    public static ShareBadgeBinding bindViewWithComponent(@androidx.annotation.NonNull View root,
+      @androidx.annotation.Nullable Object bindingComponent) {
         // The component is forwarded even when null.
         return (ShareBadgeBinding)ViewDataBinding.bind(bindingComponent, root, FenviRelResources.LayoutResources.layout_share_badge);
     }

@@ -13,9 +13,9 @@ import com.calnelor.fenvirel.R;
  */
 public class ShareCardBaseBindingImpl extends ShareBadgeBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -38,10 +38,10 @@ public class ShareCardBaseBindingImpl extends ShareBadgeBinding  {
         sViewsWithIds.put(R.id.tvAppSign2, 15);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.hjq.shape.layout.ShapeConstraintLayout mboundView0;
 
-    public ShareCardBaseBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ShareCardBaseBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 16 is the slot count: the root plus the 15 ids above. Adding an id to the map without
         // raising this count would overflow the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -91,7 +91,7 @@ public class ShareCardBaseBindingImpl extends ShareBadgeBinding  {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Always reports success, even though no variable is declared for this layout.
         boolean variableSet = true;
         return variableSet;

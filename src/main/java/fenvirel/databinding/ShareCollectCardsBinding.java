@@ -21,52 +21,52 @@ import com.syritec.common.widgets.CustomAvatarView;
  * logo, which sits between the avatar and the badge section.
  */
 public abstract class ShareCollectCardsBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView appSignText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView appSignText2;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView badgeCollectInfo;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView badgeIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView badgeName;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout badgesContainer;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView qrCodeImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout singleBadgeLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView multiBadgesList;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeConstraintLayout rootLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView backgroundImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView shareLogo;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView userIdText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CustomAvatarView userAvatar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView userNameText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView userTitleText;
 
   /**
@@ -100,42 +100,42 @@ public abstract class ShareCollectCardsBinding extends ViewDataBinding {
     this.userTitleText = userTitleText;
   }
 
-  @annotation.NonNull
-  public static ShareCollectCardsBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ShareCollectCardsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default component. The parent-less inflate means the root's XML layout params are
     // dropped until it is added to a parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static ShareCollectCardsBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ShareCollectCardsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ShareCollectCardsBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static ShareCollectCardsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Binds to layout_share_collect_cards only. The result must be cast from the generic
     // inflateInternal result.
     return ViewDataBinding.<ShareCollectCardsBinding>inflateInternal(inflater, R.layout.layout_share_collect_cards, root, attachToRoot, component);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ShareCollectCardsBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static ShareCollectCardsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Passing null and false together is the only legal pairing when no parent exists.
     return ViewDataBinding.<ShareCollectCardsBinding>inflateInternal(inflater, R.layout.layout_share_collect_cards, null, false, component);
   }
 
-  public static ShareCollectCardsBinding bind(@annotation.NonNull View view) {
+  public static ShareCollectCardsBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShareCollectCardsBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static ShareCollectCardsBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Fails when the view's layout tag is not layout_share_collect_cards, for example a view from
     // the base share card.
     return (ShareCollectCardsBinding)bind(component, view, R.layout.layout_share_collect_cards);

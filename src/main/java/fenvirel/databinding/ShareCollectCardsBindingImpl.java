@@ -13,9 +13,9 @@ import com.calnelor.fenvirel.R;
  */
 public class ShareCollectCardsBindingImpl extends ShareCollectCardsBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -39,10 +39,10 @@ public class ShareCollectCardsBindingImpl extends ShareCollectCardsBinding  {
         sViewsWithIds.put(R.id.tvAppSign2, 16);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.hjq.shape.layout.ShapeConstraintLayout rootLayout14;
 
-    public ShareCollectCardsBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ShareCollectCardsBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 17 is the root plus 16 ids. The array must be large enough for the highest slot index,
         // 16.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -92,7 +92,7 @@ public class ShareCollectCardsBindingImpl extends ShareCollectCardsBinding  {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Returns true for every id, so callers cannot detect an unknown variable.
         boolean variableSet = true;
         return variableSet;

@@ -15,8 +15,8 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.calnelor.fenvirel.FenviRelResources;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to the views of layout_share_single_collected_card. Every field is set

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import resources.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -1,6 +1,6 @@
 package ui.listener;
 
-import annotation.Px;
+import androidx.annotation.Px;
 
 public interface PageChangeListener {
 

@@ -17,19 +17,19 @@ import com.syritec.user.Res;
  */
 public abstract class AccountSafeBindDialogBinding extends ViewDataBinding {
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final Button cancelButton;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final Button confirmButton;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView accountTitleView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView phoneView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView codeView;
 
   public AccountSafeBindDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -43,46 +43,46 @@ public abstract class AccountSafeBindDialogBinding extends ViewDataBinding {
     this.codeView = codeView;
   }
 
-  @annotation.NonNull
-  public static AccountSafeBindDialogBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AccountSafeBindDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates without a parent and without attaching, using the default binding component.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static AccountSafeBindDialogBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static AccountSafeBindDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the layout is added to root. With a null root, layout params from
     // the XML are not applied.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static AccountSafeBindDialogBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static AccountSafeBindDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The layout id decides which concrete binding inflateInternal creates; it has to stay in step
     // with this class.
     return ViewDataBinding.<AccountSafeBindDialogBinding>inflateInternal(inflater, Res.LayoutRes.dialog_accountsafebind, root, attachToRoot, component);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static AccountSafeBindDialogBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static AccountSafeBindDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<AccountSafeBindDialogBinding>inflateInternal(inflater, Res.LayoutRes.dialog_accountsafebind, null, false, component);
   }
 
   /**
    * The view has to be the root of dialog_accountsafebind, or the cast or the lookup fails.
    */
-  public static AccountSafeBindDialogBinding bind(@annotation.NonNull View view) {
+  public static AccountSafeBindDialogBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AccountSafeBindDialogBinding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static AccountSafeBindDialogBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (AccountSafeBindDialogBinding)bind(component, view, Res.LayoutRes.dialog_accountsafebind);
   }
 }

@@ -19,23 +19,23 @@ import com.syritec.user.R;
  * header views.
  */
 public abstract class AddressSelectDialogBinding extends ViewDataBinding {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout constraintLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView firstImage;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView secondImage;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView firstList;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView secondList;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView firstText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ShapeTextView shapeText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView secondText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView thirdText;
 
     /**
@@ -58,36 +58,36 @@ public abstract class AddressSelectDialogBinding extends ViewDataBinding {
     /**
      * Binds an existing view using the global default component.
      */
-    public static AddressSelectDialogBinding bind(@annotation.NonNull View view) {
+    public static AddressSelectDialogBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AddressSelectDialogBinding bind(@annotation.NonNull View view, @annotation.Nullable Object obj) {
+    public static AddressSelectDialogBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
         // The view must come from R.layout.dialog_address_select, otherwise the cast fails.
         return (AddressSelectDialogBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_address_select);
     }
 
-    @annotation.NonNull
-    public static AddressSelectDialogBinding inflate(@annotation.NonNull LayoutInflater layoutInflater) {
+    @androidx.annotation.NonNull
+    public static AddressSelectDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
-    public static AddressSelectDialogBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean z) {
+    @androidx.annotation.NonNull
+    public static AddressSelectDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
         return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static AddressSelectDialogBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean z, @annotation.Nullable Object obj) {
+    @androidx.annotation.NonNull
+    public static AddressSelectDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
         // When the boolean is true the inflated view is attached to the given parent.
         return (AddressSelectDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_address_select, viewGroup, z, obj);
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static AddressSelectDialogBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable Object obj) {
+    @androidx.annotation.NonNull
+    public static AddressSelectDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // Inflates without a parent and never attaches the result.
         return (AddressSelectDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_address_select, null, false, obj);
     }

@@ -11,8 +11,8 @@ import com.syritec.user.Res;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for layout_black_list_item; it exposes name, action and avatar views and has no

@@ -9,8 +9,8 @@ import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.user.Res;
 import com.syritec.user.model.CareerBean;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.syritec.user.BR;
 

@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
  * view.
  */
 public class CodeInputPageBinding extends LevelPermissionDetailBinding {
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray VIEW_IDS;
     /**
      * All bits set until invalidateAll in the constructor replaces them with 0x1.
      */
     public long dirtyFlags = 0xffffffffffffffffL;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout rootLayout;
     static {
         // There are no included layouts, so null is passed to mapBindings.
@@ -36,7 +36,7 @@ public class CodeInputPageBinding extends LevelPermissionDetailBinding {
         VIEW_IDS.put(com.syritec.user.Res.id.back, 8);
     }
 
-    public CodeInputPageBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public CodeInputPageBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 9 slots: root at 0 and the eight id views at 1..8 in the order of VIEW_IDS.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, INCLUDES, VIEW_IDS));
     }
@@ -77,7 +77,7 @@ public class CodeInputPageBinding extends LevelPermissionDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Returns true for every id without storing anything, so callers cannot tell that the
         // variable was ignored.
         boolean variableSet = true;

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.user.Res;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the customer service item layout: an icon and a title, with no bound variables.

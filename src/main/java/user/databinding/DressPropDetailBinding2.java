@@ -21,16 +21,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * only record which branch a boolean took during one pass.
  */
 public class DressPropDetailBinding2 extends DressPropDetailBinding {
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray VIEW_IDS;
     /**
      * Starts with every bit set so a binding pass before invalidateAll still counts as pending.
      * The constructor then replaces it with 0x8.
      */
     public long dirtyFlags = 0xffffffffffffffffL;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout rootLayout;
     static {
         // 32 is the size of the bindings array: slots 0..8 are tagged views and the included title
@@ -65,22 +65,22 @@ public class DressPropDetailBinding2 extends DressPropDetailBinding {
         VIEW_IDS.put(com.syritec.user.Res.id.btnStartGame, 30);
         VIEW_IDS.put(com.syritec.user.Res.id.btnConfirm, 31);
     }
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView coinIconView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ShapeTextView stockPageDetailView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ShapeTextView tipsLimitView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView soldOutView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView haveBuyView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView nameView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView coinCountView;
 
-    public DressPropDetailBinding2(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public DressPropDetailBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // mapBindings walks the inflated tree once and fills the 32 slots that the other
         // constructor reads.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, INCLUDES, VIEW_IDS));
@@ -169,7 +169,7 @@ public class DressPropDetailBinding2 extends DressPropDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Only BR.viewModel is accepted; any other id returns false so the caller knows this
         // layout has no such variable.
         boolean variableSet = true;
@@ -184,7 +184,7 @@ public class DressPropDetailBinding2 extends DressPropDetailBinding {
     }
 
     @Override
-    public void setViewModel(@annotation.Nullable com.syritec.user.ui.dressprop.detail.DressPropDetailVM ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.syritec.user.ui.dressprop.detail.DressPropDetailVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 is in the 0xd mask, so a new view model re-reads the LiveData and
@@ -196,7 +196,7 @@ public class DressPropDetailBinding2 extends DressPropDetailBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@annotation.Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The title bar needs the same owner, or its LiveData bindings will not update.
         layoutTitleBar.setLifecycleOwner(lifecycleOwner);

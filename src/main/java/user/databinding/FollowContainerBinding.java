@@ -15,9 +15,9 @@ import com.syritec.user.R;
  * Binding for the fragment_follow_container layout: a tab list and a ViewPager, with no variables.
  */
 public abstract class FollowContainerBinding extends ViewDataBinding {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final SectionTabListView sectionTabList;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ViewPager viewPager;
 
     /**
@@ -29,36 +29,36 @@ public abstract class FollowContainerBinding extends ViewDataBinding {
         this.viewPager = viewPager;
     }
 
-    public static FollowContainerBinding bind(@annotation.NonNull View view) {
+    public static FollowContainerBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FollowContainerBinding bind(@annotation.NonNull View view, @annotation.Nullable Object obj) {
+    public static FollowContainerBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
         // The view must come from R.layout.fragment_follow_container, otherwise the cast fails.
         return (FollowContainerBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_follow_container);
     }
 
-    @annotation.NonNull
-    public static FollowContainerBinding inflate(@annotation.NonNull LayoutInflater layoutInflater) {
+    @androidx.annotation.NonNull
+    public static FollowContainerBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
-    public static FollowContainerBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean z) {
+    @androidx.annotation.NonNull
+    public static FollowContainerBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
         return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static FollowContainerBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean z, @annotation.Nullable Object obj) {
+    @androidx.annotation.NonNull
+    public static FollowContainerBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
         // When the boolean is true the inflated view is attached to the given parent.
         return (FollowContainerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_follow_container, viewGroup, z, obj);
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static FollowContainerBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable Object obj) {
+    @androidx.annotation.NonNull
+    public static FollowContainerBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // Inflates without a parent and never attaches the result.
         return (FollowContainerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_follow_container, null, false, obj);
     }

@@ -12,8 +12,8 @@ import com.syritec.user.Res;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the fragment_relpy layout; it holds views only and declares no bindable

@@ -17,8 +17,8 @@ import com.hjq.shape.view.ShapeTextView;
 import com.syritec.user.Res;
 import com.syritec.user.model.FrameModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the frame adapter item layout; the concrete subclass supplies setFrameModel and

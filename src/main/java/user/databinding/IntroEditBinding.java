@@ -27,9 +27,9 @@ import com.syritec.user.BR;
  */
 public class IntroEditBinding extends ActPersonalProfileBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
 
@@ -44,7 +44,7 @@ public class IntroEditBinding extends ActPersonalProfileBinding {
         viewsWithIds.put(R.id.tv_num, 7);
     }
 
-    public IntroEditBinding(@annotation.Nullable DataBindingComponent dataBindingComponent, @annotation.NonNull View view) {
+    public IntroEditBinding(@androidx.annotation.Nullable DataBindingComponent dataBindingComponent, @androidx.annotation.NonNull View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 8, includedLayouts, viewsWithIds));
     }
 
@@ -144,7 +144,7 @@ public class IntroEditBinding extends ActPersonalProfileBinding {
     }
 
     @Override
-    public void setViewModel(@annotation.Nullable UpdatePersonalVM viewModel) {
+    public void setViewModel(@androidx.annotation.Nullable UpdatePersonalVM viewModel) {
         this.m_viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 2L;
@@ -156,7 +156,7 @@ public class IntroEditBinding extends ActPersonalProfileBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((UpdatePersonalVM) variable);
         } else {

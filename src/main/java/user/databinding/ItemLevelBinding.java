@@ -17,15 +17,15 @@ import com.syritec.user.R;
  */
 public class ItemLevelBinding extends ItemUserLevelTaskBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
      * Starts as all bits set so the binding counts as pending until the first executeBindings.
      */
     public long dirtyFlags = -1L;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
     static {
@@ -38,7 +38,7 @@ public class ItemLevelBinding extends ItemUserLevelTaskBinding {
         viewsWithIds.put(R.id.tv_status, 5);
     }
 
-    public ItemLevelBinding(@annotation.Nullable DataBindingComponent dataBindingComponent, @annotation.NonNull View view) {
+    public ItemLevelBinding(@androidx.annotation.Nullable DataBindingComponent dataBindingComponent, @androidx.annotation.NonNull View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 6, includedLayouts, viewsWithIds));
     }
 
@@ -74,7 +74,7 @@ public class ItemLevelBinding extends ItemUserLevelTaskBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Returns true for every variable id even though none is stored.
         return true;
     }

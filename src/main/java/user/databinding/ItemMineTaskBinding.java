@@ -24,25 +24,25 @@ import com.syritec.user.model.CareerBean;
 public abstract class ItemMineTaskBinding extends ViewDataBinding {
     @Bindable
     public CareerBean mCareer;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout flContent;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ShapeLinearLayout heroLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RoundedImageView avatarImage;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView iconImage;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView arrowImage;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout progressLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ShapeLinearLayout skinLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView titleText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView descText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView statusText;
 
     /**
@@ -66,42 +66,42 @@ public abstract class ItemMineTaskBinding extends ViewDataBinding {
     /**
      * Binds an already inflated view using the global default DataBindingComponent.
      */
-    public static ItemMineTaskBinding bind(@annotation.NonNull View view) {
+    public static ItemMineTaskBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemMineTaskBinding bind(@annotation.NonNull View view, @annotation.Nullable Object obj) {
+    public static ItemMineTaskBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
         // The view must come from R.layout.item_mine_task, otherwise the cast to this type fails.
         return (ItemMineTaskBinding) ViewDataBinding.bind(obj, view, R.layout.item_mine_task);
     }
 
-    @annotation.NonNull
-    public static ItemMineTaskBinding inflate(@annotation.NonNull LayoutInflater layoutInflater) {
+    @androidx.annotation.NonNull
+    public static ItemMineTaskBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
-    public static ItemMineTaskBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean z) {
+    @androidx.annotation.NonNull
+    public static ItemMineTaskBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
         return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static ItemMineTaskBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean z, @annotation.Nullable Object obj) {
+    @androidx.annotation.NonNull
+    public static ItemMineTaskBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
         // Inflates item_mine_task; when the boolean is true the new view is attached to the given
         // parent.
         return (ItemMineTaskBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_mine_task, viewGroup, z, obj);
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static ItemMineTaskBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable Object obj) {
+    @androidx.annotation.NonNull
+    public static ItemMineTaskBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // No parent is given, so the inflated root is never attached here.
         return (ItemMineTaskBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_mine_task, null, false, obj);
     }
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public CareerBean getCareer() {
         return this.mCareer;
     }
@@ -109,5 +109,5 @@ public abstract class ItemMineTaskBinding extends ViewDataBinding {
     /**
      * Implementations must store the bean in mCareer so that getCareer returns it.
      */
-    public abstract void setCareer(@annotation.Nullable CareerBean careerBean);
+    public abstract void setCareer(@androidx.annotation.Nullable CareerBean careerBean);
 }

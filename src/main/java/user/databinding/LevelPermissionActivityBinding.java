@@ -22,8 +22,8 @@ import com.syritec.user.Res;
 import com.syritec.user.ui.levelpermission.LevelPermissionActivityVm;
 import com.youth.banner.Banner;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the level permission screen: a collapsing app bar with a banner, a header, two

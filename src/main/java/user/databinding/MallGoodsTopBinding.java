@@ -20,27 +20,27 @@ import com.syritec.user.R;
  * holds view references.
  */
 public abstract class MallGoodsTopBinding extends ViewDataBinding {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final CustomAvatarView avatarView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout constraintLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView firstImage;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView secondImage;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ShapeLinearLayout firstShapeLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ShapeLinearLayout secondShapeLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView firstText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView secondText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView thirdText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView fourthText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final NickNameGradientTextView nickNameText;
 
     /**
@@ -65,37 +65,37 @@ public abstract class MallGoodsTopBinding extends ViewDataBinding {
     /**
      * Binds an existing view using the global default component.
      */
-    public static MallGoodsTopBinding bind(@annotation.NonNull View view) {
+    public static MallGoodsTopBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MallGoodsTopBinding bind(@annotation.NonNull View view, @annotation.Nullable Object obj) {
+    public static MallGoodsTopBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
         // The view must come from R.layout.layout_mall_goods_top_view_home_bg, otherwise the cast
         // fails.
         return (MallGoodsTopBinding) ViewDataBinding.bind(obj, view, R.layout.layout_mall_goods_top_view_home_bg);
     }
 
-    @annotation.NonNull
-    public static MallGoodsTopBinding inflate(@annotation.NonNull LayoutInflater layoutInflater) {
+    @androidx.annotation.NonNull
+    public static MallGoodsTopBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
-    public static MallGoodsTopBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean z) {
+    @androidx.annotation.NonNull
+    public static MallGoodsTopBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
         return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static MallGoodsTopBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean z, @annotation.Nullable Object obj) {
+    @androidx.annotation.NonNull
+    public static MallGoodsTopBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
         // When the boolean is true the inflated view is attached to the given parent.
         return (MallGoodsTopBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_mall_goods_top_view_home_bg, viewGroup, z, obj);
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static MallGoodsTopBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable Object obj) {
+    @androidx.annotation.NonNull
+    public static MallGoodsTopBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // Inflates without a parent and never attaches the result.
         return (MallGoodsTopBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_mall_goods_top_view_home_bg, null, false, obj);
     }

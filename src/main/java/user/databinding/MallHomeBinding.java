@@ -18,12 +18,12 @@ import com.syritec.user.R;
  */
 public class MallHomeBinding extends ActivityMallGoodsBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
     static {
@@ -35,7 +35,7 @@ public class MallHomeBinding extends ActivityMallGoodsBinding {
     }
 
 
-    public MallHomeBinding(@annotation.Nullable DataBindingComponent dataBindingComponent, @annotation.NonNull View view) {
+    public MallHomeBinding(@androidx.annotation.Nullable DataBindingComponent dataBindingComponent, @androidx.annotation.NonNull View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, includedLayouts, viewsWithIds));
     }
 
@@ -68,7 +68,7 @@ public class MallHomeBinding extends ActivityMallGoodsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Returns true for every id, although no variable is stored.
         return true;
     }

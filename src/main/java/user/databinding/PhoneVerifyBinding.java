@@ -19,15 +19,15 @@ import com.syritec.user.R;
  */
 public class PhoneVerifyBinding extends ActivityBindWechatAccountBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
      * Starts with all bits set, so the binding is pending until the first execute.
      */
     public long dirtyFlags = -1L;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
     static {
@@ -39,7 +39,7 @@ public class PhoneVerifyBinding extends ActivityBindWechatAccountBinding {
         viewsWithIds.put(R.id.tvSubmit, 5);
     }
 
-    public PhoneVerifyBinding(@annotation.Nullable DataBindingComponent dataBindingComponent, @annotation.NonNull View view) {
+    public PhoneVerifyBinding(@androidx.annotation.Nullable DataBindingComponent dataBindingComponent, @androidx.annotation.NonNull View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 6, includedLayouts, viewsWithIds));
     }
 
@@ -71,7 +71,7 @@ public class PhoneVerifyBinding extends ActivityBindWechatAccountBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Accepts every variable id without storing anything.
         return true;
     }

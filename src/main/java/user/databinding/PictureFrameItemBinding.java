@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.user.Res;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data binding for a picture-frame list item; all four view fields are set once in the

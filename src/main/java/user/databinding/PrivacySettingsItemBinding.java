@@ -17,13 +17,13 @@ import com.syritec.user.R;
  * exposes its four views.
  */
 public abstract class PrivacySettingsItemBinding extends ViewDataBinding {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ShapeLinearLayout shapeLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView firstText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView secondText;
 
     /**
@@ -38,36 +38,36 @@ public abstract class PrivacySettingsItemBinding extends ViewDataBinding {
         this.secondText = textView2;
     }
 
-    public static PrivacySettingsItemBinding bind(@annotation.NonNull View view) {
+    public static PrivacySettingsItemBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PrivacySettingsItemBinding bind(@annotation.NonNull View view, @annotation.Nullable Object obj) {
+    public static PrivacySettingsItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
         // The view must come from R.layout.item_privacysinsetother, otherwise the cast fails.
         return (PrivacySettingsItemBinding) ViewDataBinding.bind(obj, view, R.layout.item_privacysinsetother);
     }
 
-    @annotation.NonNull
-    public static PrivacySettingsItemBinding inflate(@annotation.NonNull LayoutInflater layoutInflater) {
+    @androidx.annotation.NonNull
+    public static PrivacySettingsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
-    public static PrivacySettingsItemBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean z) {
+    @androidx.annotation.NonNull
+    public static PrivacySettingsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
         return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static PrivacySettingsItemBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean z, @annotation.Nullable Object obj) {
+    @androidx.annotation.NonNull
+    public static PrivacySettingsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
         // When the boolean is true the inflated view is attached to the given parent.
         return (PrivacySettingsItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_privacysinsetother, viewGroup, z, obj);
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static PrivacySettingsItemBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable Object obj) {
+    @androidx.annotation.NonNull
+    public static PrivacySettingsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // Inflates without a parent and never attaches the result.
         return (PrivacySettingsItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_privacysinsetother, null, false, obj);
     }

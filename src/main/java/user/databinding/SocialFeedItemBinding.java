@@ -20,8 +20,8 @@ import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.common.widgets.FontIconView;
 import com.syritec.user.Res;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import binding.IconBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.syritec.user.BR;

@@ -18,13 +18,13 @@ import com.syritec.user.Res;
  */
 public abstract class UserExchangeDialogBinding extends ViewDataBinding {
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivClose;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout flContainer;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView rvExchange;
 
   public UserExchangeDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -35,44 +35,44 @@ public abstract class UserExchangeDialogBinding extends ViewDataBinding {
     this.rvExchange = rvExchange;
   }
 
-  @annotation.NonNull
-  public static UserExchangeDialogBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static UserExchangeDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default component and no parent, so the root is not attached.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static UserExchangeDialogBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static UserExchangeDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static UserExchangeDialogBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static UserExchangeDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Creates the binding registered for dialog_user_exchange. attachToRoot only takes effect with
     // a non-null root.
     return ViewDataBinding.<UserExchangeDialogBinding>inflateInternal(inflater, Res.LayoutRes.dialog_user_exchange, root, attachToRoot, component);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static UserExchangeDialogBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static UserExchangeDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<UserExchangeDialogBinding>inflateInternal(inflater, Res.LayoutRes.dialog_user_exchange, null, false, component);
   }
 
   /**
    * Expects the root view of dialog_user_exchange. Another layout's view fails the cast.
    */
-  public static UserExchangeDialogBinding bind(@annotation.NonNull View view) {
+  public static UserExchangeDialogBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static UserExchangeDialogBinding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static UserExchangeDialogBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (UserExchangeDialogBinding)bind(component, view, Res.LayoutRes.dialog_user_exchange);
   }
 }

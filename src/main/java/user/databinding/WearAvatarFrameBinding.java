@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.syritec.user.Res;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 

@@ -17,8 +17,8 @@ import com.hjq.shape.view.ShapeButton;
 import com.syritec.user.Res;
 import com.syritec.user.ui.set.YourStyleViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the style settings screen, holding a save button, an agreement checkbox, a

@@ -19,12 +19,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * step is 1.
  */
 public class YourStyleCodeBinding2 extends YourStyleCodeBinding {
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags = 0xffffffffffffffffL;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
     static {
         // Four slots: 0 is the root, 1 the hint, 2 the included navigation and 3 the code edit
@@ -34,10 +34,10 @@ public class YourStyleCodeBinding2 extends YourStyleCodeBinding {
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(com.syritec.user.Res.id.et_code, 3);
     }
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView hintView;
 
-    public YourStyleCodeBinding2(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public YourStyleCodeBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, INCLUDES, VIEW_IDS));
     }
     public YourStyleCodeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -81,7 +81,7 @@ public class YourStyleCodeBinding2 extends YourStyleCodeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((YourStyleCodeViewModel) variable);
@@ -93,7 +93,7 @@ public class YourStyleCodeBinding2 extends YourStyleCodeBinding {
     }
 
     @Override
-    public void setViewModel(@annotation.Nullable YourStyleCodeViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable YourStyleCodeViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 makes the next pass re-read step from the new model and move the observer.
@@ -104,7 +104,7 @@ public class YourStyleCodeBinding2 extends YourStyleCodeBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@annotation.Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutToolbar.setLifecycleOwner(lifecycleOwner);
     }

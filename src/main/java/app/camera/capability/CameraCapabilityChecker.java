@@ -4,7 +4,7 @@ import android.graphics.ImageFormat;
 
 import androidx.camera.core.l2_2;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import compat.CompatLookup;
 import compat.OptionSupport;

@@ -1,6 +1,6 @@
 package app.camera.capability;
 
-import annotation.RestrictTo;
+import androidx.annotation.RestrictTo;
 
 /**
  * Marker with no members, limited to use inside its library.

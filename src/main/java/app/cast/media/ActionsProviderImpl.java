@@ -6,7 +6,7 @@ import com.google.android.gms.cast.framework.media.NotificationAction;
 
 import java.util.List;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public abstract class ActionsProviderImpl
 {

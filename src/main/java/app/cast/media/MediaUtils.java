@@ -11,8 +11,8 @@ import com.google.android.gms.common.images.WebImage;
 import java.util.List;
 import java.util.Locale;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import platform.VersionUtils;
 
 public class MediaUtils {

@@ -5,7 +5,7 @@ import com.google.android.gms.cast.i0_2;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import cast.internal.CastTransport;
 import cast.internal.ObjectUtils;
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.google.android.gms.common.images.WebImage;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 public final class NotificationImage {
   @Nullable

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.imsdk.ykuicore.AppResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.calnelor.imsdk.ykuicore.BR;
 
 /**

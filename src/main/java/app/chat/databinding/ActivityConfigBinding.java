@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.calnelor.imsdk.ykuicore.AppResources;
 import com.calnelor.imsdk.ykuicore.widget.TitleBarLayout;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the config activity layout; the three view fields are fixed at construction, and

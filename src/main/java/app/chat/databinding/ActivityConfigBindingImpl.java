@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.calnelor.imsdk.ykuicore.AppResources;
 
-import j.Nullable;
+import androidx.annotation.Nullable;
 import com.calnelor.imsdk.ykuicore.BR;
 
 /**
@@ -29,7 +29,7 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public ActivityConfigBindingImpl(@Nullable DataBindingComponent bindingComponent, @j.NonNull View root) {
+  public ActivityConfigBindingImpl(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // A count of 3 covers the root plus the two id-mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }

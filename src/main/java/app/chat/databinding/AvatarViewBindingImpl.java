@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.calnelor.imsdk.ykuicore.AppResources;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Maps iv_avatar to slot 1 and tv_avatar to slot 2, with a CardView root in slot 0.

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.calnelor.imsdk.ykuicore.AppResources;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 

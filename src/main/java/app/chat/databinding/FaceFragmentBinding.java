@@ -14,8 +14,8 @@ import com.calnelor.imsdk.ykuicore.AppResources;
 import com.calnelor.imsdk.ykuicore.component.face.EmojiIndicatorView;
 import com.calnelor.imsdk.ykuicore.component.face.FaceGroupIcon;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.imsdk.ykuicore.AppResources;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the base fragment layout: a root, a content frame, a constraint Group, three text

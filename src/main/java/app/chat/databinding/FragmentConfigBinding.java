@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.calnelor.imsdk.ykuicore.AppResources;
 import com.calnelor.imsdk.ykuicore.widget.TitleBarLayout;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the config fragment layout, holding the content frame, the title bar and a bindable

@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.calnelor.imsdk.ykuicore.AppResources;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.calnelor.imsdk.ykuicore.BR;
 
 /**

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.calnelor.imsdk.ykuicore.AppResources;
 import com.calnelor.imsdk.ykuicore.component.RoundCornerImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base class for a settings row. It declares no variables, so it only exposes the

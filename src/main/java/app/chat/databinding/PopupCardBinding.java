@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.calnelor.imsdk.ykuicore.AppResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 

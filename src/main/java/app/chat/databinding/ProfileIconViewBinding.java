@@ -9,8 +9,8 @@ import com.calnelor.imsdk.ykuicore.AppResources;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.general.widgets.CircleImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.imsdk.ykuicore.AppResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding for a layout whose root is a FrameLayout; it has no variables.

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.calnelor.imsdk.ykuicore.AppResources;
 import com.calnelor.imsdk.ykuicore.BR;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Generated implementation. Three child ids map to binding slots 1–3, slot 0 is the root, and four

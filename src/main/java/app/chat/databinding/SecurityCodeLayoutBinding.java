@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.calnelor.imsdk.ykuicore.AppResources;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 

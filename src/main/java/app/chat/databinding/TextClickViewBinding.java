@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.imsdk.ykuicore.AppResources;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the text click view layout, with one text view and no bindable variables.

@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.calnelor.imsdk.ykuicore.AppResources;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Maps tv_content to slot 1, with the ConstraintLayout root in slot 0.

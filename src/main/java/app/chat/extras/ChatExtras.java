@@ -1,6 +1,6 @@
 package app.chat.extras;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public final class ChatExtras {
 

@@ -2,7 +2,7 @@ package app.chat.extras;
 
 import inject.InjectAnnotation;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public final class UnreadCounts {
 

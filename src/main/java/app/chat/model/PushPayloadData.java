@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 public class PushPayloadData {
     public static final int CHAT_TYPE_SINGLE = 1;
@@ -22,7 +22,7 @@ public class PushPayloadData {
     public String conversationId = "";
     public String pushTag = "";
 
-    @o0_2
+    @NonNull
     @Override
     public String toString() {
         // The label reads OfflineMessageBean, and chatType is printed in quotes although it is an

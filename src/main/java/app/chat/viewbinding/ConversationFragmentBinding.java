@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import com.calnelor.imsdk.ykuiconversationlist.R;
 import com.calnelor.imsdk.ykuiconversationlist.ui.view.ConversationLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 

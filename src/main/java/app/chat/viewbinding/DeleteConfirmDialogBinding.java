@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.imsdk.ykuiconversationlist.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding class for the delete confirm dialog; the generated Impl subclass supplies the view

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.imsdk.ykuiconversationlist.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout declares no variables or observables, so binding has nothing to compute beyond

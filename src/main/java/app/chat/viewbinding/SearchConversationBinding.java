@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calnelor.imsdk.ykuicore.widget.NoDataView;
 import com.calnelor.imsdk.ykuiconversationlist.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 

@@ -15,10 +15,10 @@ import com.calnelor.ykchatgroup.R;
  * Binding for the disturb-type screen, exposing its title bar and list.
  */
 public abstract class ActivityChatGroupDisturbTypeBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeRecyclerView recyclerView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TitleBar titleBar;
 
   /**
@@ -31,45 +31,45 @@ public abstract class ActivityChatGroupDisturbTypeBinding extends ViewDataBindin
     this.titleBar = titleBar;
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ActivityChatGroupDisturbTypeBinding inflateView(
-      @annotation.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent, so root layout params from a container are not applied.
     return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ActivityChatGroupDisturbTypeBinding inflateView(
-      @annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot true adds the root to the given parent immediately; for an activity's content
     // view pass false and set it yourself.
     return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
   public static ActivityChatGroupDisturbTypeBinding inflateView(
-      @annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast is valid only because this layout resource is generated for this binding class.
     return (ActivityChatGroupDisturbTypeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_group_disturb_type, root, attachToRoot, component);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
   public static ActivityChatGroupDisturbTypeBinding inflateView(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (ActivityChatGroupDisturbTypeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_group_disturb_type, null, false, component);
   }
 
-  public static ActivityChatGroupDisturbTypeBinding bindView(@annotation.NonNull View view) {
+  public static ActivityChatGroupDisturbTypeBinding bindView(@androidx.annotation.NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityChatGroupDisturbTypeBinding bindView(@annotation.NonNull View view,
-                                           @annotation.Nullable Object component) {
+  public static ActivityChatGroupDisturbTypeBinding bindView(@androidx.annotation.NonNull View view,
+                                           @androidx.annotation.Nullable Object component) {
     // The view must be the root of the disturb-type layout; another layout makes the cast fail.
     return (ActivityChatGroupDisturbTypeBinding) bind(
             component, view, R.layout.activity_chat_group_disturb_type);

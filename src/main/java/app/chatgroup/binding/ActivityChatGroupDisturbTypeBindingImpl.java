@@ -14,9 +14,9 @@ import com.calnelor.ykchatgroup.R;
  */
 public class ActivityChatGroupDisturbTypeBindingImpl extends ActivityChatGroupDisturbTypeBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -25,10 +25,10 @@ public class ActivityChatGroupDisturbTypeBindingImpl extends ActivityChatGroupDi
         sViewsWithIds.put(R.id.rvList, 2);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public ActivityChatGroupDisturbTypeBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ActivityChatGroupDisturbTypeBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 3 is the root plus two id'd views and must grow with sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -66,7 +66,7 @@ public class ActivityChatGroupDisturbTypeBindingImpl extends ActivityChatGroupDi
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Reports success for every variable id although none are stored.
         boolean variableSet = true;
             return variableSet;

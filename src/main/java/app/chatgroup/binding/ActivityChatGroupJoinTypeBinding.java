@@ -15,10 +15,10 @@ import com.calnelor.ykchatgroup.R;
  * Binding for the join-type screen with a title bar and a list.
  */
 public abstract class ActivityChatGroupJoinTypeBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeRecyclerView recyclerView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TitleBar titleBar;
 
   /**
@@ -31,41 +31,41 @@ public abstract class ActivityChatGroupJoinTypeBinding extends ViewDataBinding {
     this.titleBar = titleBar;
   }
 
-  @annotation.NonNull
-  public static ActivityChatGroupJoinTypeBinding inflateView(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityChatGroupJoinTypeBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Root is inflated detached, so parent layout params are not applied.
     return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static ActivityChatGroupJoinTypeBinding inflateView(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ActivityChatGroupJoinTypeBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot true adds the inflated root to the parent right away.
     return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ActivityChatGroupJoinTypeBinding inflateView(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static ActivityChatGroupJoinTypeBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast holds only because the join-type layout generates this binding.
     return (ActivityChatGroupJoinTypeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_group_join_type, root, attachToRoot, component);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ActivityChatGroupJoinTypeBinding inflateView(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static ActivityChatGroupJoinTypeBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (ActivityChatGroupJoinTypeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_group_join_type, null, false, component);
   }
 
-  public static ActivityChatGroupJoinTypeBinding bindView(@annotation.NonNull View view) {
+  public static ActivityChatGroupJoinTypeBinding bindView(@androidx.annotation.NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityChatGroupJoinTypeBinding bindView(@annotation.NonNull View view,
-                                           @annotation.Nullable Object component) {
+  public static ActivityChatGroupJoinTypeBinding bindView(@androidx.annotation.NonNull View view,
+                                           @androidx.annotation.Nullable Object component) {
     // Expects the root of the join-type layout; other views make the cast fail.
     return (ActivityChatGroupJoinTypeBinding) bind(
             component, view, R.layout.activity_chat_group_join_type);

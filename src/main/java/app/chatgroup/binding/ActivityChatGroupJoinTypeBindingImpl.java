@@ -14,9 +14,9 @@ import com.calnelor.ykchatgroup.R;
  */
 public class ActivityChatGroupJoinTypeBindingImpl extends ActivityChatGroupJoinTypeBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -25,10 +25,10 @@ public class ActivityChatGroupJoinTypeBindingImpl extends ActivityChatGroupJoinT
         sViewsWithIds.put(R.id.rvList, 2);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public ActivityChatGroupJoinTypeBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ActivityChatGroupJoinTypeBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 3 is the root plus two id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -65,7 +65,7 @@ public class ActivityChatGroupJoinTypeBindingImpl extends ActivityChatGroupJoinT
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Accepts every variable id without storing anything.
         boolean variableSet = true;
             return variableSet;

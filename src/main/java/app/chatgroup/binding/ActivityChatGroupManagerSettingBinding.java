@@ -16,19 +16,19 @@ import com.calnelor.ykchatgroup.R;
  * Binding for the manager settings screen with three text views, a list and a title bar.
  */
 public abstract class ActivityChatGroupManagerSettingBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView firstText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView secondText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView thirdText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TitleBar titleBar;
 
   /**
@@ -46,44 +46,44 @@ public abstract class ActivityChatGroupManagerSettingBinding extends ViewDataBin
     this.thirdText = thirdText;
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ActivityChatGroupManagerSettingBinding inflateView(
-      @annotation.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent, so container layout params are not applied.
     return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ActivityChatGroupManagerSettingBinding inflateView(
-      @annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot true adds the root to the given parent at once.
     return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
   public static ActivityChatGroupManagerSettingBinding inflateView(
-      @annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast is valid only because this layout generates this binding.
     return (ActivityChatGroupManagerSettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_group_manager_setting, root, attachToRoot, component);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
   public static ActivityChatGroupManagerSettingBinding inflateView(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (ActivityChatGroupManagerSettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_group_manager_setting, null, false, component);
   }
 
-  public static ActivityChatGroupManagerSettingBinding bindView(@annotation.NonNull View view) {
+  public static ActivityChatGroupManagerSettingBinding bindView(@androidx.annotation.NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityChatGroupManagerSettingBinding bindView(@annotation.NonNull View view,
-                                           @annotation.Nullable Object component) {
+  public static ActivityChatGroupManagerSettingBinding bindView(@androidx.annotation.NonNull View view,
+                                           @androidx.annotation.Nullable Object component) {
     // Expects the root view of the manager-settings layout.
     return (ActivityChatGroupManagerSettingBinding) bind(
             component, view, R.layout.activity_chat_group_manager_setting);

@@ -16,19 +16,19 @@ import com.calnelor.ykchatgroup.R;
 public abstract class ActivityEditChatGroupNameBinding extends ViewDataBinding {
 
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.Button okButton;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout rootLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.syritec.common.widgets.ClearEditText nameEdit;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.ImageView closeIcon;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.RelativeLayout titleBar;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView numText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView titleText;
 
     /**
@@ -60,8 +60,8 @@ public abstract class ActivityEditChatGroupNameBinding extends ViewDataBinding {
     /**
      * Shorthand that inflates with no parent and the default component.
      */
-    @annotation.NonNull
-    public static ActivityEditChatGroupNameBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityEditChatGroupNameBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -69,15 +69,15 @@ public abstract class ActivityEditChatGroupNameBinding extends ViewDataBinding {
      * If root is null, attachToRoot has no parent to attach to and the parent's layout params are
      * not applied.
      */
-    @annotation.NonNull
-    public static ActivityEditChatGroupNameBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ActivityEditChatGroupNameBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     @SuppressWarnings("deprecation")
-    public static ActivityEditChatGroupNameBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+    public static ActivityEditChatGroupNameBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // The returned object is the Impl chosen for this layout id; the cast depends on that
         // mapping.
         return (ActivityEditChatGroupNameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_chat_group_name, root, attachToRoot, bindingComponent);
@@ -85,9 +85,9 @@ public abstract class ActivityEditChatGroupNameBinding extends ViewDataBinding {
 
 
     @Deprecated
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     @SuppressWarnings("deprecation")
-    public static ActivityEditChatGroupNameBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+    public static ActivityEditChatGroupNameBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // The result is detached; the caller must attach binding.getRoot().
         return (ActivityEditChatGroupNameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_chat_group_name, null, false, bindingComponent);
     }
@@ -97,13 +97,13 @@ public abstract class ActivityEditChatGroupNameBinding extends ViewDataBinding {
      * For a view already inflated from activity_edit_chat_group_name, such as one set with
      * setContentView.
      */
-    public static ActivityEditChatGroupNameBinding bind(@annotation.NonNull View view) {
+    public static ActivityEditChatGroupNameBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
     @SuppressWarnings("deprecation")
-    public static ActivityEditChatGroupNameBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
+    public static ActivityEditChatGroupNameBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // Binding a view from a different layout makes this cast fail.
         return (ActivityEditChatGroupNameBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_edit_chat_group_name);
     }

@@ -10,9 +10,9 @@ import com.calnelor.ykchatgroup.R;
  */
 public class ActivityEditChatGroupNameBindingImpl extends ActivityEditChatGroupNameBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slot order here decides which bindings index each constructor argument reads. Slot 0 is
@@ -26,7 +26,7 @@ public class ActivityEditChatGroupNameBindingImpl extends ActivityEditChatGroupN
         sViewsWithIds.put(R.id.tv_num, 6);
     }
 
-    public ActivityEditChatGroupNameBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ActivityEditChatGroupNameBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 7 equals the root plus the six ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -69,7 +69,7 @@ public class ActivityEditChatGroupNameBindingImpl extends ActivityEditChatGroupN
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // With no layout variables, every id is accepted.
         boolean variableSet = true;
         return variableSet;

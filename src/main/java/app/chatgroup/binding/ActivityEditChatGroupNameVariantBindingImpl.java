@@ -10,9 +10,9 @@ import com.calnelor.ykchatgroup.R;
  */
 public class ActivityEditChatGroupNameVariantBindingImpl extends ActivityEditChatGroupAnnouncementBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -25,7 +25,7 @@ public class ActivityEditChatGroupNameVariantBindingImpl extends ActivityEditCha
         sViewsWithIds.put(R.id.tv_num, 6);
     }
 
-    public ActivityEditChatGroupNameVariantBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ActivityEditChatGroupNameVariantBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The size 7 covers slots 0 through 6 from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -68,7 +68,7 @@ public class ActivityEditChatGroupNameVariantBindingImpl extends ActivityEditCha
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // No variables exist, so every id is accepted and reported as set.
         boolean variableSet = true;
         return variableSet;

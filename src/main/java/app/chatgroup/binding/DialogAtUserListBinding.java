@@ -16,13 +16,13 @@ import com.calnelor.ykchatgroup.R;
 public abstract class DialogAtUserListBinding extends ViewDataBinding {
 
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.syritec.common.widgets.CustomEmptyView emptyView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.ImageView closeIcon;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final androidx.recyclerview.widget.RecyclerView userList;
 
     /**
@@ -46,8 +46,8 @@ public abstract class DialogAtUserListBinding extends ViewDataBinding {
     /**
      * Inflates detached using the default component.
      */
-    @annotation.NonNull
-    public static DialogAtUserListBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static DialogAtUserListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -55,24 +55,24 @@ public abstract class DialogAtUserListBinding extends ViewDataBinding {
      * Passing the parent lets the layout params from the root's attributes take effect, even when
      * attachToRoot is false.
      */
-    @annotation.NonNull
-    public static DialogAtUserListBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static DialogAtUserListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     @SuppressWarnings("deprecation")
-    public static DialogAtUserListBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+    public static DialogAtUserListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast relies on dialog_at_user_list mapping to this binding type.
         return (DialogAtUserListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_at_user_list, root, attachToRoot, bindingComponent);
     }
 
 
     @Deprecated
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     @SuppressWarnings("deprecation")
-    public static DialogAtUserListBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+    public static DialogAtUserListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Same as the three-argument form with a null root and no attach.
         return (DialogAtUserListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_at_user_list, null, false, bindingComponent);
     }
@@ -81,13 +81,13 @@ public abstract class DialogAtUserListBinding extends ViewDataBinding {
     /**
      * Binds a view already inflated from dialog_at_user_list.
      */
-    public static DialogAtUserListBinding bind(@annotation.NonNull View view) {
+    public static DialogAtUserListBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
     @SuppressWarnings("deprecation")
-    public static DialogAtUserListBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
+    public static DialogAtUserListBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // A view from another layout makes the cast fail at runtime.
         return (DialogAtUserListBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_at_user_list);
     }

@@ -10,9 +10,9 @@ import com.calnelor.ykchatgroup.R;
  */
 public class DialogAtUserListBindingImpl extends DialogAtUserListBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 4 follow this order: close icon, refresh layout, list, empty view. Slot 0 is
@@ -24,10 +24,10 @@ public class DialogAtUserListBindingImpl extends DialogAtUserListBinding {
         sViewsWithIds.put(R.id.emptyView, 4);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.FrameLayout rootFrame;
 
-    public DialogAtUserListBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public DialogAtUserListBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 5 covers the root plus four ids; adding a view means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -67,7 +67,7 @@ public class DialogAtUserListBindingImpl extends DialogAtUserListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // With no variables, any id is reported as handled.
         boolean variableSet = true;
         return variableSet;

@@ -16,19 +16,19 @@ import com.calnelor.ykchatgroup.R;
 public abstract class DialogChatGroupTagSettingBinding extends ViewDataBinding {
 
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.hjq.shape.view.ShapeButton cancelButton;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.hjq.shape.view.ShapeButton confirmButton;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final androidx.recyclerview.widget.RecyclerView tagList;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.hjq.shape.view.ShapeTextView tagText1;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.hjq.shape.view.ShapeTextView tagText2;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.hjq.shape.view.ShapeTextView tagText3;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView titleText;
 
     /**
@@ -59,23 +59,23 @@ public abstract class DialogChatGroupTagSettingBinding extends ViewDataBinding {
     /**
      * Inflates with no parent using the default component.
      */
-    @annotation.NonNull
-    public static DialogChatGroupTagSettingBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static DialogChatGroupTagSettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * With a null root, attachToRoot is ignored and the inflated root has no parent params.
      */
-    @annotation.NonNull
-    public static DialogChatGroupTagSettingBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static DialogChatGroupTagSettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     @SuppressWarnings("deprecation")
-    public static DialogChatGroupTagSettingBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+    public static DialogChatGroupTagSettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // The result is cast to this type; the layout id must map to a
         // DialogChatGroupTagSettingBinding.
         return (DialogChatGroupTagSettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_chat_group_tag_setting, root, attachToRoot, bindingComponent);
@@ -83,9 +83,9 @@ public abstract class DialogChatGroupTagSettingBinding extends ViewDataBinding {
 
 
     @Deprecated
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     @SuppressWarnings("deprecation")
-    public static DialogChatGroupTagSettingBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+    public static DialogChatGroupTagSettingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Always detached, because root is null and attach is false.
         return (DialogChatGroupTagSettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_chat_group_tag_setting, null, false, bindingComponent);
     }
@@ -94,13 +94,13 @@ public abstract class DialogChatGroupTagSettingBinding extends ViewDataBinding {
     /**
      * The view must have been inflated from dialog_chat_group_tag_setting.
      */
-    public static DialogChatGroupTagSettingBinding bind(@annotation.NonNull View view) {
+    public static DialogChatGroupTagSettingBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
     @SuppressWarnings("deprecation")
-    public static DialogChatGroupTagSettingBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
+    public static DialogChatGroupTagSettingBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast fails if the view comes from another layout.
         return (DialogChatGroupTagSettingBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_chat_group_tag_setting);
     }

@@ -9,9 +9,9 @@ import com.calnelor.ykchatgroup.R;
  */
 public class DialogChatGroupTagSettingBindingImpl extends DialogChatGroupTagSettingBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 7 follow this order: title, list, three tags, cancel, confirm. Slot 0 is the
@@ -26,10 +26,10 @@ public class DialogChatGroupTagSettingBindingImpl extends DialogChatGroupTagSett
         sViewsWithIds.put(R.id.btnConfirm, 7);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.hjq.shape.layout.ShapeLinearLayout rootLayout;
 
-    public DialogChatGroupTagSettingBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public DialogChatGroupTagSettingBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 8 is the root plus seven ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -74,7 +74,7 @@ public class DialogChatGroupTagSettingBindingImpl extends DialogChatGroupTagSett
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // No variables exist, so every id is accepted.
         boolean variableSet = true;
         return variableSet;

@@ -16,13 +16,13 @@ import com.calnelor.ykchatgroup.R;
 public abstract class DialogOnlineUserListBinding extends ViewDataBinding {
 
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.syritec.common.widgets.CustomEmptyView emptyView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.ImageView closeIcon;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final androidx.recyclerview.widget.RecyclerView userList;
 
     /**
@@ -46,32 +46,32 @@ public abstract class DialogOnlineUserListBinding extends ViewDataBinding {
     /**
      * Inflates detached using the default component.
      */
-    @annotation.NonNull
-    public static DialogOnlineUserListBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static DialogOnlineUserListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * A non-null root supplies layout params; attachToRoot decides whether the view is added.
      */
-    @annotation.NonNull
-    public static DialogOnlineUserListBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static DialogOnlineUserListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     @SuppressWarnings("deprecation")
-    public static DialogOnlineUserListBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+    public static DialogOnlineUserListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast depends on dialog_online_user_list mapping to this binding type.
         return (DialogOnlineUserListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_online_user_list, root, attachToRoot, bindingComponent);
     }
 
 
     @Deprecated
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     @SuppressWarnings("deprecation")
-    public static DialogOnlineUserListBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+    public static DialogOnlineUserListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Equivalent to a null root with attach false; the caller attaches the root view.
         return (DialogOnlineUserListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_online_user_list, null, false, bindingComponent);
     }
@@ -80,13 +80,13 @@ public abstract class DialogOnlineUserListBinding extends ViewDataBinding {
     /**
      * For a view already inflated from dialog_online_user_list.
      */
-    public static DialogOnlineUserListBinding bind(@annotation.NonNull View view) {
+    public static DialogOnlineUserListBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
     @SuppressWarnings("deprecation")
-    public static DialogOnlineUserListBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
+    public static DialogOnlineUserListBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // Binding a view from another layout makes this cast fail at runtime.
         return (DialogOnlineUserListBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_online_user_list);
     }

@@ -17,13 +17,13 @@ import com.calnelor.ykchatgroup.R;
  * all non-null.
  */
 public abstract class ItemChatGroupManagerControlBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CustomAvatarView avatarView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView deleteIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView managerNameText;
 
   /**
@@ -38,46 +38,46 @@ public abstract class ItemChatGroupManagerControlBinding extends ViewDataBinding
     this.managerNameText = managerNameText;
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ItemChatGroupManagerControlBinding inflateView(
-      @annotation.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default binding component; with no parent, the root is inflated unattached and
     // layout params from a parent are not applied.
     return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ItemChatGroupManagerControlBinding inflateView(
-      @annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Pass the RecyclerView or parent as root with attachToRoot false so the item gets correct
     // layout params without being added twice.
     return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
   public static ItemChatGroupManagerControlBinding inflateView(
-      @annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast holds only while the layout resource maps to this binding type.
     return (ItemChatGroupManagerControlBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_group_manager_control, root, attachToRoot, component);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
   public static ItemChatGroupManagerControlBinding inflateView(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (ItemChatGroupManagerControlBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_group_manager_control, null, false, component);
   }
 
-  public static ItemChatGroupManagerControlBinding bindView(@annotation.NonNull View view) {
+  public static ItemChatGroupManagerControlBinding bindView(@androidx.annotation.NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemChatGroupManagerControlBinding bindView(@annotation.NonNull View view,
-                                           @annotation.Nullable Object component) {
+  public static ItemChatGroupManagerControlBinding bindView(@androidx.annotation.NonNull View view,
+                                           @androidx.annotation.Nullable Object component) {
     // Binds an already-inflated view; the view must come from the same layout, or the cast fails.
     return (ItemChatGroupManagerControlBinding) bind(
             component, view, R.layout.item_chat_group_manager_control);

@@ -14,9 +14,9 @@ import com.calnelor.ykchatgroup.R;
  */
 public class ItemChatGroupManagerControlBindingImpl extends ItemChatGroupManagerControlBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -27,10 +27,10 @@ public class ItemChatGroupManagerControlBindingImpl extends ItemChatGroupManager
         sViewsWithIds.put(R.id.tvManagerName, 3);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ItemChatGroupManagerControlBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ItemChatGroupManagerControlBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The array size 4 is the root plus three id'd views; adding a view id means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -68,7 +68,7 @@ public class ItemChatGroupManagerControlBindingImpl extends ItemChatGroupManager
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Returns true for any id even though no variable is stored.
             return variableSet;

@@ -16,13 +16,13 @@ import com.calnelor.ykchatgroup.R;
  * Binding for the manager list row: avatar, remove button and user name, all non-null.
  */
 public abstract class ItemChatGroupManagerListItemBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CustomAvatarView avatarView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeTextView removeText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView userNameText;
 
   /**
@@ -38,45 +38,45 @@ public abstract class ItemChatGroupManagerListItemBinding extends ViewDataBindin
     this.userNameText = userNameText;
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ItemChatGroupManagerListItemBinding inflateView(
-      @annotation.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates without a parent, so width and height from a container are not applied.
     return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ItemChatGroupManagerListItemBinding inflateView(
-      @annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // In adapters pass the parent with attachToRoot false so the row gets proper layout params but
     // is added by the RecyclerView.
     return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
   public static ItemChatGroupManagerListItemBinding inflateView(
-      @annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast is valid only for this row layout's generated binding.
     return (ItemChatGroupManagerListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_group_manager_list_item, root, attachToRoot, component);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
   public static ItemChatGroupManagerListItemBinding inflateView(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (ItemChatGroupManagerListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_group_manager_list_item, null, false, component);
   }
 
-  public static ItemChatGroupManagerListItemBinding bindView(@annotation.NonNull View view) {
+  public static ItemChatGroupManagerListItemBinding bindView(@androidx.annotation.NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemChatGroupManagerListItemBinding bindView(@annotation.NonNull View view,
-                                           @annotation.Nullable Object component) {
+  public static ItemChatGroupManagerListItemBinding bindView(@androidx.annotation.NonNull View view,
+                                           @androidx.annotation.Nullable Object component) {
     // The view must be the root of the manager list row layout, or the cast fails.
     return (ItemChatGroupManagerListItemBinding) bind(
             component, view, R.layout.item_chat_group_manager_list_item);

@@ -16,13 +16,13 @@ import com.calnelor.ykchatgroup.R;
  * Binding for an online-user row with avatar, identity label and user name.
  */
 public abstract class ItemChatGroupOnlineUserBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CustomAvatarView avatarView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeTextView identityText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView userNameText;
 
   /**
@@ -37,41 +37,41 @@ public abstract class ItemChatGroupOnlineUserBinding extends ViewDataBinding {
     this.userNameText = userNameText;
   }
 
-  @annotation.NonNull
-  public static ItemChatGroupOnlineUserBinding inflateView(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemChatGroupOnlineUserBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates detached, so parent layout params are not applied.
     return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static ItemChatGroupOnlineUserBinding inflateView(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ItemChatGroupOnlineUserBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // For adapter rows pass the parent with attachToRoot false.
     return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ItemChatGroupOnlineUserBinding inflateView(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static ItemChatGroupOnlineUserBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast relies on this layout generating this binding type.
     return (ItemChatGroupOnlineUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_group_online_user, root, attachToRoot, component);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ItemChatGroupOnlineUserBinding inflateView(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static ItemChatGroupOnlineUserBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (ItemChatGroupOnlineUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_group_online_user, null, false, component);
   }
 
-  public static ItemChatGroupOnlineUserBinding bindView(@annotation.NonNull View view) {
+  public static ItemChatGroupOnlineUserBinding bindView(@androidx.annotation.NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemChatGroupOnlineUserBinding bindView(@annotation.NonNull View view,
-                                           @annotation.Nullable Object component) {
+  public static ItemChatGroupOnlineUserBinding bindView(@androidx.annotation.NonNull View view,
+                                           @androidx.annotation.Nullable Object component) {
     // The view must be the root of the online-user row layout, or the cast fails.
     return (ItemChatGroupOnlineUserBinding) bind(
             component, view, R.layout.item_chat_group_online_user);

@@ -14,9 +14,9 @@ import com.calnelor.ykchatgroup.R;
  */
 public class ItemChatGroupOnlineUserBindingImpl extends ItemChatGroupOnlineUserBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -26,10 +26,10 @@ public class ItemChatGroupOnlineUserBindingImpl extends ItemChatGroupOnlineUserB
         sViewsWithIds.put(R.id.tvUserIdentity, 3);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public ItemChatGroupOnlineUserBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ItemChatGroupOnlineUserBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 4 is the root plus three id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -67,7 +67,7 @@ public class ItemChatGroupOnlineUserBindingImpl extends ItemChatGroupOnlineUserB
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Returns true for any variable id though nothing is kept.
         boolean variableSet = true;
             return variableSet;

@@ -10,9 +10,9 @@ import com.calnelor.ykchatgroup.R;
  */
 public class ItemSelectChatGroupBgBindingImpl extends ItemSelectChatGroupBgBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the slots
@@ -23,10 +23,10 @@ public class ItemSelectChatGroupBgBindingImpl extends ItemSelectChatGroupBgBindi
         sViewsWithIds.put(R.id.ivBgCanChange, 3);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.FrameLayout rootFrame;
 
-    public ItemSelectChatGroupBgBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ItemSelectChatGroupBgBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 4 must stay one more than the highest slot in sViewsWithIds, or the casts
         // below read past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -70,7 +70,7 @@ public class ItemSelectChatGroupBgBindingImpl extends ItemSelectChatGroupBgBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // No variables are declared, so any id is accepted and true is always returned.
         boolean variableSet = true;
         return variableSet;

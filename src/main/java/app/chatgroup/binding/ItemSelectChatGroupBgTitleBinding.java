@@ -16,7 +16,7 @@ import com.calnelor.ykchatgroup.R;
 public abstract class ItemSelectChatGroupBgTitleBinding extends ViewDataBinding {
 
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView titleText;
 
     /**
@@ -33,8 +33,8 @@ public abstract class ItemSelectChatGroupBgTitleBinding extends ViewDataBinding 
      * Uses the default binding component; equivalent to passing
      * DataBindingUtil.getDefaultComponent() to the deprecated overload.
      */
-    @annotation.NonNull
-    public static ItemSelectChatGroupBgTitleBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemSelectChatGroupBgTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -42,15 +42,15 @@ public abstract class ItemSelectChatGroupBgTitleBinding extends ViewDataBinding 
      * When attachToRoot is true, the inflated view is added to root. When root is null, layout
      * params from the parent are not applied.
      */
-    @annotation.NonNull
-    public static ItemSelectChatGroupBgTitleBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ItemSelectChatGroupBgTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     @SuppressWarnings("deprecation")
-    public static ItemSelectChatGroupBgTitleBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+    public static ItemSelectChatGroupBgTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast holds only if the layout resource maps to this binding type; another layout id
         // would fail here at runtime.
         return (ItemSelectChatGroupBgTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_select_chat_group_bg_title, root, attachToRoot, bindingComponent);
@@ -58,9 +58,9 @@ public abstract class ItemSelectChatGroupBgTitleBinding extends ViewDataBinding 
 
 
     @Deprecated
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     @SuppressWarnings("deprecation")
-    public static ItemSelectChatGroupBgTitleBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+    public static ItemSelectChatGroupBgTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates detached with no parent, so the caller must add the root view itself.
         return (ItemSelectChatGroupBgTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_select_chat_group_bg_title, null, false, bindingComponent);
     }
@@ -70,13 +70,13 @@ public abstract class ItemSelectChatGroupBgTitleBinding extends ViewDataBinding 
      * Wraps a view that is already inflated. The view must come from
      * item_select_chat_group_bg_title.
      */
-    public static ItemSelectChatGroupBgTitleBinding bind(@annotation.NonNull View view) {
+    public static ItemSelectChatGroupBgTitleBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
     @SuppressWarnings("deprecation")
-    public static ItemSelectChatGroupBgTitleBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
+    public static ItemSelectChatGroupBgTitleBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The layout id passed here must match the view's layout, or the cast fails.
         return (ItemSelectChatGroupBgTitleBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_select_chat_group_bg_title);
     }

@@ -7,16 +7,16 @@ import android.view.View;
  */
 public class ItemSelectChatGroupBgTitleBindingImpl extends ItemSelectChatGroupBgTitleBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Null because no child views have ids to look up; only slot 0, the root, is filled.
         sViewsWithIds = null;
     }
 
-    public ItemSelectChatGroupBgTitleBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ItemSelectChatGroupBgTitleBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 1 holds only the root view in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -50,7 +50,7 @@ public class ItemSelectChatGroupBgTitleBindingImpl extends ItemSelectChatGroupBg
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // No variables are declared, so true is returned for any id.
         boolean variableSet = true;
         return variableSet;

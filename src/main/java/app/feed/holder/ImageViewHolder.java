@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syritec.social.SocialResources;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Holds one feed item's background image view so it can be reused across binds.
@@ -15,7 +15,7 @@ import j.o0_2;
 public class ImageViewHolder extends RecyclerView.ViewHolder {
     public ImageView bgImage;
 
-    public ImageViewHolder(@o0_2 View itemView) {
+    public ImageViewHolder(@NonNull View itemView) {
         super(itemView);
         // Looked up once per holder, not per bind; stays null if the layout has no img_bg view.
         bgImage = itemView.findViewById(SocialResources.IdRes.img_bg);

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public final class StrokeCapJoinKt {
     @NonNull

@@ -21,7 +21,7 @@ import java.util.List;
  * matching constant.
  */
 public final class PathDataKt {
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public static final String DefaultName = "";
     public static final float DefaultRotation = 0.0f;
     public static final float DefaultPivotX = 0.0f;
@@ -30,13 +30,13 @@ public final class PathDataKt {
     public static final float DefaultScaleY = 1.0f;
     public static final float DefaultTranslationX = 0.0f;
     public static final float DefaultTranslationY = 0.0f;
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public static final String DefaultGroupName = "";
     public static final float DefaultTrimPathStart = 0.0f;
     public static final float DefaultStrokeLineMiter = 4.0f;
     public static final float DefaultTrimPathEnd = 1.0f;
     public static final float DefaultTintAlpha = 1.0f;
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public static final List<PathNode> EmptyPath = EmptyListKt.emptyList();
     public static final float DefaultTrimPathOffset = 0.0f;
     public static final int DefaultStrokeLineCap = StrokeCap.Companion.a();
@@ -52,8 +52,8 @@ public final class PathDataKt {
      */
     public static final int DefaultBlendMode = BlendMode.Companion.z();
 
-    @nullness.NonNull
-    public static final List<PathNode> buildPath(@nullness.NonNull Function1<? super VectorBuilder, Unit> block) {
+    @androidx.annotation.NonNull
+    public static final List<PathNode> buildPath(@androidx.annotation.NonNull Function1<? super VectorBuilder, Unit> block) {
         // A fresh builder per call, so separate buildPath results never share nodes.
         VectorBuilder builder = new VectorBuilder();
         block.invoke(builder);
@@ -62,8 +62,8 @@ public final class PathDataKt {
         return builder.getNodes();
     }
 
-    @nullness.NonNull
-    public static final List<PathNode> parsePathData(@nullness.Nullable String data) {
+    @androidx.annotation.NonNull
+    public static final List<PathNode> parsePathData(@androidx.annotation.Nullable String data) {
         // Null yields the shared EmptyPath instead of a parsed result, so every null caller gets
         // the same list object.
         if (data == null) {
@@ -92,7 +92,7 @@ public final class PathDataKt {
         return DefaultTintColor;
     }
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public static final List<PathNode> getEmptyPath() {
         return EmptyPath;
     }
@@ -103,7 +103,7 @@ public final class PathDataKt {
                 && Color.C(colorA) == Color.C(colorB);
     }
 
-    public static final boolean isEmptyBrush(@nullness.Nullable ColorFilter brush) {
+    public static final boolean isEmptyBrush(@androidx.annotation.Nullable ColorFilter brush) {
         if (brush instanceof BlendModeColorFilter) {
             BlendModeColorFilter filter = (BlendModeColorFilter) brush;
             int blendMode = filter.b();

@@ -14,10 +14,10 @@ public final class VectorBuilder {
      * Public and mutable, so anyone holding the builder can edit the path directly. 32 is only the
      * starting capacity, not a limit.
      */
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final ArrayList<PathNode> nodes = new ArrayList<>(32);
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final VectorBuilder arcTo(
             float horizontalEllipseRadius,
             float verticalEllipseRadius,
@@ -40,7 +40,7 @@ public final class VectorBuilder {
         return this;
     }
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final VectorBuilder arcToRelative(
             float horizontalEllipseRadius,
             float verticalEllipseRadius,
@@ -62,14 +62,14 @@ public final class VectorBuilder {
         return this;
     }
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final VectorBuilder close() {
         // Every close shares the one Close instance, so these nodes carry no state of their own.
         nodes.add(PathNode.Close.INSTANCE);
         return this;
     }
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final VectorBuilder curveTo(
             float x1,
             float y1,
@@ -82,7 +82,7 @@ public final class VectorBuilder {
         return this;
     }
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final VectorBuilder curveToRelative(
             float x1,
             float y1,
@@ -95,62 +95,62 @@ public final class VectorBuilder {
         return this;
     }
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final List<PathNode> getNodes() {
         // Returns the live list, not a copy. Nodes added after this call also appear in the list
         // already handed out.
         return nodes;
     }
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final VectorBuilder horizontalLineTo(float x) {
         nodes.add(new PathNode.HorizontalTo(x));
         return this;
     }
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final VectorBuilder horizontalLineToRelative(float dx) {
         nodes.add(new PathNode.HorizontalToRelative(dx));
         return this;
     }
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final VectorBuilder moveTo(float x, float y) {
         nodes.add(new PathNode.MoveTo(x, y));
         return this;
     }
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final VectorBuilder moveToRelative(float dx, float dy) {
         nodes.add(new PathNode.MoveToRelative(dx, dy));
         return this;
     }
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final VectorBuilder lineTo(float x, float y) {
         nodes.add(new PathNode.LineTo(x, y));
         return this;
     }
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final VectorBuilder lineToRelative(float dx, float dy) {
         nodes.add(new PathNode.LineToRelative(dx, dy));
         return this;
     }
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final VectorBuilder quadTo(float x1, float y1, float x2, float y2) {
         nodes.add(new PathNode.QuadTo(x1, y1, x2, y2));
         return this;
     }
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final VectorBuilder quadToRelative(float x1, float y1, float x2, float y2) {
         nodes.add(new PathNode.QuadToRelative(x1, y1, x2, y2));
         return this;
     }
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final VectorBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
         // Only the given points are stored; nothing from the previous node is read or checked
         // here.
@@ -158,7 +158,7 @@ public final class VectorBuilder {
         return this;
     }
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final VectorBuilder reflectiveCurveToRelative(
             float x1,
             float y1,
@@ -169,25 +169,25 @@ public final class VectorBuilder {
         return this;
     }
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final VectorBuilder reflectiveQuadTo(float x, float y) {
         nodes.add(new PathNode.ReflectiveQuadTo(x, y));
         return this;
     }
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final VectorBuilder reflectiveQuadToRelative(float dx, float dy) {
         nodes.add(new PathNode.ReflectiveQuadToRelative(dx, dy));
         return this;
     }
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final VectorBuilder verticalLineTo(float y) {
         nodes.add(new PathNode.VerticalTo(y));
         return this;
     }
 
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final VectorBuilder verticalLineToRelative(float dy) {
         nodes.add(new PathNode.VerticalToRelative(dy));
         return this;

@@ -14,9 +14,9 @@ import com.calnelor.imsdk.ykuigroup.R2;
  */
 public class AdminAvatarBindingImpl extends GroupAdminItemBinding {
 
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,10 +28,10 @@ public class AdminAvatarBindingImpl extends GroupAdminItemBinding {
     }
 
     public long mDirtyFlags = -1L;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public AdminAvatarBindingImpl(@j.q0_2 DataBindingComponent bindingComponent, @j.o0_2 View root) {
+    public AdminAvatarBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count of 4 is the root in slot 0 plus the three view slots listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -82,7 +82,7 @@ public class AdminAvatarBindingImpl extends GroupAdminItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

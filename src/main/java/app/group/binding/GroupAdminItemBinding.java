@@ -16,13 +16,13 @@ import com.calnelor.imsdk.ykuigroup.R2;
  * inflate and bind methods for the ykim_item_group_admin layout.
  */
 public abstract class GroupAdminItemBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final AvatarView avatar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView leftIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView rightIcon;
 
   public GroupAdminItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -33,38 +33,38 @@ public abstract class GroupAdminItemBinding extends ViewDataBinding {
     this.rightIcon = rightIcon;
   }
 
-  @annotation.NonNull
-  public static GroupAdminItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static GroupAdminItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default component set in DataBindingUtil, which may be null.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static GroupAdminItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static GroupAdminItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static GroupAdminItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static GroupAdminItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R2.layout.ykim_item_group_admin, root, attachToRoot, component);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static GroupAdminItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static GroupAdminItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R2.layout.ykim_item_group_admin, null, false, component);
   }
 
-  public static GroupAdminItemBinding bind(@annotation.NonNull View view) {
+  public static GroupAdminItemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static GroupAdminItemBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static GroupAdminItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Binds only if the view's layout tag matches ykim_item_group_admin. The cast assumes the
     // binding created for that layout is of this type.
     return (GroupAdminItemBinding)bind(component, view, R2.layout.ykim_item_group_admin);

@@ -18,32 +18,32 @@ import androidx.viewbinding.ViewBindings;
  * 联系人列表-群item
  */
 public final class GroupContactItemBinding implements androidx.viewbinding.ViewBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout root;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final AvatarView avatar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView gotoIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView nameText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final UnreadCountTextView unreadText;
 
   /**
    * Holds the views of the group row in the contacts list. All of them come from bind(), which
    * fails if any is absent.
    */
-  public GroupContactItemBinding(@annotation.NonNull ConstraintLayout rootView,
-      @annotation.NonNull AvatarView avatar, @annotation.NonNull ImageView gotoIcon,
-      @annotation.NonNull ConstraintLayout contentLayout, @annotation.NonNull TextView nameText,
-      @annotation.NonNull UnreadCountTextView unreadText) {
+  public GroupContactItemBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull AvatarView avatar, @androidx.annotation.NonNull ImageView gotoIcon,
+      @androidx.annotation.NonNull ConstraintLayout contentLayout, @androidx.annotation.NonNull TextView nameText,
+      @androidx.annotation.NonNull UnreadCountTextView unreadText) {
     this.root = rootView;
     this.avatar = avatar;
     this.gotoIcon = gotoIcon;
@@ -53,19 +53,19 @@ public final class GroupContactItemBinding implements androidx.viewbinding.ViewB
   }
 
   @Override
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @annotation.NonNull
-  public static GroupContactItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static GroupContactItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static GroupContactItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static GroupContactItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false and then adds the view by hand. A true attachToParent with
     // a null parent throws here.
     View root = inflater.inflate(R2.layout.ykim_item_contact_group, parent, false);
@@ -75,8 +75,8 @@ public final class GroupContactItemBinding implements androidx.viewbinding.ViewB
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static GroupContactItemBinding bind(@annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static GroupContactItemBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // Each lookup records its id before searching, so the error names the first view that is
     // missing.

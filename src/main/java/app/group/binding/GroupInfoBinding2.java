@@ -21,81 +21,81 @@ import com.calnelor.imsdk.ykuigroup.R2;
  * 群组 详情 类
  */
 public abstract class GroupInfoBinding2 extends ViewDataBinding {
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final ShapeTextView tvSubmit;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final AvatarView avatar;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final GridView gridView;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView tvTitle;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final View divider;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController1;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController2;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController3;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController4;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController5;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController6;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController7;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController8;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController9;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController10;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController11;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController12;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController13;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController14;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController15;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController16;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController17;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController18;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController19;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController20;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController21;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController22;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController23;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController24;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController25;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LineControllerView lineController26;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView tvValue1;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView tvValue2;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView tvValue3;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final TextView tvValue4;
     /**
      * Wraps a ViewStub; the view inside exists only after the stub is inflated, so check the proxy
      * before using its binding or root.
      */
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final ViewStubProxy includedLayout;
 
     /**
@@ -156,7 +156,7 @@ public abstract class GroupInfoBinding2 extends ViewDataBinding {
     /**
      * Null when no value has been set; callers that unbox it must handle null.
      */
-    @j.q0_2
+    @androidx.annotation.Nullable
     public Boolean getNeedJudge() {
         return needJudge;
     }
@@ -164,25 +164,25 @@ public abstract class GroupInfoBinding2 extends ViewDataBinding {
      * Subclasses store the value and mark the matching dirty bit so the next rebind updates the
      * views that use it.
      */
-    public abstract void setNeedJudge(@j.q0_2 Boolean needJudge);
+    public abstract void setNeedJudge(@androidx.annotation.Nullable Boolean needJudge);
 
     /**
      * Like needJudge, null means not yet set, not false.
      */
-    @j.q0_2
+    @androidx.annotation.Nullable
     public Boolean getNotForbid() {
         return notForbid;
     }
-    public abstract void setNotForbid(@j.q0_2 Boolean notForbid);
+    public abstract void setNotForbid(@androidx.annotation.Nullable Boolean notForbid);
 
-    @j.q0_2
+    @androidx.annotation.Nullable
     public View.OnClickListener getClickListener() {
         return clickListener;
     }
     /**
      * A null listener is allowed and clears click handling on the bound views.
      */
-    public abstract void setClickListener(@j.q0_2 View.OnClickListener clickListener);
+    public abstract void setClickListener(@androidx.annotation.Nullable View.OnClickListener clickListener);
     @Bindable
     public View.OnClickListener clickListener;
     @Bindable
@@ -192,38 +192,38 @@ public abstract class GroupInfoBinding2 extends ViewDataBinding {
     /**
      * Uses the default binding component, which is null unless one was set on DataBindingUtil.
      */
-    public static GroupInfoBinding2 bind(@j.o0_2 View view) {
+    public static GroupInfoBinding2 bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static GroupInfoBinding2 bind(@j.o0_2 View view, @j.q0_2 Object component) {
+    public static GroupInfoBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast holds only for a view inflated from the group info layout.
         return (GroupInfoBinding2)bind(component, view, R2.layout.ykim_group_info_layout);
     }
 
-    @j.o0_2
-    public static GroupInfoBinding2 inflate(@j.o0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static GroupInfoBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * With attachToRoot true the inflated view is added to root, so root must be non-null.
      */
-    @j.o0_2
-    public static GroupInfoBinding2 inflate(@j.o0_2 LayoutInflater inflater, @j.q0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static GroupInfoBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.o0_2
-    public static GroupInfoBinding2 inflate(@j.o0_2 LayoutInflater inflater, @j.q0_2 ViewGroup root, boolean attachToRoot, @j.q0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static GroupInfoBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (GroupInfoBinding2)inflateInternal(inflater, R2.layout.ykim_group_info_layout, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.o0_2
-    public static GroupInfoBinding2 inflate(@j.o0_2 LayoutInflater inflater, @j.q0_2 Object component) {
+    @androidx.annotation.NonNull
+    public static GroupInfoBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // A null root with no attach means layout parameters of the root are not applied.
         return (GroupInfoBinding2)inflateInternal(inflater, R2.layout.ykim_group_info_layout, null, false, component);
     }

@@ -15,9 +15,9 @@ import com.calnelor.imsdk.ykuigroup.BR;
  */
 public class GroupInfoBinding3 extends GroupInfoBinding2  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Views with ids but no binding expressions, held in slots 17 to 36. Slots 0 to 16 are the
@@ -46,11 +46,11 @@ public class GroupInfoBinding3 extends GroupInfoBinding2  {
         sViewsWithIds.put(com.calnelor.imsdk.ykuigroup.R2.id.tv_allow_add_friend, 36);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout rootLayout;
     public GroupInfoBinding3.ClickListenerWrapper clickListener2;
 
-    public GroupInfoBinding3(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public GroupInfoBinding3(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The size 37 covers slots 0 to 36 (the largest slot is 36). Raise it if a slot above 36
         // is added.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 37, includes, sViewsWithIds));
@@ -151,7 +151,7 @@ public class GroupInfoBinding3 extends GroupInfoBinding2  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Returns false for a variable id this layout does not declare. The caller can use that to
         // tell that the variable was not applied. A value of the wrong type fails the cast here.
         boolean variableSet = true;
@@ -171,7 +171,7 @@ public class GroupInfoBinding3 extends GroupInfoBinding2  {
     }
 
     @Override
-    public void setClickListener(@annotation.Nullable android.view.View.OnClickListener ClickListener) {
+    public void setClickListener(@androidx.annotation.Nullable android.view.View.OnClickListener ClickListener) {
         this.clickListener = ClickListener;
         synchronized(this) {
             // Each setter ORs in only its own bit, so several setters before one pass become a
@@ -182,7 +182,7 @@ public class GroupInfoBinding3 extends GroupInfoBinding2  {
         super.requestRebind();
     }
     @Override
-    public void setNotForbid(@annotation.Nullable java.lang.Boolean NotForbid) {
+    public void setNotForbid(@androidx.annotation.Nullable java.lang.Boolean NotForbid) {
         this.notForbid = NotForbid;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -191,7 +191,7 @@ public class GroupInfoBinding3 extends GroupInfoBinding2  {
         super.requestRebind();
     }
     @Override
-    public void setNeedJudge(@annotation.Nullable java.lang.Boolean NeedJudge) {
+    public void setNeedJudge(@androidx.annotation.Nullable java.lang.Boolean NeedJudge) {
         this.needJudge = NeedJudge;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -14,16 +14,16 @@ import com.calnelor.imsdk.ykuigroup.R2;
  * 群组 入群设置
  */
 public abstract class GroupInfoJoinTypeBinding extends ViewDataBinding {
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView tvCancel;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView tvForbidAll;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView tvNeedJudge;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView tvNotForbid;
 
   /**
@@ -42,43 +42,43 @@ public abstract class GroupInfoJoinTypeBinding extends ViewDataBinding {
   /**
    * Uses the default binding component, which is null unless one was set on DataBindingUtil.
    */
-  public static GroupInfoJoinTypeBinding bind(@j.o0_2 View view) {
+  public static GroupInfoJoinTypeBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static GroupInfoJoinTypeBinding bind(@j.o0_2 View view,
-      @j.q0_2 Object component) {
+  public static GroupInfoJoinTypeBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Binds an already inflated view to this layout; the cast holds only when the view came from
     // this layout.
     return (GroupInfoJoinTypeBinding)bind(component, view, R2.layout.ykim_group_info_join_type_layout);
   }
 
-  @j.o0_2
-  public static GroupInfoJoinTypeBinding inflate(@j.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static GroupInfoJoinTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot true the inflated view is added to root, so root must then be non-null.
    */
-  @j.o0_2
-  public static GroupInfoJoinTypeBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static GroupInfoJoinTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.o0_2
-  public static GroupInfoJoinTypeBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup root, boolean attachToRoot, @j.q0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static GroupInfoJoinTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (GroupInfoJoinTypeBinding)inflateInternal(inflater, R2.layout.ykim_group_info_join_type_layout, root, attachToRoot, component);
   }
 
   @Deprecated
-  @j.o0_2
-  public static GroupInfoJoinTypeBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static GroupInfoJoinTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Passing a null root with attachToRoot false means the layout's own root parameters are not
     // applied and nothing is attached.
     return (GroupInfoJoinTypeBinding)inflateInternal(inflater, R2.layout.ykim_group_info_join_type_layout, null, false, component);

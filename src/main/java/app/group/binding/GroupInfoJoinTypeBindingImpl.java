@@ -14,10 +14,10 @@ import com.calnelor.imsdk.ykuigroup.R2;
  */
 public class GroupInfoJoinTypeBindingImpl extends GroupInfoJoinTypeBinding  {
 
-  @j.q0_2
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @j.q0_2
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -29,11 +29,11 @@ public class GroupInfoJoinTypeBindingImpl extends GroupInfoJoinTypeBinding  {
     sViewsWithIds.put(R2.id.tv_forbid_all, 3);
     sViewsWithIds.put(R2.id.tv_cancel, 4);
   }
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout rootLayout;
 
-  public GroupInfoJoinTypeBindingImpl(@j.q0_2 DataBindingComponent bindingComponent,
-      @j.o0_2 View root) {
+  public GroupInfoJoinTypeBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     // The count 5 is the root plus four views; it must grow if a view is added to this table.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
@@ -74,7 +74,7 @@ public class GroupInfoJoinTypeBindingImpl extends GroupInfoJoinTypeBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @j.q0_2 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     // Accepts any variable id and reports it set, although this layout declares no variables.
     boolean variableSet = true;
     return variableSet;

@@ -19,19 +19,19 @@ import com.calnelor.imsdk.ykuigroup.R2;
  * empty-state view.
  */
 public abstract class GroupListBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout container;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final NoDataView noData;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView searchIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final EditText searchInput;
 
   public GroupListBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -45,39 +45,39 @@ public abstract class GroupListBinding extends ViewDataBinding {
     this.searchInput = searchInput;
   }
 
-  @annotation.NonNull
-  public static GroupListBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static GroupListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates without a parent, so layout params from a parent are not applied.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static GroupListBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static GroupListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static GroupListBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  public static GroupListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // With attachToRoot true, the view is added to root, and root must then be non-null.
     return ViewDataBinding.inflateInternal(inflater, R2.layout.ykim_group_list_activity, root, attachToRoot, component);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static GroupListBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  public static GroupListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R2.layout.ykim_group_list_activity, null, false, component);
   }
 
-  public static GroupListBinding bind(@annotation.NonNull View view) {
+  public static GroupListBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static GroupListBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static GroupListBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Binds an already inflated view. The view must come from ykim_group_list_activity, or binding
     // fails.
     return (GroupListBinding)bind(component, view, R2.layout.ykim_group_list_activity);

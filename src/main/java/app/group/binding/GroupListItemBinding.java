@@ -18,27 +18,27 @@ public final class GroupListItemBinding implements androidx.viewbinding.ViewBind
   /**
    * Every field is required; bind fails rather than leave any of them null.
    */
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView arrow;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final AvatarView icon;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView count;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView name;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final View dividerLine;
 
-  public GroupListItemBinding(@j.o0_2 ConstraintLayout rootView, @j.o0_2 ImageView arrow,
-      @j.o0_2 AvatarView icon, @j.o0_2 TextView count, @j.o0_2 TextView name,
-      @j.o0_2 View dividerLine) {
+  public GroupListItemBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull ImageView arrow,
+      @androidx.annotation.NonNull AvatarView icon, @androidx.annotation.NonNull TextView count, @androidx.annotation.NonNull TextView name,
+      @androidx.annotation.NonNull View dividerLine) {
     this.rootView = rootView;
     this.arrow = arrow;
     this.icon = icon;
@@ -48,20 +48,20 @@ public final class GroupListItemBinding implements androidx.viewbinding.ViewBind
   }
 
   @Override
-  @j.o0_2
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @j.o0_2
-  public static GroupListItemBinding inflate(@j.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static GroupListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout params from a container.
     return inflate(inflater, null, false);
   }
 
-  @j.o0_2
-  public static GroupListItemBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static GroupListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R2.layout.ykim_group_list_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -69,8 +69,8 @@ public final class GroupListItemBinding implements androidx.viewbinding.ViewBind
     return bind(root);
   }
 
-  @j.o0_2
-  public static GroupListItemBinding bind(@j.o0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static GroupListItemBinding bind(@androidx.annotation.NonNull View rootView) {
     // On a missing child view, break out and report the id that was looked up last.
     int id;
     missingId: {

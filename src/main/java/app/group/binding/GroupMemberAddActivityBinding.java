@@ -17,19 +17,19 @@ import com.calnelor.imsdk.ykuigroup.view.ContactLayout;
  * Base for the member-add screen; searchBar wraps the included search bar layout.
  */
 public abstract class GroupMemberAddActivityBinding extends ViewDataBinding {
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView confirmButton;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ContactLayout contactLayout;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImSearchBarBinding searchBar;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final RecyclerView searchResults;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final Space bottomSpace;
 
   public GroupMemberAddActivityBinding(Object _bindingComponent, View _root,
@@ -43,40 +43,40 @@ public abstract class GroupMemberAddActivityBinding extends ViewDataBinding {
     this.bottomSpace = bottomSpace;
   }
 
-  @j.o0_2
-  public static GroupMemberAddActivityBinding inflate(@j.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static GroupMemberAddActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the app-wide default component when none is given.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.o0_2
-  public static GroupMemberAddActivityBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static GroupMemberAddActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static GroupMemberAddActivityBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup root, boolean attachToRoot, @j.q0_2 Object component) {
+  public static GroupMemberAddActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast to this type holds only for this layout id.
     return ViewDataBinding.<GroupMemberAddActivityBinding>inflateInternal(inflater, R2.layout.ykim_group_member_add_activity, root, attachToRoot, component);
   }
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static GroupMemberAddActivityBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 Object component) {
+  public static GroupMemberAddActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<GroupMemberAddActivityBinding>inflateInternal(inflater, R2.layout.ykim_group_member_add_activity, null, false, component);
   }
 
-  public static GroupMemberAddActivityBinding bind(@j.o0_2 View view) {
+  public static GroupMemberAddActivityBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static GroupMemberAddActivityBinding bind(@j.o0_2 View view,
-      @j.q0_2 Object component) {
+  public static GroupMemberAddActivityBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must come from the member-add layout, or the cast fails.
     return (GroupMemberAddActivityBinding)bind(component, view, R2.layout.ykim_group_member_add_activity);
   }

@@ -14,9 +14,9 @@ import com.calnelor.imsdk.ykuigroup.R2;
  */
 public class GroupMemberAddActivityBindingImpl extends GroupMemberAddActivityBinding {
 
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,10 +30,10 @@ public class GroupMemberAddActivityBindingImpl extends GroupMemberAddActivityBin
     }
 
     public long mDirtyFlags = -1L;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public GroupMemberAddActivityBindingImpl(@j.q0_2 DataBindingComponent bindingComponent, @j.o0_2 View root) {
+    public GroupMemberAddActivityBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count of 6 is the root plus five slots, including the search bar include.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -84,7 +84,7 @@ public class GroupMemberAddActivityBindingImpl extends GroupMemberAddActivityBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -19,21 +19,21 @@ import androidx.viewbinding.ViewBindings;
  * views.
  */
 public final class GroupMemberItemBinding implements androidx.viewbinding.ViewBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout root;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final AvatarView avatar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeTextView ownerMask;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView memberName;
 
-  public GroupMemberItemBinding(@annotation.NonNull ConstraintLayout rootView,
-      @annotation.NonNull AvatarView avatar, @annotation.NonNull ShapeTextView ownerMask,
-      @annotation.NonNull TextView memberName) {
+  public GroupMemberItemBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull AvatarView avatar, @androidx.annotation.NonNull ShapeTextView ownerMask,
+      @androidx.annotation.NonNull TextView memberName) {
     this.root = rootView;
     this.avatar = avatar;
     this.ownerMask = ownerMask;
@@ -41,19 +41,19 @@ public final class GroupMemberItemBinding implements androidx.viewbinding.ViewBi
   }
 
   @Override
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @annotation.NonNull
-  public static GroupMemberItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static GroupMemberItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static GroupMemberItemBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static GroupMemberItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so that bind() runs on the new root. A true attachToParent needs a
     // non-null parent.
     View root = inflater.inflate(R.layout.ykim_group_info_member_item_layout, parent, false);
@@ -63,8 +63,8 @@ public final class GroupMemberItemBinding implements androidx.viewbinding.ViewBi
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static GroupMemberItemBinding bind(@annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static GroupMemberItemBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // Searches run in the order avatar, owner mask, name. The first one missing stops the search,
     // and its id goes into the exception.

@@ -14,20 +14,20 @@ import com.calnelor.imsdk.ykuigroup.R2;
  * View binding for one read-member row; each view must exist in the layout or bind throws.
  */
 public final class GroupMsgReadMemberItemBinding implements androidx.viewbinding.ViewBinding {
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final AvatarView avatar;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView name;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final View line;
 
-  public GroupMsgReadMemberItemBinding(@j.o0_2 ConstraintLayout rootView,
-      @j.o0_2 AvatarView avatar, @j.o0_2 TextView name, @j.o0_2 View line) {
+  public GroupMsgReadMemberItemBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull AvatarView avatar, @androidx.annotation.NonNull TextView name, @androidx.annotation.NonNull View line) {
     this.rootView = rootView;
     this.avatar = avatar;
     this.name = name;
@@ -35,19 +35,19 @@ public final class GroupMsgReadMemberItemBinding implements androidx.viewbinding
   }
 
   @Override
-  @j.o0_2
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @j.o0_2
-  public static GroupMsgReadMemberItemBinding inflate(@j.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static GroupMsgReadMemberItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j.o0_2
-  public static GroupMsgReadMemberItemBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static GroupMsgReadMemberItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the parent's layout params are applied; attaching happens
     // below if asked.
     View root = inflater.inflate(R2.layout.group_msg_read_member_item, parent, false);
@@ -58,8 +58,8 @@ public final class GroupMsgReadMemberItemBinding implements androidx.viewbinding
     return bind(root);
   }
 
-  @j.o0_2
-  public static GroupMsgReadMemberItemBinding bind(@j.o0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static GroupMsgReadMemberItemBinding bind(@androidx.annotation.NonNull View rootView) {
     // On a missing child view, break out and report the id that was looked up last.
     int id;
     missingId: {

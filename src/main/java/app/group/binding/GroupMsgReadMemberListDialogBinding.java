@@ -15,13 +15,13 @@ import com.calnelor.imsdk.ykuigroup.R2;
  * Base class for the read-member dialog; the Impl subclass fills in the views.
  */
 public abstract class GroupMsgReadMemberListDialogBinding extends ViewDataBinding {
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView title;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final View topSlider;
 
   public GroupMsgReadMemberListDialogBinding(Object _bindingComponent, View _root,
@@ -32,40 +32,40 @@ public abstract class GroupMsgReadMemberListDialogBinding extends ViewDataBindin
     this.topSlider = topSlider;
   }
 
-  @j.o0_2
-  public static GroupMsgReadMemberListDialogBinding inflate(@j.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static GroupMsgReadMemberListDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Passes the default component so callers need not supply one.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.o0_2
-  public static GroupMsgReadMemberListDialogBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static GroupMsgReadMemberListDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static GroupMsgReadMemberListDialogBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup root, boolean attachToRoot, @j.q0_2 Object component) {
+  public static GroupMsgReadMemberListDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // All inflate paths end here; the layout id picks the Impl class.
     return ViewDataBinding.<GroupMsgReadMemberListDialogBinding>inflateInternal(inflater, R2.layout.group_msg_read_member_list_dialog, root, attachToRoot, component);
   }
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static GroupMsgReadMemberListDialogBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 Object component) {
+  public static GroupMsgReadMemberListDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<GroupMsgReadMemberListDialogBinding>inflateInternal(inflater, R2.layout.group_msg_read_member_list_dialog, null, false, component);
   }
 
-  public static GroupMsgReadMemberListDialogBinding bind(@j.o0_2 View view) {
+  public static GroupMsgReadMemberListDialogBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static GroupMsgReadMemberListDialogBinding bind(@j.o0_2 View view,
-      @j.q0_2 Object component) {
+  public static GroupMsgReadMemberListDialogBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Throws a ClassCastException if the view's layout is not this one.
     return (GroupMsgReadMemberListDialogBinding)bind(component, view, R2.layout.group_msg_read_member_list_dialog);
   }

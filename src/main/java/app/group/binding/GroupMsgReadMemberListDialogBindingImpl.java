@@ -14,9 +14,9 @@ import com.calnelor.imsdk.ykuigroup.R2;
  */
 public class GroupMsgReadMemberListDialogBindingImpl extends GroupMsgReadMemberListDialogBinding {
 
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,10 +28,10 @@ public class GroupMsgReadMemberListDialogBindingImpl extends GroupMsgReadMemberL
     }
 
     public long mDirtyFlags = -1L;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public GroupMsgReadMemberListDialogBindingImpl(@j.q0_2 DataBindingComponent bindingComponent, @j.o0_2 View root) {
+    public GroupMsgReadMemberListDialogBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count of 4 is the root plus the slider, title and list slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -80,7 +80,7 @@ public class GroupMsgReadMemberListDialogBindingImpl extends GroupMsgReadMemberL
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

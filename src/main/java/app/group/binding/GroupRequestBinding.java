@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.calnelor.imsdk.ykuicore.component.TextClickView;
 import com.calnelor.imsdk.ykuicore.widget.AvatarView;

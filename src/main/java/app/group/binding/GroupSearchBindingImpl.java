@@ -15,9 +15,9 @@ import com.calnelor.imsdk.ykuigroup.R2;
  */
 public class GroupSearchBindingImpl extends GroupListBinding {
 
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -37,10 +37,10 @@ public class GroupSearchBindingImpl extends GroupListBinding {
      * pending.
      */
     public long mDirtyFlags = -1L;
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
-    public GroupSearchBindingImpl(@j.q0_2 DataBindingComponent bindingComponent, @j.o0_2 View root) {
+    public GroupSearchBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count of 6 is the root plus the five mapped views; it must grow if a view id is
         // added above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -95,7 +95,7 @@ public class GroupSearchBindingImpl extends GroupListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -17,19 +17,19 @@ import com.calnelor.imsdk.ykuigroup.R2;
  * 群组简单详情
  */
 public abstract class GroupSimpleInfoBinding extends ViewDataBinding {
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final AvatarView avatar;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llGroupInfo;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView tvId;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView tvName;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextClickView tvRequest;
 
   /**
@@ -52,41 +52,41 @@ public abstract class GroupSimpleInfoBinding extends ViewDataBinding {
   /**
    * Uses the default binding component, which is null unless one was set on DataBindingUtil.
    */
-  public static GroupSimpleInfoBinding bind(@j.o0_2 View view) {
+  public static GroupSimpleInfoBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static GroupSimpleInfoBinding bind(@j.o0_2 View view, @j.q0_2 Object component) {
+  public static GroupSimpleInfoBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast holds only for a view inflated from the simple-info layout.
     return (GroupSimpleInfoBinding)bind(component, view, R2.layout.ykim_group_simple_info_activity);
   }
 
-  @j.o0_2
-  public static GroupSimpleInfoBinding inflate(@j.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static GroupSimpleInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot true the new view is added to root, so root must be non-null in that case.
    */
-  @j.o0_2
-  public static GroupSimpleInfoBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static GroupSimpleInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.o0_2
-  public static GroupSimpleInfoBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup root, boolean attachToRoot, @j.q0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static GroupSimpleInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (GroupSimpleInfoBinding)inflateInternal(inflater, R2.layout.ykim_group_simple_info_activity, root, attachToRoot, component);
   }
 
   @Deprecated
-  @j.o0_2
-  public static GroupSimpleInfoBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static GroupSimpleInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With a null root and attachToRoot false, the caller must add the returned root view to a
     // parent itself.
     return (GroupSimpleInfoBinding)inflateInternal(inflater, R2.layout.ykim_group_simple_info_activity, null, false, component);

@@ -13,10 +13,10 @@ import com.calnelor.imsdk.ykuigroup.R2;
  */
 public class GroupSimpleInfoBindingImpl extends GroupSimpleInfoBinding  {
 
-  @j.q0_2
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @j.q0_2
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -28,11 +28,11 @@ public class GroupSimpleInfoBindingImpl extends GroupSimpleInfoBinding  {
     sViewsWithIds.put(R2.id.tv_id, 4);
     sViewsWithIds.put(R2.id.tv_request, 5);
   }
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public GroupSimpleInfoBindingImpl(@j.q0_2 DataBindingComponent bindingComponent,
-      @j.o0_2 View root) {
+  public GroupSimpleInfoBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+      @androidx.annotation.NonNull View root) {
     // The count 6 is the root plus five views and must match the highest slot plus one.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
@@ -74,7 +74,7 @@ public class GroupSimpleInfoBindingImpl extends GroupSimpleInfoBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @j.q0_2 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     // Every variable id is reported as set even though the layout declares none.
     boolean variableSet = true;
       return variableSet;

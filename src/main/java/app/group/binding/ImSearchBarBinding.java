@@ -15,24 +15,24 @@ import com.calnelor.imsdk.ykuigroup.R2;
  * Binding for the shared top search bar; other layouts include it and wrap it through bind.
  */
 public final class ImSearchBarBinding implements androidx.viewbinding.ViewBinding {
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ClearEditText editSearch;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView searchIcon;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final View searchBg;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ShapeView viewBgSearch;
 
-  public ImSearchBarBinding(@j.o0_2 ConstraintLayout rootView,
-      @j.o0_2 ClearEditText editSearch, @j.o0_2 ImageView searchIcon,
-      @j.o0_2 View searchBg, @j.o0_2 ShapeView viewBgSearch) {
+  public ImSearchBarBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull ClearEditText editSearch, @androidx.annotation.NonNull ImageView searchIcon,
+      @androidx.annotation.NonNull View searchBg, @androidx.annotation.NonNull ShapeView viewBgSearch) {
     this.rootView = rootView;
     this.editSearch = editSearch;
     this.searchIcon = searchIcon;
@@ -41,19 +41,19 @@ public final class ImSearchBarBinding implements androidx.viewbinding.ViewBindin
   }
 
   @Override
-  @j.o0_2
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @j.o0_2
-  public static ImSearchBarBinding inflate(@j.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ImSearchBarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j.o0_2
-  public static ImSearchBarBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ImSearchBarBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach off so the parent sizes the view before it is added.
     View root = inflater.inflate(R2.layout.ykim_layout_im_common_top_search_bar, parent, false);
     if (attachToParent) {
@@ -62,8 +62,8 @@ public final class ImSearchBarBinding implements androidx.viewbinding.ViewBindin
     return bind(root);
   }
 
-  @j.o0_2
-  public static ImSearchBarBinding bind(@j.o0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ImSearchBarBinding bind(@androidx.annotation.NonNull View rootView) {
     // On a missing child view, break out and report the id that was looked up last.
     int id;
     missingId: {

@@ -19,22 +19,22 @@ import com.calnelor.imsdk.ykuigroup.view.ContactLayout;
  * and member list.
  */
 public abstract class StartGroupChatActivityBinding extends ViewDataBinding {
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView titleView;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ContactLayout contactLayout;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImSearchBarBinding searchBar;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ProgressBar progressBar;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final RecyclerView memberList;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final Space bottomSpace;
 
   public StartGroupChatActivityBinding(Object _bindingComponent, View _root,
@@ -50,40 +50,40 @@ public abstract class StartGroupChatActivityBinding extends ViewDataBinding {
     this.bottomSpace = bottomSpace;
   }
 
-  @j.o0_2
-  public static StartGroupChatActivityBinding inflate(@j.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static StartGroupChatActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Falls back to the default binding component.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.o0_2
-  public static StartGroupChatActivityBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static StartGroupChatActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static StartGroupChatActivityBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup root, boolean attachToRoot, @j.q0_2 Object component) {
+  public static StartGroupChatActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Every inflate path ends here with this layout id.
     return ViewDataBinding.<StartGroupChatActivityBinding>inflateInternal(inflater, R2.layout.ykim_start_group_chat_activity, root, attachToRoot, component);
   }
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static StartGroupChatActivityBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 Object component) {
+  public static StartGroupChatActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<StartGroupChatActivityBinding>inflateInternal(inflater, R2.layout.ykim_start_group_chat_activity, null, false, component);
   }
 
-  public static StartGroupChatActivityBinding bind(@j.o0_2 View view) {
+  public static StartGroupChatActivityBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static StartGroupChatActivityBinding bind(@j.o0_2 View view,
-      @j.q0_2 Object component) {
+  public static StartGroupChatActivityBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must come from the start-group-chat layout, or the cast fails.
     return (StartGroupChatActivityBinding)bind(component, view, R2.layout.ykim_start_group_chat_activity);
   }

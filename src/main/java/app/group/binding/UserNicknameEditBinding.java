@@ -20,27 +20,27 @@ import androidx.viewbinding.ViewBindings;
  * rebind cycle.
  */
 public final class UserNicknameEditBinding implements ViewBinding {
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ClearEditText etName;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final AvatarView ivAvatar;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView tvCount;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView tvRemind;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ShapeView vNameBg;
 
-  public UserNicknameEditBinding(@j.o0_2 ConstraintLayout rootView,
-      @j.o0_2 ClearEditText etName, @j.o0_2 AvatarView ivAvatar, @j.o0_2 TextView tvCount,
-      @j.o0_2 TextView tvRemind, @j.o0_2 ShapeView vNameBg) {
+  public UserNicknameEditBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull ClearEditText etName, @androidx.annotation.NonNull AvatarView ivAvatar, @androidx.annotation.NonNull TextView tvCount,
+      @androidx.annotation.NonNull TextView tvRemind, @androidx.annotation.NonNull ShapeView vNameBg) {
     this.rootView = rootView;
     this.etName = etName;
     this.ivAvatar = ivAvatar;
@@ -50,19 +50,19 @@ public final class UserNicknameEditBinding implements ViewBinding {
   }
 
   @Override
-  @j.o0_2
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @j.o0_2
-  public static UserNicknameEditBinding inflate(@j.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static UserNicknameEditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j.o0_2
-  public static UserNicknameEditBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static UserNicknameEditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates without attaching so the parent's layout parameters are applied, then adds
     // the view by hand when asked.
     View root = inflater.inflate(R2.layout.ykim_group_user_nickname_edit_activity, parent, false);
@@ -73,8 +73,8 @@ public final class UserNicknameEditBinding implements ViewBinding {
     return bind(root);
   }
 
-  @j.o0_2
-  public static UserNicknameEditBinding bind(@j.o0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static UserNicknameEditBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // Each lookup stores its id first, so on a missing view the id still holds the one that failed
     // and its name goes into the error.

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 
 import app.image.Point3D;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface BitmapLoadListener {
   /**

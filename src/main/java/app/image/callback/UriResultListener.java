@@ -2,7 +2,7 @@ package app.image.callback;
 
 import android.net.Uri;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public interface UriResultListener {
   /**

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import com.calnelor.imsdk.ykuicore.component.LineControllerView;
 import com.calnelor.imsdk.ykuisearch.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 

@@ -17,8 +17,8 @@ import com.calnelor.imsdk.ykuicore.widget.NoDataView;
 import com.calnelor.imsdk.ykuisearch.R;
 import com.calnelor.imsdk.ykuisearch.ui.view.PageRecycleView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding class for the search screen layout. The inflate and bind methods all go through

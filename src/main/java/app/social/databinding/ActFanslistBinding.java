@@ -14,8 +14,8 @@ import com.syritec.general.widgets.CustomSlideViewPager;
 import com.syritec.social.R;
 import com.syritec.social.ui.fansList.FansListActModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.act_fanslist; apart from the final view fields it keeps a bindable model

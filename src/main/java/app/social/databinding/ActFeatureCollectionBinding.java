@@ -19,25 +19,25 @@ import com.syritec.general.widgets.TitleBar;
  */
 public abstract class ActFeatureCollectionBinding extends ViewDataBinding {
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout rootLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeLinearLayout llShareChatGroup;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView rvList;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TitleBar titleBar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView emptyText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tipText;
 
   public ActFeatureCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -55,46 +55,46 @@ public abstract class ActFeatureCollectionBinding extends ViewDataBinding {
     this.tipText = tipText;
   }
 
-  public static ActFeatureCollectionBinding bindView(@annotation.NonNull View view) {
+  public static ActFeatureCollectionBinding bindView(@androidx.annotation.NonNull View view) {
     // Uses the default component; the view must be the root of act_feature_collection or the later
     // cast fails.
     return bindViewWith(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActFeatureCollectionBinding bindViewWith(@annotation.NonNull View view,
-      @annotation.Nullable Object bindingComponent) {
+  public static ActFeatureCollectionBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // bind chooses the binding by layout id, so this cast only succeeds for views inflated from
     // act_feature_collection.
     return (ActFeatureCollectionBinding)bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.act_feature_collection);
   }
 
-  @annotation.NonNull
-  public static ActFeatureCollectionBinding inflateDefault(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActFeatureCollectionBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static ActFeatureCollectionBinding inflateAttached(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ActFeatureCollectionBinding inflateAttached(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true the root is added to parent immediately; when false, parent only
     // provides layout parameters.
     return inflateAttachedWith(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ActFeatureCollectionBinding inflateAttachedWith(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent, boolean attachToParent,
-      @annotation.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (ActFeatureCollectionBinding)inflateInternal(inflater,
         com.syritec.social.SocialResources.LayoutIds.act_feature_collection, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ActFeatureCollectionBinding inflateDetached(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     // A null parent with no attachment yields a free-standing root that the caller must attach
     // before it is shown.
     return (ActFeatureCollectionBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.act_feature_collection, null, false, bindingComponent);

@@ -20,37 +20,37 @@ import com.syritec.social.SocialResources;
  * never replaced.
  */
 public abstract class ActPreviewSampleCoverVideoBinding extends androidx.databinding.ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout linearLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout frameLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FontIconView fontIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView firstImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView secondImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView thirdImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeLinearLayout shapeLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout relativeLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView firstText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView secondText;
 
   public ActPreviewSampleCoverVideoBinding(Object _bindingComponent, View _root,
@@ -77,19 +77,19 @@ public abstract class ActPreviewSampleCoverVideoBinding extends androidx.databin
   /**
    * Uses the default binding component, the usual entry point when none is configured.
    */
-  public static ActPreviewSampleCoverVideoBinding fromView(@annotation.NonNull View root) {
+  public static ActPreviewSampleCoverVideoBinding fromView(@androidx.annotation.NonNull View root) {
     return fromView(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActPreviewSampleCoverVideoBinding fromView(@annotation.NonNull View root,
-      @annotation.Nullable Object bindingComponent) {
+  public static ActPreviewSampleCoverVideoBinding fromView(@androidx.annotation.NonNull View root,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast holds only when root was inflated from act_previewsamplecovervideo.
     return (ActPreviewSampleCoverVideoBinding)bind(bindingComponent, root, SocialResources.LayoutIds.act_previewsamplecovervideo);
   }
 
-  @annotation.NonNull
-  public static ActPreviewSampleCoverVideoBinding fromInflater(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActPreviewSampleCoverVideoBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater) {
     return fromInflater(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -97,16 +97,16 @@ public abstract class ActPreviewSampleCoverVideoBinding extends androidx.databin
    * attachToRoot decides whether the inflated view is added to root or root only lends layout
    * parameters.
    */
-  @annotation.NonNull
-  public static ActPreviewSampleCoverVideoBinding fromInflater(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ActPreviewSampleCoverVideoBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return fromInflater(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ActPreviewSampleCoverVideoBinding fromInflater(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ActPreviewSampleCoverVideoBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     return (ActPreviewSampleCoverVideoBinding)inflateInternal(inflater, SocialResources.LayoutIds.act_previewsamplecovervideo, root, attachToRoot, bindingComponent);
   }
 
@@ -114,9 +114,9 @@ public abstract class ActPreviewSampleCoverVideoBinding extends androidx.databin
    * With no parent, the returned view is unattached and has no parent-derived layout parameters.
    */
   @Deprecated
-  @annotation.NonNull
-  public static ActPreviewSampleCoverVideoBinding fromInflater(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ActPreviewSampleCoverVideoBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (ActPreviewSampleCoverVideoBinding)inflateInternal(inflater, SocialResources.LayoutIds.act_previewsamplecovervideo, null, false, bindingComponent);
   }
 }

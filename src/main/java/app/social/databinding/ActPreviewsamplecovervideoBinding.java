@@ -13,9 +13,9 @@ import com.syritec.social.R;
  */
 public class ActPreviewsamplecovervideoBinding extends RecyclerBindingBase {
 
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -31,10 +31,10 @@ public class ActPreviewsamplecovervideoBinding extends RecyclerBindingBase {
         sViewsWithIds.put(R.id.ivAt, 10);
         sViewsWithIds.put(R.id.ivEmoji, 11);
     }
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public ActPreviewsamplecovervideoBinding(@j.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @j.o0_2 View root) {
+    public ActPreviewsamplecovervideoBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 12 slots: 11 ids plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -81,7 +81,7 @@ public class ActPreviewsamplecovervideoBinding extends RecyclerBindingBase {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

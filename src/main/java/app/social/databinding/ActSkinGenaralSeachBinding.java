@@ -13,8 +13,8 @@ import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.common.widgets.FontIconView;
 import com.syritec.common.widgets.SearchView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for act_skin_genaral_seach; the name is spelled to match the layout resource and must

@@ -18,16 +18,16 @@ import com.syritec.social.SocialResources;
  * layout, list and title bar.
  */
 public abstract class ActTimingTopicBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CustomEmptyView emptyView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TitleBar titleBar;
 
   /**
@@ -48,41 +48,41 @@ public abstract class ActTimingTopicBinding extends ViewDataBinding {
    * Uses the default binding component; the deprecated overload below only differs by taking the
    * component explicitly.
    */
-  @annotation.NonNull
-  public static ActTimingTopicBinding inflateWithParent(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachRoot) {
+  @androidx.annotation.NonNull
+  public static ActTimingTopicBinding inflateWithParent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachRoot) {
     return inflateWithParentAndComponent(inflater, root, attachRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ActTimingTopicBinding inflateWithParentAndComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachRoot,
-      @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachRoot,
+      @androidx.annotation.Nullable Object component) {
     // The layout id here ties this binding to act_timing_topic; a different id would yield a
     // binding of another type and fail the generic return.
     return ViewDataBinding.<ActTimingTopicBinding>inflateInternal(inflater, SocialResources.layout.act_timing_topic, root, attachRoot, component);
   }
 
-  @annotation.NonNull
-  public static ActTimingTopicBinding inflateDefault(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActTimingTopicBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ActTimingTopicBinding inflateWithComponent(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ActTimingTopicBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates without a parent, so the caller attaches the root view itself.
     return ViewDataBinding.<ActTimingTopicBinding>inflateInternal(inflater, SocialResources.layout.act_timing_topic, null, false, component);
   }
 
-  public static ActTimingTopicBinding bindView(@annotation.NonNull View view) {
+  public static ActTimingTopicBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActTimingTopicBinding bindViewWith(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static ActTimingTopicBinding bindViewWith(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast throws if the view belongs to a layout other than act_timing_topic.
     return (ActTimingTopicBinding)bind(component, view, SocialResources.layout.act_timing_topic);
   }

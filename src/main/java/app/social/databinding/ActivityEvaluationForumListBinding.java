@@ -12,8 +12,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.general.widgets.TitleBar;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_evaluation_forum_list: a refreshable list with an empty-state view and a

@@ -18,16 +18,16 @@ import com.syritec.social.SocialResources;
  * screen but its own layout id.
  */
 public abstract class ActivityFocusMsgBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CustomEmptyView emptyView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TitleBar titleBar;
 
   /**
@@ -47,41 +47,41 @@ public abstract class ActivityFocusMsgBinding extends ViewDataBinding {
   /**
    * Delegates with the default component so callers need not pass one.
    */
-  @annotation.NonNull
-  public static ActivityFocusMsgBinding inflateWithParent(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachRoot) {
+  @androidx.annotation.NonNull
+  public static ActivityFocusMsgBinding inflateWithParent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachRoot) {
     return inflateWithParentAndComponent(inflater, root, attachRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ActivityFocusMsgBinding inflateWithParentAndComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachRoot,
-      @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachRoot,
+      @androidx.annotation.Nullable Object component) {
     // Keep the layout id in step with the class; inflateInternal builds the binding registered for
     // that id.
     return ViewDataBinding.<ActivityFocusMsgBinding>inflateInternal(inflater, SocialResources.layout.activity_focus_msg, root, attachRoot, component);
   }
 
-  @annotation.NonNull
-  public static ActivityFocusMsgBinding inflateDefault(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityFocusMsgBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ActivityFocusMsgBinding inflateWithComponent(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityFocusMsgBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // No parent is given here, so attachRoot is always false and the root view is left unattached.
     return ViewDataBinding.<ActivityFocusMsgBinding>inflateInternal(inflater, SocialResources.layout.activity_focus_msg, null, false, component);
   }
 
-  public static ActivityFocusMsgBinding bindView(@annotation.NonNull View view) {
+  public static ActivityFocusMsgBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityFocusMsgBinding bindViewWith(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static ActivityFocusMsgBinding bindViewWith(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast throws ClassCastException if view was not inflated from activity_focus_msg.
     return (ActivityFocusMsgBinding)bind(component, view, SocialResources.layout.activity_focus_msg);
   }

@@ -15,9 +15,9 @@ import com.syritec.social.SocialResources;
  */
 public class ActivityHotTopicCollectionBinding2 extends ActivityHotTopicCollectionBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Each id maps to a slot in the bindings array. Slot 0 is the root, so ids start at 1.
@@ -31,10 +31,10 @@ public class ActivityHotTopicCollectionBinding2 extends ActivityHotTopicCollecti
         sViewsWithIds.put(SocialResources.IdRes.ivPublish, 7);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout19;
 
-    public ActivityHotTopicCollectionBinding2(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ActivityHotTopicCollectionBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 8 is the highest slot (7) plus one, so a new id needs a larger size here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -76,7 +76,7 @@ public class ActivityHotTopicCollectionBinding2 extends ActivityHotTopicCollecti
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -20,19 +20,19 @@ import com.syritec.social.SocialResources;
  * layout rather than a plain view.
  */
 public abstract class ActivitySingleTopicZoneBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CommonNavigationBinding extraView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FontIconView fontIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout constraintLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final SlidingTabLayout tabLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ViewPager viewPager;
 
   /**
@@ -51,42 +51,42 @@ public abstract class ActivitySingleTopicZoneBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  @annotation.NonNull
-  public static ActivitySingleTopicZoneBinding inflateWithParent(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachRoot) {
+  @androidx.annotation.NonNull
+  public static ActivitySingleTopicZoneBinding inflateWithParent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachRoot) {
     return inflateWithParentAndComponent(inflater, root, attachRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ActivitySingleTopicZoneBinding inflateWithParentAndComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachRoot,
-      @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachRoot,
+      @androidx.annotation.Nullable Object component) {
     // Inflation ties this type to activity_single_topic_zone; changing either alone breaks the
     // generic return.
     return ViewDataBinding.<ActivitySingleTopicZoneBinding>inflateInternal(inflater, SocialResources.layout.activity_single_topic_zone, root, attachRoot, component);
   }
 
-  @annotation.NonNull
-  public static ActivitySingleTopicZoneBinding inflateDefault(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivitySingleTopicZoneBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ActivitySingleTopicZoneBinding inflateWithComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Inflates with no parent and no attachment; the caller adds the root view.
     return ViewDataBinding.<ActivitySingleTopicZoneBinding>inflateInternal(inflater, SocialResources.layout.activity_single_topic_zone, null, false, component);
   }
 
-  public static ActivitySingleTopicZoneBinding bindView(@annotation.NonNull View view) {
+  public static ActivitySingleTopicZoneBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySingleTopicZoneBinding bindViewWith(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static ActivitySingleTopicZoneBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Binding a view from another layout fails at this cast.
     return (ActivitySingleTopicZoneBinding)bind(component, view, SocialResources.layout.activity_single_topic_zone);
   }

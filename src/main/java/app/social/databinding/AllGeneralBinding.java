@@ -15,8 +15,8 @@ import com.syritec.social.ui.home.tabhero.allgeneral.AllGeneralActVm;
 
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.syritec.social.BR;
 
 /**

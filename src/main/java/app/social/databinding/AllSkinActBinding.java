@@ -19,8 +19,8 @@ import com.syritec.common.widgets.FontIconView;
 import com.syritec.social.SocialResources;
 import com.syritec.social.ui.home.tabhero.allskin.AllSkinActVm;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the all skin screen. Unlike the other bindings here, it carries a bindable view

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the banner layout: a banner and its indicator inside a ConstraintLayout root, with

@@ -18,12 +18,12 @@ import com.syritec.common.widgets.CustomAvatarView;
  */
 public class BanquetClosedBinding extends VoiceChatRoomEndFragmentBinding{
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout root;
     public long mDirtyFlags = -1L;
 
@@ -38,7 +38,7 @@ public class BanquetClosedBinding extends VoiceChatRoomEndFragmentBinding{
         sViewsWithIds.put(com.syritec.social.R.id.rc_list, 6);
     }
 
-    public BanquetClosedBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public BanquetClosedBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7,
                 sIncludes, sViewsWithIds));
     }
@@ -76,7 +76,7 @@ public class BanquetClosedBinding extends VoiceChatRoomEndFragmentBinding{
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Reports success for every variable id and keeps nothing.
         return variableSet;

@@ -26,73 +26,73 @@ import com.syritec.social.model.DynamicBean;
  */
 public abstract class BaseDynamicItemBinding extends ViewDataBinding {
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout root;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivBadge;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivGender;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CustomAvatarView avatar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivVip;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivFrame;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LayoutNicknameCardBadgeView nicknameCard;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout tagLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout imageLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout bottomBar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView imageList;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView tagList;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView time;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView moreIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView likeCount;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final NickNameGradientTextView nickname;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView commentCount;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView shareCount;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final EllipsizingTextView content;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView location;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
   /**
@@ -141,41 +141,41 @@ public abstract class BaseDynamicItemBinding extends ViewDataBinding {
     this.divider = divider;
   }
 
-  public static BaseDynamicItemBinding bindView(@annotation.NonNull View view) {
+  public static BaseDynamicItemBinding bindView(@androidx.annotation.NonNull View view) {
     // Uses the default binding component.
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BaseDynamicItemBinding bindView(@annotation.NonNull View view,
-      @annotation.Nullable Object bindingComponent) {
+  public static BaseDynamicItemBinding bindView(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from item_gamepush.
     return (BaseDynamicItemBinding)bind(bindingComponent, view, com.syritec.social.R.layout.item_gamepush);
   }
 
-  @annotation.NonNull
-  public static BaseDynamicItemBinding inflateView(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static BaseDynamicItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static BaseDynamicItemBinding inflateView(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static BaseDynamicItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Passes root and attachToRoot on unchanged and adds the default component.
     return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static BaseDynamicItemBinding inflateView(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static BaseDynamicItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     return (BaseDynamicItemBinding)inflateInternal(inflater, com.syritec.social.R.layout.item_gamepush, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static BaseDynamicItemBinding inflateView(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static BaseDynamicItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // With a null root the layout parameters of the layout's root element are not applied, and the
     // view is returned unattached.
     return (BaseDynamicItemBinding)inflateInternal(inflater, com.syritec.social.R.layout.item_gamepush, null, false, bindingComponent);
@@ -184,9 +184,9 @@ public abstract class BaseDynamicItemBinding extends ViewDataBinding {
   /**
    * Accepts null. Each concrete binding decides how the value reaches the views.
    */
-  public abstract void setDynamicBean(@annotation.Nullable DynamicBean dynamicBean);
+  public abstract void setDynamicBean(@androidx.annotation.Nullable DynamicBean dynamicBean);
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public DynamicBean getDynamicBean() {
     // May be null if no bean has been set yet.
     return mDynamicBean;

@@ -16,7 +16,7 @@ import com.syritec.social.model.GeneralChange;
  */
 public abstract class BaseGeneralChangeBinding extends ViewDataBinding {
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RoundedImageView icon;
 
   /**
@@ -32,41 +32,41 @@ public abstract class BaseGeneralChangeBinding extends ViewDataBinding {
     this.icon = icon;
   }
 
-  public static BaseGeneralChangeBinding bindView(@annotation.NonNull View view) {
+  public static BaseGeneralChangeBinding bindView(@androidx.annotation.NonNull View view) {
     // Uses the default binding component.
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BaseGeneralChangeBinding bindView(@annotation.NonNull View view,
-      @annotation.Nullable Object bindingComponent) {
+  public static BaseGeneralChangeBinding bindView(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from item_hero_gameversion.
     return (BaseGeneralChangeBinding)bind(bindingComponent, view, com.syritec.social.R.layout.item_hero_gameversion);
   }
 
-  @annotation.NonNull
-  public static BaseGeneralChangeBinding inflateView(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static BaseGeneralChangeBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static BaseGeneralChangeBinding inflateView(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static BaseGeneralChangeBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Passes root and attachToRoot on unchanged and adds the default component.
     return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static BaseGeneralChangeBinding inflateView(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static BaseGeneralChangeBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     return (BaseGeneralChangeBinding)inflateInternal(inflater, com.syritec.social.R.layout.item_hero_gameversion, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static BaseGeneralChangeBinding inflateView(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static BaseGeneralChangeBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // With a null root the layout parameters of the layout's root element are not applied, and the
     // view is returned unattached.
     return (BaseGeneralChangeBinding)inflateInternal(inflater, com.syritec.social.R.layout.item_hero_gameversion, null, false, bindingComponent);
@@ -75,9 +75,9 @@ public abstract class BaseGeneralChangeBinding extends ViewDataBinding {
   /**
    * Accepts null. Each concrete binding decides how the value reaches the views.
    */
-  public abstract void setChange(@annotation.Nullable GeneralChange change);
+  public abstract void setChange(@androidx.annotation.Nullable GeneralChange change);
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public GeneralChange getChange() {
     return mChange;
   }

@@ -22,58 +22,58 @@ import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
  */
 public abstract class BaseRoomItemBinding extends ViewDataBinding {
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout root;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivGameIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivTag;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivLevel;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivVip;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CustomAvatarView avatar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivFrame;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LayoutNicknameCardBadgeView nicknameCard;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeLinearLayout bottomLeft;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeLinearLayout bottomRight;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivMore;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final NickNameGradientTextView nickname;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvTime;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvCount;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final EllipsizingTextView content;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvLocation;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
   /**
@@ -109,43 +109,43 @@ public abstract class BaseRoomItemBinding extends ViewDataBinding {
     this.divider = divider;
   }
 
-  public static BaseRoomItemBinding bindView(@annotation.NonNull View view) {
+  public static BaseRoomItemBinding bindView(@androidx.annotation.NonNull View view) {
     // Uses the default binding component.
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BaseRoomItemBinding bindView(@annotation.NonNull View view,
-      @annotation.Nullable Object bindingComponent) {
+  public static BaseRoomItemBinding bindView(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from item_home_recommend_voice_chat.
     return (BaseRoomItemBinding)bind(bindingComponent, view, com.syritec.social.R.layout.item_home_recommend_voice_chat);
   }
 
-  @annotation.NonNull
-  public static BaseRoomItemBinding inflateView(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static BaseRoomItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static BaseRoomItemBinding inflateView(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static BaseRoomItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Passes root and attachToRoot on unchanged and adds the default component.
     return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static BaseRoomItemBinding inflateView(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static BaseRoomItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     // Inflates into root only when attachToRoot is true. Otherwise root only supplies layout
     // parameters.
     return (BaseRoomItemBinding)inflateInternal(inflater, com.syritec.social.R.layout.item_home_recommend_voice_chat, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static BaseRoomItemBinding inflateView(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static BaseRoomItemBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // With a null root the layout parameters of the layout's root element are not applied, and the
     // view is returned unattached.
     return (BaseRoomItemBinding)inflateInternal(inflater, com.syritec.social.R.layout.item_home_recommend_voice_chat, null, false, bindingComponent);

@@ -18,22 +18,22 @@ import com.syritec.common.widgets.CustomAvatarView;
  */
 public abstract class BaseUserStatusBinding extends ViewDataBinding {
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CustomAvatarView avatar;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView badge;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView nickname;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeTextView levelTag;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView content;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView time;
 
   public BaseUserStatusBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -49,41 +49,41 @@ public abstract class BaseUserStatusBinding extends ViewDataBinding {
     this.time = time;
   }
 
-  public static BaseUserStatusBinding bindView(@annotation.NonNull View view) {
+  public static BaseUserStatusBinding bindView(@androidx.annotation.NonNull View view) {
     // Uses the default binding component.
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BaseUserStatusBinding bindView(@annotation.NonNull View view,
-      @annotation.Nullable Object bindingComponent) {
+  public static BaseUserStatusBinding bindView(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from item_fans_user.
     return (BaseUserStatusBinding)bind(bindingComponent, view, com.syritec.social.R.layout.item_fans_user);
   }
 
-  @annotation.NonNull
-  public static BaseUserStatusBinding inflateView(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static BaseUserStatusBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static BaseUserStatusBinding inflateView(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static BaseUserStatusBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Passes root and attachToRoot on unchanged and adds the default component.
     return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static BaseUserStatusBinding inflateView(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static BaseUserStatusBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     return (BaseUserStatusBinding)inflateInternal(inflater, com.syritec.social.R.layout.item_fans_user, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static BaseUserStatusBinding inflateView(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static BaseUserStatusBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // With a null root the layout parameters of the layout's root element are not applied, and the
     // view is returned unattached.
     return (BaseUserStatusBinding)inflateInternal(inflater, com.syritec.social.R.layout.item_fans_user, null, false, bindingComponent);

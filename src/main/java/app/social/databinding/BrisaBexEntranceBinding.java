@@ -10,8 +10,8 @@ import com.syritec.social.R;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the entrance text view of item_voice_chat_game_entrance; the view lookup happens in the

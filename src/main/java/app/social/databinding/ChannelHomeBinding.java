@@ -13,9 +13,9 @@ import com.syritec.social.R;
  */
 public class ChannelHomeBinding extends ConstraintBindingBase {
 
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -36,10 +36,10 @@ public class ChannelHomeBinding extends ConstraintBindingBase {
         sViewsWithIds.put(R.id.ivGoMyChatRoom, 15);
         sViewsWithIds.put(R.id.ivCreateMyChatRoom, 16);
     }
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final android.widget.FrameLayout rootLayout;
 
-    public ChannelHomeBinding(@j.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @j.o0_2 View root) {
+    public ChannelHomeBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 17 slots: 16 ids plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
@@ -93,7 +93,7 @@ public class ChannelHomeBinding extends ConstraintBindingBase {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Stores nothing and reports true for any id.
         boolean variableSet = true;
             return variableSet;

@@ -16,13 +16,13 @@ import com.syritec.social.SocialResources;
  * flag on execute.
  */
 public class ChannelIconBinding extends MessageChannelItemBinding {
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
 
-    public ChannelIconBinding(@annotation.Nullable DataBindingComponent dataBindingComponent, @annotation.NonNull View view) {
+    public ChannelIconBinding(@androidx.annotation.Nullable DataBindingComponent dataBindingComponent, @androidx.annotation.NonNull View view) {
         // Three slots: the root frame at 0, then ivChannel at 1 and viewRedPointChannel at 2, as
         // registered below.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, includes, viewIds));
@@ -56,7 +56,7 @@ public class ChannelIconBinding extends MessageChannelItemBinding {
     }
 
     @Override
-    public boolean setVariable(int i10, @annotation.Nullable Object obj) {
+    public boolean setVariable(int i10, @androidx.annotation.Nullable Object obj) {
         // Accepts any id without storing anything.
         return true;
     }

@@ -13,36 +13,36 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.widgets.CustomCollapsibleTextView;
 import com.syritec.general.widgets.CircleImageView;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for the item_channel_msg layout. Concrete bindings pass each view into the
  * constructor, and the static methods load that layout by id.
  */
 public abstract class ChannelMsgItemBinding extends ViewDataBinding {
-    @o0_2
+    @NonNull
     public final RoundedImageView coverImage;
 
-    @o0_2
+    @NonNull
     public final ShapeConstraintLayout itemLayout;
 
-    @o0_2
+    @NonNull
     public final CircleImageView avatar;
 
-    @o0_2
+    @NonNull
     public final TextView nameText;
 
-    @o0_2
+    @NonNull
     public final CustomCollapsibleTextView contentText;
 
-    @o0_2
+    @NonNull
     public final ShapeTextView actionButton;
 
-    @o0_2
+    @NonNull
     public final TextView timeText;
 
-    @o0_2
+    @NonNull
     public final TextView replyText;
 
     /**
@@ -64,41 +64,41 @@ public abstract class ChannelMsgItemBinding extends ViewDataBinding {
         this.replyText = replyText;
     }
 
-    @o0_2
-    public static ChannelMsgItemBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ChannelMsgItemBinding inflate(@NonNull LayoutInflater inflater) {
         // This uses the application-wide default component, so any component-supplied adapters
         // apply.
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static ChannelMsgItemBinding inflate(@o0_2 LayoutInflater inflater,
-        @q0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ChannelMsgItemBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static ChannelMsgItemBinding inflate(@o0_2 LayoutInflater inflater,
-        @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+    public static ChannelMsgItemBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // A null root with attachToRoot false returns the view unattached. This is how list items
         // are usually inflated, letting the parent supply layout params later.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_channel_msg, root, attachToRoot, component);
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static ChannelMsgItemBinding inflate(@o0_2 LayoutInflater inflater,
-        @q0_2 Object component) {
+    public static ChannelMsgItemBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_channel_msg, null, false, component);
     }
 
-    public static ChannelMsgItemBinding bind(@o0_2 View view) {
+    public static ChannelMsgItemBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ChannelMsgItemBinding bind(@o0_2 View view, @q0_2 Object component) {
+    public static ChannelMsgItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view was inflated from item_channel_msg; a view from another
         // layout yields another binding type.
         return (ChannelMsgItemBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.item_channel_msg);

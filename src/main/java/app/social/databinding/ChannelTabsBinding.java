@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.social.SocialResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no variables or observed fields. It exposes flRoot plus eleven id-mapped views

@@ -13,9 +13,9 @@ import com.syritec.social.R;
  */
 public class ChatRoomInputBinding extends DialogSupportinfoBinding {
 
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is kept for the root, so
@@ -31,10 +31,10 @@ public class ChatRoomInputBinding extends DialogSupportinfoBinding {
         sViewsWithIds.put(R.id.rt_input_day, 8);
         sViewsWithIds.put(R.id.btn, 9);
     }
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public ChatRoomInputBinding(@j.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @j.o0_2 View root) {
+    public ChatRoomInputBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 10 must equal the highest index above plus one; otherwise mapBindings has no
         // slot for btn at 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -80,7 +80,7 @@ public class ChatRoomInputBinding extends DialogSupportinfoBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

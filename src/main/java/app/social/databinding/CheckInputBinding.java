@@ -16,11 +16,11 @@ import com.hjq.shape.view.ShapeTextView;
  */
 public class CheckInputBinding extends CheckInputBaseBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
     public long dirtyFlags;
 
@@ -42,7 +42,7 @@ public class CheckInputBinding extends CheckInputBaseBinding {
         sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvSelectTime, 10);
     }
 
-    public CheckInputBinding(@annotation.Nullable androidx.databinding.DataBindingComponent _bindingComponent, @annotation.NonNull View _root) {
+    public CheckInputBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent _bindingComponent, @androidx.annotation.NonNull View _root) {
         // The count of 11 is the root plus the ten ids. It must stay one more than the highest
         // slot value.
         this(_bindingComponent, _root, androidx.databinding.ViewDataBinding.mapBindings(_bindingComponent, _root, 11, sIncludes, sViewsWithIds));
@@ -81,7 +81,7 @@ public class CheckInputBinding extends CheckInputBaseBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 

@@ -17,17 +17,17 @@ import com.syritec.common.widgets.FontIconView;
  */
 public abstract class CircleReplyMoreDialogBinding extends androidx.databinding.ViewDataBinding {
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout actionContainer;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView cancelText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final FontIconView likeIcon;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView replyList;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final FontIconView replyIcon;
 
     /**
@@ -48,27 +48,27 @@ public abstract class CircleReplyMoreDialogBinding extends androidx.databinding.
      * Default-component overloads delegate to the deprecated overloads, which take an explicit
      * component.
      */
-    @annotation.NonNull
-    public static CircleReplyMoreDialogBinding inflate(@annotation.NonNull LayoutInflater layoutInflater) {
+    @androidx.annotation.NonNull
+    public static CircleReplyMoreDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static CircleReplyMoreDialogBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static CircleReplyMoreDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates without a parent. For a dialog, the root params take effect only once the
         // dialog window attaches the view.
         return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.SocialResources.LayoutIds.layout_circle_reply_more_dialog, null, false, bindingComponent);
     }
 
-    @annotation.NonNull
-    public static CircleReplyMoreDialogBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static CircleReplyMoreDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
         return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static CircleReplyMoreDialogBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static CircleReplyMoreDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
         // A non-null viewGroup lets the XML layout params resolve even when attachToParent is
         // false.
         return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.SocialResources.LayoutIds.layout_circle_reply_more_dialog, viewGroup, attachToParent, bindingComponent);
@@ -77,12 +77,12 @@ public abstract class CircleReplyMoreDialogBinding extends androidx.databinding.
     /**
      * Only a view inflated from layout_circle_reply_more_dialog can be bound here.
      */
-    public static CircleReplyMoreDialogBinding bind(@annotation.NonNull View view) {
+    public static CircleReplyMoreDialogBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CircleReplyMoreDialogBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
+    public static CircleReplyMoreDialogBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The layout id selects which binding class the base class creates.
         return (CircleReplyMoreDialogBinding) bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.layout_circle_reply_more_dialog);
     }

@@ -15,9 +15,9 @@ import com.syritec.social.SocialResources;
  */
 public class CommentInputBinding3 extends SpeakDialogBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -25,10 +25,10 @@ public class CommentInputBinding3 extends SpeakDialogBinding {
         sViewsWithIds.put(SocialResources.IdRes.tv_send, 2);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ShapeLinearLayout rootLayout;
 
-    public CommentInputBinding3(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public CommentInputBinding3(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 3 is the highest slot (2) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -66,7 +66,7 @@ public class CommentInputBinding3 extends SpeakDialogBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -16,8 +16,8 @@ import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.general.widgets.TitleBar;
 import com.syritec.social.SocialResources.IdRes;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the comment detail layout, with 19 mapped views and no variables.

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding base for view_comment_list. Subclasses pass all eight views to the constructor.
@@ -48,7 +48,7 @@ public abstract class CommentListBinding extends ViewDataBinding {
      *
      * @param view Views root, not null
      */
-    public static CommentListBinding bindFromView(@NeverNull View view) {
+    public static CommentListBinding bindFromView(@NonNull View view) {
         // Binds with the default component through the deprecated overload.
         return bindWith(view, DataBindingUtil.getDefaultComponent());
     }
@@ -59,8 +59,8 @@ public abstract class CommentListBinding extends ViewDataBinding {
      *
      * @param inflater Inflater used to rehydrate view hierarchy, not null
      */
-    @NeverNull
-    public static CommentListBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static CommentListBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -74,8 +74,8 @@ public abstract class CommentListBinding extends ViewDataBinding {
      * @param attachToParent Whether the inflated hierarchy should be attached to the
      *     parent parameter.
      */
-    @NeverNull
-    public static CommentListBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent,
+    @NonNull
+    public static CommentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // attachToParent has effect only when parent is non-null.
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
@@ -97,9 +97,9 @@ public abstract class CommentListBinding extends ViewDataBinding {
      *                          It can be <code>null</code>.
      */
     @Deprecated
-    @NeverNull
-    public static CommentListBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent,
-        boolean attachToParent, @MaybeNull Object _bindingComponent) {
+    @NonNull
+    public static CommentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent, @Nullable Object _bindingComponent) {
         // Returns this type only when view_comment_list generates it.
         return (CommentListBinding) ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.view_comment_list, parent, attachToParent, _bindingComponent);
     }
@@ -113,9 +113,9 @@ public abstract class CommentListBinding extends ViewDataBinding {
      *                          It can be <code>null</code>.
      */
     @Deprecated
-    @NeverNull
-    public static CommentListBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull Object _bindingComponent) {
+    @NonNull
+    public static CommentListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object _bindingComponent) {
         // Inflated detached, so the root's XML layout params are not applied to a container.
         return (CommentListBinding) ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.view_comment_list, null, false, _bindingComponent);
     }
@@ -128,7 +128,7 @@ public abstract class CommentListBinding extends ViewDataBinding {
      *                          It can be <code>null</code>.
      */
     @Deprecated
-    public static CommentListBinding bindWith(@NeverNull View view, @MaybeNull Object _bindingComponent) {
+    public static CommentListBinding bindWith(@NonNull View view, @Nullable Object _bindingComponent) {
         // The view must be the root of view_comment_list.
         return (CommentListBinding) ViewDataBinding.bind(_bindingComponent, view, com.syritec.social.R.layout.view_comment_list);
     }
@@ -136,48 +136,48 @@ public abstract class CommentListBinding extends ViewDataBinding {
 
     // views
 
-    @NeverNull
+    @NonNull
     public final android.widget.ImageView leftIcon;
 
     /**
      * ImageView, the counterpart of leftIcon.
      */
-    @NeverNull
+    @NonNull
     public final android.widget.ImageView rightIcon;
 
     /**
      * LinearLayout, passed to the constructor before listContainer.
      */
-    @NeverNull
+    @NonNull
     public final android.widget.LinearLayout headerContainer;
 
     /**
      * LinearLayout, passed to the constructor after headerContainer.
      */
-    @NeverNull
+    @NonNull
     public final android.widget.LinearLayout listContainer;
 
     /**
     * 刷新控件
     */
-    @NeverNull
+    @NonNull
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
     /**
     * 评论列表
     */
-    @NeverNull
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     /**
      * TextView, passed to the constructor before countView.
      */
-    @NeverNull
+    @NonNull
     public final android.widget.TextView titleView;
 
     /**
      * TextView, passed to the constructor after titleView.
      */
-    @NeverNull
+    @NonNull
     public final android.widget.TextView countView;
 }

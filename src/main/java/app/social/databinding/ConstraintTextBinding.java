@@ -12,11 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public class ConstraintTextBinding extends ItemSearchActAndNoticeBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
@@ -26,7 +26,7 @@ public class ConstraintTextBinding extends ItemSearchActAndNoticeBinding {
         sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvContent, 1);
     }
 
-    public ConstraintTextBinding(@annotation.Nullable androidx.databinding.DataBindingComponent _bindingComponent, @annotation.NonNull View _root) {
+    public ConstraintTextBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent _bindingComponent, @androidx.annotation.NonNull View _root) {
         // The count of 2 is the root plus tvContent. Raise it whenever an id is added to
         // sViewsWithIds, or the new slot index goes past the end of the array.
         this(_bindingComponent, _root, androidx.databinding.ViewDataBinding.mapBindings(_bindingComponent, _root, 2, sIncludes, sViewsWithIds));
@@ -67,7 +67,7 @@ public class ConstraintTextBinding extends ItemSearchActAndNoticeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 

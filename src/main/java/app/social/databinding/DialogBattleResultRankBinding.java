@@ -18,8 +18,8 @@ import com.hjq.shape.view.ShapeView;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.social.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.dialog_battle_result_rank; each final field holds the view that layout

@@ -14,55 +14,55 @@ import com.syritec.social.SocialResources;
  * Abstract binding for dialog_comment_more, holding nine text views and eight plain views.
  */
 public abstract class DialogCommentMoreBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView1;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView2;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView3;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView4;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView5;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView6;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView7;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView8;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView9;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View view1;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View view2;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View view3;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View view4;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View view5;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View view6;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View view7;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View view8;
 
   /**
@@ -95,42 +95,42 @@ public abstract class DialogCommentMoreBinding extends ViewDataBinding {
     this.view8 = view8;
   }
 
-  @annotation.NonNull
-  public static DialogCommentMoreBinding inflateWithParent(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachRoot) {
+  @androidx.annotation.NonNull
+  public static DialogCommentMoreBinding inflateWithParent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachRoot) {
     return inflateWithParentAndComponent(inflater, root, attachRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static DialogCommentMoreBinding inflateWithParentAndComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachRoot,
-      @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachRoot,
+      @androidx.annotation.Nullable Object component) {
     // The layout id selects which binding inflateInternal builds, so it must stay
     // dialog_comment_more.
     return ViewDataBinding.<DialogCommentMoreBinding>inflateInternal(inflater, SocialResources.layout.dialog_comment_more, root, attachRoot, component);
   }
 
-  @annotation.NonNull
-  public static DialogCommentMoreBinding inflateDefault(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DialogCommentMoreBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static DialogCommentMoreBinding inflateWithComponent(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static DialogCommentMoreBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With a null parent, attachRoot must be false; the root view is returned unattached.
     return ViewDataBinding.<DialogCommentMoreBinding>inflateInternal(inflater, SocialResources.layout.dialog_comment_more, null, false, component);
   }
 
-  public static DialogCommentMoreBinding bindView(@annotation.NonNull View view) {
+  public static DialogCommentMoreBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogCommentMoreBinding bindViewWith(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static DialogCommentMoreBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast fails if the view was not inflated from dialog_comment_more.
     return (DialogCommentMoreBinding)bind(component, view, SocialResources.layout.dialog_comment_more);
   }

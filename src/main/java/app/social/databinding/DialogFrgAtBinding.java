@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.common.widgets.SearchView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for dialog_frg_at, holding a close button, a searchable list and its empty-state view.

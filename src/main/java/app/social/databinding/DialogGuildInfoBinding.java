@@ -15,31 +15,31 @@ import com.syritec.social.SocialResources;
  * Abstract binding for dialog_guild_info, holding four image views and five text views.
  */
 public abstract class DialogGuildInfoBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imageView1;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imageView2;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imageView3;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imageView4;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView1;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView2;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView3;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView4;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView5;
 
   /**
@@ -65,42 +65,42 @@ public abstract class DialogGuildInfoBinding extends ViewDataBinding {
   /**
    * Default-component entry point; prefer it over the deprecated overload.
    */
-  @annotation.NonNull
-  public static DialogGuildInfoBinding inflateWithParent(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachRoot) {
+  @androidx.annotation.NonNull
+  public static DialogGuildInfoBinding inflateWithParent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachRoot) {
     return inflateWithParentAndComponent(inflater, root, attachRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static DialogGuildInfoBinding inflateWithParentAndComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachRoot,
-      @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachRoot,
+      @androidx.annotation.Nullable Object component) {
     // Keep the layout id and the class together; inflateInternal returns the binding for the
     // inflated layout.
     return ViewDataBinding.<DialogGuildInfoBinding>inflateInternal(inflater, SocialResources.layout.dialog_guild_info, root, attachRoot, component);
   }
 
-  @annotation.NonNull
-  public static DialogGuildInfoBinding inflateDefault(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DialogGuildInfoBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static DialogGuildInfoBinding inflateWithComponent(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static DialogGuildInfoBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates with no parent, so the caller must attach the root view itself.
     return ViewDataBinding.<DialogGuildInfoBinding>inflateInternal(inflater, SocialResources.layout.dialog_guild_info, null, false, component);
   }
 
-  public static DialogGuildInfoBinding bindView(@annotation.NonNull View view) {
+  public static DialogGuildInfoBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogGuildInfoBinding bindViewWith(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static DialogGuildInfoBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast throws if view is not the root of a dialog_guild_info layout.
     return (DialogGuildInfoBinding)bind(component, view, SocialResources.layout.dialog_guild_info);
   }

@@ -17,16 +17,16 @@ import com.syritec.social.SocialResources;
  * Abstract binding for dialog_voice_room_add_bj, with a button, an image, a list and a text view.
  */
 public abstract class DialogLantaRenAddBjBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeButton button;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView;
 
   /**
@@ -45,41 +45,41 @@ public abstract class DialogLantaRenAddBjBinding extends ViewDataBinding {
   /**
    * Default-component entry point; the deprecated overload exposes the component.
    */
-  @annotation.NonNull
-  public static DialogLantaRenAddBjBinding inflateWithParent(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachRoot) {
+  @androidx.annotation.NonNull
+  public static DialogLantaRenAddBjBinding inflateWithParent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachRoot) {
     return inflateWithParentAndComponent(inflater, root, attachRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static DialogLantaRenAddBjBinding inflateWithParentAndComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachRoot,
-      @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachRoot,
+      @androidx.annotation.Nullable Object component) {
     // The layout id decides which binding is created; keep it matched to this class.
     return ViewDataBinding.<DialogLantaRenAddBjBinding>inflateInternal(inflater, SocialResources.layout.dialog_voice_room_add_bj, root, attachRoot, component);
   }
 
-  @annotation.NonNull
-  public static DialogLantaRenAddBjBinding inflateDefault(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DialogLantaRenAddBjBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static DialogLantaRenAddBjBinding inflateWithComponent(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static DialogLantaRenAddBjBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates with no parent and no attachment; the caller places the root view.
     return ViewDataBinding.<DialogLantaRenAddBjBinding>inflateInternal(inflater, SocialResources.layout.dialog_voice_room_add_bj, null, false, component);
   }
 
-  public static DialogLantaRenAddBjBinding bindView(@annotation.NonNull View view) {
+  public static DialogLantaRenAddBjBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogLantaRenAddBjBinding bindViewWith(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static DialogLantaRenAddBjBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Binding a view from another layout fails at this cast.
     return (DialogLantaRenAddBjBinding)bind(component, view, SocialResources.layout.dialog_voice_room_add_bj);
   }

@@ -13,8 +13,8 @@ import com.hjq.shape.view.ShapeButton;
 import com.syritec.common.widgets.ClearEditText;
 import com.syritec.social.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.dialog_voice_room_user_gonggao; the class name follows the resource name,

@@ -20,58 +20,58 @@ import com.hjq.shape.view.ShapeButton;
  */
 public abstract class DialogLantaRenUserInfoBinding extends ViewDataBinding {
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeButton saveButton;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout avatarLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView nameLabel;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final EditText nicknameInput;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView idLabel;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView avatarImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout levelLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout signatureLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout tagLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout locationLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RadioButton maleRadio;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RadioButton femaleRadio;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RadioButton secretRadio;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RadioGroup genderGroup;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView ageLabel;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView heightLabel;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView weightLabel;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView bioLabel;
 
   public DialogLantaRenUserInfoBinding(Object _bindingComponent, View _root,
@@ -106,47 +106,47 @@ public abstract class DialogLantaRenUserInfoBinding extends ViewDataBinding {
     this.bioLabel = bioLabel;
   }
 
-  public static DialogLantaRenUserInfoBinding bindView(@annotation.NonNull View view) {
+  public static DialogLantaRenUserInfoBinding bindView(@androidx.annotation.NonNull View view) {
     // Delegates with the default component; the given view must be the root of
     // dialog_voice_room_user_info for the cast below to hold.
     return bindViewWith(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogLantaRenUserInfoBinding bindViewWith(@annotation.NonNull View view,
-      @annotation.Nullable Object bindingComponent) {
+  public static DialogLantaRenUserInfoBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // A ClassCastException follows if the view was inflated from a different layout, since bind
     // picks the binding class by layout.
     return (DialogLantaRenUserInfoBinding)bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.dialog_voice_room_user_info);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static DialogLantaRenUserInfoBinding inflateDefault(
-      @annotation.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static DialogLantaRenUserInfoBinding inflateAttached(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static DialogLantaRenUserInfoBinding inflateAttached(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true the inflated root is added to parent at once; with false, parent
     // only supplies layout parameters.
     return inflateAttachedWith(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static DialogLantaRenUserInfoBinding inflateAttachedWith(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent, boolean attachToParent,
-      @annotation.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (DialogLantaRenUserInfoBinding)inflateInternal(inflater,
         com.syritec.social.SocialResources.LayoutIds.dialog_voice_room_user_info, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static DialogLantaRenUserInfoBinding inflateDetached(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     // A null parent means the root gets no layout parameters from a container, so sizing falls to
     // whoever attaches it.
     return (DialogLantaRenUserInfoBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.dialog_voice_room_user_info, null, false, bindingComponent);

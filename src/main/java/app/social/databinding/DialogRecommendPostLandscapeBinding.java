@@ -20,25 +20,25 @@ import com.syritec.social.widget.TopicDetailAuthorInfoLandscapeView;
  * info view.
  */
 public abstract class DialogRecommendPostLandscapeBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TopicDetailAuthorInfoLandscapeView authorInfoView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout frameLayout1;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout frameLayout2;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout constraintLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView;
 
   /**
@@ -62,42 +62,42 @@ public abstract class DialogRecommendPostLandscapeBinding extends ViewDataBindin
   /**
    * Uses the default component; the deprecated variant below takes one explicitly.
    */
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static DialogRecommendPostLandscapeBinding inflateWithParent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachRoot) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachRoot) {
     return inflateWithParentAndComponent(inflater, root, attachRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static DialogRecommendPostLandscapeBinding inflateWithParentAndComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachRoot,
-      @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachRoot,
+      @androidx.annotation.Nullable Object component) {
     // The layout id fixes which generated binding comes back; it must match this class.
     return ViewDataBinding.<DialogRecommendPostLandscapeBinding>inflateInternal(inflater, SocialResources.layout.dialog_recommend_post_landscape, root, attachRoot, component);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static DialogRecommendPostLandscapeBinding inflateDefault(
-      @annotation.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static DialogRecommendPostLandscapeBinding inflateWithComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Returns a detached root, since there is no parent and attachRoot is false.
     return ViewDataBinding.<DialogRecommendPostLandscapeBinding>inflateInternal(inflater, SocialResources.layout.dialog_recommend_post_landscape, null, false, component);
   }
 
-  public static DialogRecommendPostLandscapeBinding bindView(@annotation.NonNull View view) {
+  public static DialogRecommendPostLandscapeBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogRecommendPostLandscapeBinding bindViewWith(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static DialogRecommendPostLandscapeBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast throws when view belongs to another layout.
     return (DialogRecommendPostLandscapeBinding)bind(component, view, SocialResources.layout.dialog_recommend_post_landscape);
   }

@@ -19,19 +19,19 @@ import com.syritec.social.widget.LayoutSetLotteryCommonTop;
  * layouts held as views.
  */
 public abstract class DialogSetLotteryVCoinBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LayoutSetLotteryCommonBottom lotteryBottomLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LayoutSetLotteryCommonTop lotteryTopLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeButton button;
 
   /**
@@ -53,41 +53,41 @@ public abstract class DialogSetLotteryVCoinBinding extends ViewDataBinding {
   /**
    * Delegates with the default component.
    */
-  @annotation.NonNull
-  public static DialogSetLotteryVCoinBinding inflateWithParent(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachRoot) {
+  @androidx.annotation.NonNull
+  public static DialogSetLotteryVCoinBinding inflateWithParent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachRoot) {
     return inflateWithParentAndComponent(inflater, root, attachRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static DialogSetLotteryVCoinBinding inflateWithParentAndComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachRoot,
-      @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachRoot,
+      @androidx.annotation.Nullable Object component) {
     // Layout id and class must stay paired for inflateInternal's result to be this type.
     return ViewDataBinding.<DialogSetLotteryVCoinBinding>inflateInternal(inflater, SocialResources.layout.dialog_set_lottery_v_coin, root, attachRoot, component);
   }
 
-  @annotation.NonNull
-  public static DialogSetLotteryVCoinBinding inflateDefault(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DialogSetLotteryVCoinBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static DialogSetLotteryVCoinBinding inflateWithComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Inflates with no parent, so the dialog code must attach the root view.
     return ViewDataBinding.<DialogSetLotteryVCoinBinding>inflateInternal(inflater, SocialResources.layout.dialog_set_lottery_v_coin, null, false, component);
   }
 
-  public static DialogSetLotteryVCoinBinding bindView(@annotation.NonNull View view) {
+  public static DialogSetLotteryVCoinBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogSetLotteryVCoinBinding bindViewWith(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static DialogSetLotteryVCoinBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast throws if the view is not from dialog_set_lottery_v_coin.
     return (DialogSetLotteryVCoinBinding)bind(component, view, SocialResources.layout.dialog_set_lottery_v_coin);
   }

@@ -17,25 +17,25 @@ import com.hjq.shape.view.ShapeTextView;
  */
 public abstract class DialogVoiceBattleReadyBinding extends ViewDataBinding {
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeTextView confirmButton;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeTextView cancelButton;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeTextView startButton;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout container;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView playerList;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView countdownText;
 
   public DialogVoiceBattleReadyBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -54,51 +54,51 @@ public abstract class DialogVoiceBattleReadyBinding extends ViewDataBinding {
     this.countdownText = countdownText;
   }
 
-  public static DialogVoiceBattleReadyBinding bindView(@annotation.NonNull View view) {
+  public static DialogVoiceBattleReadyBinding bindView(@androidx.annotation.NonNull View view) {
     // Uses the default binding component so callers need not supply one; the view must come from
     // the dialog_voice_battle_ready layout or the cast in bindViewWith fails.
     return bindViewWith(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogVoiceBattleReadyBinding bindViewWith(@annotation.NonNull View view,
-      @annotation.Nullable Object bindingComponent) {
+  public static DialogVoiceBattleReadyBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast assumes bind returns a binding made for this layout id; a view inflated from
     // another layout gives a ClassCastException here.
     return (DialogVoiceBattleReadyBinding)bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.dialog_voice_battle_ready);
   }
 
-  @annotation.NonNull
-  public static DialogVoiceBattleReadyBinding inflateDefault(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DialogVoiceBattleReadyBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /** inflateAttached, under the name the dialog hands its base. */
-  @annotation.NonNull
-  public static DialogVoiceBattleReadyBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static DialogVoiceBattleReadyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     return inflateAttached(inflater, parent, attachToParent);
   }
 
-  @annotation.NonNull
-  public static DialogVoiceBattleReadyBinding inflateAttached(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static DialogVoiceBattleReadyBinding inflateAttached(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     return inflateAttachedWith(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static DialogVoiceBattleReadyBinding inflateAttachedWith(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent, boolean attachToParent,
-      @annotation.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (DialogVoiceBattleReadyBinding)inflateInternal(inflater,
         com.syritec.social.SocialResources.LayoutIds.dialog_voice_battle_ready, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static DialogVoiceBattleReadyBinding inflateDetached(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     // Passing a null parent with attachToParent false returns an unattached tree, so the caller
     // must add the root view to a window or parent itself.
     return (DialogVoiceBattleReadyBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.dialog_voice_battle_ready, null, false, bindingComponent);

@@ -18,31 +18,31 @@ import com.syritec.social.SocialResources;
  * views and one plain view.
  */
 public abstract class DialogWzqSettlementFriendBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout linearLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imageView1;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imageView2;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imageView3;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imageView4;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imageView5;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeTextView shapeTextView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final View view;
 
   /**
@@ -70,41 +70,41 @@ public abstract class DialogWzqSettlementFriendBinding extends ViewDataBinding {
   /**
    * Uses the default component; the deprecated method below takes it explicitly.
    */
-  @annotation.NonNull
-  public static DialogWzqSettlementFriendBinding inflateWithParent(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachRoot) {
+  @androidx.annotation.NonNull
+  public static DialogWzqSettlementFriendBinding inflateWithParent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachRoot) {
     return inflateWithParentAndComponent(inflater, root, attachRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static DialogWzqSettlementFriendBinding inflateWithParentAndComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachRoot,
-      @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachRoot,
+      @androidx.annotation.Nullable Object component) {
     // Layout id and class must stay paired, or the generic result type will not match.
     return ViewDataBinding.<DialogWzqSettlementFriendBinding>inflateInternal(inflater, SocialResources.layout.dialog_wzq_settlement_friend, root, attachRoot, component);
   }
 
-  @annotation.NonNull
-  public static DialogWzqSettlementFriendBinding inflateDefault(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DialogWzqSettlementFriendBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static DialogWzqSettlementFriendBinding inflateWithComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Returns a root view not yet added to any parent.
     return ViewDataBinding.<DialogWzqSettlementFriendBinding>inflateInternal(inflater, SocialResources.layout.dialog_wzq_settlement_friend, null, false, component);
   }
 
-  public static DialogWzqSettlementFriendBinding bindView(@annotation.NonNull View view) {
+  public static DialogWzqSettlementFriendBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogWzqSettlementFriendBinding bindViewWith(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static DialogWzqSettlementFriendBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast throws if view was not inflated from dialog_wzq_settlement_friend.
     return (DialogWzqSettlementFriendBinding)bind(component, view, SocialResources.layout.dialog_wzq_settlement_friend);
   }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class DzSelectPopFragmentBinding extends ViewDataBinding {
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView list;
 
   public DzSelectPopFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -24,42 +24,42 @@ public abstract class DzSelectPopFragmentBinding extends ViewDataBinding {
     this.list = list;
   }
 
-  public static DzSelectPopFragmentBinding bindView(@annotation.NonNull View view) {
+  public static DzSelectPopFragmentBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DzSelectPopFragmentBinding bindViewWith(@annotation.NonNull View view,
-      @annotation.Nullable Object bindingComponent) {
+  public static DzSelectPopFragmentBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast relies on the view coming from dzselectpop_frg; binding a view from another layout
     // fails at this cast.
     return (DzSelectPopFragmentBinding)bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.dzselectpop_frg);
   }
 
-  @annotation.NonNull
-  public static DzSelectPopFragmentBinding inflateDefault(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DzSelectPopFragmentBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static DzSelectPopFragmentBinding inflateAttached(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static DzSelectPopFragmentBinding inflateAttached(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     return inflateAttachedWith(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static DzSelectPopFragmentBinding inflateAttachedWith(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent,
-      @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static DzSelectPopFragmentBinding inflateAttachedWith(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (DzSelectPopFragmentBinding)inflateInternal(inflater,
         com.syritec.social.SocialResources.LayoutIds.dzselectpop_frg, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static DzSelectPopFragmentBinding inflateDetached(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static DzSelectPopFragmentBinding inflateDetached(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // Inflates without a parent, so the returned root is unattached and has no parent-derived
     // layout parameters.
     return (DzSelectPopFragmentBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.dzselectpop_frg, null, false, bindingComponent);

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.social.SocialResources.LayoutIds;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the single TextView of the dz_item_text_sw item layout.

@@ -15,11 +15,11 @@ import com.hjq.shape.view.ShapeButton;
  */
 public class EliminatedBinding extends LayoutPkEliminatedOverlayRank1stBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
@@ -32,7 +32,7 @@ public class EliminatedBinding extends LayoutPkEliminatedOverlayRank1stBinding {
         sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.btnCountdown, 3);
     }
 
-    public EliminatedBinding(@annotation.Nullable androidx.databinding.DataBindingComponent _bindingComponent, @annotation.NonNull View _root) {
+    public EliminatedBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent _bindingComponent, @androidx.annotation.NonNull View _root) {
         // The count of 4 is the root plus the three ids.
         this(_bindingComponent, _root, androidx.databinding.ViewDataBinding.mapBindings(_bindingComponent, _root, 4, sIncludes, sViewsWithIds));
     }
@@ -70,7 +70,7 @@ public class EliminatedBinding extends LayoutPkEliminatedOverlayRank1stBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 

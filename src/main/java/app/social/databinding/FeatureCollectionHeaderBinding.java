@@ -14,8 +14,8 @@ import com.syritec.social.widget.FeatureCollectionAuthorInfoView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of the feature collection header: the author info, the cover, the title, the collapsible

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.CustomAvatarView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Binding of item_yk_follow_frg (a recommended user in the strip): the avatar and the selected mark.

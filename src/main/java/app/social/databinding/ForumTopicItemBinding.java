@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import com.syritec.social.model.ForumTopicItemModel;
 
 import adapters.TextBindingAdapter;
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import com.syritec.social.BR;
 import images.ImageLoader;
 
@@ -17,9 +17,9 @@ import images.ImageLoader;
  */
 public class ForumTopicItemBinding extends YouWantLookBinding {
 
-    @MaybeNull
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @MaybeNull
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // No views are looked up by id. All 7 slots are filled from binding tags in the layout.
@@ -31,20 +31,20 @@ public class ForumTopicItemBinding extends YouWantLookBinding {
      */
     public long mDirtyFlags = -1L;
     // views
-    @NeverNull
+    @NonNull
     public final android.widget.RelativeLayout rootLayout;
-    @NeverNull
+    @NonNull
     public final android.widget.TextView nickNameView;
-    @NeverNull
+    @NonNull
     public final android.widget.TextView likeCountView;
-    @NeverNull
+    @NonNull
     public final android.widget.RelativeLayout imageContainer;
-    @NeverNull
+    @NonNull
     public final com.makeramen.roundedimageview.RoundedImageView coverImage;
-    @NeverNull
+    @NonNull
     public final android.widget.ImageView videoIcon;
 
-    public ForumTopicItemBinding(@MaybeNull androidx.databinding.DataBindingComponent bindingComponent, @NeverNull View root) {
+    public ForumTopicItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots, 0 to 6, matching the casts below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -91,7 +91,7 @@ public class ForumTopicItemBinding extends YouWantLookBinding {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only BR.topicItem is accepted. Any other id returns false so the caller knows the
         // variable was not set.
@@ -105,7 +105,7 @@ public class ForumTopicItemBinding extends YouWantLookBinding {
     }
 
     @Override
-    public void setTopicItem(@MaybeNull ForumTopicItemModel TopicItem) {
+    public void setTopicItem(@Nullable ForumTopicItemModel TopicItem) {
         // The field is stored before the dirty bit is set, so a rebind that sees the bit also sees
         // the new item.
         this.mTopicItem = TopicItem;

@@ -38,21 +38,21 @@ import java.util.List;
  * condition went, so later steps know what still needs evaluating.
  */
 public class ForumTopicItemBinding2 extends HomeVideoItemBinding {
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout rootLayout18;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout creatorInfoLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView channelIconView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView channelNameView;
 
-    public ForumTopicItemBinding2(@annotation.Nullable DataBindingComponent dataBindingComponent, @annotation.NonNull View view) {
+    public ForumTopicItemBinding2(@androidx.annotation.Nullable DataBindingComponent dataBindingComponent, @androidx.annotation.NonNull View view) {
         // 44 slots: 0-16 are views tagged in the layout, and 17-43 are the untagged ids registered
         // in viewIds.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 44, includes, viewIds));
@@ -340,7 +340,7 @@ public class ForumTopicItemBinding2 extends HomeVideoItemBinding {
     }
 
     @Override
-    public void setForumTopicItem(@annotation.Nullable ForumTopicItemModel forumTopicItemModel) {
+    public void setForumTopicItem(@androidx.annotation.Nullable ForumTopicItemModel forumTopicItemModel) {
         // The item is stored before bit 1 is set, so the next executeBindings reads the new value.
         // OR-ing keeps a pending invalidate.
         this.forumTopicItem = forumTopicItemModel;
@@ -352,7 +352,7 @@ public class ForumTopicItemBinding2 extends HomeVideoItemBinding {
     }
 
     @Override
-    public boolean setVariable(int i10, @annotation.Nullable Object obj) {
+    public boolean setVariable(int i10, @androidx.annotation.Nullable Object obj) {
         // Only BR.item is accepted. Returning false tells the caller this binding has no such
         // variable.
         if (BR.item != i10) {

@@ -18,8 +18,8 @@ import com.syritec.social.model.Topics;
 import java.util.List;
 
 import adapters.TextBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import imaging.ImageLoader;
 import com.syritec.social.BR;
 

@@ -23,52 +23,52 @@ import com.syritec.social.SocialResources;
  * created.
  */
 public abstract class FragmentCustomChannelMessageBinding extends androidx.databinding.ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final AppBarLayout appBarLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout frameLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CornorImageView cornerImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView firstImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView secondImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView thirdImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView fourthImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView fifthImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout constraintLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout linearLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView firstText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView secondText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView sixthImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView seventhImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ViewPager2 viewPager;
 
   /**
@@ -105,21 +105,21 @@ public abstract class FragmentCustomChannelMessageBinding extends androidx.datab
   /**
    * Binds an already inflated root using the process-wide default binding component.
    */
-  public static FragmentCustomChannelMessageBinding fromView(@annotation.NonNull View root) {
+  public static FragmentCustomChannelMessageBinding fromView(@androidx.annotation.NonNull View root) {
     return fromView(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentCustomChannelMessageBinding fromView(@annotation.NonNull View root,
-      @annotation.Nullable Object bindingComponent) {
+  public static FragmentCustomChannelMessageBinding fromView(@androidx.annotation.NonNull View root,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The layout id tells bind which generated subclass to build; a root inflated from another
     // layout yields a different type, so this cast fails.
     return (FragmentCustomChannelMessageBinding)bind(bindingComponent, root, SocialResources.LayoutIds.fragment_custom_channel_message);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static FragmentCustomChannelMessageBinding fromInflater(
-      @annotation.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return fromInflater(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -127,17 +127,17 @@ public abstract class FragmentCustomChannelMessageBinding extends androidx.datab
    * When attachToRoot is true the inflated tree is added to root; when false root only supplies
    * layout parameters.
    */
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static FragmentCustomChannelMessageBinding fromInflater(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return fromInflater(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static FragmentCustomChannelMessageBinding fromInflater(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot,
-      @annotation.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (FragmentCustomChannelMessageBinding)inflateInternal(inflater, SocialResources.LayoutIds.fragment_custom_channel_message, root, attachToRoot, bindingComponent);
   }
 
@@ -146,9 +146,9 @@ public abstract class FragmentCustomChannelMessageBinding extends androidx.datab
    * parameters are not resolved against any parent.
    */
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static FragmentCustomChannelMessageBinding fromInflater(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     return (FragmentCustomChannelMessageBinding)inflateInternal(inflater, SocialResources.LayoutIds.fragment_custom_channel_message, null, false, bindingComponent);
   }
 }

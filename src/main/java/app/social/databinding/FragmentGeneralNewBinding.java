@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.calnelor.ykwebview.webviewprocess.BaseWebView;
 import com.syritec.social.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_general_new, holding a background image, a NestedScrollView and a

@@ -15,10 +15,10 @@ import com.youth.banner.indicator.RectangleIndicator;
  */
 public abstract class FragmentHomeBannerViewBinding extends ViewDataBinding {
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final Banner banner;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RectangleIndicator indicator;
 
   public FragmentHomeBannerViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -29,45 +29,45 @@ public abstract class FragmentHomeBannerViewBinding extends ViewDataBinding {
     this.indicator = indicator;
   }
 
-  public static FragmentHomeBannerViewBinding bindView(@annotation.NonNull View view) {
+  public static FragmentHomeBannerViewBinding bindView(@androidx.annotation.NonNull View view) {
     // Delegates with the default component; the view must be the root of fragment_home_banner_view
     // for the cast to succeed.
     return bindViewWith(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentHomeBannerViewBinding bindViewWith(@annotation.NonNull View view,
-      @annotation.Nullable Object bindingComponent) {
+  public static FragmentHomeBannerViewBinding bindViewWith(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast fails with ClassCastException if the view comes from another layout, since bind
     // returns the binding for the view's own layout.
     return (FragmentHomeBannerViewBinding)bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.fragment_home_banner_view);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static FragmentHomeBannerViewBinding inflateDefault(
-      @annotation.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static FragmentHomeBannerViewBinding inflateAttached(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static FragmentHomeBannerViewBinding inflateAttached(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     return inflateAttachedWith(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static FragmentHomeBannerViewBinding inflateAttachedWith(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent, boolean attachToParent,
-      @annotation.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (FragmentHomeBannerViewBinding)inflateInternal(inflater,
         com.syritec.social.SocialResources.LayoutIds.fragment_home_banner_view, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static FragmentHomeBannerViewBinding inflateDetached(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     // Inflates with a null parent and no attachment, so the caller owns adding the root to a
     // container.
     return (FragmentHomeBannerViewBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.fragment_home_banner_view, null, false, bindingComponent);

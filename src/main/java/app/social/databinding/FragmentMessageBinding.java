@@ -14,10 +14,10 @@ import com.syritec.social.SocialResources;
  * Abstract holder for the fragment_message layout, exposing its refresh layout and recycler view.
  */
 public abstract class FragmentMessageBinding extends androidx.databinding.ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final SJCustomRecyclerView customRecyclerView;
 
   /**
@@ -30,36 +30,36 @@ public abstract class FragmentMessageBinding extends androidx.databinding.ViewDa
     this.customRecyclerView = customRecyclerView;
   }
 
-  public static FragmentMessageBinding fromView(@annotation.NonNull View root) {
+  public static FragmentMessageBinding fromView(@androidx.annotation.NonNull View root) {
     return fromView(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentMessageBinding fromView(@annotation.NonNull View root,
-      @annotation.Nullable Object bindingComponent) {
+  public static FragmentMessageBinding fromView(@androidx.annotation.NonNull View root,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast depends on root coming from fragment_message; any other layout gives another
     // binding class.
     return (FragmentMessageBinding)bind(bindingComponent, root, SocialResources.LayoutIds.fragment_message);
   }
 
-  @annotation.NonNull
-  public static FragmentMessageBinding fromInflater(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FragmentMessageBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater) {
     return fromInflater(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * root may be null; then attachToRoot has no parent to attach to.
    */
-  @annotation.NonNull
-  public static FragmentMessageBinding fromInflater(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static FragmentMessageBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return fromInflater(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static FragmentMessageBinding fromInflater(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static FragmentMessageBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     return (FragmentMessageBinding)inflateInternal(inflater, SocialResources.LayoutIds.fragment_message, root, attachToRoot, bindingComponent);
   }
 
@@ -67,9 +67,9 @@ public abstract class FragmentMessageBinding extends androidx.databinding.ViewDa
    * Inflates detached, with a null parent and attachToRoot false.
    */
   @Deprecated
-  @annotation.NonNull
-  public static FragmentMessageBinding fromInflater(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static FragmentMessageBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (FragmentMessageBinding)inflateInternal(inflater, SocialResources.LayoutIds.fragment_message, null, false, bindingComponent);
   }
 }

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.syritec.general.widgets.SJCustomRecyclerView;
 import com.syritec.social.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of fragment_post_detail_general. Each field is final and set once in the

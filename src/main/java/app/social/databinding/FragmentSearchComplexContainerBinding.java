@@ -16,13 +16,13 @@ import com.syritec.social.widget.NoInterceptNestedScrollableHost;
  * recycler and pager.
  */
 public abstract class FragmentSearchComplexContainerBinding extends androidx.databinding.ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final NoInterceptNestedScrollableHost nestedScrollHost;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final EdgeDelegatingHorizontalRecyclerView horizontalRecycler;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ViewPager2 viewPager;
 
   /**
@@ -39,38 +39,38 @@ public abstract class FragmentSearchComplexContainerBinding extends androidx.dat
     this.viewPager = viewPager;
   }
 
-  public static FragmentSearchComplexContainerBinding fromView(@annotation.NonNull View root) {
+  public static FragmentSearchComplexContainerBinding fromView(@androidx.annotation.NonNull View root) {
     return fromView(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentSearchComplexContainerBinding fromView(@annotation.NonNull View root,
-      @annotation.Nullable Object bindingComponent) {
+  public static FragmentSearchComplexContainerBinding fromView(@androidx.annotation.NonNull View root,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The layout id picks the concrete binding; root must come from
     // fragment_search_complex_container or the cast fails.
     return (FragmentSearchComplexContainerBinding)bind(bindingComponent, root, SocialResources.LayoutIds.fragment_search_complex_container);
   }
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static FragmentSearchComplexContainerBinding fromInflater(
-      @annotation.NonNull LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return fromInflater(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot true the tree joins root; otherwise root only supplies layout parameters.
    */
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static FragmentSearchComplexContainerBinding fromInflater(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return fromInflater(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static FragmentSearchComplexContainerBinding fromInflater(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot,
-      @annotation.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (FragmentSearchComplexContainerBinding)inflateInternal(inflater, SocialResources.LayoutIds.fragment_search_complex_container, root, attachToRoot, bindingComponent);
   }
 
@@ -78,9 +78,9 @@ public abstract class FragmentSearchComplexContainerBinding extends androidx.dat
    * No parent is given, so the result is detached and the caller must add it to a container.
    */
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static FragmentSearchComplexContainerBinding fromInflater(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     return (FragmentSearchComplexContainerBinding)inflateInternal(inflater, SocialResources.LayoutIds.fragment_search_complex_container, null, false, bindingComponent);
   }
 }

@@ -19,43 +19,43 @@ import com.syritec.social.widget.RadarView;
  * views kept in separate fields, not a collection.
  */
 public abstract class FrgGeneralWinBinding extends androidx.databinding.ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeLinearLayout shapeLayoutFirst;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout linearLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeLinearLayout shapeLayoutSecond;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeLinearLayout shapeLayoutThird;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeLinearLayout shapeLayoutFourth;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RadarView radarView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerFirst;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerSecond;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerThird;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerFourth;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView firstText;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView secondText;
 
   /**
@@ -86,19 +86,19 @@ public abstract class FrgGeneralWinBinding extends androidx.databinding.ViewData
     this.secondText = secondText;
   }
 
-  public static FrgGeneralWinBinding fromView(@annotation.NonNull View root) {
+  public static FrgGeneralWinBinding fromView(@androidx.annotation.NonNull View root) {
     return fromView(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FrgGeneralWinBinding fromView(@annotation.NonNull View root,
-      @annotation.Nullable Object bindingComponent) {
+  public static FrgGeneralWinBinding fromView(@androidx.annotation.NonNull View root,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // Only a root inflated from frg_general_win passes this cast.
     return (FrgGeneralWinBinding)bind(bindingComponent, root, SocialResources.LayoutIds.frg_general_win);
   }
 
-  @annotation.NonNull
-  public static FrgGeneralWinBinding fromInflater(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FrgGeneralWinBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater) {
     return fromInflater(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -106,16 +106,16 @@ public abstract class FrgGeneralWinBinding extends androidx.databinding.ViewData
    * attachToRoot false with a non-null root keeps the view detached but uses root's layout
    * parameters.
    */
-  @annotation.NonNull
-  public static FrgGeneralWinBinding fromInflater(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static FrgGeneralWinBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return fromInflater(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static FrgGeneralWinBinding fromInflater(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static FrgGeneralWinBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     return (FrgGeneralWinBinding)inflateInternal(inflater, SocialResources.LayoutIds.frg_general_win, root, attachToRoot, bindingComponent);
   }
 
@@ -123,9 +123,9 @@ public abstract class FrgGeneralWinBinding extends androidx.databinding.ViewData
    * Detached inflation: a null parent and attachToRoot false.
    */
   @Deprecated
-  @annotation.NonNull
-  public static FrgGeneralWinBinding fromInflater(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static FrgGeneralWinBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (FrgGeneralWinBinding)inflateInternal(inflater, SocialResources.LayoutIds.frg_general_win, null, false, bindingComponent);
   }
 }

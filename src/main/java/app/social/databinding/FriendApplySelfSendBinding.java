@@ -12,57 +12,57 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.widgets.CustomAvatarView;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for item_friend_apply_self_send, with fifteen view fields. Constructor order is
  * the contract that concrete bindings must follow.
  */
 public abstract class FriendApplySelfSendBinding extends ViewDataBinding {
-    @o0_2
+    @NonNull
     public final CustomAvatarView avatarView;
 
-    @o0_2
+    @NonNull
     public final ImageView iconFirst;
 
-    @o0_2
+    @NonNull
     public final ImageView iconSecond;
 
-    @o0_2
+    @NonNull
     public final ImageView iconThird;
 
-    @o0_2
+    @NonNull
     public final LinearLayout actionLayout;
 
-    @o0_2
+    @NonNull
     public final TextView titleText;
 
-    @o0_2
+    @NonNull
     public final TextView subtitleText;
 
-    @o0_2
+    @NonNull
     public final TextView statusText;
 
-    @o0_2
+    @NonNull
     public final TextView remarkText;
 
-    @o0_2
+    @NonNull
     public final ShapeTextView acceptButton;
 
-    @o0_2
+    @NonNull
     public final TextView acceptLabel;
 
-    @o0_2
+    @NonNull
     public final ShapeTextView rejectButton;
 
-    @o0_2
+    @NonNull
     public final TextView rejectLabel;
 
-    @o0_2
+    @NonNull
     public final ShapeTextView deleteButton;
 
-    @o0_2
+    @NonNull
     public final TextView deleteLabel;
 
     /**
@@ -93,43 +93,43 @@ public abstract class FriendApplySelfSendBinding extends ViewDataBinding {
         this.deleteLabel = deleteLabel;
     }
 
-    @o0_2
-    public static FriendApplySelfSendBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static FriendApplySelfSendBinding inflate(@NonNull LayoutInflater inflater) {
         // The default component is used, so this matches the attached three-argument form with a
         // null root and false.
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static FriendApplySelfSendBinding inflate(@o0_2 LayoutInflater inflater,
-        @q0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FriendApplySelfSendBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static FriendApplySelfSendBinding inflate(@o0_2 LayoutInflater inflater,
-        @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+    public static FriendApplySelfSendBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id is fixed, so this class always inflates the same item layout whatever the
         // root.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_friend_apply_self_send, root, attachToRoot, component);
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static FriendApplySelfSendBinding inflate(@o0_2 LayoutInflater inflater,
-        @q0_2 Object component) {
+    public static FriendApplySelfSendBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         // The view is inflated without a parent, so its own root layout params are not applied
         // until it is added to a container.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_friend_apply_self_send, null, false, component);
     }
 
-    public static FriendApplySelfSendBinding bind(@o0_2 View view) {
+    public static FriendApplySelfSendBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FriendApplySelfSendBinding bind(@o0_2 View view, @q0_2 Object component) {
+    public static FriendApplySelfSendBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view came from item_friend_apply_self_send.
         return (FriendApplySelfSendBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.item_friend_apply_self_send);
     }

@@ -18,19 +18,19 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public abstract class GameChannelBindingBase extends ViewDataBinding {
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView gameIcon;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RoundedImageView coverImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout container;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView title;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView subtitle;
 
   public GameChannelBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
@@ -45,41 +45,41 @@ public abstract class GameChannelBindingBase extends ViewDataBinding {
     this.subtitle = subtitle;
   }
 
-  public static GameChannelBindingBase bindView(@annotation.NonNull View view) {
+  public static GameChannelBindingBase bindView(@androidx.annotation.NonNull View view) {
     // Uses the default binding component.
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static GameChannelBindingBase bindView(@annotation.NonNull View view,
-      @annotation.Nullable Object bindingComponent) {
+  public static GameChannelBindingBase bindView(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from item_channel_subscribe_game.
     return (GameChannelBindingBase)bind(bindingComponent, view, com.syritec.social.R.layout.item_channel_subscribe_game);
   }
 
-  @annotation.NonNull
-  public static GameChannelBindingBase inflateView(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static GameChannelBindingBase inflateView(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateView(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static GameChannelBindingBase inflateView(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static GameChannelBindingBase inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Passes root and attachToRoot on unchanged and adds the default component.
     return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static GameChannelBindingBase inflateView(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static GameChannelBindingBase inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     return (GameChannelBindingBase)inflateInternal(inflater, com.syritec.social.R.layout.item_channel_subscribe_game, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static GameChannelBindingBase inflateView(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static GameChannelBindingBase inflateView(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // With a null root the layout parameters of the layout's root element are not applied, and the
     // view is returned unattached.
     return (GameChannelBindingBase)inflateInternal(inflater, com.syritec.social.R.layout.item_channel_subscribe_game, null, false, bindingComponent);

@@ -11,8 +11,8 @@ import com.syritec.social.BR;
 import com.syritec.social.model.ForumTopicItemModel;
 import com.syritec.social.model.PostListInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The binding of item_zonghehomeitemgamegfforumfragment (no file held it): a news or guide row,

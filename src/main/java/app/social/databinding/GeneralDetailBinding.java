@@ -13,8 +13,8 @@ import com.syritec.social.ui.home.tabhero.generaldetail.GeneralDetailVm;
 
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.syritec.social.BR;
 import image.ImageLoader;
 import compat.DrawableUtils;

@@ -13,9 +13,9 @@ import com.syritec.social.R;
  */
 public class GeneralStrategyBinding2 extends FrgGeneralWinBinding {
 
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -33,10 +33,10 @@ public class GeneralStrategyBinding2 extends FrgGeneralWinBinding {
         sViewsWithIds.put(R.id.llGeneralStrategyLost, 12);
         sViewsWithIds.put(R.id.rvGeneralStrategyLostZh, 13);
     }
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final androidx.core.widget.NestedScrollView rootLayout;
 
-    public GeneralStrategyBinding2(@j.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @j.o0_2 View root) {
+    public GeneralStrategyBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 14 slots: 13 ids plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
@@ -86,7 +86,7 @@ public class GeneralStrategyBinding2 extends FrgGeneralWinBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Stores nothing and returns true whatever the id.
         boolean variableSet = true;
             return variableSet;

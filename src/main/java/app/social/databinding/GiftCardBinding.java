@@ -12,30 +12,30 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for item_gift_card, with an icon, a card container, a divider, two texts and an
  * action button.
  */
 public abstract class GiftCardBinding extends ViewDataBinding {
-    @o0_2
+    @NonNull
     public final ImageView iconView;
 
-    @o0_2
+    @NonNull
     public final ShapeLinearLayout cardLayout;
 
-    @o0_2
+    @NonNull
     public final ShapeView divider;
 
-    @o0_2
+    @NonNull
     public final TextView titleText;
 
-    @o0_2
+    @NonNull
     public final TextView subtitleText;
 
-    @o0_2
+    @NonNull
     public final ShapeTextView actionButton;
 
     /**
@@ -54,40 +54,40 @@ public abstract class GiftCardBinding extends ViewDataBinding {
         this.actionButton = actionButton;
     }
 
-    @o0_2
-    public static GiftCardBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static GiftCardBinding inflate(@NonNull LayoutInflater inflater) {
         // The default-component overload; others delegate here so the layout id appears in only
         // two places.
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static GiftCardBinding inflate(@o0_2 LayoutInflater inflater,
-        @q0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static GiftCardBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static GiftCardBinding inflate(@o0_2 LayoutInflater inflater,
-        @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+    public static GiftCardBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Forwards to ViewDataBinding.inflateInternal with the fixed item_gift_card id.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_gift_card, root, attachToRoot, component);
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static GiftCardBinding inflate(@o0_2 LayoutInflater inflater,
-        @q0_2 Object component) {
+    public static GiftCardBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_gift_card, null, false, component);
     }
 
-    public static GiftCardBinding bind(@o0_2 View view) {
+    public static GiftCardBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static GiftCardBinding bind(@o0_2 View view, @q0_2 Object component) {
+    public static GiftCardBinding bind(@NonNull View view, @Nullable Object component) {
         // Binding an existing view works only if it was inflated from item_gift_card.
         return (GiftCardBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.item_gift_card);
     }

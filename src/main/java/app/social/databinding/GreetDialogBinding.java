@@ -14,9 +14,9 @@ import com.syritec.social.SocialResources;
  */
 public class GreetDialogBinding extends DialogCompanionfrgSpeakBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the root and ids take slots 1 to 5, hence the array size of 6 below.
@@ -28,10 +28,10 @@ public class GreetDialogBinding extends DialogCompanionfrgSpeakBinding {
         sViewsWithIds.put(SocialResources.IdRes.btnConfirm, 5);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout rootLayout;
 
-    public GreetDialogBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public GreetDialogBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public GreetDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,7 +71,7 @@ public class GreetDialogBinding extends DialogCompanionfrgSpeakBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

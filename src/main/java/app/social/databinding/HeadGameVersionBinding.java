@@ -19,22 +19,22 @@ import com.youth.banner.indicator.CircleIndicator;
  * views.
  */
 public abstract class HeadGameVersionBinding extends androidx.databinding.ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final Banner banner;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final CircleIndicator indicator;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ShapeFrameLayout frameLayout;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RoundedImageView roundedImage;
 
   /**
@@ -53,35 +53,35 @@ public abstract class HeadGameVersionBinding extends androidx.databinding.ViewDa
     this.roundedImage = roundedImage;
   }
 
-  public static HeadGameVersionBinding fromView(@annotation.NonNull View root) {
+  public static HeadGameVersionBinding fromView(@androidx.annotation.NonNull View root) {
     return fromView(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HeadGameVersionBinding fromView(@annotation.NonNull View root,
-      @annotation.Nullable Object bindingComponent) {
+  public static HeadGameVersionBinding fromView(@androidx.annotation.NonNull View root,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast requires a root inflated from head_game_version.
     return (HeadGameVersionBinding)bind(bindingComponent, root, SocialResources.LayoutIds.head_game_version);
   }
 
-  @annotation.NonNull
-  public static HeadGameVersionBinding fromInflater(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static HeadGameVersionBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater) {
     return fromInflater(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When root is null there is no parent, so attachToRoot has nothing to attach to.
    */
-  @annotation.NonNull
-  public static HeadGameVersionBinding fromInflater(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static HeadGameVersionBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return fromInflater(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static HeadGameVersionBinding fromInflater(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static HeadGameVersionBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     return (HeadGameVersionBinding)inflateInternal(inflater, SocialResources.LayoutIds.head_game_version, root, attachToRoot, bindingComponent);
   }
 
@@ -89,9 +89,9 @@ public abstract class HeadGameVersionBinding extends androidx.databinding.ViewDa
    * Inflates without a parent, leaving the caller to attach the returned tree.
    */
   @Deprecated
-  @annotation.NonNull
-  public static HeadGameVersionBinding fromInflater(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static HeadGameVersionBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (HeadGameVersionBinding)inflateInternal(inflater, SocialResources.LayoutIds.head_game_version, null, false, bindingComponent);
   }
 }

@@ -15,7 +15,7 @@ import com.syritec.social.SocialResources;
  */
 public abstract class HeroChangeBinding extends ViewDataBinding {
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView herochangeRenv;
 
   /**
@@ -30,7 +30,7 @@ public abstract class HeroChangeBinding extends ViewDataBinding {
   /**
    * Binds an already inflated frg_herochange view with the default component.
    */
-  public static HeroChangeBinding bind(@annotations.NonNull View view) {
+  public static HeroChangeBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -38,32 +38,32 @@ public abstract class HeroChangeBinding extends ViewDataBinding {
    * @deprecated Use {@link HeroChangeBinding#bind(android.view.View)}
    */
   @Deprecated
-  public static HeroChangeBinding bind(@annotations.NonNull View view,
-      @annotations.Nullable Object bindingComponent) {
+  public static HeroChangeBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
                 // The cast holds only for views inflated from frg_herochange.
                 return (HeroChangeBinding)bind(bindingComponent, view, SocialResources.LayoutIds.frg_herochange);
   }
 
-  @annotations.NonNull
-  public static HeroChangeBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static HeroChangeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates detached, with no parent view group.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotations.NonNull
-  public static HeroChangeBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static HeroChangeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated Use {@link HeroChangeBinding#inflate(android.view.LayoutInflater, android.view.ViewGroup, boolean)}
    */
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static HeroChangeBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot,
-      @annotations.Nullable Object bindingComponent) {
+  public static HeroChangeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object bindingComponent) {
                 // If attachToRoot is true, root must be non-null.
                 return (HeroChangeBinding)inflateInternal(inflater, SocialResources.LayoutIds.frg_herochange, root, attachToRoot, bindingComponent);
   }
@@ -71,10 +71,10 @@ public abstract class HeroChangeBinding extends ViewDataBinding {
   /**
    * @deprecated Use {@link HeroChangeBinding#inflate(android.view.LayoutInflater, android.view.ViewGroup, boolean)}
    */
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static HeroChangeBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object bindingComponent) {
+  public static HeroChangeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
                 // With a null parent, the root element's layout params are not applied.
                 return (HeroChangeBinding)inflateInternal(inflater, SocialResources.LayoutIds.frg_herochange, null, false, bindingComponent);
   }

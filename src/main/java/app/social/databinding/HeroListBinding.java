@@ -2,8 +2,8 @@ package app.social.databinding;
 
 import android.view.View;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout whose only id-bearing view is one RecyclerView. Slot 0 is the LinearLayout
@@ -11,19 +11,19 @@ import j.q0_2;
  */
 public class HeroListBinding extends HeroChangeBinding {
 
-    @q0_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
         sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rvHero, 1);
     }
     // views
-    @o0_2
+    @NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public HeroListBinding(@q0_2 androidx.databinding.DataBindingComponent bindingComponent, @o0_2 View root) {
+    public HeroListBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root at 0 and rvHero at 1, as set in the static block.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -57,7 +57,7 @@ public class HeroListBinding extends HeroChangeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // It accepts every id, because the layout has no variables to reject.
         boolean variableSet = true;
             return variableSet;

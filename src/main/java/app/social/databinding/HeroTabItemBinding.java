@@ -10,8 +10,8 @@ import com.syritec.social.R;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the two text views of item_tab_hero_tab; the concrete subclass does the view lookup.

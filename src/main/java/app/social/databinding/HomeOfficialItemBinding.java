@@ -13,30 +13,30 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.widgets.FontIconView;
 import com.syritec.social.model.CircleListBean;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for item_home_officia. It holds six views and one bindable circle value that the
  * concrete binding applies to them.
  */
 public abstract class HomeOfficialItemBinding extends ViewDataBinding {
-    @o0_2
+    @NonNull
     public final FontIconView followIcon;
 
-    @o0_2
+    @NonNull
     public final FontIconView verifiedIcon;
 
-    @o0_2
+    @NonNull
     public final RoundedImageView avatar;
 
-    @o0_2
+    @NonNull
     public final LinearLayout container;
 
-    @o0_2
+    @NonNull
     public final TextView nameText;
 
-    @o0_2
+    @NonNull
     public final TextView descText;
 
     /**
@@ -62,47 +62,47 @@ public abstract class HomeOfficialItemBinding extends ViewDataBinding {
      * The subclass stores the value and schedules a rebind; assigning the field directly would
      * skip the view update.
      */
-    public abstract void setCircle(@q0_2 CircleListBean circle);
+    public abstract void setCircle(@Nullable CircleListBean circle);
 
-    @q0_2
+    @Nullable
     public CircleListBean getCircle() {
         // This returns the last value passed to setCircle, or null if none was set.
         return circle;
     }
 
-    @o0_2
-    public static HomeOfficialItemBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static HomeOfficialItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static HomeOfficialItemBinding inflate(@o0_2 LayoutInflater inflater,
-        @q0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static HomeOfficialItemBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static HomeOfficialItemBinding inflate(@o0_2 LayoutInflater inflater,
-        @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+    public static HomeOfficialItemBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout resource is named item_home_officia, and the reference must match that name
         // exactly.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_home_officia, root, attachToRoot, component);
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static HomeOfficialItemBinding inflate(@o0_2 LayoutInflater inflater,
-        @q0_2 Object component) {
+    public static HomeOfficialItemBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_home_officia, null, false, component);
     }
 
-    public static HomeOfficialItemBinding bind(@o0_2 View view) {
+    public static HomeOfficialItemBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static HomeOfficialItemBinding bind(@o0_2 View view, @q0_2 Object component) {
+    public static HomeOfficialItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from item_home_officia.
         return (HomeOfficialItemBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.item_home_officia);
     }

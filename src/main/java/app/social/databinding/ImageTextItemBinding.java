@@ -2,8 +2,8 @@ package app.social.databinding;
 
 import android.view.View;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with one image and one text view in slots 1 and 2 under a RelativeLayout
@@ -11,9 +11,9 @@ import j.q0_2;
  */
 public class ImageTextItemBinding extends TopicCircleDetailHeadBinding {
 
-    @q0_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
@@ -21,10 +21,10 @@ public class ImageTextItemBinding extends TopicCircleDetailHeadBinding {
         sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_tzs, 2);
     }
     // views
-    @o0_2
+    @NonNull
     public final android.widget.RelativeLayout rootLayout;
 
-    public ImageTextItemBinding(@q0_2 androidx.databinding.DataBindingComponent bindingComponent, @o0_2 View root) {
+    public ImageTextItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: index 0 for the root and indexes 1 and 2 as mapped above. Adding a view id
         // needs both a bigger count and a new slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -62,7 +62,7 @@ public class ImageTextItemBinding extends TopicCircleDetailHeadBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id reports as set even though nothing is stored.
         boolean variableSet = true;
             return variableSet;

@@ -24,16 +24,16 @@ public abstract class ItemAlllSkinlBinding extends androidx.databinding.ViewData
   @androidx.databinding.Bindable
   public AllGeneralBean.DataSTO data;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final RoundedImageView roundedImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView firstImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView secondImage;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView;
 
   /**
@@ -52,39 +52,39 @@ public abstract class ItemAlllSkinlBinding extends androidx.databinding.ViewData
   /**
    * The subclass implements this to store the value and schedule a rebind; null is accepted.
    */
-  public abstract void setData(@annotation.Nullable AllGeneralBean.DataSTO data);
+  public abstract void setData(@androidx.annotation.Nullable AllGeneralBean.DataSTO data);
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public AllGeneralBean.DataSTO getData() {
     return data;
   }
 
-  public static ItemAlllSkinlBinding fromView(@annotation.NonNull View root) {
+  public static ItemAlllSkinlBinding fromView(@androidx.annotation.NonNull View root) {
     return fromView(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemAlllSkinlBinding fromView(@annotation.NonNull View root,
-      @annotation.Nullable Object bindingComponent) {
+  public static ItemAlllSkinlBinding fromView(@androidx.annotation.NonNull View root,
+      @androidx.annotation.Nullable Object bindingComponent) {
     // The cast holds only for a root inflated from item_alll_skinl.
     return (ItemAlllSkinlBinding)bind(bindingComponent, root, SocialResources.LayoutIds.item_alll_skinl);
   }
 
-  @annotation.NonNull
-  public static ItemAlllSkinlBinding fromInflater(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemAlllSkinlBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater) {
     return fromInflater(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static ItemAlllSkinlBinding fromInflater(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ItemAlllSkinlBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return fromInflater(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ItemAlllSkinlBinding fromInflater(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ItemAlllSkinlBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     return (ItemAlllSkinlBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_alll_skinl, root, attachToRoot, bindingComponent);
   }
 
@@ -92,9 +92,9 @@ public abstract class ItemAlllSkinlBinding extends androidx.databinding.ViewData
    * Inflates detached, with a null parent and attachToRoot false.
    */
   @Deprecated
-  @annotation.NonNull
-  public static ItemAlllSkinlBinding fromInflater(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object bindingComponent) {
+  @androidx.annotation.NonNull
+  public static ItemAlllSkinlBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return (ItemAlllSkinlBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_alll_skinl, null, false, bindingComponent);
   }
 }

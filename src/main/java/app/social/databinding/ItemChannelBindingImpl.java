@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.general.widgets.CustomRoundImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the channel item layout. It declares no variables, so it only holds views.

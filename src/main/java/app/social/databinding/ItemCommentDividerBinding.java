@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.social.SocialResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with a root frame and one image view and no variables to bind.

@@ -12,8 +12,8 @@ import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the gift item layout. It declares no variables, only the icon, border, count and

@@ -12,8 +12,8 @@ import com.hjq.shape.view.ShapeTextView;
 import com.syritec.general.widgets.CircleImageView;
 import com.syritec.social.SocialResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the item_home_recommend_user layout, exposing its avatar, follow button, name and

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.social.SocialResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_new_home_exchange, exposing the single exchange image.

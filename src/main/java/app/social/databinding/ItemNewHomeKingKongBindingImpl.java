@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.social.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The binding of item_new_home_king_kong: the row's icon list (rvHomeKingKong) under a FrameLayout

@@ -13,8 +13,8 @@ import com.syritec.common.widgets.CustomCollapsibleTextView;
 import com.syritec.general.widgets.CircleImageView;
 import com.syritec.social.SocialResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemOfficialMsgBinding2 extends OfficialStaffLotteryMsgBinding {
 

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.syritec.social.SocialResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_post_detail_like: avatar, like container, count and label.

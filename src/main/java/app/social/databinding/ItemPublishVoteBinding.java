@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.social.SocialResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_publish_vote, exposing an icon, a progress bar and title and percent text

@@ -18,8 +18,8 @@ import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
 import com.syritec.general.widgets.CustomRoundImageView;
 import com.syritec.social.SocialResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_reply_or_at_me_msg, the row for replies and mentions with avatar, frame,

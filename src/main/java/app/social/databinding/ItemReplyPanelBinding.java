@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syritec.common.widgets.FontIconView;
 import com.syritec.social.SocialResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding whose root LinearLayout is passed to the parent as a view field rather than

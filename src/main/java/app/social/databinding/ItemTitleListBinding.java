@@ -17,15 +17,15 @@ import com.syritec.social.SocialResources;
  */
 public class ItemTitleListBinding extends HeroGameVersionRecycleBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout root;
 
-    public ItemTitleListBinding(@annotation.Nullable DataBindingComponent dataBindingComponent, @annotation.NonNull View view) {
+    public ItemTitleListBinding(@androidx.annotation.Nullable DataBindingComponent dataBindingComponent, @androidx.annotation.NonNull View view) {
         // Three slots: the root at index 0, then tv_title at 1 and rc_list at 2, as registered in
         // viewIds below.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, includes, viewIds));
@@ -61,7 +61,7 @@ public class ItemTitleListBinding extends HeroGameVersionRecycleBinding {
     }
 
     @Override
-    public boolean setVariable(int i10, @annotation.Nullable Object obj) {
+    public boolean setVariable(int i10, @androidx.annotation.Nullable Object obj) {
         // Returns true for every id, so callers see each variable as accepted even though nothing
         // is stored.
         return true;

@@ -20,8 +20,8 @@ import com.syritec.social.widget.LantaRenMessageFloatView;
 import com.syritec.social.widget.LantaRenOwnerApplySlideView;
 import com.syritec.social.widget.LantaRenPkRankFloatView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the voice room layout with no bound variables, so it only maps views to fields and

@@ -20,12 +20,12 @@ import com.calnelor.danmaku.render.engine.DanmakuView;
  */
 public class LantaRenBinding2 extends SocialRecommendVideoFragmentBinding{
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout root;
     public long mDirtyFlags = -1L;
 
@@ -45,7 +45,7 @@ public class LantaRenBinding2 extends SocialRecommendVideoFragmentBinding{
         sViewsWithIds.put(com.syritec.social.R.id.tb_top_fx, 11);
     }
 
-    public LantaRenBinding2(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public LantaRenBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12,
                 sIncludes, sViewsWithIds));
     }
@@ -89,7 +89,7 @@ public class LantaRenBinding2 extends SocialRecommendVideoFragmentBinding{
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
         }

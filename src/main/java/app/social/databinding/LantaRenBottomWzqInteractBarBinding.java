@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds one final reference per view in layout_voice_room_bottom_wzq_interact_bar; each reference

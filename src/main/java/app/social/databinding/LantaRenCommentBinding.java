@@ -13,8 +13,8 @@ import com.hjq.shape.view.ShapeTextView;
 import com.calnelor.imsdk.ykuicore.widget.YKIMMentionEditText;
 import com.syritec.social.SocialResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the voice room comment input layout.

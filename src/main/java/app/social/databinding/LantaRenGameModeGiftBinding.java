@@ -9,7 +9,7 @@ import android.widget.ImageView;
  * Typed reference to the gift image in item_voice_room_game_mode_gift.
  */
 public abstract class LantaRenGameModeGiftBinding extends androidx.databinding.ViewDataBinding {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView giftImage;
 
     public LantaRenGameModeGiftBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView giftImage) {
@@ -20,27 +20,27 @@ public abstract class LantaRenGameModeGiftBinding extends androidx.databinding.V
     /**
      * Overloads without a component fall back to DataBindingUtil's default component.
      */
-    @annotation.NonNull
-    public static LantaRenGameModeGiftBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static LantaRenGameModeGiftBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static LantaRenGameModeGiftBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static LantaRenGameModeGiftBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // A null root and false inflate without a parent, so layout params on the root element are
         // not resolved.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_voice_room_game_mode_gift, null, false, component);
     }
 
-    @annotation.NonNull
-    public static LantaRenGameModeGiftBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static LantaRenGameModeGiftBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static LantaRenGameModeGiftBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static LantaRenGameModeGiftBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is true, root must be non-null. The returned binding still wraps the
         // inflated layout, not root.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_voice_room_game_mode_gift, root, attachToRoot, component);
@@ -49,12 +49,12 @@ public abstract class LantaRenGameModeGiftBinding extends androidx.databinding.V
     /**
      * Wraps an existing view. The view must come from item_voice_room_game_mode_gift.
      */
-    public static LantaRenGameModeGiftBinding bind(@annotation.NonNull View view) {
+    public static LantaRenGameModeGiftBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LantaRenGameModeGiftBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
+    public static LantaRenGameModeGiftBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // Binding lookup is keyed by this layout id.
         return (LantaRenGameModeGiftBinding) bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.item_voice_room_game_mode_gift);
     }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.social.SocialResources.LayoutIds;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references for the voice room popularity dialog: close icon, title, list and empty

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.syritec.social.SocialResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout_set_lottery_common_top, exposing twelve views including two input fields.

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.social.SocialResources.IdRes;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for an item with only two mapped views and no bound data.

@@ -9,21 +9,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.CustomAvatarView;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for the item_dz_frg layout, holding an avatar and two text views. The layout id is
  * fixed in every factory method below.
  */
 public abstract class LikeItemBinding2 extends ViewDataBinding {
-    @o0_2
+    @NonNull
     public final CustomAvatarView avatarView;
 
-    @o0_2
+    @NonNull
     public final TextView nameText;
 
-    @o0_2
+    @NonNull
     public final TextView timeText;
 
     /**
@@ -37,40 +37,40 @@ public abstract class LikeItemBinding2 extends ViewDataBinding {
         this.timeText = timeText;
     }
 
-    @o0_2
-    public static LikeItemBinding2 inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static LikeItemBinding2 inflate(@NonNull LayoutInflater inflater) {
         // This one-argument form inflates with no parent and the default component.
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static LikeItemBinding2 inflate(@o0_2 LayoutInflater inflater,
-        @q0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static LikeItemBinding2 inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static LikeItemBinding2 inflate(@o0_2 LayoutInflater inflater,
-        @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+    public static LikeItemBinding2 inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Passing attachToRoot as true adds the view to root. The returned binding still wraps the
         // inflated layout.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_dz_frg, root, attachToRoot, component);
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static LikeItemBinding2 inflate(@o0_2 LayoutInflater inflater,
-        @q0_2 Object component) {
+    public static LikeItemBinding2 inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_dz_frg, null, false, component);
     }
 
-    public static LikeItemBinding2 bind(@o0_2 View view) {
+    public static LikeItemBinding2 bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LikeItemBinding2 bind(@o0_2 View view, @q0_2 Object component) {
+    public static LikeItemBinding2 bind(@NonNull View view, @Nullable Object component) {
         // This binds an already inflated view. It is only valid for views built from item_dz_frg,
         // because the cast assumes that layout.
         return (LikeItemBinding2)bind(component, view, com.syritec.social.SocialResources.LayoutIds.item_dz_frg);

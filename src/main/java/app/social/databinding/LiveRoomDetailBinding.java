@@ -13,9 +13,9 @@ import com.syritec.social.R;
  */
 public class LiveRoomDetailBinding extends DialogYcGfRoomBinding {
 
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -30,10 +30,10 @@ public class LiveRoomDetailBinding extends DialogYcGfRoomBinding {
         sViewsWithIds.put(R.id.tv_content, 9);
         sViewsWithIds.put(R.id.btn_bottom, 10);
     }
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final com.hjq.shape.layout.ShapeLinearLayout rootLayout;
 
-    public LiveRoomDetailBinding(@j.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @j.o0_2 View root) {
+    public LiveRoomDetailBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 11 slots: ten ids plus root slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
@@ -82,7 +82,7 @@ public class LiveRoomDetailBinding extends DialogYcGfRoomBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * 抽奖详情
@@ -15,9 +15,9 @@ public class LotteryDetailBinding extends LotteryDetailCommonBottomBinding {
     /**
      * No included layouts.
      */
-    @MaybeNull
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @MaybeNull
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Ids take slots 1 to 12; slot 0 is the root LinearLayout.
@@ -40,10 +40,10 @@ public class LotteryDetailBinding extends LotteryDetailCommonBottomBinding {
      */
     public long mDirtyFlags = -1L;
     // views
-    @NeverNull
+    @NonNull
     public final android.widget.LinearLayout rootLayout4;
 
-    public LotteryDetailBinding(@MaybeNull androidx.databinding.DataBindingComponent bindingComponent, @NeverNull View root) {
+    public LotteryDetailBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots: the root plus the 12 ids mapped above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
@@ -90,7 +90,7 @@ public class LotteryDetailBinding extends LotteryDetailCommonBottomBinding {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -15,9 +15,9 @@ import com.syritec.social.SocialResources;
  */
 public class LotteryDialogBinding extends DialogLotterySelectTypeBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Ids fill slots 1 to 4. Slot 0 is the root, so mapBindings gets size 5.
@@ -28,10 +28,10 @@ public class LotteryDialogBinding extends DialogLotterySelectTypeBinding {
         sViewsWithIds.put(SocialResources.IdRes.ivLotteryRGoods, 4);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ShapeConstraintLayout rootLayout;
 
-    public LotteryDialogBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public LotteryDialogBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public LotteryDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,7 +69,7 @@ public class LotteryDialogBinding extends DialogLotterySelectTypeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class MatchBetRuleDialogBinding extends androidx.databinding.ViewDataBinding {
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView closeImage;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView ruleList;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView titleText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView confirmText;
 
     /**
@@ -38,26 +38,26 @@ public abstract class MatchBetRuleDialogBinding extends androidx.databinding.Vie
     /**
      * Uses DataBindingUtil's default component.
      */
-    @annotation.NonNull
-    public static MatchBetRuleDialogBinding inflate(@annotation.NonNull LayoutInflater layoutInflater) {
+    @androidx.annotation.NonNull
+    public static MatchBetRuleDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static MatchBetRuleDialogBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static MatchBetRuleDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates detached because the parent is null, so the caller attaches the view.
         return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.SocialResources.LayoutIds.layout_match_bet_rule_dialog, null, false, bindingComponent);
     }
 
-    @annotation.NonNull
-    public static MatchBetRuleDialogBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static MatchBetRuleDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
         return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static MatchBetRuleDialogBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static MatchBetRuleDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
         // Set attachToParent to true only with a non-null viewGroup.
         return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.SocialResources.LayoutIds.layout_match_bet_rule_dialog, viewGroup, attachToParent, bindingComponent);
     }
@@ -65,12 +65,12 @@ public abstract class MatchBetRuleDialogBinding extends androidx.databinding.Vie
     /**
      * Wraps a view already inflated from layout_match_bet_rule_dialog.
      */
-    public static MatchBetRuleDialogBinding bind(@annotation.NonNull View view) {
+    public static MatchBetRuleDialogBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MatchBetRuleDialogBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
+    public static MatchBetRuleDialogBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The layout id keys the binding lookup.
         return (MatchBetRuleDialogBinding) bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.layout_match_bet_rule_dialog);
     }

@@ -2,8 +2,8 @@ package app.social.databinding;
 
 import android.view.View;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the message-center layout; it declares no variables, so the only work is mapping the
@@ -11,9 +11,9 @@ import j.q0_2;
  */
 public class MessageCenterBinding extends PlatformChannelMessageBinding {
 
-    @q0_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
@@ -41,10 +41,10 @@ public class MessageCenterBinding extends PlatformChannelMessageBinding {
         sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rvMessage, 19);
     }
     // views
-    @o0_2
+    @NonNull
     public final android.widget.FrameLayout rootLayout;
 
-    public MessageCenterBinding(@q0_2 androidx.databinding.DataBindingComponent bindingComponent, @o0_2 View root) {
+    public MessageCenterBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 is the array size: slot 0 for the root plus slots 1 to 19 from sViewsWithIds. It must
         // exceed the largest slot index or mapBindings writes out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
@@ -104,7 +104,7 @@ public class MessageCenterBinding extends PlatformChannelMessageBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // It returns true for every id, so a caller cannot tell an unknown variable from one that
         // was accepted.
         boolean variableSet = true;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * 消息item
@@ -15,9 +15,9 @@ public class MessageContentItemBinding extends VoiceChatMessageGameUserBinding {
     /**
      * No included layouts to resolve.
      */
-    @MaybeNull
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @MaybeNull
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // tvMessageContent takes slot 1; slot 0 is the root passed to the superclass.
@@ -26,7 +26,7 @@ public class MessageContentItemBinding extends VoiceChatMessageGameUserBinding {
     }
     public long mDirtyFlags = -1L;
 
-    public MessageContentItemBinding(@MaybeNull androidx.databinding.DataBindingComponent bindingComponent, @NeverNull View root) {
+    public MessageContentItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root (0) and tvMessageContent (1).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -62,7 +62,7 @@ public class MessageContentItemBinding extends VoiceChatMessageGameUserBinding {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -14,8 +14,8 @@ import com.hjq.shape.view.ShapeView;
 import com.syritec.social.SocialResources;
 import com.syritec.social.widget.MicSliderBackgroundWidget;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Base binding for widget_mic_request_slider; exposes the six shape views, the two side layouts

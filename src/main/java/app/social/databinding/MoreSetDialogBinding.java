@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.view.ShapeImageView;
 import com.syritec.social.SocialResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the more settings dialog layout.

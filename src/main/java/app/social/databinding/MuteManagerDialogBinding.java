@@ -14,8 +14,8 @@ import com.hjq.shape.view.ShapeImageView;
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.social.SocialResources.LayoutIds;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references for the mute manager dialog: avatar, mute icon, list with an empty state,

@@ -15,8 +15,8 @@ import com.hjq.shape.view.ShapeTextView;
 import com.syritec.general.widgets.CircleImageView;
 import com.syritec.social.SocialResources.LayoutIds;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the home account binding item; the barrier and the two groups are constraint

@@ -7,8 +7,8 @@ import com.syritec.social.R;
 
 import androidx.databinding.DataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the official message item; it maps five views and evaluates no expressions.

@@ -13,8 +13,8 @@ import com.syritec.common.widgets.CustomCollapsibleTextView;
 import com.syritec.general.widgets.CircleImageView;
 import com.syritec.social.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the item_official_staff_lottery_msg layout; each final field holds one view from

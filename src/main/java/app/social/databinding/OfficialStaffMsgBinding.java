@@ -14,8 +14,8 @@ import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.general.widgets.TitleBar;
 import com.syritec.social.SocialResources.LayoutIds;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to the official staff message screen: title bar, pull-to-refresh list,

@@ -20,12 +20,12 @@ import com.syritec.social.widget.view.MinimapContainerView;
  */
 public class PkBattleBinding extends VoiceChatRoomGamePkModeBinding{
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout root;
     public long mDirtyFlags = -1L;
 
@@ -42,7 +42,7 @@ public class PkBattleBinding extends VoiceChatRoomGamePkModeBinding{
         sViewsWithIds.put(com.syritec.social.R.id.ivGuideEntry, 9);
     }
 
-    public PkBattleBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public PkBattleBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10,
                 sIncludes, sViewsWithIds));
     }
@@ -81,7 +81,7 @@ public class PkBattleBinding extends VoiceChatRoomGamePkModeBinding{
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -23,61 +23,61 @@ import com.syritec.social.SocialResources;
  */
 public abstract class PlatformChannelMessageBinding extends ViewDataBinding {
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final Group groupNoData;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivIcon;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final CornorImageView ivItemIcon1;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivItemIcon2;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivItemIcon3;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivItemIcon4;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivItemIcon5;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout layoutRoot;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final NestedScrollView nsvData;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final RedPointView redPointChat;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final RedPointView redPointGroup;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final RedPointView redPointNotice;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final RedPointView redPointSystem;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView rvChatItems;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvGroupMsgContentTitle;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvItemMsgContentTitle;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvItemMsgNum;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvItemMsgTime;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvName;
 
   /**
@@ -119,7 +119,7 @@ public abstract class PlatformChannelMessageBinding extends ViewDataBinding {
   /**
    * Binds a view that is already inflated, using the default binding component.
    */
-  public static PlatformChannelMessageBinding bind(@annotations.NonNull View view) {
+  public static PlatformChannelMessageBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -127,35 +127,35 @@ public abstract class PlatformChannelMessageBinding extends ViewDataBinding {
    * @deprecated Use {@link PlatformChannelMessageBinding#bind(android.view.View)}
    */
   @Deprecated
-  public static PlatformChannelMessageBinding bind(@annotations.NonNull View view,
-      @annotations.Nullable Object bindingComponent) {
+  public static PlatformChannelMessageBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
                 // The cast succeeds only if the view was inflated from
                 // fragment_platform_channel_message. A view from any other layout yields a
                 // different binding type.
                 return (PlatformChannelMessageBinding)bind(bindingComponent, view, SocialResources.LayoutIds.fragment_platform_channel_message);
   }
 
-  @annotations.NonNull
-  public static PlatformChannelMessageBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static PlatformChannelMessageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, through the deprecated overload that takes a
     // component.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotations.NonNull
-  public static PlatformChannelMessageBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static PlatformChannelMessageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated Use {@link PlatformChannelMessageBinding#inflate(android.view.LayoutInflater, android.view.ViewGroup, boolean)}
    */
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static PlatformChannelMessageBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot,
-      @annotations.Nullable Object bindingComponent) {
+  public static PlatformChannelMessageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object bindingComponent) {
                 // When attachToRoot is true, root must be non-null, or the inflater has nothing to
                 // attach to.
                 return (PlatformChannelMessageBinding)inflateInternal(inflater, SocialResources.LayoutIds.fragment_platform_channel_message, root, attachToRoot, bindingComponent);
@@ -164,10 +164,10 @@ public abstract class PlatformChannelMessageBinding extends ViewDataBinding {
   /**
    * @deprecated Use {@link PlatformChannelMessageBinding#inflate(android.view.LayoutInflater, android.view.ViewGroup, boolean)}
    */
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static PlatformChannelMessageBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object bindingComponent) {
+  public static PlatformChannelMessageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
                 // A null parent means layout params declared on the root element are not applied.
                 return (PlatformChannelMessageBinding)inflateInternal(inflater, SocialResources.LayoutIds.fragment_platform_channel_message, null, false, bindingComponent);
   }

@@ -15,15 +15,15 @@ import com.syritec.social.SocialResources;
  * Binding with no variables, over a root frame and three images.
  */
 public class PushDzBinding extends PushDzItemBinding {
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout root;
 
-    public PushDzBinding(@annotation.Nullable DataBindingComponent dataBindingComponent, @annotation.NonNull View view) {
+    public PushDzBinding(@androidx.annotation.Nullable DataBindingComponent dataBindingComponent, @androidx.annotation.NonNull View view) {
         // Four slots: the root at 0, then ivPushDz, ivPushDzAdd and ivPushDzClose at 1-3.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, includes, viewIds));
     }
@@ -56,7 +56,7 @@ public class PushDzBinding extends PushDzItemBinding {
     }
 
     @Override
-    public boolean setVariable(int i10, @annotation.Nullable Object obj) {
+    public boolean setVariable(int i10, @androidx.annotation.Nullable Object obj) {
         return true;
     }
 

@@ -13,19 +13,19 @@ import com.syritec.social.R;
  */
 public class RadioItemBinding extends DialogLantaRenAddHtItemBinding {
 
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rb_self, 1);
         sViewsWithIds.put(R.id.iv_check, 2);
     }
-    @j.o0_2
+    @androidx.annotation.NonNull
     public final com.hjq.shape.layout.ShapeFrameLayout rootLayout;
 
-    public RadioItemBinding(@j.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @j.o0_2 View root) {
+    public RadioItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Three slots: two mapped ids plus the root. Raising an index in sViewsWithIds needs this
         // count raised too.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -62,7 +62,7 @@ public class RadioItemBinding extends DialogLantaRenAddHtItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

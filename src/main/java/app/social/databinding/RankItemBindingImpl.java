@@ -9,8 +9,8 @@ import com.syritec.social.BR;
 import image.ImageLoader;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Fills a rank row from a RankDTO: avatar from its url, one text with the name and another with

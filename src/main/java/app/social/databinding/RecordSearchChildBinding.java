@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding base for act_record_search_child. It holds one icon and five text views.
@@ -44,7 +44,7 @@ public abstract class RecordSearchChildBinding extends ViewDataBinding {
      *
      * @param view Views root, not null
      */
-    public static RecordSearchChildBinding bindFromView(@NeverNull View view) {
+    public static RecordSearchChildBinding bindFromView(@NonNull View view) {
         // Binds with the default component.
         return bindWith(view, DataBindingUtil.getDefaultComponent());
     }
@@ -55,8 +55,8 @@ public abstract class RecordSearchChildBinding extends ViewDataBinding {
      *
      * @param inflater Inflater used to rehydrate view hierarchy, not null
      */
-    @NeverNull
-    public static RecordSearchChildBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static RecordSearchChildBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates detached from any parent.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -70,8 +70,8 @@ public abstract class RecordSearchChildBinding extends ViewDataBinding {
      * @param attachToParent Whether the inflated hierarchy should be attached to the
      *     parent parameter.
      */
-    @NeverNull
-    public static RecordSearchChildBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent,
+    @NonNull
+    public static RecordSearchChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // With attachToParent true and a parent given, the hierarchy is attached.
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
@@ -93,9 +93,9 @@ public abstract class RecordSearchChildBinding extends ViewDataBinding {
      *                          It can be <code>null</code>.
      */
     @Deprecated
-    @NeverNull
-    public static RecordSearchChildBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent,
-        boolean attachToParent, @MaybeNull Object _bindingComponent) {
+    @NonNull
+    public static RecordSearchChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent, @Nullable Object _bindingComponent) {
         // The cast is valid only for the binding that act_record_search_child generates.
         return (RecordSearchChildBinding) ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.act_record_search_child, parent, attachToParent, _bindingComponent);
     }
@@ -109,9 +109,9 @@ public abstract class RecordSearchChildBinding extends ViewDataBinding {
      *                          It can be <code>null</code>.
      */
     @Deprecated
-    @NeverNull
-    public static RecordSearchChildBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull Object _bindingComponent) {
+    @NonNull
+    public static RecordSearchChildBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object _bindingComponent) {
         // There is no parent, so the root's XML layout params are not applied to a container.
         return (RecordSearchChildBinding) ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.act_record_search_child, null, false, _bindingComponent);
     }
@@ -124,7 +124,7 @@ public abstract class RecordSearchChildBinding extends ViewDataBinding {
      *                          It can be <code>null</code>.
      */
     @Deprecated
-    public static RecordSearchChildBinding bindWith(@NeverNull View view, @MaybeNull Object _bindingComponent) {
+    public static RecordSearchChildBinding bindWith(@NonNull View view, @Nullable Object _bindingComponent) {
         // bind fails if the view is not the root of act_record_search_child.
         return (RecordSearchChildBinding) ViewDataBinding.bind(_bindingComponent, view, com.syritec.social.R.layout.act_record_search_child);
     }
@@ -132,36 +132,36 @@ public abstract class RecordSearchChildBinding extends ViewDataBinding {
 
     // views
 
-    @NeverNull
+    @NonNull
     public final android.widget.ImageView iconView;
 
     /**
      * First TextView in constructor order.
      */
-    @NeverNull
+    @NonNull
     public final android.widget.TextView firstTextView;
 
     /**
      * Second TextView in constructor order.
      */
-    @NeverNull
+    @NonNull
     public final android.widget.TextView secondTextView;
 
     /**
      * Third TextView in constructor order.
      */
-    @NeverNull
+    @NonNull
     public final android.widget.TextView thirdTextView;
 
     /**
      * Fourth TextView in constructor order.
      */
-    @NeverNull
+    @NonNull
     public final android.widget.TextView fourthTextView;
 
     /**
      * Fifth TextView in constructor order.
      */
-    @NeverNull
+    @NonNull
     public final android.widget.TextView fifthTextView;
 }

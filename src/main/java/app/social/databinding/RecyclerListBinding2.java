@@ -15,9 +15,9 @@ import com.syritec.social.SocialResources;
  */
 public class RecyclerListBinding2 extends DialogRecordSearchBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Ids take slots 1 to 5 after the root in slot 0. The size of 6 passed to mapBindings
@@ -30,10 +30,10 @@ public class RecyclerListBinding2 extends DialogRecordSearchBinding {
         sViewsWithIds.put(SocialResources.IdRes.rc_list, 5);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ShapeConstraintLayout rootLayout;
 
-    public RecyclerListBinding2(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public RecyclerListBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public RecyclerListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,7 +72,7 @@ public class RecyclerListBinding2 extends DialogRecordSearchBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

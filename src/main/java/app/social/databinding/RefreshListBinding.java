@@ -14,8 +14,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.social.SocialResources.IdRes;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a refreshable list with an empty state and a no-permission panel, with no variables.

@@ -17,8 +17,8 @@ import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.widgets.CustomMaxHeightFrameLayout;
 import com.syritec.social.SocialResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the landscape reply comment dialog.

@@ -18,8 +18,8 @@ import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
 import com.syritec.general.widgets.CustomRoundImageView;
 import com.syritec.social.SocialResources.LayoutIds;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the reply-to-me message item; all nineteen views are required non-null and are

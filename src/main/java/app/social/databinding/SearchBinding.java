@@ -20,11 +20,11 @@ import com.syritec.social.ui.search.SearchModel;
  */
 public class SearchBinding extends SearchActBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout rootLayout;
     public long dirtyFlags;
 
@@ -47,7 +47,7 @@ public class SearchBinding extends SearchActBinding {
         sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.reMind, 12);
     }
 
-    public SearchBinding(@annotation.Nullable androidx.databinding.DataBindingComponent _bindingComponent, @annotation.NonNull View _root) {
+    public SearchBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent _bindingComponent, @androidx.annotation.NonNull View _root) {
         // The count of 13 is the root plus twelve ids. It must stay one more than the highest
         // slot.
         this(_bindingComponent, _root, androidx.databinding.ViewDataBinding.mapBindings(_bindingComponent, _root, 13, sIncludes, sViewsWithIds));
@@ -87,7 +87,7 @@ public class SearchBinding extends SearchActBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // An id other than searchModel returns false, which tells the caller this binding does not
         // declare that variable.
         if (com.syritec.social.BR.searchModel != variableId) {
@@ -100,7 +100,7 @@ public class SearchBinding extends SearchActBinding {
     }
 
     @Override
-    public void setSearchModel(@annotation.Nullable SearchModel searchModel) {
+    public void setSearchModel(@androidx.annotation.Nullable SearchModel searchModel) {
         this.mSearchModel = searchModel;
     }
 

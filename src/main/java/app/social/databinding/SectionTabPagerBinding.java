@@ -15,11 +15,11 @@ import com.syritec.common.widgets.SectionTabListView;
  */
 public class SectionTabPagerBinding extends SectionTabPagerBaseBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
     public long dirtyFlags;
 
@@ -32,7 +32,7 @@ public class SectionTabPagerBinding extends SectionTabPagerBaseBinding {
         sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.empty_view_rc, 3);
     }
 
-    public SectionTabPagerBinding(@annotation.Nullable androidx.databinding.DataBindingComponent _bindingComponent, @annotation.NonNull View _root) {
+    public SectionTabPagerBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent _bindingComponent, @androidx.annotation.NonNull View _root) {
         // The count of 4 is the root plus three ids. Update it along with sViewsWithIds.
         this(_bindingComponent, _root, androidx.databinding.ViewDataBinding.mapBindings(_bindingComponent, _root, 4, sIncludes, sViewsWithIds));
     }
@@ -70,7 +70,7 @@ public class SectionTabPagerBinding extends SectionTabPagerBaseBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 

@@ -17,17 +17,17 @@ import com.syritec.social.model.SevenDayShowBean;
  * detail was set, and bit 2 means invalidateAll.
  */
 public class SevenDayTaskBinding extends SevenDayTaskItemBinding {
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout root;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView jobNameView;
 
-    public SevenDayTaskBinding(@annotation.Nullable DataBindingComponent dataBindingComponent, @annotation.NonNull View view) {
+    public SevenDayTaskBinding(@androidx.annotation.Nullable DataBindingComponent dataBindingComponent, @androidx.annotation.NonNull View view) {
         // viewIds is null, so all five views are found through layout tags.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, includes, viewIds));
     }
@@ -111,7 +111,7 @@ public class SevenDayTaskBinding extends SevenDayTaskItemBinding {
     }
 
     @Override
-    public void setDetail(@annotation.Nullable SevenDayShowBean.DetailList detailList) {
+    public void setDetail(@androidx.annotation.Nullable SevenDayShowBean.DetailList detailList) {
         // Detail is stored before bit 1 is set, so the next pass reads the new value.
         this.detail = detailList;
         synchronized (this) {
@@ -122,7 +122,7 @@ public class SevenDayTaskBinding extends SevenDayTaskItemBinding {
     }
 
     @Override
-    public boolean setVariable(int i10, @annotation.Nullable Object obj) {
+    public boolean setVariable(int i10, @androidx.annotation.Nullable Object obj) {
         // Only BR.item maps to detail. Any other id returns false.
         if (BR.item != i10) {
             return false;

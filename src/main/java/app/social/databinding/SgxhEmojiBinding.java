@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.social.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_sgxh_emoji, exposing its single image view as emojiImage.

@@ -10,8 +10,8 @@ import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.social.R;
 
 import adapters.TextBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.syritec.social.BR;
 
 /**

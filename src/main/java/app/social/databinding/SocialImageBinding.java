@@ -4,8 +4,8 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout's root is itself the ImageView. The bindings array therefore has one slot and there

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.syritec.social.SocialResources;
 
 import adapters.TextBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.syritec.social.BR;
 import images.IconBindingAdapter;
 

@@ -16,19 +16,19 @@ import com.syritec.general.widgets.CircleImageView;
  */
 public abstract class SubscribeMsgItemBinding extends androidx.databinding.ViewDataBinding {
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RoundedImageView avatarImage;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final CircleImageView circleAvatar;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView actionText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final CustomCollapsibleTextView contentText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ShapeConstraintLayout rootLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView timeText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView titleText;
 
     /**
@@ -51,27 +51,27 @@ public abstract class SubscribeMsgItemBinding extends androidx.databinding.ViewD
      * Convenience overloads resolve the default DataBindingComponent and delegate to the
      * deprecated overloads, which accept an explicit component.
      */
-    @annotation.NonNull
-    public static SubscribeMsgItemBinding inflate(@annotation.NonNull LayoutInflater layoutInflater) {
+    @androidx.annotation.NonNull
+    public static SubscribeMsgItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static SubscribeMsgItemBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static SubscribeMsgItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object bindingComponent) {
         // With a null parent and false, the layout is inflated without being attached. Root layout
         // params from the XML are then not resolved against any parent.
         return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.SocialResources.LayoutIds.item_subscribe_msg, null, false, bindingComponent);
     }
 
-    @annotation.NonNull
-    public static SubscribeMsgItemBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static SubscribeMsgItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
         return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static SubscribeMsgItemBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static SubscribeMsgItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
         // When attachToParent is true, viewGroup must be non-null, because the inflated view is
         // added to it.
         return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.SocialResources.LayoutIds.item_subscribe_msg, viewGroup, attachToParent, bindingComponent);
@@ -81,12 +81,12 @@ public abstract class SubscribeMsgItemBinding extends androidx.databinding.ViewD
      * bind does not inflate. It wraps a view that is already inflated from item_subscribe_msg, and
      * a view from another layout will not bind.
      */
-    public static SubscribeMsgItemBinding bind(@annotation.NonNull View view) {
+    public static SubscribeMsgItemBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SubscribeMsgItemBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
+    public static SubscribeMsgItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         return (SubscribeMsgItemBinding) bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.item_subscribe_msg);
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * 同人视频item
@@ -15,9 +15,9 @@ public class TongrenVideoItemBinding extends ItemTongrenBinding {
     /**
      * No included layouts, so mapBindings has no nested bindings to resolve.
      */
-    @MaybeNull
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @MaybeNull
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at
@@ -38,10 +38,10 @@ public class TongrenVideoItemBinding extends ItemTongrenBinding {
      */
     public long mDirtyFlags = -1L;
     // views
-    @NeverNull
+    @NonNull
     public final com.hjq.shape.layout.ShapeLinearLayout rootLayout3;
 
-    public TongrenVideoItemBinding(@MaybeNull androidx.databinding.DataBindingComponent bindingComponent, @NeverNull View root) {
+    public TongrenVideoItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the highest slot (8) plus one. Adding a view id above means raising this count, or
         // mapBindings returns an array too short for the new slot.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -87,7 +87,7 @@ public class TongrenVideoItemBinding extends ItemTongrenBinding {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

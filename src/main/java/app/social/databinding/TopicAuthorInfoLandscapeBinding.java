@@ -15,8 +15,8 @@ import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
 import com.syritec.social.SocialResources;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Base binding for layout_topic_detail_author_info_landscape; exposes the eight author-row views,

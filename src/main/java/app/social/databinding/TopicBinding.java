@@ -17,13 +17,13 @@ import com.syritec.social.SocialResources;
  */
 public abstract class TopicBinding extends ViewDataBinding {
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final LayoutSearchResultEmptyBinding emptyState;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView rvTopic;
 
   /**
@@ -42,7 +42,7 @@ public abstract class TopicBinding extends ViewDataBinding {
   /**
    * Binds an already inflated fragment_topic view with the default component.
    */
-  public static TopicBinding bind(@annotations.NonNull View view) {
+  public static TopicBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -50,20 +50,20 @@ public abstract class TopicBinding extends ViewDataBinding {
    * @deprecated Use {@link TopicBinding#bind(android.view.View)}
    */
   @Deprecated
-  public static TopicBinding bind(@annotations.NonNull View view,
-      @annotations.Nullable Object bindingComponent) {
+  public static TopicBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
                 // The cast fails for a view that was not inflated from fragment_topic.
                 return (TopicBinding)bind(bindingComponent, view, SocialResources.LayoutIds.fragment_topic);
   }
 
-  @annotations.NonNull
-  public static TopicBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TopicBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates detached, with no parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotations.NonNull
-  public static TopicBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
+  @androidx.annotation.NonNull
+  public static TopicBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -71,10 +71,10 @@ public abstract class TopicBinding extends ViewDataBinding {
   /**
    * @deprecated Use {@link TopicBinding#inflate(android.view.LayoutInflater, android.view.ViewGroup, boolean)}
    */
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static TopicBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
-      boolean attachToRoot, @annotations.Nullable Object bindingComponent) {
+  public static TopicBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
                 // attachToRoot is only meaningful when root is non-null.
                 return (TopicBinding)inflateInternal(inflater, SocialResources.LayoutIds.fragment_topic, root, attachToRoot, bindingComponent);
   }
@@ -82,10 +82,10 @@ public abstract class TopicBinding extends ViewDataBinding {
   /**
    * @deprecated Use {@link TopicBinding#inflate(android.view.LayoutInflater, android.view.ViewGroup, boolean)}
    */
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static TopicBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object bindingComponent) {
+  public static TopicBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
                 // With no parent, root layout params from the XML are dropped.
                 return (TopicBinding)inflateInternal(inflater, SocialResources.LayoutIds.fragment_topic, null, false, bindingComponent);
   }

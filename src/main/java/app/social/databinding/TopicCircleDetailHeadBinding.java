@@ -16,10 +16,10 @@ import com.syritec.social.SocialResources;
  */
 public abstract class TopicCircleDetailHeadBinding extends ViewDataBinding {
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView ivTopicCover;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvTopicName;
 
   /**
@@ -35,7 +35,7 @@ public abstract class TopicCircleDetailHeadBinding extends ViewDataBinding {
   /**
    * Binds an already inflated heard_topiccircle_detail view with the default component.
    */
-  public static TopicCircleDetailHeadBinding bind(@annotations.NonNull View view) {
+  public static TopicCircleDetailHeadBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -43,32 +43,32 @@ public abstract class TopicCircleDetailHeadBinding extends ViewDataBinding {
    * @deprecated Use {@link TopicCircleDetailHeadBinding#bind(android.view.View)}
    */
   @Deprecated
-  public static TopicCircleDetailHeadBinding bind(@annotations.NonNull View view,
-      @annotations.Nullable Object bindingComponent) {
+  public static TopicCircleDetailHeadBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object bindingComponent) {
                 // The cast holds only if the view came from heard_topiccircle_detail.
                 return (TopicCircleDetailHeadBinding)bind(bindingComponent, view, SocialResources.LayoutIds.heard_topiccircle_detail);
   }
 
-  @annotations.NonNull
-  public static TopicCircleDetailHeadBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TopicCircleDetailHeadBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates detached, with no parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotations.NonNull
-  public static TopicCircleDetailHeadBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static TopicCircleDetailHeadBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated Use {@link TopicCircleDetailHeadBinding#inflate(android.view.LayoutInflater, android.view.ViewGroup, boolean)}
    */
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static TopicCircleDetailHeadBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot,
-      @annotations.Nullable Object bindingComponent) {
+  public static TopicCircleDetailHeadBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object bindingComponent) {
                 // attachToRoot requires a non-null root to have any effect.
                 return (TopicCircleDetailHeadBinding)inflateInternal(inflater, SocialResources.LayoutIds.heard_topiccircle_detail, root, attachToRoot, bindingComponent);
   }
@@ -76,10 +76,10 @@ public abstract class TopicCircleDetailHeadBinding extends ViewDataBinding {
   /**
    * @deprecated Use {@link TopicCircleDetailHeadBinding#inflate(android.view.LayoutInflater, android.view.ViewGroup, boolean)}
    */
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static TopicCircleDetailHeadBinding inflate(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable Object bindingComponent) {
+  public static TopicCircleDetailHeadBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object bindingComponent) {
                 // A null parent means root layout params from the XML are ignored.
                 return (TopicCircleDetailHeadBinding)inflateInternal(inflater, SocialResources.LayoutIds.heard_topiccircle_detail, null, false, bindingComponent);
   }

@@ -18,8 +18,8 @@ import com.syritec.common.view.NickNameGradientTextView;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for the topic comment item; it holds eighteen view references, set once in the

@@ -10,7 +10,7 @@ import android.widget.ImageView;
  */
 public abstract class TopicCommentFoldBinding extends androidx.databinding.ViewDataBinding {
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView foldImage;
 
     public TopicCommentFoldBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView foldImage) {
@@ -21,27 +21,27 @@ public abstract class TopicCommentFoldBinding extends androidx.databinding.ViewD
     /**
      * Uses the default component that DataBindingUtil holds.
      */
-    @annotation.NonNull
-    public static TopicCommentFoldBinding inflate(@annotation.NonNull LayoutInflater layoutInflater) {
+    @androidx.annotation.NonNull
+    public static TopicCommentFoldBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static TopicCommentFoldBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static TopicCommentFoldBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates detached, because the parent is null and attach is false. The caller adds the
         // root to a parent itself.
         return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.SocialResources.LayoutIds.item_topic_comment_new_fold, null, false, bindingComponent);
     }
 
-    @annotation.NonNull
-    public static TopicCommentFoldBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static TopicCommentFoldBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
         return inflate(layoutInflater, viewGroup, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static TopicCommentFoldBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @annotation.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static TopicCommentFoldBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
         // Pass a non-null viewGroup so the XML layout params resolve. With attachToParent false,
         // the caller still controls when the view is added.
         return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.SocialResources.LayoutIds.item_topic_comment_new_fold, viewGroup, attachToParent, bindingComponent);
@@ -50,12 +50,12 @@ public abstract class TopicCommentFoldBinding extends androidx.databinding.ViewD
     /**
      * Expects a view already inflated from item_topic_comment_new_fold.
      */
-    public static TopicCommentFoldBinding bind(@annotation.NonNull View view) {
+    public static TopicCommentFoldBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static TopicCommentFoldBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
+    public static TopicCommentFoldBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The layout id tells the base class which binding to build for the view.
         return (TopicCommentFoldBinding) bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.item_topic_comment_new_fold);
     }

@@ -12,10 +12,10 @@ import com.syritec.general.widgets.CustomRoundImageView;
  * which PicPreviewBinding builds and CommentPicAdapter reads.
  */
 public abstract class TopicCommentPicItemBinding extends ViewDataBinding {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView avatarImage;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final CustomRoundImageView picImage;
 
     protected TopicCommentPicItemBinding(Object bindingComponent, View root, int localFieldCount,

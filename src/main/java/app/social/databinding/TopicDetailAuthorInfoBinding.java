@@ -15,8 +15,8 @@ import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
 import com.syritec.social.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout_topic_detail_author_info: avatar, badge, nickname card badge, user id,

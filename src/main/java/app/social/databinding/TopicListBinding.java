@@ -2,8 +2,8 @@ package app.social.databinding;
 
 import android.view.View;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the topic-list layout. Slot 1 is an included empty-state layout whose binding is
@@ -11,9 +11,9 @@ import j.q0_2;
  */
 public class TopicListBinding extends TopicBinding {
 
-    @q0_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @q0_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The 4 is the number of binding slots. The include sits under the root (index 0) and goes
@@ -25,10 +25,10 @@ public class TopicListBinding extends TopicBinding {
         sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.topic_recycle_view, 3);
     }
     // views
-    @o0_2
+    @NonNull
     public final android.widget.RelativeLayout rootLayout;
 
-    public TopicListBinding(@q0_2 androidx.databinding.DataBindingComponent bindingComponent, @o0_2 View root) {
+    public TopicListBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public TopicListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -73,13 +73,13 @@ public class TopicListBinding extends TopicBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@q0_2 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The child gets the same owner so that any lifecycle-aware data it observes follows this
         // screen.

@@ -15,8 +15,8 @@ import com.syritec.social.model.TopicBean;
 
 import com.syritec.social.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a topic row: shows "#" plus the theme name, and the count only when the total is

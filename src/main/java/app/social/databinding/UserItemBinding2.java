@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.social.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a row with no layout variables. executeBindings computes nothing, so callers fill

@@ -15,8 +15,8 @@ import com.hjq.shape.view.ShapeEditText;
 import com.syritec.general.widgets.TitleBar;
 import com.syritec.social.SocialResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the shipping address screen layout. Every view field is final and set once in the

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding base for layout_user_tougao. It holds no view fields, so only the root is reached
@@ -30,7 +30,7 @@ public abstract class UserTougaoBinding extends ViewDataBinding {
      *
      * @param view Views root, not null
      */
-    public static UserTougaoBinding bindFromView(@NeverNull View view) {
+    public static UserTougaoBinding bindFromView(@NonNull View view) {
         // Goes through the deprecated bindWith with the app-wide default component.
         return bindWith(view, DataBindingUtil.getDefaultComponent());
     }
@@ -41,8 +41,8 @@ public abstract class UserTougaoBinding extends ViewDataBinding {
      *
      * @param inflater Inflater used to rehydrate view hierarchy, not null
      */
-    @NeverNull
-    public static UserTougaoBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static UserTougaoBinding inflate(@NonNull LayoutInflater inflater) {
         // Delegates to the deprecated two-argument overload, which inflates with no parent and no
         // attach.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -57,8 +57,8 @@ public abstract class UserTougaoBinding extends ViewDataBinding {
      * @param attachToParent Whether the inflated hierarchy should be attached to the
      *     parent parameter.
      */
-    @NeverNull
-    public static UserTougaoBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent,
+    @NonNull
+    public static UserTougaoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Delegates to the four-argument overload, with the default component as the last
         // argument.
@@ -81,9 +81,9 @@ public abstract class UserTougaoBinding extends ViewDataBinding {
      *                          It can be <code>null</code>.
      */
     @Deprecated
-    @NeverNull
-    public static UserTougaoBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent,
-        boolean attachToParent, @MaybeNull Object _bindingComponent) {
+    @NonNull
+    public static UserTougaoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent, @Nullable Object _bindingComponent) {
         // The cast holds only when the layout resource generates this binding type. Otherwise it
         // throws ClassCastException.
         return (UserTougaoBinding) ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.layout_user_tougao, parent, attachToParent, _bindingComponent);
@@ -98,9 +98,9 @@ public abstract class UserTougaoBinding extends ViewDataBinding {
      *                          It can be <code>null</code>.
      */
     @Deprecated
-    @NeverNull
-    public static UserTougaoBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull Object _bindingComponent) {
+    @NonNull
+    public static UserTougaoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object _bindingComponent) {
         // With a null parent, the root's layout params from the XML are not applied to a
         // container.
         return (UserTougaoBinding) ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.layout_user_tougao, null, false, _bindingComponent);
@@ -114,7 +114,7 @@ public abstract class UserTougaoBinding extends ViewDataBinding {
      *                          It can be <code>null</code>.
      */
     @Deprecated
-    public static UserTougaoBinding bindWith(@NeverNull View view, @MaybeNull Object _bindingComponent) {
+    public static UserTougaoBinding bindWith(@NonNull View view, @Nullable Object _bindingComponent) {
         // bind fails if the view was not inflated from layout_user_tougao.
         return (UserTougaoBinding) ViewDataBinding.bind(_bindingComponent, view, com.syritec.social.R.layout.layout_user_tougao);
     }

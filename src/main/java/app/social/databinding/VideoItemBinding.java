@@ -15,9 +15,9 @@ import com.syritec.social.SocialResources;
  */
 public class VideoItemBinding extends ActivitySocialVideoPlayDetailBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 51 are the views looked up by id. Slot 0 is the root, so each new id takes
@@ -76,10 +76,10 @@ public class VideoItemBinding extends ActivitySocialVideoPlayDetailBinding {
         sViewsWithIds.put(SocialResources.IdRes.share_land, 51);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public VideoItemBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public VideoItemBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 52 is the highest slot (51) plus one. A smaller size leaves the last ids with no slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
     }
@@ -176,7 +176,7 @@ public class VideoItemBinding extends ActivitySocialVideoPlayDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // No variables exist. The value is never stored, and true comes back for every id.
         boolean variableSet = true;
             return variableSet;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * 播放item
@@ -15,9 +15,9 @@ public class VideoPlayItemBinding extends PublishTopicMusicBinding {
     /**
      * No included layouts.
      */
-    @MaybeNull
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @MaybeNull
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // tvTime takes slot 1 and ivPlayPause slot 2. The superclass receives them in reverse
@@ -28,10 +28,10 @@ public class VideoPlayItemBinding extends PublishTopicMusicBinding {
     }
     public long mDirtyFlags = -1L;
     // views
-    @NeverNull
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public VideoPlayItemBinding(@MaybeNull androidx.databinding.DataBindingComponent bindingComponent, @NeverNull View root) {
+    public VideoPlayItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root, tvTime and ivPlayPause.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -66,7 +66,7 @@ public class VideoPlayItemBinding extends PublishTopicMusicBinding {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -16,10 +16,10 @@ import com.syritec.social.SocialResources;
  * through the constructor.
  */
 public abstract class ViewVoiceRankBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imageView;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView textView;
 
   /**
@@ -33,42 +33,42 @@ public abstract class ViewVoiceRankBinding extends ViewDataBinding {
     this.textView = textView;
   }
 
-  @annotation.NonNull
-  public static ViewVoiceRankBinding inflateWithParent(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachRoot) {
+  @androidx.annotation.NonNull
+  public static ViewVoiceRankBinding inflateWithParent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachRoot) {
     return inflateWithParentAndComponent(inflater, root, attachRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public static ViewVoiceRankBinding inflateWithParentAndComponent(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachRoot,
-      @annotation.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachRoot,
+      @androidx.annotation.Nullable Object component) {
     // The layout id must match this binding type, since inflateInternal returns the binding for
     // whatever layout it inflates.
     return ViewDataBinding.<ViewVoiceRankBinding>inflateInternal(inflater, SocialResources.layout.view_voice_rank, root, attachRoot, component);
   }
 
-  @annotation.NonNull
-  public static ViewVoiceRankBinding inflateDefault(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ViewVoiceRankBinding inflateDefault(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ViewVoiceRankBinding inflateWithComponent(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ViewVoiceRankBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // A null parent with attachRoot false means the root view is returned detached and its layout
     // params are not resolved against any parent.
     return ViewDataBinding.<ViewVoiceRankBinding>inflateInternal(inflater, SocialResources.layout.view_voice_rank, null, false, component);
   }
 
-  public static ViewVoiceRankBinding bindView(@annotation.NonNull View view) {
+  public static ViewVoiceRankBinding bindView(@androidx.annotation.NonNull View view) {
     return bindViewWith(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewVoiceRankBinding bindViewWith(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static ViewVoiceRankBinding bindViewWith(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast fails at runtime if the view was not inflated from view_voice_rank.
     return (ViewVoiceRankBinding)bind(component, view, SocialResources.layout.view_voice_rank);
   }

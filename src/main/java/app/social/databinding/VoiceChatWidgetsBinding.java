@@ -12,9 +12,9 @@ import com.syritec.social.widget.VoiceChatDodgeWidget;
  */
 public class VoiceChatWidgetsBinding extends VoiceChatWidgetsBaseBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
@@ -25,7 +25,7 @@ public class VoiceChatWidgetsBinding extends VoiceChatWidgetsBaseBinding {
         sViewsWithIds = null;
     }
 
-    public VoiceChatWidgetsBinding(@annotation.Nullable androidx.databinding.DataBindingComponent _bindingComponent, @annotation.NonNull View[] _roots) {
+    public VoiceChatWidgetsBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent _bindingComponent, @androidx.annotation.NonNull View[] _roots) {
         // The count of 3 covers the three top-level views only. No root slot is reserved.
         this(_bindingComponent, _roots, androidx.databinding.ViewDataBinding.mapBindings(_bindingComponent, _roots, 3, sIncludes, sViewsWithIds));
     }
@@ -63,7 +63,7 @@ public class VoiceChatWidgetsBinding extends VoiceChatWidgetsBaseBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding base for layout_voicechat_mode_wzq. Subclasses supply all ten views through the
@@ -53,7 +53,7 @@ public abstract class VoicechatWzqModeBinding extends ViewDataBinding {
      *
      * @param view Views root, not null
      */
-    public static VoicechatWzqModeBinding bindFromView(@NeverNull View view) {
+    public static VoicechatWzqModeBinding bindFromView(@NonNull View view) {
         // Uses the default binding component through the deprecated bindWith.
         return bindWith(view, DataBindingUtil.getDefaultComponent());
     }
@@ -64,8 +64,8 @@ public abstract class VoicechatWzqModeBinding extends ViewDataBinding {
      *
      * @param inflater Inflater used to rehydrate view hierarchy, not null
      */
-    @NeverNull
-    public static VoicechatWzqModeBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static VoicechatWzqModeBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates detached from any parent.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -79,8 +79,8 @@ public abstract class VoicechatWzqModeBinding extends ViewDataBinding {
      * @param attachToParent Whether the inflated hierarchy should be attached to the
      *     parent parameter.
      */
-    @NeverNull
-    public static VoicechatWzqModeBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent,
+    @NonNull
+    public static VoicechatWzqModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The parent only supplies layout params unless attachToParent is true.
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
@@ -102,9 +102,9 @@ public abstract class VoicechatWzqModeBinding extends ViewDataBinding {
      *                          It can be <code>null</code>.
      */
     @Deprecated
-    @NeverNull
-    public static VoicechatWzqModeBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent,
-        boolean attachToParent, @MaybeNull Object _bindingComponent) {
+    @NonNull
+    public static VoicechatWzqModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent, @Nullable Object _bindingComponent) {
         // Returns this binding type only when the layout resource generates it.
         return (VoicechatWzqModeBinding) ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.layout_voicechat_mode_wzq, parent, attachToParent, _bindingComponent);
     }
@@ -118,9 +118,9 @@ public abstract class VoicechatWzqModeBinding extends ViewDataBinding {
      *                          It can be <code>null</code>.
      */
     @Deprecated
-    @NeverNull
-    public static VoicechatWzqModeBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull Object _bindingComponent) {
+    @NonNull
+    public static VoicechatWzqModeBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object _bindingComponent) {
         // There is no parent, so the XML root's layout params are not applied to a container.
         return (VoicechatWzqModeBinding) ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.layout_voicechat_mode_wzq, null, false, _bindingComponent);
     }
@@ -133,7 +133,7 @@ public abstract class VoicechatWzqModeBinding extends ViewDataBinding {
      *                          It can be <code>null</code>.
      */
     @Deprecated
-    public static VoicechatWzqModeBinding bindWith(@NeverNull View view, @MaybeNull Object _bindingComponent) {
+    public static VoicechatWzqModeBinding bindWith(@NonNull View view, @Nullable Object _bindingComponent) {
         // The view must be the root of layout_voicechat_mode_wzq, or the cast fails.
         return (VoicechatWzqModeBinding) ViewDataBinding.bind(_bindingComponent, view, com.syritec.social.R.layout.layout_voicechat_mode_wzq);
     }
@@ -141,60 +141,60 @@ public abstract class VoicechatWzqModeBinding extends ViewDataBinding {
 
     // views
 
-    @NeverNull
+    @NonNull
     public final android.widget.FrameLayout boardContainer;
 
     /**
      * Container for the win-line layer.
      */
-    @NeverNull
+    @NonNull
     public final android.widget.FrameLayout winLineContainer;
 
     /**
      * Container for the turn banner.
      */
-    @NeverNull
+    @NonNull
     public final android.widget.FrameLayout bannerContainer;
 
     /**
      * Plain View, typed as View so it takes no widget-specific setup.
      */
-    @NeverNull
+    @NonNull
     public final android.view.View divider;
 
     /**
     * 连线动画层
     */
-    @NeverNull
+    @NonNull
     public final com.syritec.social.ui.voicechat.mode.wzq.WzqWinLineView winLineView;
 
     /**
      * ShapeFrameLayout at the top of the layout.
      */
-    @NeverNull
+    @NonNull
     public final com.hjq.shape.layout.ShapeFrameLayout topLayout;
 
     /**
      * ShapeFrameLayout at the bottom of the layout.
      */
-    @NeverNull
+    @NonNull
     public final com.hjq.shape.layout.ShapeFrameLayout bottomLayout;
 
     /**
     * 棋盘view
     */
-    @NeverNull
+    @NonNull
     public final com.syritec.social.ui.voicechat.mode.wzq.WzqBoardView boardView;
 
     /**
     * 底部控制面板
     */
-    @NeverNull
+    @NonNull
     public final com.syritec.social.widget.LantaRenBottomWzqInteractBar interactBar;
 
     /**
     * 轮次Banner视图
     */
-    @NeverNull
+    @NonNull
     public final com.syritec.social.ui.voicechat.mode.wzq.WzqTurnBannerView turnBannerView;
 }

@@ -16,8 +16,8 @@ import com.hjq.shape.view.ShapeImageView;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.common.widgets.CustomEmptyView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the preview and list screen; it has no variables and no expressions, only view

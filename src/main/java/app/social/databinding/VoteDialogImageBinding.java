@@ -12,8 +12,8 @@ import com.syritec.social.R;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of item_votedialog_img: an avatar, two side images and a text input.

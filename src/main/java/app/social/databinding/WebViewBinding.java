@@ -10,8 +10,8 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.calnelor.ykwebview.webviewprocess.BaseWebView;
 import com.syritec.social.SocialResources.IdRes;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding whose only mapped child is the web view; the root itself is a ShapeLinearLayout.

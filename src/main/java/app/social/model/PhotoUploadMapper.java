@@ -8,7 +8,7 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.util.List;
@@ -32,7 +32,7 @@ public class PhotoUploadMapper implements Function<PhotoModel, ObservableSource<
     }
 
     @Override
-    public ObservableSource<PhotoModel> apply(@o0_2 final PhotoModel photoModel) throws Exception {
+    public ObservableSource<PhotoModel> apply(@NonNull final PhotoModel photoModel) throws Exception {
         return Observable.create(new ObservableOnSubscribe<PhotoModel>() {
             @Override
             public void subscribe(final ObservableEmitter<PhotoModel> emitter) {

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.text.method.TransformationMethod;
 import android.view.View;
 
-import annotation.RestrictTo;
+import androidx.annotation.RestrictTo;
 
 import java.util.Locale;
 

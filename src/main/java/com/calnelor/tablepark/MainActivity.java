@@ -20,8 +20,8 @@ import androidx.lifecycle.Observer;
 
 import account.AccountManager;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.router.AppRouter;
 

@@ -23,8 +23,8 @@ import com.syritec.common.base.BaseApplication;
 import com.syritec.common.utils.CheckAppVersionUtil;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import debug.DebugTools;
 

@@ -13,7 +13,7 @@ import com.calnelor.ykwebview.callback.WebViewCallBack;
 import com.calnelor.ykwebview.webviewprocess.BaseWebView;
 import com.tencent.smtt.sdk.ValueCallback;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * The app's web page (/ykwebview/WebView), which no file holds: written from its callers.

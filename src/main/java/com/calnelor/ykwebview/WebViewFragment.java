@@ -25,7 +25,7 @@ import com.syritec.common.utils.AnyExtKt;
 import com.syritec.common.utils.UriUtils;
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.net.URI;
 import java.util.List;

@@ -53,7 +53,7 @@ import com.syritec.general.base.BaseViewModel;
 
 import shared.modules.router.Router;
 import shared.core.common.user.UserManager;
-import shared.core.general.event.Keep;
+import androidx.annotation.Keep;
 import shared.core.general.event.EventBusHelper;
 import shared.core.general.util.LogUtil;
 import shared.core.general.util.ToastUtil;

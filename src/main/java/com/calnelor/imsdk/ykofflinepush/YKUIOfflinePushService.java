@@ -21,7 +21,7 @@ import com.syritec.common.utils.IMChatUtil;
 import java.util.List;
 import java.util.Map;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.chat.model.PushPayload;
 import app.chat.model.PushPayloadData;
 import app.chat2.ChatNavigator;

@@ -13,7 +13,7 @@ import com.calnelor.imsdk.imcore.util.L;
 import com.calnelor.imsdk.imcore.util.ParamsUtil;
 import com.calnelor.imsdk.ykuicore.base.BaseActivity;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 import app.chat2.ToastUtil;
 

@@ -17,7 +17,7 @@ import com.calnelor.imsdk.ykuicontact.ui.pages.UserProfileEditRemarkActivity;
 import com.calnelor.imsdk.ykuicontact.ui.pages.YKUIContactFragment;
 import com.calnelor.imsdk.ykuicore.utils.ServiceInitializer;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.List;

@@ -59,7 +59,7 @@ import chatui.TimeSyncListener;
 
 import kotlin.Unit;
 
-import j.NonNull;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -37,7 +37,7 @@ import app.draft.GroupConversation;
 import app.linkify.RouteEntry;
 import chatui.ChatPageListener;
 import group.GroupPresenter;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import config.AppConfig;
 import service.MethodEventHandler;
 

@@ -17,7 +17,7 @@ import com.calnelor.imsdk.ykuicore.utils.ServiceInitializer;
 import com.calnelor.imsdk.ykuisearch.ui.page.SearchMainActivity;
 import com.calnelor.imsdk.ykuisearch.ui.page.SearchMoreListActivity;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;

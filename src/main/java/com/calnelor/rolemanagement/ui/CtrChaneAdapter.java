@@ -7,7 +7,7 @@ import com.syritec.common.http.bean.UserChannelBean;
 
 import app.rolemanagement.binding.ItemRoleChannelBinding;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Lists channels with a radio icon showing which one is selected.

@@ -20,7 +20,7 @@ import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 
 import verify.VerifyHost;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import session.LoginManager;
 
@@ -209,7 +209,7 @@ public class VerifyCodeActivity extends BaseMvvmActivity<ActivityVerricodeBindin
         }.start();
     }
 
-    public VerificationCodeEditText.OnInputTextListener codeInputListener = (@o0_2 CharSequence sequence) -> {
+    public VerificationCodeEditText.OnInputTextListener codeInputListener = (@NonNull CharSequence sequence) -> {
         // Login starts only once exactly 6 characters are entered.
         if (sequence.length() == 6) {
             if (!TextUtils.isEmpty(viewDataBinding.etCode.getText())) {

@@ -30,8 +30,8 @@ import com.syritec.common.utils.YkOrientationUtils;
 import com.syritec.general.customview.BaseCustomView;
 import com.syritec.general.widgets.badgeview.QBadgeView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import bottomtab.BottomTabController;
 

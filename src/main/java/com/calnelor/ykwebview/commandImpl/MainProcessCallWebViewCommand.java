@@ -7,8 +7,8 @@ import com.calnelor.ykwebview.webviewprocess.BaseWebView;
 import java.util.Map;
 import java.util.Objects;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 主进程通知WebView进程执行回调

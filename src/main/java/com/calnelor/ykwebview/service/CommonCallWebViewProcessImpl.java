@@ -7,8 +7,8 @@ import android.os.IBinder;
 import com.blankj.utilcode.util.GsonUtils;
 import com.syritec.common.ICommonCallWebViewProcess;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.event.CallWebViewCommand;
 import bus.EventBus2;

@@ -12,9 +12,9 @@ import androidx.cardview.widget.CardView;
 
 import com.calnelor.ykwebview.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import annotation.RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 /**
  * 自定义四个角都可以处理圆角的cardview

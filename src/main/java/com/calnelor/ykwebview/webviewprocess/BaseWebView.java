@@ -24,8 +24,8 @@ import com.calnelor.ykwebview.mainprocess.WebViewProcessCommandsManager;
 import com.calnelor.ykwebview.settings.WebViewDefaultSettings;
 import com.syritec.common.utils.AnyExtKt;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Map;
 

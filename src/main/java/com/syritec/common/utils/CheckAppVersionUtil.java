@@ -25,7 +25,7 @@ import f50.BaseDialog;
 
 import kotlin.Unit;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;

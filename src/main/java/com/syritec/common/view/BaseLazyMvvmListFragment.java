@@ -17,7 +17,7 @@ import com.syritec.common.AppResources;
 import com.syritec.common.utils.RecycleViewHelper;
 import com.syritec.general.base.mvvm.view.BaseLazyMvvmFragment;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

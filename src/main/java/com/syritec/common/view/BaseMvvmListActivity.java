@@ -18,8 +18,8 @@ import com.syritec.common.AppResources;
 import com.syritec.common.utils.RecycleViewHelper;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

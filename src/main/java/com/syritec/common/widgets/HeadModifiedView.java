@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bumptech.glide.Glide;
 import com.syritec.common.AppResources;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import binding.IconBindingAdapter;
 

@@ -22,8 +22,8 @@ import androidx.databinding.DataBindingUtil;
 import com.syritec.common.AppResources;
 import com.syritec.common.utils.SoftKeyUtils;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jakewharton.rxbinding2.view.RxView;
 

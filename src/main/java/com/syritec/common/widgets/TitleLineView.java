@@ -10,7 +10,7 @@ import com.syritec.common.AppResources;
 import com.syritec.common.http.bean.RolesBean;
 import com.syritec.general.customview.BaseCustomView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

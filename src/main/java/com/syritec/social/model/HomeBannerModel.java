@@ -4,7 +4,7 @@ import com.syritec.general.model.HomeCommonConfigItemModel;
 
 import java.util.List;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import compose.StabilityInferred;
 

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import com.syritec.common.utils.AnyExtKt;
 import com.syritec.social.SocialResources;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import compose.StabilityInferred;
 

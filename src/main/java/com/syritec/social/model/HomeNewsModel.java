@@ -1,6 +1,6 @@
 package com.syritec.social.model;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import compose.StabilityInferred;
 

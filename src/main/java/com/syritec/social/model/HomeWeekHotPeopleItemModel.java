@@ -8,7 +8,7 @@ import com.syritec.common.http.bean.HotPeopleUserModel;
 import com.syritec.common.utils.AnyExtKt;
 import com.syritec.social.SocialResources;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import compose.StabilityInferred;
 

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.Utils;
 import com.syritec.common.utils.AnyExtKt;
 import com.syritec.social.SocialResources;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import compose.StabilityInferred;
 

@@ -2,7 +2,7 @@ package com.syritec.social.model;
 
 import java.util.List;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import compose.StabilityInferred;
 

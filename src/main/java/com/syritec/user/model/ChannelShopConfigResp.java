@@ -2,7 +2,7 @@ package com.syritec.user.model;
 
 import java.util.List;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import runtime.StabilityInferred;
 

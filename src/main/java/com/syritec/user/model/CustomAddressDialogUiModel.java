@@ -1,6 +1,6 @@
 package com.syritec.user.model;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import runtime.StabilityInferred;
 

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import kotlin.jvm.functions.Function1;
 

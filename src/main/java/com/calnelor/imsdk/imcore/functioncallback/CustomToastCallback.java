@@ -1,6 +1,6 @@
 package com.calnelor.imsdk.imcore.functioncallback;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 基础库Toast显示接口

@@ -1,7 +1,7 @@
 package com.calnelor.imsdk.imcore.functioncallback;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 提供给外部调用库中回调，或者库返回给外部的接口封装

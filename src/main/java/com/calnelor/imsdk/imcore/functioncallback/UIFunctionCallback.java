@@ -1,6 +1,6 @@
 package com.calnelor.imsdk.imcore.functioncallback;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * 相关UI扩展实现的方法接口

@@ -49,8 +49,8 @@ import kotlin.coroutines.Continuation;
 
 import okhttp3.ResponseBody;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import retrofit2.Call;
 import retrofit2.http.Body;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.calnelor.imsdk.imcore.YKIMSdk;
 import com.calnelor.imsdk.imcore.util.L;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import retrofit2.Call;
 import retrofit2.Callback;

@@ -6,7 +6,7 @@ import com.calnelor.imsdk.imcore.http.entity.OnlineStatusBean;
 import com.calnelor.imsdk.imcore.models.relationship.BlacklistInfo;
 import com.calnelor.imsdk.imcore.models.relationship.FriendApplicationInfo;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 好友关系的变更监听回调

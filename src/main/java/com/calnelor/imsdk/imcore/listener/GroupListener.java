@@ -7,7 +7,7 @@ import com.calnelor.imsdk.imcore.db.entity.LocalGroupRequestInfo;
 import com.calnelor.imsdk.imcore.models.message.MessageRevoked;
 import com.calnelor.imsdk.imcore.models.message.ReadReceiptInfo;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

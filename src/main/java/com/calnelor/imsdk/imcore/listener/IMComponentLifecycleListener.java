@@ -2,7 +2,7 @@ package com.calnelor.imsdk.imcore.listener;
 
 import android.content.Context;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Both methods are abstract; the context passed to init is marked non-null.

@@ -4,8 +4,8 @@ import com.calnelor.imsdk.imcore.util.ErrConst;
 
 import java.io.Serializable;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Serializable, so implementations should hold only serializable state.

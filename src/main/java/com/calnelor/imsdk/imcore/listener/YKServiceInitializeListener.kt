@@ -2,7 +2,7 @@ package com.calnelor.imsdk.imcore.listener
 
 import android.content.Context
 
-import j.h1_2
+import androidx.annotation.StyleRes
 
 /**
  * Only registerService and getCustomThemeResId must be implemented, because init has an empty
@@ -14,6 +14,6 @@ interface YKServiceInitializeListener {
 
     fun registerService()
 
-    @h1_2
+    @StyleRes
     fun getCustomThemeResId(): Int
 }

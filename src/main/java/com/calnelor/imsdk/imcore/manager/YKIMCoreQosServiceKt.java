@@ -1,6 +1,6 @@
 package com.calnelor.imsdk.imcore.manager;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public final class YKIMCoreQosServiceKt {
 

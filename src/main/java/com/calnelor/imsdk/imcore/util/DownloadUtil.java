@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.io.FileOutputStream;

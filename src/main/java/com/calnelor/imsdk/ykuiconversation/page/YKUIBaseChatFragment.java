@@ -47,9 +47,9 @@ import routing.ServiceRouter;
 import game.GameType;
 import account.AccountManager;
 import chat.popmenu.SelectionInfo;
-import annotation.NonNull;
-import annotation.Nullable;
-import annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.LayoutRes;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import bus.EventBus2;
 
@@ -19,7 +19,7 @@ import app.event.InputTextState;
 
 import app.chat.message.ChatUtils;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

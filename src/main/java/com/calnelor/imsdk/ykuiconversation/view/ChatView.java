@@ -80,8 +80,8 @@ import kotlin.Unit;
 
 import io.reactivex.functions.Consumer;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -197,12 +197,12 @@ public class ChatView extends LinearLayout implements ChatPageListener, Lifecycl
         initViews();
     }
 
-    public ChatView(Context context, @q0_2 AttributeSet attrs) {
+    public ChatView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initViews();
     }
 
-    public ChatView(Context context, @q0_2 AttributeSet attrs, int defStyleAttr) {
+    public ChatView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initViews();
     }
@@ -815,7 +815,7 @@ public class ChatView extends LinearLayout implements ChatPageListener, Lifecycl
      * Read receipts are sent for the fully visible rows each time the view becomes visible.
      */
     @Override
-    public void onVisibilityChanged(@o0_2 View changedView, int visibility) {
+    public void onVisibilityChanged(@NonNull View changedView, int visibility) {
         if (visibility == View.VISIBLE) {
             //可见时发送已读回执
             MessageRecyclerView recyclerView = getMessageLayout();
@@ -1138,7 +1138,7 @@ public class ChatView extends LinearLayout implements ChatPageListener, Lifecycl
             onLoad();
             messageLayout.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
-                public void onScrolled(@o0_2 RecyclerView recyclerView, int dx, int dy) {
+                public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                     LinearLayoutManager layoutManager = (LinearLayoutManager) getMessageLayout().getLayoutManager();
                     int firstVisibleItem = layoutManager.findFirstCompletelyVisibleItemPosition();
                     int lastVisibleItem = layoutManager.findLastCompletelyVisibleItemPosition();

@@ -27,8 +27,8 @@ import com.calnelor.imsdk.ykuicore.utils.CustomLinearLayoutManager;
 import com.calnelor.imsdk.ykuigroup.R;
 import com.calnelor.imsdk.ykuigroup.view.ContactAdapter;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,14 +107,14 @@ public class GroupMemberListActivity extends ConfigActivity {
         }
     };
 
-    @o0_2
+    @NonNull
     @Override
     public CharSequence getCenterTitle() {
         return "成员列表";
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Binds the layout already inflated from getLayoutId. Every later step reads views through
         // this binding, so it must come first.

@@ -22,8 +22,8 @@ import com.calnelor.imsdk.imcore.util.L;
 import com.calnelor.imsdk.ykuicore.activities.ConfigActivity;
 import com.calnelor.imsdk.ykuigroup.R;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class GroupNoticeActivity extends ConfigActivity {
     public static final String TAG = "GroupNoticeActivity";
@@ -68,14 +68,14 @@ public class GroupNoticeActivity extends ConfigActivity {
         }
     };
 
-    @o0_2
+    @NonNull
     @Override
     public CharSequence getCenterTitle() {
         return getResources().getString(R.string.ykim_group_notification);
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         YKIMSdk.getInstance().getGroupMgr().addBizListener(groupListener);
 

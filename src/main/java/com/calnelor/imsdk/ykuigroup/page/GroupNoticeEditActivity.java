@@ -23,8 +23,8 @@ import cb0.a_2;
 
 import ga0.x2_2;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 
@@ -39,14 +39,14 @@ public class GroupNoticeEditActivity extends ConfigActivity {
     public boolean edited = false;
     public String originalNotice;
 
-    @o0_2
+    @NonNull
     @Override
     public CharSequence getCenterTitle() {
         return "群公告";
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         groupInfo = (GroupConversation) getIntent().getSerializableExtra("groupInfo");
         initViews();

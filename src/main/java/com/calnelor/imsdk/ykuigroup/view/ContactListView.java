@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.contact.ContactItem;
 import app.contact.ContactListener;
 import com.scwang.smart.refresh.footer.ClassicsFooter;

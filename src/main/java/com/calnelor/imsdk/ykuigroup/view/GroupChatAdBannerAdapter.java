@@ -12,7 +12,7 @@ import com.calnelor.imsdk.ykuigroup.R;
 import com.syritec.common.http.bean.ChatGroupAdModel;
 import com.youth.banner.adapter.BannerAdapter;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

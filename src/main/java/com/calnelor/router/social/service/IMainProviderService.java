@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 
 import callback.LoginCallback;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Provider looked up at "/app/servicePath". The interceptors call isBindGame(2) and logoutTourist

@@ -4,8 +4,8 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 
 import callback.ResultCallback;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Voice room, push channel and server merge checks. checkGameMerge accepts a null gameId and

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public interface UserProviderI extends IProvider {
 

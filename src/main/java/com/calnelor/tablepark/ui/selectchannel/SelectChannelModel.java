@@ -16,7 +16,7 @@ import callback.LoadCallback;
 
 import com.syritec.general.base.mvvm.viewmodel.ViewStatus;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 import app.util2.ToastHelper;
 

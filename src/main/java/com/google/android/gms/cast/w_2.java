@@ -2,7 +2,7 @@ package com.google.android.gms.cast;
 
 import com.google.android.gms.common.api.Status;
 
-import j.q0_2;
+import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
@@ -13,19 +13,19 @@ import org.json.JSONObject;
 public final class w_2 implements f_2.a_2 {
 
   public final Status a;
-  @q0_2
+  @Nullable
   public final JSONObject b;
 
   /**
    * Both values are stored as given; neither is checked for null.
    */
-  public w_2(Status status, @q0_2 JSONObject customData) {
+  public w_2(Status status, @Nullable JSONObject customData) {
     this.a = status;
     this.b = customData;
   }
 
   @Override
-  public final @q0_2 JSONObject getCustomData() {
+  public final @Nullable JSONObject getCustomData() {
     return b;
   }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-import j.q0_2;
+import androidx.annotation.Nullable;
 
 /**
  * Parameters for an equalizer band.
@@ -46,7 +46,7 @@ public final class zzat extends AbstractSafeParcelable {
     }
 
     @Override
-    public final boolean equals(@q0_2 Object o) {
+    public final boolean equals(@Nullable Object o) {
         if (this == o) return true;
         if (!(o instanceof zzat)) return false;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-import j.q0_2;
+import androidx.annotation.Nullable;
 
 /**
  * Equalizer settings. Both members may be null.
@@ -21,23 +21,23 @@ public final class zzav extends AbstractSafeParcelable {
      */
     public static final Parcelable.Creator<zzav> CREATOR = new uj.z_2();
 
-    @q0_2
+    @Nullable
     @SafeParcelable.c_2(getter = "getLowShelf", id = 2)
     public final zzat a;
 
-    @q0_2
+    @Nullable
     @SafeParcelable.c_2(getter = "getHighShelf", id = 3)
     public final zzat b;
 
     @SafeParcelable.b_2
-    public zzav(@SafeParcelable.e_2(id = 2) @q0_2 zzat lowShelf,
-                @SafeParcelable.e_2(id = 3) @q0_2 zzat highShelf) {
+    public zzav(@SafeParcelable.e_2(id = 2) @Nullable zzat lowShelf,
+                @SafeParcelable.e_2(id = 3) @Nullable zzat highShelf) {
         this.a = lowShelf;
         this.b = highShelf;
     }
 
     @Override
-    public final boolean equals(@q0_2 Object o) {
+    public final boolean equals(@Nullable Object o) {
         if (this == o) return true;
         if (!(o instanceof zzav)) return false;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-import j.q0_2;
+import androidx.annotation.Nullable;
 
 import cast.media.v0_2;
 
@@ -42,7 +42,7 @@ public final class zzbu extends AbstractSafeParcelable {
     }
 
     @Override
-    public final boolean equals(@q0_2 Object o) {
+    public final boolean equals(@Nullable Object o) {
         if (o == this) {
             return true;
         }

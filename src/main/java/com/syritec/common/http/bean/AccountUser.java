@@ -1,6 +1,6 @@
 package com.syritec.common.http.bean;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * @describe 用户信息

@@ -2,8 +2,8 @@ package com.syritec.common.http.bean;
 
 import java.util.List;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Shared shape for game-record data: a list of match types that may be null, plus a payload that

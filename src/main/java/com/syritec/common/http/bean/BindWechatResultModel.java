@@ -1,6 +1,6 @@
 package com.syritec.common.http.bean;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Result of binding a WeChat account; the two primitive flags default to false when left unset.

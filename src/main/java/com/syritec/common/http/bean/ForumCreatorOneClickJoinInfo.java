@@ -1,6 +1,6 @@
 package com.syritec.common.http.bean;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * @describe：以团作令加群提示信息

@@ -1,6 +1,6 @@
 package com.syritec.common.http.bean;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.syritec.common.http.bean;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Holds only a media id, which starts at 0 rather than null.

@@ -1,6 +1,6 @@
 package com.syritec.common.http.bean;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Result of an account merge, carrying the phone-bound and the WeChat-bound user. Either user may

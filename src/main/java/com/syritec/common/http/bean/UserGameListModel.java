@@ -1,7 +1,7 @@
 package com.syritec.common.http.bean;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

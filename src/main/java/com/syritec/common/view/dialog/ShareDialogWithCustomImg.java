@@ -21,7 +21,7 @@ import com.syritec.common.R;
 import com.syritec.common.utils.AnyExtKt;
 import com.syritec.common.widgets.dialog.BaseBottomDialog;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.io.File;
 

@@ -7,7 +7,7 @@ import com.syritec.general.base.mvvm.model.BaseDataModel;
 import com.syritec.social.http.SocialApi;
 import com.syritec.social.model.ForumTopicItemModel;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;

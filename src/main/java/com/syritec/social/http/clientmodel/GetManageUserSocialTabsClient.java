@@ -8,7 +8,7 @@ import api.ApiManager;
 
 import net.rx.HttpResultObserver;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import compose.StabilityInferred;
 

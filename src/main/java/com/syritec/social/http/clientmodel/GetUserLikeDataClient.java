@@ -13,7 +13,7 @@ import java.util.List;
 
 import net.rx.HttpResultObserver;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import compose.StabilityInferred;
 

@@ -3,7 +3,7 @@ package com.syritec.social.http.clientmodel;
 import com.syritec.general.base.mvvm.model.BaseDataModel;
 import com.syritec.social.http.SocialApi;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import compose.StabilityInferred;
 

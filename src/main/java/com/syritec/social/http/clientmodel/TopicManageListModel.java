@@ -5,7 +5,7 @@ import com.syritec.social.http.SocialApi;
 
 import java.util.List;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import compose.StabilityInferred;
 

@@ -4,7 +4,7 @@ import com.google.gson.JsonObject;
 import com.syritec.general.base.mvvm.model.BaseDataModel;
 import com.syritec.social.http.SocialApi;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import compose.StabilityInferred;
 

@@ -30,7 +30,7 @@ import com.syritec.social.model.ForumTopicItemModel;
 import com.syritec.social.model.PostListInfo;
 import com.syritec.social.model.SortFilterModel;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Objects;
 

@@ -9,7 +9,7 @@ import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.social.SocialResources;
 import com.syritec.social.model.ForumTopicItemModel;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.social.databinding.GameForumItemBinding;
 

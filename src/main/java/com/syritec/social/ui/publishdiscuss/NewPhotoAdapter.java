@@ -12,7 +12,7 @@ import com.syritec.general.image.ImageLoader;
 import com.syritec.social.R;
 import com.syritec.social.databinding.ItemPublishDiscussImgBinding;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * @description 讨论话题发布界面图片列表的Adapter

@@ -9,7 +9,7 @@ import com.syritec.social.R;
 import com.syritec.social.databinding.ItemPublishselectBinding;
 import com.syritec.social.model.SectionsNcategoriesModel;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * description: 发布社区和分区的Adapter

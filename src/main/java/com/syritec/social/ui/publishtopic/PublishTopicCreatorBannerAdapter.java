@@ -15,7 +15,7 @@ import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.social.SocialResources;
 import com.youth.banner.adapter.BannerAdapter;
 
-import j.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

@@ -47,7 +47,7 @@ import result.SearchResultPage;
 
 import utils.ClickUtils;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * 文件描述：搜索页面

@@ -3,7 +3,7 @@ package com.syritec.social.ui.swichvideo;
 import android.graphics.Color;
 import android.view.View;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;

@@ -11,7 +11,7 @@ import android.webkit.JavascriptInterface;
 
 import account.AccountManager;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.GsonUtils;

@@ -7,7 +7,7 @@ import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
 import com.syritec.user.Res;
 import com.syritec.user.model.FocusThemeListBean;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +112,7 @@ public class FollowHtFrg extends BaseMvvmFragment<FrgFollowHtBinding, FollowHtFr
         }
     }
 
-    @o0_2
+    @NonNull
     public final FocusThemeTagAdapter createAdapter(List<FocusThemeListBean> themeList, boolean isEdit) {
         FocusThemeTagAdapter adapter;
         // A null list gets an empty adapter list; the listeners below then skip every position.

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.syritec.common.bean.KeyValueBean;
 import com.syritec.user.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import user.databinding.LevelCenterItemBinding;
 

@@ -21,7 +21,7 @@ import com.syritec.user.R;
 import com.syritec.user.model.LevelPermissionBean;
 import com.youth.banner.listener.OnPageChangeListener;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import game.GameType;
 

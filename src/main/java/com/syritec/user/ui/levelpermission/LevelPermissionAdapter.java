@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.syritec.user.model.LevelPermissionBottomBean;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import com.syritec.common.utils.RecycleViewHelper;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 import com.syritec.user.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import user.databinding.LevelPermissionDetailBinding;
 import user.databinding.LevelPermissionHeadBinding;

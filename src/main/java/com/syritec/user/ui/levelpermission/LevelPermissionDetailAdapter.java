@@ -7,7 +7,7 @@ import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.user.R;
 import com.syritec.user.model.ExrList;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import user.databinding.ItemLevelPermissionDetailBinding;
 

@@ -10,7 +10,7 @@ import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.common.http.bean.MyFollowedCirclesModelBean;
 import com.syritec.user.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.user.route.RouteNavigator;
 

@@ -10,8 +10,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 import com.syritec.user.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syritec.user.databinding.ActivityPersonalPageBinding;
 

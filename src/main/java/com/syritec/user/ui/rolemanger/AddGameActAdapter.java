@@ -11,7 +11,7 @@ import com.syritec.user.Res;
 import app.bind.BindDialogItem;
 import app.util2.DensityUtil;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import callback.ResultCallback;
 

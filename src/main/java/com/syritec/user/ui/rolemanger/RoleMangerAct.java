@@ -22,7 +22,7 @@ import com.syritec.common.widgets.dialog.NewCommonDialog;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 import com.syritec.user.Res;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

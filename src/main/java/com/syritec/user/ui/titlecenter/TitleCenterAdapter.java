@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.syritec.common.http.bean.RolesBean;
 import com.syritec.user.R;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import user.databinding.CenterTitleBinding;
 
@@ -20,7 +20,7 @@ public class TitleCenterAdapter extends BaseQuickAdapter<RolesBean.Roles, BaseDa
     }
 
     @Override
-    public void convert(@o0_2 BaseDataBindingHolder<CenterTitleBinding> helper, RolesBean.Roles item) {
+    public void convert(@NonNull BaseDataBindingHolder<CenterTitleBinding> helper, RolesBean.Roles item) {
         // executePendingBindings applies the roles binding now, so recycled cells don't briefly
         // show the previous item.
         helper.getDataBinding().setRoles(item);

@@ -1,6 +1,6 @@
 package com.calnelor.imsdk.imcore.db.entity;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public interface IMQosMsgInterface {
 

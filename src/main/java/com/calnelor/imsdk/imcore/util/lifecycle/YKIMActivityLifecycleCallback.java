@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import com.calnelor.imsdk.imcore.ws.IMWSErrConnHandler;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Registered on the Application to feed YKIMActivityHelper. Counting starts against stops

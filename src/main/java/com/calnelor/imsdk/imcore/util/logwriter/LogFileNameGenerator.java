@@ -4,7 +4,7 @@ import com.calnelor.imsdk.imcore.util.TimeUtil;
 
 import naming.FileNameGenerator;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public final class LogFileNameGenerator implements FileNameGenerator {
 

@@ -5,7 +5,7 @@ import android.os.Build;
 import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatMessage;
 import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean;
 
-import annotation.RequiresApi;
+import androidx.annotation.RequiresApi;
 
 /**
  * 欢迎消息

@@ -22,7 +22,7 @@ import app.chatroom.YKUIChatRoomUtils;
 
 import app.chat2.DensityUtil;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import preview.DispatchHelper;
 

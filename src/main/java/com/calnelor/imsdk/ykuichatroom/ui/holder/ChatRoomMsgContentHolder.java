@@ -25,7 +25,7 @@ import com.calnelor.imsdk.ykuichatroom.bean.msg.ChatRoomEnterNotificationMsgBean
 import com.calnelor.imsdk.ykuichatroom.bean.msg.ChatRoomWelcomeTipsMsgBean;
 import com.calnelor.imsdk.ykuicore.widget.AvatarView;
 
-import annotation.NeverNull;
+import androidx.annotation.NonNull;
 
 /**
  * 聊天室消息基类
@@ -281,7 +281,7 @@ public abstract class ChatRoomMsgContentHolder extends ChatRoomMsgBaseHolder {
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public ViewGroup getMsgContentContainerLayout() {
         return msgContentContainer;
     }

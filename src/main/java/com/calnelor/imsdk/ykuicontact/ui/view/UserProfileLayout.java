@@ -39,7 +39,7 @@ import com.syritec.common.utils.PrivateChatUtils;
 import contact.databinding.FriendProfileLayoutBinding;
 import contacts.UserInfoPresenter;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -26,7 +26,7 @@ import chatui.MessageItemClickListener;
 
 import chat.BaseChatPresenter;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -56,8 +56,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -167,7 +167,7 @@ public class ConversationLayout extends RelativeLayout implements ConversationLi
             refreshLayout.setEnableLoadMore(true);
             refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
-                public void onLoadMore(@o0_2 RefreshLayout layout) {
+                public void onLoadMore(@NonNull RefreshLayout layout) {
                     if (presenter != null && conversationAdapter!=null) {
                         // The adapter item count is passed as the offset; it includes the
                         // sync-progress header, so it may be one more than the number of
@@ -221,7 +221,7 @@ public class ConversationLayout extends RelativeLayout implements ConversationLi
         officialChannelRecycler.setAdapter(officialChannelAdapter);
         officialChannelRecycler.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@o0_2 Rect outRect, @o0_2 View view, @o0_2 RecyclerView parent, @o0_2 RecyclerView.State state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
                 outRect.top = DensityUtils.dpToPxInt(4);
                 outRect.bottom = DensityUtils.dpToPxInt(4);
@@ -230,7 +230,7 @@ public class ConversationLayout extends RelativeLayout implements ConversationLi
 
         officialChannelAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void onItemClick(@o0_2 BaseQuickAdapter<?, ?> adapter, @o0_2 View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ChatRoomListVo vo = officialChannelAdapter.getItem(position);
                 // The selected channel defaults to 2 when nothing is stored, and the same key and
                 // default are used by getChannelOfficialChatGroupList.
@@ -460,7 +460,7 @@ public class ConversationLayout extends RelativeLayout implements ConversationLi
             }
 
             @Override
-            public void onItemRangeChanged(int positionStart, int itemCount, @q0_2 Object payload) {
+            public void onItemRangeChanged(int positionStart, int itemCount, @Nullable Object payload) {
                 super.onItemRangeChanged(positionStart, itemCount, payload);
                 if (emptyLayout == null) {
                     return;

@@ -7,7 +7,7 @@ import com.syritec.social.model.GameBestGeneralBean;
 
 import app.social.databinding.ItemTabHeroBottomBinding;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Highlights the row whose position equals selectedIndex; position 0 is highlighted by default.

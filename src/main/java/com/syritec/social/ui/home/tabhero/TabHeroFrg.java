@@ -10,7 +10,7 @@ import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
 import com.syritec.general.widgets.BaseFragmentStateAdapter;
 import com.syritec.social.SocialResources;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.syritec.user.R;
 import com.syritec.user.model.PrivacySettingsDisplayBean;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
@@ -39,7 +39,7 @@ public class PrivacySinSetOtherCheckAdapter extends BaseQuickAdapter<PrivacySett
     }
 
     @Override
-    public void convert(@o0_2 BaseDataBindingHolder<ItemPrivacyCheckBinding> holder, PrivacySettingsDisplayBean item) {
+    public void convert(@NonNull BaseDataBindingHolder<ItemPrivacyCheckBinding> holder, PrivacySettingsDisplayBean item) {
 
         ItemPrivacyCheckBinding binding= Objects.requireNonNull(holder.getDataBinding());
         binding.toggleSwitch.setOnCheckedChangeListener(null);

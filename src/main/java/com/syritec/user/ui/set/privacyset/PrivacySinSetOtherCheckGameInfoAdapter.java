@@ -11,7 +11,7 @@ import com.syritec.common.widgets.dialog.NewCommonDialog;
 import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.user.R;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
@@ -36,7 +36,7 @@ public class PrivacySinSetOtherCheckGameInfoAdapter extends BaseQuickAdapter<Pri
     }
 
     @Override
-    public void convert(@o0_2 BaseDataBindingHolder<ItemPrivacySinSetOtherCheckGameBinding> holder, PrivacySettingsDisplayOtherBean item) {
+    public void convert(@NonNull BaseDataBindingHolder<ItemPrivacySinSetOtherCheckGameBinding> holder, PrivacySettingsDisplayOtherBean item) {
         ItemPrivacySinSetOtherCheckGameBinding binding= Objects.requireNonNull(holder.getDataBinding());
         // Status 1 means on; any other value shows as off.
         binding.switchButton.setOnCheckedChangeListener(null);

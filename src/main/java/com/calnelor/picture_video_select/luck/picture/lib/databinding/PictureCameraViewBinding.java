@@ -12,7 +12,7 @@ import com.calnelor.picture_video_select.luck.picture.lib.R;
 import com.calnelor.picture_video_select.luck.picture.lib.camera.view.CaptureLayout;
 import com.luck.picture.lib.photoview.PhotoView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import com.calnelor.picture_video_select.luck.picture.lib.R;
 import com.calnelor.picture_video_select.luck.picture.lib.camera.CustomCameraView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

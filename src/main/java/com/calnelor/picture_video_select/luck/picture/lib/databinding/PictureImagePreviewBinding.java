@@ -10,8 +10,8 @@ import com.calnelor.picture_video_select.luck.picture.lib.R;
 import com.luck.picture.lib.photoview.PhotoView;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.calnelor.picture_video_select.luck.picture.lib.R;
 import com.calnelor.picture_video_select.yalantis.ucrop.view.UCropView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

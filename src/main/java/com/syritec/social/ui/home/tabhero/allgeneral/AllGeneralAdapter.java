@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.syritec.social.R;
 import com.syritec.social.model.AllGeneralBean;
 
-import j.NonNull;
+import androidx.annotation.NonNull;
 
 import app.router.AppRouter;
 import app.social.databinding.ItemAlllGeneralBinding;

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.syritec.social.SocialResources;
 
-import j.NonNull;
+import androidx.annotation.NonNull;
 
 import app.social.databinding.GeneralImageStarBinding;
 

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.syritec.social.SocialResources;
 import com.syritec.social.model.AllGeneralBean;
 
-import j.NonNull;
+import androidx.annotation.NonNull;
 
 import app.social.databinding.ItemAlllSkinlBinding;
 

@@ -12,7 +12,7 @@ import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.common.utils.DateUtils;
 import com.syritec.social.model.EvaluatesBean;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import decoration.GridSpaceItemDecoration;
 

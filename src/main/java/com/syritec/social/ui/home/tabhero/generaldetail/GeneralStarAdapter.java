@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.social.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.social.databinding.ItemSocialGeneStarBinding;
 

@@ -1,7 +1,7 @@
 package event2;
 
-import pf0.l_2;
-import pf0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Behaves as a value type. Equality, hash and toString depend only on gameId.
@@ -17,7 +17,7 @@ public final class RefreshGameAccountInfoEvent {
         return gameId;
     }
 
-    @l_2
+    @NotNull
     public final RefreshGameAccountInfoEvent copy(int gameId) {
         return new RefreshGameAccountInfoEvent(gameId);
     }
@@ -27,7 +27,7 @@ public final class RefreshGameAccountInfoEvent {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -44,7 +44,7 @@ public final class RefreshGameAccountInfoEvent {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "RefreshGameAccountInfoEvent(gameId=" + gameId + ")";
     }

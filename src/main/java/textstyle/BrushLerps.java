@@ -6,14 +6,14 @@ import androidx.compose.ui.text.u0_2;
 
 import cb0.a_2;
 
-import pf0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import trace.PagingResult;
 
 public final class BrushLerps {
 
-    @l_2
-    public static Session lerpBrush(@l_2 Session start, @l_2 Session end, float fraction) {
+    @NotNull
+    public static Session lerpBrush(@NotNull Session start, @NotNull Session end, float fraction) {
 
         // Neither side is a shader, so the two colors are blended into a solid brush.
         if (!(start instanceof ShaderSession) && !(end instanceof ShaderSession)) {

@@ -10,8 +10,8 @@ import i3.ContentBounds;
 
 import androidx.annotation.RequiresApi;
 
-import pf0.NotNull;
-import pf0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import w2.StabilityInferred;
 

@@ -1,7 +1,7 @@
 package app.cache;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import runtime.persistent.StabilityInferred;
 

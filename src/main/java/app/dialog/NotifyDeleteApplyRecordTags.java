@@ -1,6 +1,6 @@
 package app.dialog;
 
-import pf0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the fixed tag string for the delete-apply-record notice dialog.

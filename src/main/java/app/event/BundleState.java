@@ -2,7 +2,7 @@ package app.event;
 
 import android.os.Bundle;
 
-import pf0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import w2.StabilityInferred;
 

@@ -1,6 +1,6 @@
 package app.event;
 
-import pf0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import w2.StabilityInferred;
 

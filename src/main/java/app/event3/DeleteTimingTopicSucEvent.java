@@ -1,7 +1,7 @@
 package app.event3;
 
-import pf0.NonNull;
-import pf0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import w2.StabilityInferred;
 
 /**
@@ -20,7 +20,7 @@ public final class DeleteTimingTopicSucEvent {
         return this.timingId;
     }
 
-    @NonNull
+    @NotNull
     public final DeleteTimingTopicSucEvent copy(long timingId) {
         return new DeleteTimingTopicSucEvent(timingId);
     }
@@ -58,7 +58,7 @@ public final class DeleteTimingTopicSucEvent {
     }
 
     @Override
-    @NonNull
+    @NotNull
     public String toString() {
         return "DeleteTimingTopicSucEvent(timingId=" + this.timingId + ')';
     }

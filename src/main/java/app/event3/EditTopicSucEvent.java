@@ -1,7 +1,7 @@
 package app.event3;
 
-import pf0.NonNull;
-import pf0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import w2.StabilityInferred;
 
 /**
@@ -20,7 +20,7 @@ public final class EditTopicSucEvent {
         return this.topicId;
     }
 
-    @NonNull
+    @NotNull
     public final EditTopicSucEvent copy(long topicId) {
         return new EditTopicSucEvent(topicId);
     }
@@ -57,7 +57,7 @@ public final class EditTopicSucEvent {
     }
 
     @Override
-    @NonNull
+    @NotNull
     public String toString() {
         return "EditTopicSucEvent(topicId=" + this.topicId + ')';
     }

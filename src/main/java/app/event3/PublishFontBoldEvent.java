@@ -1,7 +1,7 @@
 package app.event3;
 
-import pf0.NonNull;
-import pf0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import w2.StabilityInferred;
 
 /**
@@ -20,7 +20,7 @@ public final class PublishFontBoldEvent {
         return this.status;
     }
 
-    @NonNull
+    @NotNull
     public final PublishFontBoldEvent copy(boolean status) {
         return new PublishFontBoldEvent(status);
     }
@@ -52,7 +52,7 @@ public final class PublishFontBoldEvent {
     }
 
     @Override
-    @NonNull
+    @NotNull
     public String toString() {
         return "PublishFontBoldEvent(status=" + this.status + ")";
     }

@@ -1,6 +1,6 @@
 package app.mivenia;
 
-import pf0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import runtime.persistent.c0_2;
 
@@ -10,6 +10,6 @@ public final class ModuleInfo {
 	/**
 	 * Single shared instance; the class declares no instance fields.
 	 */
-	@l_2
+	@NotNull
 	public static final ModuleInfo INSTANCE = new ModuleInfo();
 }

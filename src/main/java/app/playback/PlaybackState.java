@@ -1,12 +1,12 @@
 package app.playback;
 
-import pf0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Global playback flag and lock, shared by all callers through statics.
  */
 public final class PlaybackState {
-  @l_2
+  @NotNull
   public static Object lock = new Object();
 
   public static boolean active;

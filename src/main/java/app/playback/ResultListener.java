@@ -1,10 +1,10 @@
 package app.playback;
 
-import pf0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public interface ResultListener {
   /**
    * Delivers one result string per call.
    */
-  void onResult(@l_2 String result);
+  void onResult(@NotNull String result);
 }

@@ -4,8 +4,8 @@ import ga0.e0_2;
 
 import cb0.a_2;
 
-import pf0.l_2;
-import pf0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * require helpers throw IllegalArgumentException; check helpers throw IllegalStateException.
@@ -20,14 +20,14 @@ public final class PreconditionsKt {
 	/**
 	 * The message supplier runs only on failure, so success never builds the text.
 	 */
-	public static final void checkLazy(boolean z, @l_2 a_2<String> function0) {
+	public static final void checkLazy(boolean z, @NotNull a_2<String> function0) {
 		if (!z) {
 			failCheck(function0.invoke());
 		}
 	}
 
-	@l_2
-	public static final <T> T requireNotNull(@m_2 T t) {
+	@NotNull
+	public static final <T> T requireNotNull(@Nullable T t) {
 		if (t == null) {
 			failCheckNotNull("Required value was null.");
 			// Never reached, since failCheckNotNull always throws; it marks this branch as not
@@ -37,8 +37,8 @@ public final class PreconditionsKt {
 		return t;
 	}
 
-	@l_2
-	public static final <T> T requireNotNullLazy(@m_2 T t, @l_2 a_2<String> function0) {
+	@NotNull
+	public static final <T> T requireNotNullLazy(@Nullable T t, @NotNull a_2<String> function0) {
 		if (t == null) {
 			failCheckNotNull(function0.invoke());
 			throw new e0_2();
@@ -46,14 +46,14 @@ public final class PreconditionsKt {
 		return t;
 	}
 
-	public static final void requireLazy(boolean z, @l_2 a_2<String> function0) {
+	public static final void requireLazy(boolean z, @NotNull a_2<String> function0) {
 		if (!z) {
 			failRequire(function0.invoke());
 		}
 	}
 
-	@l_2
-	public static final <T> T requireNotNullArgLazy(@m_2 T t, @l_2 a_2<String> function0) {
+	@NotNull
+	public static final <T> T requireNotNullArgLazy(@Nullable T t, @NotNull a_2<String> function0) {
 		if (t == null) {
 			failRequireNotNull(function0.invoke());
 			throw new e0_2();
@@ -61,32 +61,32 @@ public final class PreconditionsKt {
 		return t;
 	}
 
-	public static final void failRequire(@l_2 String str) {
+	public static final void failRequire(@NotNull String str) {
 		throw new IllegalArgumentException(str);
 	}
 
-	@l_2
-	public static final Void failRequireNotNull(@l_2 String str) {
+	@NotNull
+	public static final Void failRequireNotNull(@NotNull String str) {
 		throw new IllegalArgumentException(str);
 	}
 
-	public static final void failCheck(@l_2 String str) {
+	public static final void failCheck(@NotNull String str) {
 		throw new IllegalStateException(str);
 	}
 
-	@l_2
-	public static final Void failCheckNotNull(@l_2 String str) {
+	@NotNull
+	public static final Void failCheckNotNull(@NotNull String str) {
 		throw new IllegalStateException(str);
 	}
 
 	/**
 	 * Throws IndexOutOfBoundsException with the given message.
 	 */
-	public static final void failIndex(@l_2 String str) {
+	public static final void failIndex(@NotNull String str) {
 		throw new IndexOutOfBoundsException(str);
 	}
 
-	public static final void failUnsupported(@l_2 String str) {
+	public static final void failUnsupported(@NotNull String str) {
 		throw new UnsupportedOperationException(str);
 	}
 }

@@ -2,7 +2,7 @@ package app.provider;
 
 import app.timing.TimingConfig;
 
-import pf0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 数据提供者。
@@ -16,6 +16,6 @@ public interface ResultProvider {
     /**
      * 获取数据源
      */
-    @l_2
+    @NotNull
     Callback2<? extends TimingConfig> getItemSource();
 }

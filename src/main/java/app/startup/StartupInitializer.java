@@ -6,7 +6,7 @@ import j.c1_2;
 
 import java.util.concurrent.Executor;
 
-import pf0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import app.cache2.e_2;
 
@@ -14,11 +14,11 @@ import xa.k_2;
 
 public interface StartupInitializer {
 
-    void initialize(@l_2 Context context,
-                    @l_2 Executor executor,
-                    @l_2 e_2<k_2> callback);
+    void initialize(@NotNull Context context,
+                    @NotNull Executor executor,
+                    @NotNull e_2<k_2> callback);
 
-    void setCallback(@l_2 e_2<k_2> callback);
+    void setCallback(@NotNull e_2<k_2> callback);
 
     /**
      * Defaults to false, so an implementation stays disabled unless it overrides this.

@@ -1,6 +1,6 @@
 package app.theme;
 
-import pf0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import w2.c0_2;
 
@@ -11,41 +11,41 @@ import w2.c0_2;
 @c0_2(parameters = 1)
 public final class FilledButtonTokens {
 
-    @l_2
+    @NotNull
     public static final ColorRole containerColor = ColorRole.Primary;
 
     /**
      * Chained aliases: contentColor, disabledContainerColor and disabledContentColor all resolve
      * to ColorRole.Primary, so they change together with containerColor.
      */
-    @l_2
+    @NotNull
     public static final ColorRole contentColor = containerColor;
 
-    @l_2
+    @NotNull
     public static final ColorRole disabledContainerColor = contentColor;
 
-    @l_2
+    @NotNull
     public static final ColorRole disabledContentColor = disabledContainerColor;
 
-    @l_2
+    @NotNull
     public static final ColorRole iconColor = ColorRole.OnSurfaceVariant;
 
     /**
      * outlineColor aliases iconColor, so both are ColorRole.OnSurfaceVariant.
      */
-    @l_2
+    @NotNull
     public static final ColorRole outlineColor = iconColor;
 
-    @l_2
+    @NotNull
     public static final TypographyToken labelTextStyle = TypographyToken.LabelLarge;
 
-    @l_2
+    @NotNull
     public static final TypographyToken titleTextStyle = TypographyToken.TitleSmall;
 
-    @l_2
+    @NotNull
     public static final TypographyToken bodyTextStyle = TypographyToken.BodyMedium;
 
-    @l_2
+    @NotNull
     public static final ColorRole surfaceContainerColor = ColorRole.SurfaceContainer;
 
     /**
@@ -54,40 +54,40 @@ public final class FilledButtonTokens {
      */
     public static final float containerHeight;
 
-    @l_2
+    @NotNull
     public static final CornerToken containerShape;
 
-    @l_2
+    @NotNull
     public static final FilledButtonTokens INSTANCE = new FilledButtonTokens();
 
     public static final int version = 0;
 
-    @l_2
+    @NotNull
     public final ColorRole getContainerColor() {
         return containerColor;
     }
 
-    @l_2
+    @NotNull
     public final ColorRole getContentColor() {
         return contentColor;
     }
 
-    @l_2
+    @NotNull
     public final ColorRole getDisabledContainerColor() {
         return disabledContainerColor;
     }
 
-    @l_2
+    @NotNull
     public final TypographyToken getLabelTextStyle() {
         return labelTextStyle;
     }
 
-    @l_2
+    @NotNull
     public final ColorRole getDisabledContentColor() {
         return disabledContentColor;
     }
 
-    @l_2
+    @NotNull
     public final ColorRole getSurfaceContainerColor() {
         return surfaceContainerColor;
     }
@@ -96,27 +96,27 @@ public final class FilledButtonTokens {
         return containerHeight;
     }
 
-    @l_2
+    @NotNull
     public final CornerToken getContainerShape() {
         return containerShape;
     }
 
-    @l_2
+    @NotNull
     public final ColorRole getIconColor() {
         return iconColor;
     }
 
-    @l_2
+    @NotNull
     public final TypographyToken getTitleTextStyle() {
         return titleTextStyle;
     }
 
-    @l_2
+    @NotNull
     public final ColorRole getOutlineColor() {
         return outlineColor;
     }
 
-    @l_2
+    @NotNull
     public final TypographyToken getBodyTextStyle() {
         return bodyTextStyle;
     }

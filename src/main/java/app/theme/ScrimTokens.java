@@ -1,13 +1,13 @@
 package app.theme;
 
-import pf0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import w2.c0_2;
 
 @c0_2(parameters = 1)
 public final class ScrimTokens {
 
-    @l_2
+    @NotNull
     public static final ColorRole scrimColor = ColorRole.Scrim;
     /**
      * Opacity applied to the scrim colour: 0.32 means 32 percent coverage.
@@ -15,10 +15,10 @@ public final class ScrimTokens {
     public static final float scrimAlpha = 0.32f;
     public static final int version = 0;
 
-    @l_2
+    @NotNull
     public static final ScrimTokens INSTANCE = new ScrimTokens();
 
-    @l_2
+    @NotNull
     public final ColorRole getScrimColor() {
         return scrimColor;
     }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import pf0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import q4.h_2;
 
@@ -8,17 +8,17 @@ import q4.h_2;
  * Holds the default colour scheme and text style, both built once when the class loads.
  */
 public final class ThemeDefaults {
-    @l_2
+    @NotNull
     public static final h_2 defaultColors;
-    @l_2
+    @NotNull
     public static final androidx.compose.ui.text.o1_2 defaultTypography;
 
-    @l_2
+    @NotNull
     public static final h_2 getDefaultColors() {
         return defaultColors;
     }
 
-    @l_2
+    @NotNull
     public static final androidx.compose.ui.text.o1_2 getDefaultTypography() {
         return defaultTypography;
     }

@@ -1,7 +1,7 @@
 package collection.persistent;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.mivenia.ModuleInfo;
 

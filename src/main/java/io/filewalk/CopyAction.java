@@ -2,7 +2,7 @@ package io.filewalk;
 
 import java.nio.file.Path;
 
-import pf0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 复制相关动作的统一契约定义。
@@ -14,6 +14,6 @@ public interface CopyAction {
     /**
      * 执行单个文件复制。
      */
-    @l_2
-    ya0.b_2 copy(@l_2 Path source, @l_2 Path target, boolean overwrite);
+    @NotNull
+    ya0.b_2 copy(@NotNull Path source, @NotNull Path target, boolean overwrite);
 }

@@ -5,7 +5,7 @@ import java.nio.file.FileVisitResult;
 import java.nio.file.Path;
 import java.nio.file.attribute.BasicFileAttributes;
 
-import pf0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Handler registration for the four phases of a directory walk.
@@ -17,14 +17,14 @@ public interface FileScope {
      * The pre-visit and visit handlers receive the entry's attributes; each returns a
      * FileVisitResult.
      */
-    void preVisitDirectory(@l_2 cb0.p_2<? super Path, ? super BasicFileAttributes, ? extends FileVisitResult> onPreVisit);
+    void preVisitDirectory(@NotNull cb0.p_2<? super Path, ? super BasicFileAttributes, ? extends FileVisitResult> onPreVisit);
 
-    void visitFile(@l_2 cb0.p_2<? super Path, ? super BasicFileAttributes, ? extends FileVisitResult> onVisit);
+    void visitFile(@NotNull cb0.p_2<? super Path, ? super BasicFileAttributes, ? extends FileVisitResult> onVisit);
 
     /**
      * The failure and post-visit handlers receive an IOException in place of attributes.
      */
-    void visitFileFailed(@l_2 cb0.p_2<? super Path, ? super IOException, ? extends FileVisitResult> onFail);
+    void visitFileFailed(@NotNull cb0.p_2<? super Path, ? super IOException, ? extends FileVisitResult> onFail);
 
-    void postVisitDirectory(@l_2 cb0.p_2<? super Path, ? super IOException, ? extends FileVisitResult> onPostVisit);
+    void postVisitDirectory(@NotNull cb0.p_2<? super Path, ? super IOException, ? extends FileVisitResult> onPostVisit);
 }

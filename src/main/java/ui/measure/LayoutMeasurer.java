@@ -8,8 +8,8 @@ import ga0.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import pf0.NotNull;
-import pf0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import x3.j_2;
 

@@ -5,8 +5,8 @@ import androidx.compose.ui.layout.y0_2;
 import java.util.Collection;
 import java.util.List;
 
-import pf0.l_2;
-import pf0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import runtime.persistent.c0_2;
 
@@ -16,12 +16,12 @@ import y4.s_2;
 @c0_2(parameters = 0)
 public final class ComposableFunctionNode extends FunctionNode {
 	public static final int $stable = 8;
-	@l_2
+	@NotNull
 	public final Object payload;
-	@l_2
+	@NotNull
 	public final List<y0_2> measurables;
 
-	public ComposableFunctionNode(@m_2 Object obj, @l_2 Object obj2, @l_2 s_2 bounds, @l_2 Collection<? extends Object> collection, @l_2 List<y0_2> list, @l_2 Collection<? extends FunctionNode> collection2) {
+	public ComposableFunctionNode(@Nullable Object obj, @NotNull Object obj2, @NotNull s_2 bounds, @NotNull Collection<? extends Object> collection, @NotNull List<y0_2> list, @NotNull Collection<? extends FunctionNode> collection2) {
 		// Only obj, bounds and the two collections reach FunctionNode; the other slots get null or
 		// false.
 		super(obj, null, null, null, bounds, collection, collection2, false, null);
@@ -31,12 +31,12 @@ public final class ComposableFunctionNode extends FunctionNode {
 	}
 
 	@Override
-	@l_2
+	@NotNull
 	public List<y0_2> getMeasurables() {
 		return this.measurables;
 	}
 
-	@l_2
+	@NotNull
 	public final Object getPayload() {
 		return this.payload;
 	}

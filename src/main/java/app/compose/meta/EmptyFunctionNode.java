@@ -2,14 +2,14 @@ package app.compose.meta;
 
 import ia0.h0_2;
 
-import pf0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 @ToolingApi
 public final class EmptyFunctionNode extends FunctionNode {
 	/**
 	 * Shared instance; every nullable constructor argument is null, with emptyBounds().
 	 */
-	@l_2
+	@NotNull
 	public static final EmptyFunctionNode EMPTY = new EmptyFunctionNode();
 
 	public EmptyFunctionNode() {

@@ -2,25 +2,25 @@ package app.compose.meta;
 
 import java.util.List;
 
-import pf0.l_2;
-import pf0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import y4.s_2;
 
 @ToolingApi
 public interface FunctionInfo {
-	@l_2
+	@NotNull
 	s_2 getBounds();
 
 	int getDepth();
 
-	@m_2
+	@Nullable
 	SourceLocation getLocation();
 
-	@m_2
+	@Nullable
 	String getName();
 
-	@l_2
+	@NotNull
 	List<ParameterInformation> getParameters();
 
 	/**

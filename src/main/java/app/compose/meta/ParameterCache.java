@@ -3,7 +3,7 @@ package app.compose.meta;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import pf0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import runtime.persistent.c0_2;
 
@@ -14,14 +14,14 @@ public final class ParameterCache {
 	/**
 	 * LinkedHashMap keeps insertion order; getEntries hands out this same mutable map.
 	 */
-	@l_2
+	@NotNull
 	public final Map<String, Object> entries = new LinkedHashMap<>();
 
 	public final void clear() {
 		this.entries.clear();
 	}
 
-	@l_2
+	@NotNull
 	public final Map<String, Object> getEntries() {
 		return this.entries;
 	}

@@ -3,8 +3,8 @@ package app.compose.meta;
 import java.util.Collection;
 import java.util.List;
 
-import pf0.l_2;
-import pf0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import runtime.persistent.c0_2;
 
@@ -14,10 +14,10 @@ import y4.s_2;
 @c0_2(parameters = 0)
 public final class ParameterizedFunctionNode extends FunctionNode {
 	public static final int $stable = 8;
-	@l_2
+	@NotNull
 	public final List<ParameterInformation> parameters;
 
-	public ParameterizedFunctionNode(@m_2 Object obj, @m_2 String str, @l_2 s_2 bounds, @m_2 SourceLocation sourceLocation, @m_2 Object obj2, @l_2 List<ParameterInformation> list, @l_2 Collection<? extends Object> collection, @l_2 Collection<? extends FunctionNode> collection2, boolean z) {
+	public ParameterizedFunctionNode(@Nullable Object obj, @Nullable String str, @NotNull s_2 bounds, @Nullable SourceLocation sourceLocation, @Nullable Object obj2, @NotNull List<ParameterInformation> list, @NotNull Collection<? extends Object> collection, @NotNull Collection<? extends FunctionNode> collection2, boolean z) {
 		// Arguments reach FunctionNode in a different order: bounds follows sourceLocation and
 		// obj2.
 		super(obj, str, sourceLocation, obj2, bounds, collection, collection2, z, null);
@@ -26,7 +26,7 @@ public final class ParameterizedFunctionNode extends FunctionNode {
 	}
 
 	@Override
-	@l_2
+	@NotNull
 	public List<ParameterInformation> getParameters() {
 		return this.parameters;
 	}

@@ -2,19 +2,19 @@ package app.compose.meta;
 
 import java.util.List;
 
-import pf0.l_2;
-import pf0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @ToolingApi
 public final class SourceMapping {
-	@l_2
+	@NotNull
 	public final List<SourceRange> entries;
 	public final boolean leaf;
-	@m_2
+	@Nullable
 	public final String name;
-	@m_2
+	@Nullable
 	public final List<InlineFrame> inlineFrames;
-	@m_2
+	@Nullable
 	public final String fileName;
 	public final boolean root;
 	public final int startLine;
@@ -27,7 +27,7 @@ public final class SourceMapping {
 	 */
 	public final int loopStart;
 
-	public SourceMapping(@m_2 String str, @m_2 String str2, int i, @l_2 List<SourceRange> list, int i2, @m_2 List<InlineFrame> list2, boolean z, boolean z2) {
+	public SourceMapping(@Nullable String str, @Nullable String str2, int i, @NotNull List<SourceRange> list, int i2, @Nullable List<InlineFrame> list2, boolean z, boolean z2) {
 		this.name = str;
 		this.fileName = str2;
 		this.startLine = i;
@@ -38,12 +38,12 @@ public final class SourceMapping {
 		this.root = z2;
 	}
 
-	@l_2
+	@NotNull
 	public final List<SourceRange> getEntries() {
 		return this.entries;
 	}
 
-	@m_2
+	@Nullable
 	public final String getName() {
 		return this.name;
 	}
@@ -52,7 +52,7 @@ public final class SourceMapping {
 		return this.startLine;
 	}
 
-	@m_2
+	@Nullable
 	public final List<InlineFrame> getInlineFrames() {
 		return this.inlineFrames;
 	}
@@ -61,7 +61,7 @@ public final class SourceMapping {
 		return this.loopStart;
 	}
 
-	@m_2
+	@Nullable
 	public final String getFileName() {
 		return this.fileName;
 	}
@@ -74,7 +74,7 @@ public final class SourceMapping {
 		return this.root;
 	}
 
-	@m_2
+	@Nullable
 	public final SourceLocation nextLocation() {
 		// Once exhausted, jump back to loopStart to replay the tail; a negative loopStart makes
 		// every later call return null.
@@ -97,8 +97,8 @@ public final class SourceMapping {
 		return null;
 	}
 
-	@m_2
-	public final SourceLocation locationAt(int i, @m_2 SourceMapping sourceMapping) {
+	@Nullable
+	public final SourceLocation locationAt(int i, @Nullable SourceMapping sourceMapping) {
 		int size;
 		// Indices past the end wrap around into the repeating tail starting at loopStart.
 		if (i >= this.entries.size() && this.loopStart >= 0 && this.loopStart < this.entries.size()) {

@@ -2,19 +2,19 @@ package com.syritec.common.nativesdk;
 
 import kotlin.jvm.JvmStatic;
 
-import pf0.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import w2.StabilityInferred;
 
 @StabilityInferred(parameters = 1)
 public final class PackageNameMapper {
     public static final int VERSION = 0;
-    @NonNull
+    @NotNull
     public static final PackageNameMapper INSTANCE = new PackageNameMapper();
 
     @JvmStatic
-    @NonNull
-    public static final native String getPackageNameForBrand(@NonNull String str);
+    @NotNull
+    public static final native String getPackageNameForBrand(@NotNull String str);
 
     public PackageNameMapper() {
     }

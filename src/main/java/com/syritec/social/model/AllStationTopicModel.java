@@ -2,7 +2,7 @@ package com.syritec.social.model;
 
 import java.util.List;
 
-import pf0.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import w2.StabilityInferred;
 
@@ -12,15 +12,15 @@ import adapter.ItemTypeProvider;
 public final class AllStationTopicModel implements ItemTypeProvider {
     public static final int $stable = 8;
 
-    @m_2
+    @Nullable
     private List<AllStationTopicItemModel> data;
 
-    @m_2
+    @Nullable
     public final List<AllStationTopicItemModel> getData() {
         return data;
     }
 
-    public final void setData(@m_2 List<AllStationTopicItemModel> list) {
+    public final void setData(@Nullable List<AllStationTopicItemModel> list) {
         data = list;
     }
 

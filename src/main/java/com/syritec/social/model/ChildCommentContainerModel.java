@@ -2,26 +2,26 @@ package com.syritec.social.model;
 
 import java.util.List;
 
-import pf0.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import w2.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class ChildCommentContainerModel {
     public static final int $stable = 8;
-    @m_2
+    @Nullable
     private List<ChildCommentModel> list;
     /**
      * Primitive long, so a missing value reads as 0 rather than null.
      */
     private long remainCount;
 
-    @m_2
+    @Nullable
     public final List<ChildCommentModel> getList() {
         return this.list;
     }
 
-    public final void setList(@m_2 List<ChildCommentModel> list) {
+    public final void setList(@Nullable List<ChildCommentModel> list) {
         this.list = list;
     }
 

@@ -2,7 +2,7 @@ package com.syritec.social.model;
 
 import java.util.List;
 
-import pf0.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import w2.StabilityInferred;
 
@@ -13,41 +13,41 @@ public final class CommentContainerModel {
     /**
      * Optional message; null when the response has none.
      */
-    @m_2
+    @Nullable
     private String deleteTopCommentMsg;
     /**
      * Stays null when the response omits it; callers must check before reading it as a paging
      * cursor.
      */
-    @m_2
+    @Nullable
     private Long lastId;
-    @m_2
+    @Nullable
     private List<CommentModel> list;
 
-    @m_2
+    @Nullable
     public final String getDeleteTopCommentMsg() {
         return this.deleteTopCommentMsg;
     }
 
-    public final void setDeleteTopCommentMsg(@m_2 String deleteTopCommentMsg) {
+    public final void setDeleteTopCommentMsg(@Nullable String deleteTopCommentMsg) {
         this.deleteTopCommentMsg = deleteTopCommentMsg;
     }
 
-    @m_2
+    @Nullable
     public final Long getLastId() {
         return this.lastId;
     }
 
-    public final void setLastId(@m_2 Long lastId) {
+    public final void setLastId(@Nullable Long lastId) {
         this.lastId = lastId;
     }
 
-    @m_2
+    @Nullable
     public final List<CommentModel> getList() {
         return this.list;
     }
 
-    public final void setList(@m_2 List<CommentModel> list) {
+    public final void setList(@Nullable List<CommentModel> list) {
         this.list = list;
     }
 }

@@ -1,6 +1,6 @@
 package com.syritec.social.model;
 
-import pf0.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import w2.StabilityInferred;
 
@@ -10,27 +10,27 @@ import w2.StabilityInferred;
 @StabilityInferred(parameters = 0)
 public final class CurrencyTypeModel {
     public static final int $stable = 8;
-    @m_2
+    @Nullable
     private String name = "";
-    @m_2
+    @Nullable
     private String param = "";
     private int id;
 
-    @m_2
+    @Nullable
     public final String getName() {
         return this.name;
     }
 
-    public final void setName(@m_2 String name) {
+    public final void setName(@Nullable String name) {
         this.name = name;
     }
 
-    @m_2
+    @Nullable
     public final String getParam() {
         return this.param;
     }
 
-    public final void setParam(@m_2 String param) {
+    public final void setParam(@Nullable String param) {
         this.param = param;
     }
 

@@ -2,7 +2,7 @@ package com.syritec.social.model;
 
 import java.util.List;
 
-import pf0.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import w2.StabilityInferred;
 
@@ -14,7 +14,7 @@ public final class CustomChannelLeafMessageNodeModel extends BaseNode {
 
     // A leaf node has no children.
     @Override
-    @m_2
+    @Nullable
     public List<BaseNode> getChildNode() {
         return null;
     }

@@ -3,7 +3,7 @@ package com.syritec.social.vm;
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel;
 import com.syritec.social.model.CommentModel;
 
-import pf0.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import refresh.RefreshLoadMoreProxy;
 
@@ -20,10 +20,10 @@ public final class HotCommentViewModel extends BaseKotlinMvvmViewModel {
      * Single proxy held for the view model's life that keeps the comment refresh and load-more
      * state.
      */
-    @NonNull
+    @NotNull
     private final RefreshLoadMoreProxy<CommentModel> refreshLoadMoreLogicProxy = new RefreshLoadMoreProxy<>();
 
-    @NonNull
+    @NotNull
     public final RefreshLoadMoreProxy<CommentModel> getRefreshLoadMoreLogicProxy() {
         return refreshLoadMoreLogicProxy;
     }

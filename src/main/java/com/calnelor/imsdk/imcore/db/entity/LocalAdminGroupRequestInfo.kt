@@ -2,7 +2,7 @@ package com.calnelor.imsdk.imcore.db.entity
 
 import androidx.room.Entity
 
-import gd.d
+import org.jetbrains.annotations.NotNull
 
 /**
  * Inherits all columns from the group request entity but lives in its own table, so admin-side
@@ -10,7 +10,7 @@ import gd.d
  */
 @Entity(tableName = "local_admin_group_request")
 class LocalAdminGroupRequestInfo : LocalGroupRequestInfo() {
-    @d
+    @NotNull
     override fun toString(): String {
         // The prefix keeps log output distinguishable from the parent type, whose fields are
         // otherwise printed identically.

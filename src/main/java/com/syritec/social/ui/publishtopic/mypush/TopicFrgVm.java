@@ -7,7 +7,7 @@ import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel;
 
 import java.util.ArrayList;
 
-import pf0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import w2.StabilityInferred;
 

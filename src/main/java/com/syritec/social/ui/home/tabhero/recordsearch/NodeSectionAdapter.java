@@ -9,7 +9,7 @@ import java.util.List;
 
 import com.chad.library.adapter.base.entity.node.BaseNode;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import recordsearch.adapter.RecordSearchChildProvider;
 import recordsearch.adapter.RecordSearchFatherProvider;

@@ -1,8 +1,0 @@
-package pf0;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
-public @interface m_2 {
-}

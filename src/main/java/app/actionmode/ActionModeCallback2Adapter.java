@@ -13,7 +13,7 @@ import androidx.annotation.RequiresApi;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import w2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Adapts an ActionModeHandler to the floating action mode callback, which needs API 23; every

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import w2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Plain ActionMode.Callback adapter with no content-rect hook. Each call goes to the same

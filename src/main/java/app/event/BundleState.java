@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import org.jetbrains.annotations.Nullable;
 
-import w2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Mutable holder for a Bundle that may be null and starts null.

@@ -1,6 +1,6 @@
 package app.event;
 
-import w2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Mutable holder for one int that starts at 0.

@@ -2,7 +2,7 @@ package app.event;
 
 import org.jetbrains.annotations.Nullable;
 
-import w2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Mutable holder for url, title and position; url and title start empty and may be set to null.

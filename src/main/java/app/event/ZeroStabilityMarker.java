@@ -1,6 +1,6 @@
 package app.event;
 
-import w2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Marker type; the annotation records its inferred stability parameters.

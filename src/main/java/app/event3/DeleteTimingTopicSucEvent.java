@@ -2,7 +2,7 @@ package app.event3;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import w2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable event carrying the id of a deleted timing topic; equality and hash use that id alone.

@@ -1,6 +1,6 @@
 package app.event3;
 
-import w2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Holds only a version constant and has no members or behaviour.

@@ -2,7 +2,7 @@ package app.event3;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import w2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable event carrying an underline on or off status; equality and hash use status only.

@@ -1,6 +1,6 @@
 package app.util2;
 
-import stability.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Base for single-value callbacks; subclasses define accept.

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.mivenia.ModuleInfo;
 
-import runtime.persistent.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable link of element and next key. ModuleInfo.INSTANCE marks an absent value, so null

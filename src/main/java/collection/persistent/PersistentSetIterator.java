@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 
 import markers.MappedMarker;
 
-import runtime.persistent.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Follows each entry's next key starting from current. nodes maps every element to its entry.

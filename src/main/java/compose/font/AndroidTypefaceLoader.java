@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
-import runtime.persistent.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 import typography.FontResolver;
 import typography.FontStyle;
 import typography.FontUtils;

@@ -1,7 +1,7 @@
 package compose.font;
 
 import lang.ApiMarker;
-import runtime.persistent.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @ApiMarker
 @StabilityInferred(parameters = 1)

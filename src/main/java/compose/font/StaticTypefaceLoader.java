@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import runtime.persistent.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 import typography.FontResolver;
 import typography.FontWeight;
 

@@ -6,7 +6,7 @@ import app.util2.ValueConsumer
 import app.util2.Interceptor2
 import com.blankj.utilcode.util.ActivityUtils
 import com.syritec.user.ui.mine.AcquireNewMallGoodsDialog
-import w2.StabilityInferred
+import androidx.compose.runtime.internal.StabilityInferred
 
 /**
  * 商品获取handler

@@ -2,7 +2,7 @@ package com.syritec.common.view;
 
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class EmptyViewModel extends BaseKotlinMvvmViewModel {

@@ -2,7 +2,7 @@ package com.syritec.social.model;
 
 import org.jetbrains.annotations.Nullable;
 
-import w2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * 通用选项类型

@@ -1,6 +1,6 @@
 package com.syritec.social.model;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import adapter.ItemTypeProvider;
 

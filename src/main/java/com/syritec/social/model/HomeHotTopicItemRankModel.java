@@ -9,7 +9,7 @@ import com.syritec.social.SocialResources;
 
 import androidx.annotation.Nullable;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import androidx.core.content.ContextCompat;
 

@@ -2,7 +2,7 @@ package com.syritec.social.model;
 
 import androidx.annotation.Nullable;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import adapter.ItemTypeProvider;
 

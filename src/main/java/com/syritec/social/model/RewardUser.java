@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import androidx.annotation.Nullable;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Serializable so it can be passed whole between screens; all fields except userId may be null.

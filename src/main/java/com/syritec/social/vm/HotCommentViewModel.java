@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 
 import refresh.RefreshLoadMoreProxy;
 
-import w2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class HotCommentViewModel extends BaseKotlinMvvmViewModel {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.annotation.Nullable;
 
-import runtime.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Returns every shop channel plus the chosen subset. Either list may be null.

@@ -2,7 +2,7 @@ package com.syritec.user.model;
 
 import androidx.annotation.Nullable;
 
-import runtime.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Holds only an optional custom title for the address dialog. Null means no custom title was set.

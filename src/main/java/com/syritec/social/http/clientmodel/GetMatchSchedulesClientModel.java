@@ -14,7 +14,7 @@ import net.rx.HttpResultObserver;
 
 import androidx.annotation.Nullable;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class GetMatchSchedulesClientModel extends BaseDataModel<ListHttpResult<MatchSchedulesInfoDataBean>, List<? extends MatchSchedulesInfoDataBean>> {

@@ -15,7 +15,7 @@ import net.rx.HttpResultObserver;
 
 import androidx.annotation.Nullable;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class GetUserLikeDataClient extends BaseDataModel<ListHttpResult<SocialItemModel>, List<? extends SocialItemModel>> {

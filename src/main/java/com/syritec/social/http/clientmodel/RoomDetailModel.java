@@ -5,7 +5,7 @@ import com.syritec.social.http.SocialApi;
 
 import androidx.annotation.Nullable;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import network.ApiManager;
 

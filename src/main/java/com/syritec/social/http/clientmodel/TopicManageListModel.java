@@ -7,7 +7,7 @@ import java.util.List;
 
 import androidx.annotation.Nullable;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import network.ApiManager;
 

@@ -2,7 +2,7 @@ package com.syritec.social.ui.home.vm;
 
 import com.syritec.general.base.mvvm.viewmodel.BaseMvvmViewModel;
 
-import w2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class HomeGameForumContainerViewModel extends BaseMvvmViewModel {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.Nullable;
 
-import w2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class TopicFrgVm extends BaseKotlinMvvmViewModel {

@@ -1,6 +1,6 @@
 package com.syritec.social.ui.voicechat.voicechat.roomdialog
 
-import runtime.StabilityInferred
+import androidx.compose.runtime.internal.StabilityInferred
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.http.bean.ReportInfoModel

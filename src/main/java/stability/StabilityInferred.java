@@ -1,9 +1,0 @@
-package stability;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
-public @interface StabilityInferred {
-    int parameters();
-}

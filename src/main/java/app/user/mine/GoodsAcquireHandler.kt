@@ -6,12 +6,10 @@ import app.util2.ValueConsumer
 import app.util2.Interceptor2
 import com.blankj.utilcode.util.ActivityUtils
 import com.syritec.user.ui.mine.AcquireNewMallGoodsDialog
-import androidx.compose.runtime.internal.StabilityInferred
 
 /**
  * 商品获取handler
  */
-@StabilityInferred(parameters = 0)
 class GoodsAcquireHandler(val model: MallGoodsInfo?) : Interceptor2<Any>() {
 
     override fun intercept(t: Any, handler: ValueConsumer<Any>) {

@@ -5,10 +5,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.common.utils.CustomJumpUtil
 import com.syritec.common.utils.CustomTrackUtils
 import com.syritec.user.ui.mine.NewMineBottomAdapter
-import androidx.compose.runtime.internal.StabilityInferred
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
-@StabilityInferred(parameters = 1)
 class HomeFunctionClickListener(@JvmField val position: Int) :
     OnItemClickListener {
 

@@ -4,9 +4,7 @@ import android.view.View
 import androidx.databinding.BindingAdapter
 import com.syritec.common.AppResources
 import kotlin.jvm.JvmStatic
-import androidx.compose.runtime.internal.StabilityInferred
 
-@StabilityInferred(parameters = 1)
 object MinHeightBindings {
 
     @BindingAdapter("minHeightIf")

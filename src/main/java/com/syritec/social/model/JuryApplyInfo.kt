@@ -1,10 +1,8 @@
 package com.syritec.social.model
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.google.gson.annotations.SerializedName
 import com.hjq.shape.view.ShapeTextView
 
-@StabilityInferred(parameters = 0)
 data class JuryApplyInfo(
     @field:SerializedName("applyDesc")
     val applyDesc: JuryApplyDesc? = null,

@@ -1,13 +1,11 @@
 package com.syritec.social.model
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
  *  最终消息实体Model
  */
-@StabilityInferred(parameters = 0)
 class LeafMessageNodeModel : BaseNode() {
     /**
      * 该消息类型显示名称

@@ -1,11 +1,9 @@
 package com.syritec.social.model
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 /**
  * Only conditionJson, rewardUsers and title are nullable; callers must handle a null reward list.
  */
-@StabilityInferred(parameters = 0)
 data class LotteryDetailModel(
     val conditionJson: String?,
     val gameId: Int,

@@ -1,7 +1,6 @@
 package com.syritec.social.model
 
 import android.os.Parcelable
-import androidx.compose.runtime.internal.StabilityInferred
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
@@ -10,7 +9,6 @@ import kotlinx.parcelize.Parcelize
  * ids in LotteryDetailModel.
  */
 @Parcelize
-@StabilityInferred(parameters = 0)
 data class LotteryInfoModel(
     /*参与人数*/
     @SerializedName(value = "joinNum")

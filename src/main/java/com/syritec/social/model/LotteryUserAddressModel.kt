@@ -1,8 +1,6 @@
 package com.syritec.social.model
 
-import androidx.compose.runtime.internal.StabilityInferred
 
-@StabilityInferred(parameters = 0)
 data class LotteryUserAddressModel(
     var name: String?,
     var phone: String?,

@@ -1,6 +1,5 @@
 package com.syritec.social.ui.voicechat.voicechat.roomdialog
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.http.bean.ReportInfoModel
@@ -12,7 +11,6 @@ import app.social.databinding.ReportListBinding
  * @package：com.syritec.social.ui.voicechat.voicechat.roomdialog
  * @description：举报
  */
-@StabilityInferred(parameters = 0)
 class ReportAdapter: BaseQuickAdapter<ReportInfoModel, BaseViewHolder>
     (R.layout.item_report_list) {
 

@@ -5,7 +5,7 @@ import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import java.util.List;
 
 /**
- * Operations that change the displayed message list. Indices are list positions.
+ * Operations that change the displayed message list.
  */
 public interface MessageListUpdater {
     void clearMessages();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 public class SkinViewHolder extends RecyclerView.ViewHolder {
   public ImageView skinImage;
@@ -20,8 +20,8 @@ public class SkinViewHolder extends RecyclerView.ViewHolder {
    */
   public SkinViewHolder(@NonNull View itemView) {
     super(itemView);
-    skinImage = itemView.findViewById(SocialResources.IdRes.ivSkinImg);
-    authorText = itemView.findViewById(SocialResources.IdRes.tvSkinAuthor);
-    image = itemView.findViewById(SocialResources.IdRes.ivimge);
+    skinImage = itemView.findViewById(R.id.ivSkinImg);
+    authorText = itemView.findViewById(R.id.tvSkinAuthor);
+    image = itemView.findViewById(R.id.ivimge);
   }
 }

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.social.R;
-import com.syritec.social.SocialResources;
 import com.syritec.social.model.VoteInputBean;
 
 import app.social.databinding.ItemVoteDialogBinding;
@@ -19,7 +18,7 @@ import app.social.databinding.ItemVoteDialogBinding;
 public class VoteTextOptionAdapter extends BaseQuickAdapter<VoteInputBean, YkBaseDataBingViewHolder<ItemVoteDialogBinding>> {
 
     public VoteTextOptionAdapter() {
-        super(SocialResources.LayoutIds.item_votedialog);
+        super(R.layout.item_votedialog);
     }
 
     @Override

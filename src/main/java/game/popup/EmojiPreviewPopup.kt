@@ -9,7 +9,7 @@ import android.view.View
 import app.social.databinding.EmojiPreviewBinding
 import com.syritec.common.utils.dp
 import com.syritec.common.utils.loadWithGlide
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import razerdp.basepopup.BasePopupWindow
 
 /**
@@ -46,17 +46,17 @@ class EmojiPreviewPopup(dialog: Dialog, emojiIcon: String, private val gravity: 
         when (this.gravity) {
             Gravity.START -> {
                 //靠左
-                binding.container.setBackgroundResource(SocialResources.DrawableRes.bg_popup_emoji_preview_left)
+                binding.container.setBackgroundResource(R.drawable.bg_popup_emoji_preview_left)
             }
 
             Gravity.END -> {
                 //靠右
-                binding.container.setBackgroundResource(SocialResources.DrawableRes.bg_popup_emoji_preview_right)
+                binding.container.setBackgroundResource(R.drawable.bg_popup_emoji_preview_right)
             }
 
             else -> {
                 //居中
-                binding.container.setBackgroundResource(SocialResources.DrawableRes.bg_popup_emoji_preview_middle)
+                binding.container.setBackgroundResource(R.drawable.bg_popup_emoji_preview_middle)
             }
         }
 

@@ -13,7 +13,7 @@ import android.view.View
 import app.social.databinding.VolumeControlPopupBinding
 import com.syritec.common.utils.dp
 import com.syritec.common.utils.logE
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import razerdp.basepopup.BasePopupWindow
 import y5.DrawableUtils
 
@@ -156,7 +156,7 @@ class VolumeControlPopup(
      * 获取亮度图标
      */
     private fun getBrightnessIcon(): Int {
-        return SocialResources.DrawableRes.ic_brightness_control_brightness
+        return R.drawable.ic_brightness_control_brightness
     }
 
     /**
@@ -225,13 +225,13 @@ class VolumeControlPopup(
      */
     private fun getVolumeIcon(): Int {
         return if (currentValue == 0) {
-            SocialResources.DrawableRes.ic_volume_mute
+            R.drawable.ic_volume_mute
         } else if (currentValue < maxValue / 3) {
-            SocialResources.DrawableRes.ic_volume_control_volume
+            R.drawable.ic_volume_control_volume
         } else if (currentValue < maxValue * 2 / 3) {
-            SocialResources.DrawableRes.ic_volume_control_volume
+            R.drawable.ic_volume_control_volume
         } else {
-            SocialResources.DrawableRes.ic_volume_control_volume
+            R.drawable.ic_volume_control_volume
         }
     }
 

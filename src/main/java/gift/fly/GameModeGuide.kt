@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.o0_2
 import com.syritec.common.utils.getDp
 import com.syritec.general.widgets.SteeringWheelView
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import he.b_2
 import le.c_2
 import le.f_2
@@ -33,7 +33,7 @@ class GameModeGuide {
                         canvas, rect
                     )
                 }
-                .e(MicFireStep(SocialResources.LayoutIds.layout_guide_game_mode_mic))
+                .e(MicFireStep(R.layout.layout_guide_game_mode_mic))
                 .a()
         }
 
@@ -47,7 +47,7 @@ class GameModeGuide {
                         canvas, rect
                     )
                 }
-                .e(RecordWaveStep(SocialResources.LayoutIds.layout_guide_game_mode_record_sound_wave))
+                .e(RecordWaveStep(R.layout.layout_guide_game_mode_record_sound_wave))
                 .a()
         }
 
@@ -61,7 +61,7 @@ class GameModeGuide {
                         canvas, rect
                     )
                 }
-                .e(SteeringWheelStep(SocialResources.LayoutIds.layout_guide_game_mode_steering_wheel))
+                .e(SteeringWheelStep(R.layout.layout_guide_game_mode_steering_wheel))
                 .a()
         }
 
@@ -75,7 +75,7 @@ class GameModeGuide {
                         canvas, rect
                     )
                 }
-                .e(PropsStep(SocialResources.LayoutIds.layout_guide_game_mode_props))
+                .e(PropsStep(R.layout.layout_guide_game_mode_props))
                 .a()
         }
 
@@ -96,7 +96,7 @@ class GameModeGuide {
                         rect
                     )
                 }
-                .e(MicRequestStep(SocialResources.LayoutIds.layout_guide_game_mode_mic))
+                .e(MicRequestStep(R.layout.layout_guide_game_mode_mic))
                 .a()
 
             // The second highlight reuses the props guide, so its bubble comes from PropsStep,
@@ -148,7 +148,7 @@ class GameModeGuide {
                         canvas, rect
                     )
                 }
-                .e(VoiceMicFireStep(SocialResources.LayoutIds.layout_guide_game_mode_mic))
+                .e(VoiceMicFireStep(R.layout.layout_guide_game_mode_mic))
                 .a()
             // The steering wheel is registered with CIRCLE and 0 where the other targets pass
             // ROUND_RECTANGLE and 25.
@@ -265,24 +265,24 @@ class GameModeGuide {
                 super.e(view, controller)
                 // The line break in the text is written in by hand, so the layout decides nothing
                 // about where the sentence wraps.
-                view?.findViewById<TextView>(SocialResources.IdRes.tv_guide_text)?.let {
+                view?.findViewById<TextView>(R.id.tv_guide_text)?.let {
                     SpanUtils.c0(it)
                         .a("点击此处，可向房主申请上麦。上麦后，\n可参与\u201C声波球\u201D发射等互动。").G(Color.WHITE)
                         .p()
                 }
-                view?.findViewById<ImageView>(SocialResources.IdRes.tv_guide_title)?.let {
-                    it.setImageResource(SocialResources.DrawableRes.glc_voice_sqsm)
+                view?.findViewById<ImageView>(R.id.tv_guide_title)?.let {
+                    it.setImageResource(R.drawable.glc_voice_sqsm)
                 }
 
                 // 我知道了
-                view?.findViewById<View>(SocialResources.IdRes.btn_i_know)?.setOnClickListener { view: View? ->
+                view?.findViewById<View>(R.id.btn_i_know)?.setOnClickListener { view: View? ->
                     onKnowClicked(
                         controller, view
                     )
                 }
 
                 // 跳过
-                view?.findViewById<View>(SocialResources.IdRes.tv_skip)?.setOnClickListener { view: View? ->
+                view?.findViewById<View>(R.id.tv_skip)?.setOnClickListener { view: View? ->
                     onSkipClicked(
                         controller, view
                     )
@@ -327,7 +327,7 @@ class GameModeGuide {
              */
             override fun e(view: View?, controller: a_2?) {
                 super.e(view, controller)
-                view?.findViewById<TextView>(SocialResources.IdRes.tv_guide_text)?.let {
+                view?.findViewById<TextView>(R.id.tv_guide_text)?.let {
                     SpanUtils.c0(it)
                         .a("这里是声波球的发射按钮，点击按钮，即\n可发射“声波球”，弹开其他用户头像")
                         .G(Color.WHITE)
@@ -335,14 +335,14 @@ class GameModeGuide {
                 }
 
                 // 我知道了
-                view?.findViewById<View>(SocialResources.IdRes.btn_i_know)?.setOnClickListener { view: View? ->
+                view?.findViewById<View>(R.id.btn_i_know)?.setOnClickListener { view: View? ->
                     onKnowClicked(
                         controller, view
                     )
                 }
 
                 // 跳过
-                view?.findViewById<View>(SocialResources.IdRes.tv_skip)?.setOnClickListener { view: View? ->
+                view?.findViewById<View>(R.id.tv_skip)?.setOnClickListener { view: View? ->
                     onSkipClicked(
                         controller, view
                     )
@@ -383,7 +383,7 @@ class GameModeGuide {
              */
             override fun e(view: View?, controller: a_2?) {
                 super.e(view, controller)
-                view?.findViewById<TextView>(SocialResources.IdRes.tv_guide_text)?.let {
+                view?.findViewById<TextView>(R.id.tv_guide_text)?.let {
                     SpanUtils.c0(it)
                         .a("这里是声波球的发射按钮，点击按钮，即\n可发射“声波球”，弹开其他用户头像")
                         .G(Color.WHITE)
@@ -391,14 +391,14 @@ class GameModeGuide {
                 }
 
                 // 我知道了
-                view?.findViewById<View>(SocialResources.IdRes.btn_i_know)?.setOnClickListener { view: View? ->
+                view?.findViewById<View>(R.id.btn_i_know)?.setOnClickListener { view: View? ->
                     onKnowClicked(
                         controller, view
                     )
                 }
 
                 // 跳过
-                view?.findViewById<View>(SocialResources.IdRes.tv_skip)?.setOnClickListener { view: View? ->
+                view?.findViewById<View>(R.id.tv_skip)?.setOnClickListener { view: View? ->
                     onSkipClicked(
                         controller, view
                     )
@@ -439,7 +439,7 @@ class GameModeGuide {
              */
             override fun e(view: View?, controller: a_2?) {
                 super.e(view, controller)
-                view?.findViewById<TextView>(SocialResources.IdRes.tv_guide_text)?.let {
+                view?.findViewById<TextView>(R.id.tv_guide_text)?.let {
                     // A segment added without a following G would take whatever SpanUtils applies
                     // by default, so keep each a paired with its G.
                     SpanUtils.c0(it)
@@ -456,14 +456,14 @@ class GameModeGuide {
                 }
 
                 // 我知道了
-                view?.findViewById<View>(SocialResources.IdRes.btn_i_know)?.setOnClickListener { view: View? ->
+                view?.findViewById<View>(R.id.btn_i_know)?.setOnClickListener { view: View? ->
                     onKnowClicked(
                         controller, view
                     )
                 }
 
                 // 跳过
-                view?.findViewById<View>(SocialResources.IdRes.tv_skip)?.setOnClickListener { view: View? ->
+                view?.findViewById<View>(R.id.tv_skip)?.setOnClickListener { view: View? ->
                     onSkipClicked(
                         controller, view
                     )
@@ -501,7 +501,7 @@ class GameModeGuide {
              */
             override fun e(view: View?, controller: a_2?) {
                 super.e(view, controller)
-                view?.findViewById<TextView>(SocialResources.IdRes.tv_guide_text)
+                view?.findViewById<TextView>(R.id.tv_guide_text)
                     ?.let {
                         SpanUtils.c0(it)
                             .a("点击这里，可以").G(Color.WHITE)
@@ -511,12 +511,12 @@ class GameModeGuide {
                             .p()
                     }
                 // 我知道了
-                view?.findViewById<View>(SocialResources.IdRes.btn_i_know)
+                view?.findViewById<View>(R.id.btn_i_know)
                     ?.setOnClickListener { view: View? ->
                         onKnowClicked(controller, view)
                     }
                 // 跳过
-                view?.findViewById<View>(SocialResources.IdRes.tv_skip)
+                view?.findViewById<View>(R.id.tv_skip)
                     ?.setOnClickListener { view: View? ->
                         onSkipClicked(controller, view)
                     }
@@ -541,11 +541,11 @@ class GameModeGuide {
              */
             override fun e(view: View?, controller: a_2?) {
                 super.e(view, controller)
-                view?.findViewById<View>(SocialResources.IdRes.btn_i_know)
+                view?.findViewById<View>(R.id.btn_i_know)
                     ?.setOnClickListener { view: View? ->
                         onKnowClicked(controller, view)
                     }
-                view?.findViewById<View>(SocialResources.IdRes.tv_skip)
+                view?.findViewById<View>(R.id.tv_skip)
                     ?.setOnClickListener { view: View? ->
                         onSkipClicked(controller, view)
                     }

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.syritec.common.utils.ListUtil;
 import com.syritec.common.utils.TPFormatUtils;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.RecordSearchBean;
 
 import java.util.Objects;
@@ -36,7 +36,7 @@ public class RecordSearchFatherProvider extends BaseNodeProvider {
 
     @Override
     public int getLayoutId() {
-        return SocialResources.LayoutIds.act_record_search_father;
+        return R.layout.act_record_search_father;
     }
 
     @Override
@@ -44,28 +44,28 @@ public class RecordSearchFatherProvider extends BaseNodeProvider {
         // The cast assumes only ListDTO nodes are routed to view type 0; any other node type
         // throws ClassCastException here.
         RecordSearchBean.ListDTO itemDto = (RecordSearchBean.ListDTO) item;
-        helper.setVisible(SocialResources.IdRes.ivImage, itemDto.run == 1);
+        helper.setVisible(R.id.ivImage, itemDto.run == 1);
         // Result 1 is a loss and 0 a win; any other value sets neither branch, so the background
         // and icon keep whatever a recycled view last showed.
         if (itemDto.getResult() == 1) { // 失败
-            helper.setBackgroundColor(SocialResources.IdRes.cl_record_search_father, Color.parseColor("#FFF6F6"));
-            helper.setImageResource(SocialResources.IdRes.iv_record_search_win, SocialResources.Drawable2.ic_record_search_lose);
+            helper.setBackgroundColor(R.id.cl_record_search_father, Color.parseColor("#FFF6F6"));
+            helper.setImageResource(R.id.iv_record_search_win, R.drawable.ic_record_search_lose);
         } else if (itemDto.getResult() == 0) { // 赢
-            helper.setBackgroundColor(SocialResources.IdRes.cl_record_search_father, Color.parseColor("#F2FBFF"));
-            helper.setImageResource(SocialResources.IdRes.iv_record_search_win, SocialResources.Drawable2.ic_record_search_win);
+            helper.setBackgroundColor(R.id.cl_record_search_father, Color.parseColor("#F2FBFF"));
+            helper.setImageResource(R.id.iv_record_search_win, R.drawable.ic_record_search_win);
         }
-        ImageView head = helper.findView(SocialResources.IdRes.avatar);
+        ImageView head = helper.findView(R.id.avatar);
         Objects.requireNonNull(head);
         // An empty or null avatar list loads an empty string instead of indexing into the list;
         // only the first avatar is shown.
         ImageLoader.loadImage(head, ListUtil.isEmpty(itemDto.getMyGeneralAvatar()) ? "" : itemDto.getMyGeneralAvatar().get(0));
-        helper.setText(SocialResources.IdRes.tv_record_search_name, itemDto.getModeName());
+        helper.setText(R.id.tv_record_search_name, itemDto.getModeName());
         if (itemDto.getMvp() == 1) {
-            helper.setVisible(SocialResources.IdRes.iv_record_search_mvp, true);
+            helper.setVisible(R.id.iv_record_search_mvp, true);
         } else {
-            helper.setVisible(SocialResources.IdRes.iv_record_search_mvp, false);
+            helper.setVisible(R.id.iv_record_search_mvp, false);
         }
-        helper.setText(SocialResources.IdRes.tv_record_search_time, TPFormatUtils.getFormatTimebyString(itemDto.getBeginTime()));
+        helper.setText(R.id.tv_record_search_time, TPFormatUtils.getFormatTimebyString(itemDto.getBeginTime()));
     }
 
     @Override

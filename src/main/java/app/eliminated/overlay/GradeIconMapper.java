@@ -1,6 +1,6 @@
 package app.eliminated.overlay;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * @brief 角色：根据等级返回对应图标资源。
@@ -14,13 +14,13 @@ public class GradeIconMapper {
         // Grades 2, 4 and 3 map to icons whose names do not follow the grade number; every other
         // grade returns 0.
         if (grade == 2) {
-            return SocialResources.Drawable2.ic_grade1;
+            return R.drawable.ic_grade1;
         }
         if (grade == 4) {
-            return SocialResources.Drawable2.ic_grade3;
+            return R.drawable.ic_grade3;
         }
         if (grade == 3) {
-            return SocialResources.Drawable2.ic_grade4;
+            return R.drawable.ic_grade4;
         }
         return 0;
     }

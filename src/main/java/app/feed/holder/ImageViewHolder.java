@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 
@@ -18,6 +18,6 @@ public class ImageViewHolder extends RecyclerView.ViewHolder {
     public ImageViewHolder(@NonNull View itemView) {
         super(itemView);
         // Looked up once per holder, not per bind; stays null if the layout has no img_bg view.
-        bgImage = itemView.findViewById(SocialResources.IdRes.img_bg);
+        bgImage = itemView.findViewById(R.id.img_bg);
     }
 }

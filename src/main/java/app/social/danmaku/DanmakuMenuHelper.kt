@@ -14,7 +14,7 @@ import callback.ItemController
 import com.syritec.common.utils.dp
 import com.syritec.common.utils.triggerCheckLogin
 import com.syritec.common.utils.visible
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.SendDanmakuBean
 import danmu.DanMuValueCallback
 import listener.ItemClickListener
@@ -41,7 +41,7 @@ class DanmakuMenuHelper(
 
     private fun createPopup() {
         val view = LayoutInflater.from(context)
-            .inflate(SocialResources.LayoutIds.layout_danmaku_menu, null)
+            .inflate(R.layout.layout_danmaku_menu, null)
 
         popupWindow = PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             isOutsideTouchable = true
@@ -54,11 +54,11 @@ class DanmakuMenuHelper(
     }
 
     private fun bindMenuActions(view: View) {
-        view.findViewById<View>(SocialResources.IdRes.menu_like).triggerCheckLogin { onLikeClick(it) }
-        view.findViewById<View>(SocialResources.IdRes.menu_like_done).triggerCheckLogin { onLikeDoneClick(it) }
-        view.findViewById<View>(SocialResources.IdRes.menu_copy).triggerCheckLogin { onCopyClick(it) }
-        view.findViewById<View>(SocialResources.IdRes.menu_report).triggerCheckLogin { onReportClick(it) }
-        view.findViewById<View>(SocialResources.IdRes.menu_delete).triggerCheckLogin { onDeleteClick(it) }
+        view.findViewById<View>(R.id.menu_like).triggerCheckLogin { onLikeClick(it) }
+        view.findViewById<View>(R.id.menu_like_done).triggerCheckLogin { onLikeDoneClick(it) }
+        view.findViewById<View>(R.id.menu_copy).triggerCheckLogin { onCopyClick(it) }
+        view.findViewById<View>(R.id.menu_report).triggerCheckLogin { onReportClick(it) }
+        view.findViewById<View>(R.id.menu_delete).triggerCheckLogin { onDeleteClick(it) }
     }
 
     private fun bindListener() {
@@ -201,16 +201,16 @@ class DanmakuMenuHelper(
         // The upper bound keeps the arrow inside the popup and horizontalPadding from the screen's
         // right edge.
         val arrowMaxX = minOf((popupWidth - arrowWidth).toFloat(), (screenWidth - horizontalPadding - popupX - arrowMargin).toFloat())
-        contentView.findViewById<View>(SocialResources.IdRes.menu_arrow).translationX = arrowMoveX.coerceIn(arrowMinX, arrowMaxX)
+        contentView.findViewById<View>(R.id.menu_arrow).translationX = arrowMoveX.coerceIn(arrowMinX, arrowMaxX)
 
-        val likeCountView = contentView.findViewById<TextView>(SocialResources.IdRes.like_count)
+        val likeCountView = contentView.findViewById<TextView>(R.id.like_count)
         if (isLiked) {
-            contentView.findViewById<View>(SocialResources.IdRes.menu_like).visible(false)
-            contentView.findViewById<View>(SocialResources.IdRes.menu_like_done).visible(true)
+            contentView.findViewById<View>(R.id.menu_like).visible(false)
+            contentView.findViewById<View>(R.id.menu_like_done).visible(true)
             likeCountView.setTextColor(0xFF1FB4FF.toInt())
         } else {
-            contentView.findViewById<View>(SocialResources.IdRes.menu_like).visible(true)
-            contentView.findViewById<View>(SocialResources.IdRes.menu_like_done).visible(false)
+            contentView.findViewById<View>(R.id.menu_like).visible(true)
+            contentView.findViewById<View>(R.id.menu_like_done).visible(false)
             likeCountView.setTextColor(0xFFFFFFFF.toInt())
         }
 
@@ -221,13 +221,13 @@ class DanmakuMenuHelper(
     }
 
     private fun updateMenuVisibility(contentView: View, item: DanmakuItem) {
-        contentView.findViewById<View>(SocialResources.IdRes.menu_like)
+        contentView.findViewById<View>(R.id.menu_like)
             .visible(item.textModel?.isVisible == false)
-        contentView.findViewById<View>(SocialResources.IdRes.menu_like_done)
+        contentView.findViewById<View>(R.id.menu_like_done)
             .visible(item.textModel?.isVisible == true)
-        contentView.findViewById<View>(SocialResources.IdRes.menu_delete)
+        contentView.findViewById<View>(R.id.menu_delete)
             .visible(item.textModel?.isClickable == true)
-        contentView.findViewById<View>(SocialResources.IdRes.menu_report)
+        contentView.findViewById<View>(R.id.menu_report)
             .visible(item.textModel?.isClickable == false)
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binds a layout with no variables onto the views of NewHomeBindAccountBinding, using the slot
@@ -26,18 +26,18 @@ public class AccountBindBinding extends NewHomeBindAccountBinding{
 	static {
 		// Slot numbers here must match the indexes cast in the constructor; slot 0 is the root.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(SocialResources.IdRes.ivAccountAvatar, 1);
-		sViewsWithIds.put(SocialResources.IdRes.tvUnbindAccount, 2);
-		sViewsWithIds.put(SocialResources.IdRes.tvUnbindAccountTip, 3);
-		sViewsWithIds.put(SocialResources.IdRes.groupUnbindAccount, 4);
-		sViewsWithIds.put(SocialResources.IdRes.tvSign, 5);
-		sViewsWithIds.put(SocialResources.IdRes.tvAccountNick, 6);
-		sViewsWithIds.put(SocialResources.IdRes.barrierEnd, 7);
-		sViewsWithIds.put(SocialResources.IdRes.tvAccountHonorName, 8);
-		sViewsWithIds.put(SocialResources.IdRes.viewLine, 9);
-		sViewsWithIds.put(SocialResources.IdRes.llVipLevel, 10);
-		sViewsWithIds.put(SocialResources.IdRes.groupBindAccount, 11);
-		sViewsWithIds.put(SocialResources.IdRes.tvAccountLevel, 12);
+		sViewsWithIds.put(R.id.ivAccountAvatar, 1);
+		sViewsWithIds.put(R.id.tvUnbindAccount, 2);
+		sViewsWithIds.put(R.id.tvUnbindAccountTip, 3);
+		sViewsWithIds.put(R.id.groupUnbindAccount, 4);
+		sViewsWithIds.put(R.id.tvSign, 5);
+		sViewsWithIds.put(R.id.tvAccountNick, 6);
+		sViewsWithIds.put(R.id.barrierEnd, 7);
+		sViewsWithIds.put(R.id.tvAccountHonorName, 8);
+		sViewsWithIds.put(R.id.viewLine, 9);
+		sViewsWithIds.put(R.id.llVipLevel, 10);
+		sViewsWithIds.put(R.id.groupBindAccount, 11);
+		sViewsWithIds.put(R.id.tvAccountLevel, 12);
 	}
 	@NonNull
 	public final ConstraintLayout rootLayout;

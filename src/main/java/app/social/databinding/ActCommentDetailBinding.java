@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.general.widgets.TitleBar;
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 /**
  * Binding for act_comment_detail; every field is final and set once in the constructor.
@@ -124,7 +124,7 @@ public abstract class ActCommentDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast assumes the view was inflated from act_comment_detail; a root from another layout
     // makes it fail.
-    return (ActCommentDetailBinding)bind(component, view, LayoutIds.act_comment_detail);
+    return (ActCommentDetailBinding)bind(component, view, R.layout.act_comment_detail);
   }
 
   @NonNull
@@ -146,7 +146,7 @@ public abstract class ActCommentDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActCommentDetailBinding inflateAttachedComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ActCommentDetailBinding)inflateInternal(inflater, LayoutIds.act_comment_detail, parent, attachToParent, component);
+    return (ActCommentDetailBinding)inflateInternal(inflater, R.layout.act_comment_detail, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -154,6 +154,6 @@ public abstract class ActCommentDetailBinding extends ViewDataBinding {
   public static ActCommentDetailBinding inflateComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Parent is null and attachToParent false, so the root comes back detached.
-    return (ActCommentDetailBinding)inflateInternal(inflater, LayoutIds.act_comment_detail, null, false, component);
+    return (ActCommentDetailBinding)inflateInternal(inflater, R.layout.act_comment_detail, null, false, component);
   }
 }

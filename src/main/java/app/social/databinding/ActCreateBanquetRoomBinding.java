@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.flexbox.FlexboxLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.widgets.ClearEditText;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the room-creation screen layout; every view field is final and is set once by the
@@ -121,7 +121,7 @@ public abstract class ActCreateBanquetRoomBinding extends ViewDataBinding {
         // The layout id decides which layout is inflated; passing another id would produce views
         // that do not match these fields.
         return ViewDataBinding.<ActCreateBanquetRoomBinding>inflateInternal(
-                inflater, SocialResources.LayoutIds.act_createbanquetroom, root, attachToRoot, component);
+                inflater, R.layout.act_createbanquetroom, root, attachToRoot, component);
     }
 
 
@@ -130,7 +130,7 @@ public abstract class ActCreateBanquetRoomBinding extends ViewDataBinding {
     public static ActCreateBanquetRoomBinding inflate(@NonNull LayoutInflater inflater,
                                                       @Nullable Object component) {
         return ViewDataBinding.<ActCreateBanquetRoomBinding>inflateInternal(
-                inflater, SocialResources.LayoutIds.act_createbanquetroom, null, false, component);
+                inflater, R.layout.act_createbanquetroom, null, false, component);
     }
 
 
@@ -146,7 +146,7 @@ public abstract class ActCreateBanquetRoomBinding extends ViewDataBinding {
     @Deprecated
     public static ActCreateBanquetRoomBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the layout id picking this binding class.
-        return (ActCreateBanquetRoomBinding)bind(component, view, SocialResources.LayoutIds.act_createbanquetroom);
+        return (ActCreateBanquetRoomBinding)bind(component, view, R.layout.act_createbanquetroom);
     }
 
 

@@ -66,7 +66,7 @@ public abstract class ActFeatureCollectionBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object bindingComponent) {
     // bind chooses the binding by layout id, so this cast only succeeds for views inflated from
     // act_feature_collection.
-    return (ActFeatureCollectionBinding)bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.act_feature_collection);
+    return (ActFeatureCollectionBinding)bind(bindingComponent, view, com.syritec.social.R.layout.act_feature_collection);
   }
 
   @androidx.annotation.NonNull
@@ -88,7 +88,7 @@ public abstract class ActFeatureCollectionBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
       @androidx.annotation.Nullable Object bindingComponent) {
     return (ActFeatureCollectionBinding)inflateInternal(inflater,
-        com.syritec.social.SocialResources.LayoutIds.act_feature_collection, parent, attachToParent, bindingComponent);
+        com.syritec.social.R.layout.act_feature_collection, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
@@ -97,6 +97,6 @@ public abstract class ActFeatureCollectionBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     // A null parent with no attachment yields a free-standing root that the caller must attach
     // before it is shown.
-    return (ActFeatureCollectionBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.act_feature_collection, null, false, bindingComponent);
+    return (ActFeatureCollectionBinding)inflateInternal(inflater, com.syritec.social.R.layout.act_feature_collection, null, false, bindingComponent);
   }
 }

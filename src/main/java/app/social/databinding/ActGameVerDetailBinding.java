@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.CommonNavigationBinding;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.GeneralChange;
 
 /**
@@ -43,7 +43,7 @@ public abstract class ActGameVerDetailBinding extends ViewDataBinding {
     @Deprecated
     public static ActGameVerDetailBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
         // The view must be from act_game_ver_detail, or the cast fails.
-        return (ActGameVerDetailBinding) ViewDataBinding.bind(obj, view, SocialResources.LayoutIds.act_game_ver_detail);
+        return (ActGameVerDetailBinding) ViewDataBinding.bind(obj, view, R.layout.act_game_ver_detail);
     }
 
     @NonNull
@@ -59,13 +59,13 @@ public abstract class ActGameVerDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActGameVerDetailBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActGameVerDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.act_game_ver_detail, viewGroup, z, obj);
+        return (ActGameVerDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_game_ver_detail, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static ActGameVerDetailBinding inflateDetached(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActGameVerDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.act_game_ver_detail, null, false, obj);
+        return (ActGameVerDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.act_game_ver_detail, null, false, obj);
     }
 
     /**

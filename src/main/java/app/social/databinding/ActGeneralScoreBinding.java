@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.ui.home.tabhero.generaldetail.GeneralScoreActVm;
 
 import app.databinding.CommonNavigationBinding;
@@ -86,7 +86,7 @@ public abstract class ActGeneralScoreBinding extends ViewDataBinding {
   @NonNull
   public static ActGeneralScoreBinding inflateInGroupWith(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActGeneralScoreBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.act_general_score, root, attachToRoot, component)
+    return (ActGeneralScoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.act_general_score, root, attachToRoot, component)
         ;
   }
 
@@ -95,7 +95,7 @@ public abstract class ActGeneralScoreBinding extends ViewDataBinding {
   public static ActGeneralScoreBinding inflateWith(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is detached after this call; attach it before relying on parent layout params.
-    return (ActGeneralScoreBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.act_general_score, null, false, component)
+    return (ActGeneralScoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.act_general_score, null, false, component)
         ;
   }
 
@@ -105,6 +105,6 @@ public abstract class ActGeneralScoreBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActGeneralScoreBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActGeneralScoreBinding)bind(component, view, SocialResources.LayoutIds.act_general_score);
+    return (ActGeneralScoreBinding)bind(component, view, R.layout.act_general_score);
   }
 }

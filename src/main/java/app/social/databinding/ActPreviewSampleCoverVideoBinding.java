@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.syritec.common.widgets.FontIconView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract view holder for the act_previewsamplecovervideo layout; fields are assigned once and
@@ -85,7 +85,7 @@ public abstract class ActPreviewSampleCoverVideoBinding extends androidx.databin
   public static ActPreviewSampleCoverVideoBinding fromView(@androidx.annotation.NonNull View root,
       @androidx.annotation.Nullable Object bindingComponent) {
     // The cast holds only when root was inflated from act_previewsamplecovervideo.
-    return (ActPreviewSampleCoverVideoBinding)bind(bindingComponent, root, SocialResources.LayoutIds.act_previewsamplecovervideo);
+    return (ActPreviewSampleCoverVideoBinding)bind(bindingComponent, root, R.layout.act_previewsamplecovervideo);
   }
 
   @androidx.annotation.NonNull
@@ -107,7 +107,7 @@ public abstract class ActPreviewSampleCoverVideoBinding extends androidx.databin
   @androidx.annotation.NonNull
   public static ActPreviewSampleCoverVideoBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-    return (ActPreviewSampleCoverVideoBinding)inflateInternal(inflater, SocialResources.LayoutIds.act_previewsamplecovervideo, root, attachToRoot, bindingComponent);
+    return (ActPreviewSampleCoverVideoBinding)inflateInternal(inflater, R.layout.act_previewsamplecovervideo, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -117,6 +117,6 @@ public abstract class ActPreviewSampleCoverVideoBinding extends androidx.databin
   @androidx.annotation.NonNull
   public static ActPreviewSampleCoverVideoBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
-    return (ActPreviewSampleCoverVideoBinding)inflateInternal(inflater, SocialResources.LayoutIds.act_previewsamplecovervideo, null, false, bindingComponent);
+    return (ActPreviewSampleCoverVideoBinding)inflateInternal(inflater, R.layout.act_previewsamplecovervideo, null, false, bindingComponent);
   }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.general.widgets.TitleBar;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract binding for act_timing_topic, holding a list screen with empty view, pull-to-refresh
@@ -61,7 +61,7 @@ public abstract class ActTimingTopicBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // The layout id here ties this binding to act_timing_topic; a different id would yield a
     // binding of another type and fail the generic return.
-    return ViewDataBinding.<ActTimingTopicBinding>inflateInternal(inflater, SocialResources.layout.act_timing_topic, root, attachRoot, component);
+    return ViewDataBinding.<ActTimingTopicBinding>inflateInternal(inflater, R.layout.act_timing_topic, root, attachRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -74,7 +74,7 @@ public abstract class ActTimingTopicBinding extends ViewDataBinding {
   public static ActTimingTopicBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Inflates without a parent, so the caller attaches the root view itself.
-    return ViewDataBinding.<ActTimingTopicBinding>inflateInternal(inflater, SocialResources.layout.act_timing_topic, null, false, component);
+    return ViewDataBinding.<ActTimingTopicBinding>inflateInternal(inflater, R.layout.act_timing_topic, null, false, component);
   }
 
   public static ActTimingTopicBinding bindView(@androidx.annotation.NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class ActTimingTopicBinding extends ViewDataBinding {
   @Deprecated
   public static ActTimingTopicBinding bindViewWith(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast throws if the view belongs to a layout other than act_timing_topic.
-    return (ActTimingTopicBinding)bind(component, view, SocialResources.layout.act_timing_topic);
+    return (ActTimingTopicBinding)bind(component, view, R.layout.act_timing_topic);
   }
 }

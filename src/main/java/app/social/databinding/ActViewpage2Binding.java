@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Holds the views of the act_viewpage2 layout as final fields, assigned once in the constructor,
@@ -49,7 +49,7 @@ public abstract class ActViewpage2Binding extends ViewDataBinding {
     public static ActViewpage2Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast only holds if the view was inflated from act_viewpage2; binding a view from
         // another layout fails here.
-        return (ActViewpage2Binding) bind(bindingComponent, view, SocialResources.LayoutIds.act_viewpage2);
+        return (ActViewpage2Binding) bind(bindingComponent, view, R.layout.act_viewpage2);
     }
 
     @NonNull
@@ -69,12 +69,12 @@ public abstract class ActViewpage2Binding extends ViewDataBinding {
     public static ActViewpage2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true and a non-null viewGroup, the new root is added to viewGroup;
         // with a null viewGroup nothing is attached.
-        return (ActViewpage2Binding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.act_viewpage2, viewGroup, attachToRoot, bindingComponent);
+        return (ActViewpage2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.act_viewpage2, viewGroup, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ActViewpage2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActViewpage2Binding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.act_viewpage2, null, false, bindingComponent);
+        return (ActViewpage2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.act_viewpage2, null, false, bindingComponent);
     }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.general.widgets.TitleBar;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Base binding for activity_channel_msg: title bar, refresh layout around the list, and an empty
@@ -41,7 +41,7 @@ public abstract class ActivityChannelMsgBinding extends ViewDataBinding {
 	@Deprecated
 	public static ActivityChannelMsgBinding bindViewWith(@NonNull View view, @Nullable Object component) {
 		// Fails with a cast error if the view is from another layout.
-		return (ActivityChannelMsgBinding) ViewDataBinding.bind(component, view, SocialResources.LayoutIds.activity_channel_msg);
+		return (ActivityChannelMsgBinding) ViewDataBinding.bind(component, view, R.layout.activity_channel_msg);
 	}
 
 	@NonNull
@@ -59,14 +59,14 @@ public abstract class ActivityChannelMsgBinding extends ViewDataBinding {
 	@NonNull
 	public static ActivityChannelMsgBinding inflateViewWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
 		// Attaches to container only when attachToParent is true.
-		return (ActivityChannelMsgBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.activity_channel_msg, container, attachToParent, component);
+		return (ActivityChannelMsgBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_channel_msg, container, attachToParent, component);
 	}
 
 	@NonNull
 	@Deprecated
 	public static ActivityChannelMsgBinding inflateViewWith(@NonNull LayoutInflater inflater, @Nullable Object component) {
 		// Inflates without a parent.
-		return (ActivityChannelMsgBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.activity_channel_msg, null, false, component);
+		return (ActivityChannelMsgBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_channel_msg, null, false, component);
 	}
 
 	@NonNull

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.general.widgets.TitleBar;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract binding for activity_focus_msg, which has the same four view types as the timing topic
@@ -60,7 +60,7 @@ public abstract class ActivityFocusMsgBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // Keep the layout id in step with the class; inflateInternal builds the binding registered for
     // that id.
-    return ViewDataBinding.<ActivityFocusMsgBinding>inflateInternal(inflater, SocialResources.layout.activity_focus_msg, root, attachRoot, component);
+    return ViewDataBinding.<ActivityFocusMsgBinding>inflateInternal(inflater, R.layout.activity_focus_msg, root, attachRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -73,7 +73,7 @@ public abstract class ActivityFocusMsgBinding extends ViewDataBinding {
   public static ActivityFocusMsgBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // No parent is given here, so attachRoot is always false and the root view is left unattached.
-    return ViewDataBinding.<ActivityFocusMsgBinding>inflateInternal(inflater, SocialResources.layout.activity_focus_msg, null, false, component);
+    return ViewDataBinding.<ActivityFocusMsgBinding>inflateInternal(inflater, R.layout.activity_focus_msg, null, false, component);
   }
 
   public static ActivityFocusMsgBinding bindView(@androidx.annotation.NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ActivityFocusMsgBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFocusMsgBinding bindViewWith(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast throws ClassCastException if view was not inflated from activity_focus_msg.
-    return (ActivityFocusMsgBinding)bind(component, view, SocialResources.layout.activity_focus_msg);
+    return (ActivityFocusMsgBinding)bind(component, view, R.layout.activity_focus_msg);
   }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a layout with seven id'd views and no variables or expressions. It only hands the
@@ -22,13 +22,13 @@ public class ActivityHotTopicCollectionBinding2 extends ActivityHotTopicCollecti
     static {
         // Each id maps to a slot in the bindings array. Slot 0 is the root, so ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.ivBg, 1);
-        sViewsWithIds.put(SocialResources.IdRes.titleBar, 2);
-        sViewsWithIds.put(SocialResources.IdRes.ivBack, 3);
-        sViewsWithIds.put(SocialResources.IdRes.tvTitle, 4);
-        sViewsWithIds.put(SocialResources.IdRes.flTopicContainer, 5);
-        sViewsWithIds.put(SocialResources.IdRes.llFloatingArea, 6);
-        sViewsWithIds.put(SocialResources.IdRes.ivPublish, 7);
+        sViewsWithIds.put(R.id.ivBg, 1);
+        sViewsWithIds.put(R.id.titleBar, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.flTopicContainer, 5);
+        sViewsWithIds.put(R.id.llFloatingArea, 6);
+        sViewsWithIds.put(R.id.ivPublish, 7);
     }
     // views
     @androidx.annotation.NonNull

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.common.widgets.FontIconView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Holds the views of the activity_interact layout; every field is final and set once in the
@@ -53,7 +53,7 @@ public abstract class ActivityInteractBinding extends ViewDataBinding {
     public static ActivityInteractBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast only holds if the view belongs to activity_interact; a view from another layout
         // fails here.
-        return (ActivityInteractBinding) bind(bindingComponent, view, SocialResources.LayoutIds.activity_interact);
+        return (ActivityInteractBinding) bind(bindingComponent, view, R.layout.activity_interact);
     }
 
     @NonNull
@@ -73,12 +73,12 @@ public abstract class ActivityInteractBinding extends ViewDataBinding {
     public static ActivityInteractBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
         // attachToRoot only has effect when viewGroup is non-null; then the inflated root becomes
         // a child of viewGroup.
-        return (ActivityInteractBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.activity_interact, viewGroup, attachToRoot, bindingComponent);
+        return (ActivityInteractBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_interact, viewGroup, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ActivityInteractBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityInteractBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.activity_interact, null, false, bindingComponent);
+        return (ActivityInteractBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_interact, null, false, bindingComponent);
     }
 }

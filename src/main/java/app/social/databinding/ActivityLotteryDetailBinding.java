@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syritec.general.widgets.TitleBar;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.LayoutLotteryDetailCommonBottom;
 import com.syritec.social.widget.LayoutLotteryDetailCommonTop;
 import com.syritec.social.widget.LotteryDetailBottomStatusBtn;
@@ -46,7 +46,7 @@ public abstract class ActivityLotteryDetailBinding extends ViewDataBinding {
 	@Deprecated
 	public static ActivityLotteryDetailBinding bindViewWith(@NonNull View view, @Nullable Object component) {
 		// The cast holds only for views from activity_lottery_detail.
-		return (ActivityLotteryDetailBinding) ViewDataBinding.bind(component, view, SocialResources.LayoutIds.activity_lottery_detail);
+		return (ActivityLotteryDetailBinding) ViewDataBinding.bind(component, view, R.layout.activity_lottery_detail);
 	}
 
 	@NonNull
@@ -64,14 +64,14 @@ public abstract class ActivityLotteryDetailBinding extends ViewDataBinding {
 	@NonNull
 	public static ActivityLotteryDetailBinding inflateViewWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
 		// With attachToParent true the root is added to container.
-		return (ActivityLotteryDetailBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.activity_lottery_detail, container, attachToParent, component);
+		return (ActivityLotteryDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_lottery_detail, container, attachToParent, component);
 	}
 
 	@NonNull
 	@Deprecated
 	public static ActivityLotteryDetailBinding inflateViewWith(@NonNull LayoutInflater inflater, @Nullable Object component) {
 		// Parentless inflation; the caller attaches the root view.
-		return (ActivityLotteryDetailBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.activity_lottery_detail, null, false, component);
+		return (ActivityLotteryDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_lottery_detail, null, false, component);
 	}
 
 	@NonNull

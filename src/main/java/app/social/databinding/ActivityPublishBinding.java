@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the publish screen. It embeds LayoutPublishTopicBottomFuncBinding as topicBottom and
@@ -32,19 +32,19 @@ public class ActivityPublishBinding extends ActivityPublishBaseBinding {
         sIncludes = new IncludedLayouts(14);
         // The include sits inside slot 1 and its binding lands in slot 2, which the constructor
         // casts to LayoutPublishTopicBottomFuncBinding.
-        sIncludes.setIncludes(1, new String[]{"layout_publish_topic_bottom_func"}, new int[]{2}, new int[]{SocialResources.LayoutIds.layout_publish_topic_bottom_func});
+        sIncludes.setIncludes(1, new String[]{"layout_publish_topic_bottom_func"}, new int[]{2}, new int[]{R.layout.layout_publish_topic_bottom_func});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.llTitleBar, 3);
-        sViewsWithIds.put(SocialResources.IdRes.ivClose, 4);
-        sViewsWithIds.put(SocialResources.IdRes.tvTimingTopic, 5);
-        sViewsWithIds.put(SocialResources.IdRes.tvDraftBox, 6);
-        sViewsWithIds.put(SocialResources.IdRes.tvSaveDraft, 7);
-        sViewsWithIds.put(SocialResources.IdRes.tvPublish, 8);
-        sViewsWithIds.put(SocialResources.IdRes.flPublishContainer, 9);
-        sViewsWithIds.put(SocialResources.IdRes.clBottom, 10);
-        sViewsWithIds.put(SocialResources.IdRes.tvBottomSocialDisuss, 11);
-        sViewsWithIds.put(SocialResources.IdRes.tvBottomPublishVideo, 12);
-        sViewsWithIds.put(SocialResources.IdRes.tvBottomPublishAct, 13);
+        sViewsWithIds.put(R.id.llTitleBar, 3);
+        sViewsWithIds.put(R.id.ivClose, 4);
+        sViewsWithIds.put(R.id.tvTimingTopic, 5);
+        sViewsWithIds.put(R.id.tvDraftBox, 6);
+        sViewsWithIds.put(R.id.tvSaveDraft, 7);
+        sViewsWithIds.put(R.id.tvPublish, 8);
+        sViewsWithIds.put(R.id.flPublishContainer, 9);
+        sViewsWithIds.put(R.id.clBottom, 10);
+        sViewsWithIds.put(R.id.tvBottomSocialDisuss, 11);
+        sViewsWithIds.put(R.id.tvBottomPublishVideo, 12);
+        sViewsWithIds.put(R.id.tvBottomPublishAct, 13);
     }
     @NonNull
     public final LinearLayout mRootLayout;

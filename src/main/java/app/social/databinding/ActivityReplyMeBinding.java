@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.CommonNavigationBinding;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the reply-me layout; every factory here resolves to
- * SocialResources.LayoutIds.activity_reply_me_layout, so a layout id change must be made in all of
+ * R.layout.activity_reply_me_layout, so a layout id change must be made in all of
  * them.
  */
 public abstract class ActivityReplyMeBinding extends ViewDataBinding {
@@ -51,7 +51,7 @@ public abstract class ActivityReplyMeBinding extends ViewDataBinding {
     public static ActivityReplyMeBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
         // The cast fails at runtime if the view was inflated from a different layout than
         // activity_reply_me_layout.
-        return (ActivityReplyMeBinding) ViewDataBinding.bind(obj, view, SocialResources.LayoutIds.activity_reply_me_layout);
+        return (ActivityReplyMeBinding) ViewDataBinding.bind(obj, view, R.layout.activity_reply_me_layout);
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class ActivityReplyMeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityReplyMeBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityReplyMeBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.activity_reply_me_layout, viewGroup, z, obj);
+        return (ActivityReplyMeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_reply_me_layout, viewGroup, z, obj);
     }
 
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class ActivityReplyMeBinding extends ViewDataBinding {
     public static ActivityReplyMeBinding inflateDetached(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Passing a null parent with attach false returns a root that is not added to any view
         // group.
-        return (ActivityReplyMeBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.activity_reply_me_layout, null, false, obj);
+        return (ActivityReplyMeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_reply_me_layout, null, false, obj);
     }
 
 }

@@ -13,7 +13,7 @@ import app.databinding.CommonNavigationBinding;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.syritec.common.widgets.FontIconView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract binding for activity_single_topic_zone; extraView is a nested binding for an included
@@ -64,7 +64,7 @@ public abstract class ActivitySingleTopicZoneBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // Inflation ties this type to activity_single_topic_zone; changing either alone breaks the
     // generic return.
-    return ViewDataBinding.<ActivitySingleTopicZoneBinding>inflateInternal(inflater, SocialResources.layout.activity_single_topic_zone, root, attachRoot, component);
+    return ViewDataBinding.<ActivitySingleTopicZoneBinding>inflateInternal(inflater, R.layout.activity_single_topic_zone, root, attachRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -77,7 +77,7 @@ public abstract class ActivitySingleTopicZoneBinding extends ViewDataBinding {
   public static ActivitySingleTopicZoneBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Inflates with no parent and no attachment; the caller adds the root view.
-    return ViewDataBinding.<ActivitySingleTopicZoneBinding>inflateInternal(inflater, SocialResources.layout.activity_single_topic_zone, null, false, component);
+    return ViewDataBinding.<ActivitySingleTopicZoneBinding>inflateInternal(inflater, R.layout.activity_single_topic_zone, null, false, component);
   }
 
   public static ActivitySingleTopicZoneBinding bindView(@androidx.annotation.NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class ActivitySingleTopicZoneBinding extends ViewDataBinding {
   public static ActivitySingleTopicZoneBinding bindViewWith(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // Binding a view from another layout fails at this cast.
-    return (ActivitySingleTopicZoneBinding)bind(component, view, SocialResources.layout.activity_single_topic_zone);
+    return (ActivitySingleTopicZoneBinding)bind(component, view, R.layout.activity_single_topic_zone);
   }
 }

@@ -20,7 +20,7 @@ import com.hjq.shape.view.ShapeView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.view.NickNameGradientTextView;
 import com.syritec.common.widgets.video.SampleCoverVideo;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.ui.companion.recommend.YkEllipsizingTextView;
 
 // 视频播放页布局
@@ -204,7 +204,7 @@ public abstract class ActivitySocialVideoPlayBinding extends ViewDataBinding {
     public static ActivitySocialVideoPlayBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id tells the base class which layout the view belongs to, and the cast
         // depends on that id matching this class.
-        return (ActivitySocialVideoPlayBinding) bind(component, view, SocialResources.LayoutIds.activity_social_video_play);
+        return (ActivitySocialVideoPlayBinding) bind(component, view, R.layout.activity_social_video_play);
     }
 
     /**
@@ -229,7 +229,7 @@ public abstract class ActivitySocialVideoPlayBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySocialVideoPlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here, so changing the layout id affects all of them at once.
-        return (ActivitySocialVideoPlayBinding) inflateInternal(inflater, SocialResources.LayoutIds.activity_social_video_play, root, attachToRoot, component);
+        return (ActivitySocialVideoPlayBinding) inflateInternal(inflater, R.layout.activity_social_video_play, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -237,6 +237,6 @@ public abstract class ActivitySocialVideoPlayBinding extends ViewDataBinding {
     public static ActivitySocialVideoPlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent and false for attachToRoot give the same result as inflate(inflater, null,
         // false).
-        return (ActivitySocialVideoPlayBinding) inflateInternal(inflater, SocialResources.LayoutIds.activity_social_video_play, null, false, component);
+        return (ActivitySocialVideoPlayBinding) inflateInternal(inflater, R.layout.activity_social_video_play, null, false, component);
     }
 }

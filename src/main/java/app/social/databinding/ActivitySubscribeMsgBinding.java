@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.general.widgets.TitleBar;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Holds the views of the activity_subscribe_msg layout; the fields are final, so replacing a view
@@ -49,7 +49,7 @@ public abstract class ActivitySubscribeMsgBinding extends ViewDataBinding {
     public static ActivitySubscribeMsgBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binding succeeds only for a view inflated from activity_subscribe_msg, since the result
         // is cast to this type.
-        return (ActivitySubscribeMsgBinding) bind(bindingComponent, view, SocialResources.LayoutIds.activity_subscribe_msg);
+        return (ActivitySubscribeMsgBinding) bind(bindingComponent, view, R.layout.activity_subscribe_msg);
     }
 
     @NonNull
@@ -69,12 +69,12 @@ public abstract class ActivitySubscribeMsgBinding extends ViewDataBinding {
     public static ActivitySubscribeMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
         // A null viewGroup with attachToRoot true still attaches nothing, because there is no
         // container to add to.
-        return (ActivitySubscribeMsgBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.activity_subscribe_msg, viewGroup, attachToRoot, bindingComponent);
+        return (ActivitySubscribeMsgBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_subscribe_msg, viewGroup, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ActivitySubscribeMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivitySubscribeMsgBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.activity_subscribe_msg, null, false, bindingComponent);
+        return (ActivitySubscribeMsgBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_subscribe_msg, null, false, bindingComponent);
     }
 }

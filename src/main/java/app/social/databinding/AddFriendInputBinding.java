@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * The superclass parameter order differs from the slot numbers, so the casts pick slots 1, 2, 4, 3
@@ -18,11 +18,11 @@ public class AddFriendInputBinding extends VoteDialogImageBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(SocialResources.IdRes.img_add_friend, 1);
-        sViewsWithIds.put(SocialResources.IdRes.ivAddAt, 2);
+        sViewsWithIds.put(R.id.img_add_friend, 1);
+        sViewsWithIds.put(R.id.ivAddAt, 2);
         // rt_input takes slot 3, the EditText passed as the fourth superclass argument.
-        sViewsWithIds.put(SocialResources.IdRes.rt_input, 3);
-        sViewsWithIds.put(SocialResources.IdRes.ivClose, 4);
+        sViewsWithIds.put(R.id.rt_input, 3);
+        sViewsWithIds.put(R.id.ivClose, 4);
     }
     // views
     @NonNull

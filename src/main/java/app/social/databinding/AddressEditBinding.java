@@ -23,14 +23,14 @@ public class AddressEditBinding extends LayoutPrizeNotShippedBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.llUserOldAddress, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivOldAddressSelect, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvOldAddress, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.llUseNewAddress, 4);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvUseNewAddressTitle, 5);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.etUserName, 6);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.etPhoneNumber, 7);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.etNewAddress, 8);
+        sViewsWithIds.put(com.syritec.social.R.id.llUserOldAddress, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.ivOldAddressSelect, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.tvOldAddress, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.llUseNewAddress, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.tvUseNewAddressTitle, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.etUserName, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.etPhoneNumber, 7);
+        sViewsWithIds.put(com.syritec.social.R.id.etNewAddress, 8);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.ui.home.tabhero.allgeneral.AllGeneralActVm;
 
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
@@ -35,16 +35,16 @@ public class AllGeneralBinding extends ActAllGeneralBinding  {
         // slots 7 to 16 are these id-only views, so the map must stay consistent with the count of
         // 17 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.back, 7);
-        sViewsWithIds.put(SocialResources.IdRes.llToolbar, 8);
-        sViewsWithIds.put(SocialResources.IdRes.tv_right, 9);
-        sViewsWithIds.put(SocialResources.IdRes.cl_content, 10);
-        sViewsWithIds.put(SocialResources.IdRes.appbar, 11);
-        sViewsWithIds.put(SocialResources.IdRes.tool_bar_layout, 12);
-        sViewsWithIds.put(SocialResources.IdRes.gl_rc, 13);
-        sViewsWithIds.put(SocialResources.IdRes.sl_rc, 14);
-        sViewsWithIds.put(SocialResources.IdRes.ms_rc, 15);
-        sViewsWithIds.put(SocialResources.IdRes.fs_rc, 16);
+        sViewsWithIds.put(R.id.back, 7);
+        sViewsWithIds.put(R.id.llToolbar, 8);
+        sViewsWithIds.put(R.id.tv_right, 9);
+        sViewsWithIds.put(R.id.cl_content, 10);
+        sViewsWithIds.put(R.id.appbar, 11);
+        sViewsWithIds.put(R.id.tool_bar_layout, 12);
+        sViewsWithIds.put(R.id.gl_rc, 13);
+        sViewsWithIds.put(R.id.sl_rc, 14);
+        sViewsWithIds.put(R.id.ms_rc, 15);
+        sViewsWithIds.put(R.id.fs_rc, 16);
     }
     // views
     @NonNull

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.syritec.common.widgets.FontIconView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.ui.home.tabhero.allskin.AllSkinActVm;
 
 import androidx.annotation.NonNull;
@@ -105,14 +105,14 @@ public abstract class AllSkinActBinding extends ViewDataBinding {
   public static AllSkinActBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflates the all skin layout. No view model is set here, so it must be supplied afterwards.
-    return ViewDataBinding.<AllSkinActBinding>inflateInternal(inflater, SocialResources.LayoutIds.act_alll_skin, parent, attachToParent, component);
+    return ViewDataBinding.<AllSkinActBinding>inflateInternal(inflater, R.layout.act_alll_skin, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static AllSkinActBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<AllSkinActBinding>inflateInternal(inflater, SocialResources.LayoutIds.act_alll_skin, null, false, component);
+    return ViewDataBinding.<AllSkinActBinding>inflateInternal(inflater, R.layout.act_alll_skin, null, false, component);
   }
 
   public static AllSkinActBinding bind(@NonNull View view) {
@@ -122,6 +122,6 @@ public abstract class AllSkinActBinding extends ViewDataBinding {
   @Deprecated
   public static AllSkinActBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view from the all skin layout. The cast relies on that layout id.
-    return (AllSkinActBinding)bind(component, view, SocialResources.LayoutIds.act_alll_skin);
+    return (AllSkinActBinding)bind(component, view, R.layout.act_alll_skin);
   }
 }

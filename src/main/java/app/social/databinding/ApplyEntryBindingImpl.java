@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding with no variables; the four named views are only exposed, never written by
@@ -28,10 +28,10 @@ public class ApplyEntryBindingImpl extends LantaRenOwnerApplySlideBinding  {
     static {
         viewsWithIds = new SparseIntArray();
         // Slots 1 to 4 hold the child views and slot 0 the root.
-        viewsWithIds.put(SocialResources.id.layoutApplyEntry, 1);
-        viewsWithIds.put(SocialResources.id.ivMicIcon, 2);
-        viewsWithIds.put(SocialResources.id.tvApplyLabel, 3);
-        viewsWithIds.put(SocialResources.id.tvRedDot, 4);
+        viewsWithIds.put(R.id.layoutApplyEntry, 1);
+        viewsWithIds.put(R.id.ivMicIcon, 2);
+        viewsWithIds.put(R.id.tvApplyLabel, 3);
+        viewsWithIds.put(R.id.tvRedDot, 4);
     }
     @NonNull
     public final FrameLayout rootLayout;

@@ -23,16 +23,16 @@ public class AuthorInfoBinding extends LayoutFeatureCollectionAuthorInfoBinding 
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.clAuthorInfo, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.viewTopLine, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivAuthorAvatar, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvAuthorName, 4);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivAuthorLevel, 5);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.nicknameCardBadgeView, 6);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvAuthorHonor, 7);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvFocusAuthor, 8);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivCommentCollection, 9);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivCollectionAnim, 10);
+        sViewsWithIds.put(com.syritec.social.R.id.clAuthorInfo, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.viewTopLine, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.ivAuthorAvatar, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.tvAuthorName, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.ivAuthorLevel, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.nicknameCardBadgeView, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.tvAuthorHonor, 7);
+        sViewsWithIds.put(com.syritec.social.R.id.tvFocusAuthor, 8);
+        sViewsWithIds.put(com.syritec.social.R.id.ivCommentCollection, 9);
+        sViewsWithIds.put(com.syritec.social.R.id.ivCollectionAnim, 10);
     }
     // views
     @NonNull

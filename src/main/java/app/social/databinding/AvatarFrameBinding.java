@@ -14,7 +14,7 @@ public class AvatarFrameBinding extends ItemVoiceChatAvatarBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 is the avatar image; slot 0 is the FrameLayout root.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.iv_avatar, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.iv_avatar, 1);
     }
     public long mDirtyFlags = -1L;
     @NonNull

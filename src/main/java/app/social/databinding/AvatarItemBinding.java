@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.CustomAvatarView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Concrete binding for an avatar row; slot 0 is the root, slot 1 ivZx, slot 2 ivAvatar.
@@ -25,8 +25,8 @@ public class AvatarItemBinding extends FollowItemBinding {
     static {
         // These indices must line up with the casts below: 2 goes to CustomAvatarView and 1 to
         // ImageView.
-        sViewsWithIds.put(SocialResources.IdRes.ivZx, 1);
-        sViewsWithIds.put(SocialResources.IdRes.ivAvatar, 2);
+        sViewsWithIds.put(R.id.ivZx, 1);
+        sViewsWithIds.put(R.id.ivAvatar, 2);
     }
     @NonNull
     public final RelativeLayout mboundView0;

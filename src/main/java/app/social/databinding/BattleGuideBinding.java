@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binds the guide dialog layout, which holds 17 mapped views under a FrameLayout root and no data
@@ -39,23 +39,23 @@ public class BattleGuideBinding extends DialogPkModeGuideBinding {
         // three-argument constructor.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(SocialResources.IdRes.clRoot, 1);
-        sViewsWithIds.put(SocialResources.IdRes.viewTopSpacer, 2);
-        sViewsWithIds.put(SocialResources.IdRes.ivBattleBg, 3);
-        sViewsWithIds.put(SocialResources.IdRes.viewBgBottomSpacer, 4);
-        sViewsWithIds.put(SocialResources.IdRes.ivTopBar, 5);
-        sViewsWithIds.put(SocialResources.IdRes.ivToxicCircle, 6);
-        sViewsWithIds.put(SocialResources.IdRes.ivGuide, 7);
-        sViewsWithIds.put(SocialResources.IdRes.llGuideControls, 8);
-        sViewsWithIds.put(SocialResources.IdRes.llSkipRow, 9);
-        sViewsWithIds.put(SocialResources.IdRes.viewSkipLeft, 10);
-        sViewsWithIds.put(SocialResources.IdRes.tvSkip, 11);
-        sViewsWithIds.put(SocialResources.IdRes.viewSkipRight, 12);
-        sViewsWithIds.put(SocialResources.IdRes.llNeverShowGroup, 13);
-        sViewsWithIds.put(SocialResources.IdRes.llNeverShowToggle, 14);
-        sViewsWithIds.put(SocialResources.IdRes.ivNeverShowCheck, 15);
-        sViewsWithIds.put(SocialResources.IdRes.btnConfirm, 16);
-        sViewsWithIds.put(SocialResources.IdRes.viewBottomSpacer, 17);
+        sparseIntArray.put(R.id.clRoot, 1);
+        sViewsWithIds.put(R.id.viewTopSpacer, 2);
+        sViewsWithIds.put(R.id.ivBattleBg, 3);
+        sViewsWithIds.put(R.id.viewBgBottomSpacer, 4);
+        sViewsWithIds.put(R.id.ivTopBar, 5);
+        sViewsWithIds.put(R.id.ivToxicCircle, 6);
+        sViewsWithIds.put(R.id.ivGuide, 7);
+        sViewsWithIds.put(R.id.llGuideControls, 8);
+        sViewsWithIds.put(R.id.llSkipRow, 9);
+        sViewsWithIds.put(R.id.viewSkipLeft, 10);
+        sViewsWithIds.put(R.id.tvSkip, 11);
+        sViewsWithIds.put(R.id.viewSkipRight, 12);
+        sViewsWithIds.put(R.id.llNeverShowGroup, 13);
+        sViewsWithIds.put(R.id.llNeverShowToggle, 14);
+        sViewsWithIds.put(R.id.ivNeverShowCheck, 15);
+        sViewsWithIds.put(R.id.btnConfirm, 16);
+        sViewsWithIds.put(R.id.viewBottomSpacer, 17);
     }
 
     public BattleGuideBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

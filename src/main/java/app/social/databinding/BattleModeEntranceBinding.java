@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.VoiceChatBattleModeEntranceView;
 
 import androidx.annotation.NonNull;
@@ -36,11 +36,11 @@ public class BattleModeEntranceBinding extends DialogVoiceChatChooseBattleModeBi
         // slot 3.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(SocialResources.IdRes.ivClose, 1);
-        sViewsWithIds.put(SocialResources.IdRes.vcbmeRobot, 2);
-        sViewsWithIds.put(SocialResources.IdRes.vcbmeFriend, 3);
-        sViewsWithIds.put(SocialResources.IdRes.btnConfirm, 4);
-        sViewsWithIds.put(SocialResources.IdRes.viewBottomInset, 5);
+        sparseIntArray.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.vcbmeRobot, 2);
+        sViewsWithIds.put(R.id.vcbmeFriend, 3);
+        sViewsWithIds.put(R.id.btnConfirm, 4);
+        sViewsWithIds.put(R.id.viewBottomInset, 5);
     }
 
     public BattleModeEntranceBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

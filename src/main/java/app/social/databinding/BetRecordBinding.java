@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Variable-free binding for a refresh layout and a list. It only resolves views.
@@ -24,8 +24,8 @@ public class BetRecordBinding extends LayoutMatchBetRecordFragmentBinding{
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     static {
-        sViewsWithIds.put(SocialResources.IdRes.refreshLayout, 1);
-        sViewsWithIds.put(SocialResources.IdRes.recycle_bet_record, 2);
+        sViewsWithIds.put(R.id.refreshLayout, 1);
+        sViewsWithIds.put(R.id.recycle_bet_record, 2);
     }
 
     public BetRecordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

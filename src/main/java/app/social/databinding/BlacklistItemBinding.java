@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binds one blacklist row: an avatar, a name and a button. None of them are bound to data.
@@ -34,9 +34,9 @@ public class BlacklistItemBinding extends DialogBlackMangerItemBinding {
         // Slots 1 to 3 must stay in step with the casts in the three-argument constructor.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(SocialResources.IdRes.avatarImageView, 1);
-        sViewsWithIds.put(SocialResources.IdRes.usernameTextView, 2);
-        sViewsWithIds.put(SocialResources.IdRes.blackButton, 3);
+        sparseIntArray.put(R.id.avatarImageView, 1);
+        sViewsWithIds.put(R.id.usernameTextView, 2);
+        sViewsWithIds.put(R.id.blackButton, 3);
     }
 
     public BlacklistItemBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Base binding for the channel chat room item layout. A concrete subclass built from the layout
@@ -78,14 +78,14 @@ public abstract class ChannelChatRoomItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
     // All inflate paths end here with the same layout id, so a different layout would give a
     // binding of the wrong type.
-    return ViewDataBinding.<ChannelChatRoomItemBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_custom_channel_chat_room, root, attachToParent, component);
+    return ViewDataBinding.<ChannelChatRoomItemBinding>inflateInternal(inflater, R.layout.item_custom_channel_chat_room, root, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ChannelChatRoomItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ChannelChatRoomItemBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_custom_channel_chat_room, null, false, component);
+    return ViewDataBinding.<ChannelChatRoomItemBinding>inflateInternal(inflater, R.layout.item_custom_channel_chat_room, null, false, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class ChannelChatRoomItemBinding extends ViewDataBinding {
   @Deprecated
   public static ChannelChatRoomItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was inflated from a different layout.
-    return (ChannelChatRoomItemBinding)bind(component, view, SocialResources.LayoutIds.item_custom_channel_chat_room);
+    return (ChannelChatRoomItemBinding)bind(component, view, R.layout.item_custom_channel_chat_room);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding with no variables. It keeps the views passed to the superclass and only clears its dirty
@@ -65,8 +65,8 @@ public class ChannelIconBinding extends MessageChannelItemBinding {
         includes = null;
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(SocialResources.IdRes.ivChannel, 1);
-        sparseIntArray.put(SocialResources.IdRes.viewRedPointChannel, 2);
+        sparseIntArray.put(R.id.ivChannel, 1);
+        sparseIntArray.put(R.id.viewRedPointChannel, 2);
     }
 
     public ChannelIconBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {

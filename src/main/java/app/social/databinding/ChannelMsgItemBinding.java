@@ -83,14 +83,14 @@ public abstract class ChannelMsgItemBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // A null root with attachToRoot false returns the view unattached. This is how list items
         // are usually inflated, letting the parent supply layout params later.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_channel_msg, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.item_channel_msg, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ChannelMsgItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_channel_msg, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.item_channel_msg, null, false, component);
     }
 
     public static ChannelMsgItemBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class ChannelMsgItemBinding extends ViewDataBinding {
     public static ChannelMsgItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view was inflated from item_channel_msg; a view from another
         // layout yields another binding type.
-        return (ChannelMsgItemBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.item_channel_msg);
+        return (ChannelMsgItemBinding)bind(component, view, com.syritec.social.R.layout.item_channel_msg);
     }
 }

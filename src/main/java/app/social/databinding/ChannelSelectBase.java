@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.general.widgets.CustomRoundImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Base binding for item_channel_subscribe_bottom. The view fields are final and set once in the
@@ -48,7 +48,7 @@ public abstract class ChannelSelectBase extends ViewDataBinding {
   public static ChannelSelectBase bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from item_channel_subscribe_bottom.
-    return (ChannelSelectBase)ViewDataBinding.bind(component, view, SocialResources.LayoutIds.item_channel_subscribe_bottom);
+    return (ChannelSelectBase)ViewDataBinding.bind(component, view, R.layout.item_channel_subscribe_bottom);
   }
 
   @NonNull
@@ -69,13 +69,13 @@ public abstract class ChannelSelectBase extends ViewDataBinding {
   public static ChannelSelectBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path ends here, or in the two-argument variant with a null root.
-    return (ChannelSelectBase)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_channel_subscribe_bottom, root, attachToRoot, component);
+    return (ChannelSelectBase)ViewDataBinding.inflateInternal(inflater, R.layout.item_channel_subscribe_bottom, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ChannelSelectBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ChannelSelectBase)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_channel_subscribe_bottom, null, false, component);
+    return (ChannelSelectBase)ViewDataBinding.inflateInternal(inflater, R.layout.item_channel_subscribe_bottom, null, false, component);
   }
 }

@@ -18,10 +18,10 @@ public class ChannelTabBinding extends FragmentTopicListContainerBinding  {
         sIncludes = null;
         // Four ids plus the root at slot 0 give the bindings count 5 below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.llFilterArea, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rvTab, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.viewTabBottomLine, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.vp2Inner, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.llFilterArea, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.rvTab, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.viewTabBottomLine, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.vp2Inner, 4);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,17 +23,17 @@ public class ChannelTabsBinding extends FragmentNewHomeBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.vp2Game, 1);
-        sViewsWithIds.put(SocialResources.IdRes.clRoot, 2);
-        sViewsWithIds.put(SocialResources.IdRes.llTabLayoutContainer, 3);
-        sViewsWithIds.put(SocialResources.IdRes.ivChannelMenu, 4);
-        sViewsWithIds.put(SocialResources.IdRes.viewLineChannelMenu, 5);
-        sViewsWithIds.put(SocialResources.IdRes.tabLayout, 6);
-        sViewsWithIds.put(SocialResources.IdRes.viewModuleTopRight, 7);
-        sViewsWithIds.put(SocialResources.IdRes.ivAddChannelTip, 8);
-        sViewsWithIds.put(SocialResources.IdRes.groupAddChannelTip, 9);
-        sViewsWithIds.put(SocialResources.IdRes.ivTitleBarSearch, 10);
-        sViewsWithIds.put(SocialResources.IdRes.ivForumLoading, 11);
+        sViewsWithIds.put(R.id.vp2Game, 1);
+        sViewsWithIds.put(R.id.clRoot, 2);
+        sViewsWithIds.put(R.id.llTabLayoutContainer, 3);
+        sViewsWithIds.put(R.id.ivChannelMenu, 4);
+        sViewsWithIds.put(R.id.viewLineChannelMenu, 5);
+        sViewsWithIds.put(R.id.tabLayout, 6);
+        sViewsWithIds.put(R.id.viewModuleTopRight, 7);
+        sViewsWithIds.put(R.id.ivAddChannelTip, 8);
+        sViewsWithIds.put(R.id.groupAddChannelTip, 9);
+        sViewsWithIds.put(R.id.ivTitleBarSearch, 10);
+        sViewsWithIds.put(R.id.ivForumLoading, 11);
     }
     // views
     @NonNull

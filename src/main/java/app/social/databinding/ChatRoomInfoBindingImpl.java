@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding that declares no variables; it only maps views by id and tracks one dirty bit.
@@ -23,13 +23,13 @@ public class ChatRoomInfoBindingImpl extends ChatRoomInfoBinding  {
         sViewsWithIds = new SparseIntArray();
         // The index given to each id is its slot in the bindings array; slot 0 is the root, so the
         // array needs 8 entries.
-        sViewsWithIds.put(SocialResources.IdRes.rivChatRoomBg, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tvChatRoomLabel, 2);
-        sViewsWithIds.put(SocialResources.IdRes.clChatRoomInfo, 3);
-        sViewsWithIds.put(SocialResources.IdRes.ivOfficialChatRoom, 4);
-        sViewsWithIds.put(SocialResources.IdRes.tvChatRoomName, 5);
-        sViewsWithIds.put(SocialResources.IdRes.tvOnlineNumbers, 6);
-        sViewsWithIds.put(SocialResources.IdRes.tvChatRoomNotice, 7);
+        sViewsWithIds.put(R.id.rivChatRoomBg, 1);
+        sViewsWithIds.put(R.id.tvChatRoomLabel, 2);
+        sViewsWithIds.put(R.id.clChatRoomInfo, 3);
+        sViewsWithIds.put(R.id.ivOfficialChatRoom, 4);
+        sViewsWithIds.put(R.id.tvChatRoomName, 5);
+        sViewsWithIds.put(R.id.tvOnlineNumbers, 6);
+        sViewsWithIds.put(R.id.tvChatRoomNotice, 7);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -30,16 +30,16 @@ public class CheckInputBinding extends CheckInputBaseBinding {
         // than the numbering in the names. For example, tvCheck4th is slot 2 and tvCheck2nd is
         // slot 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvCheck1st, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvCheck4th, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvCheck2nd, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.etInputKeyWord, 4);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvCheck3rd, 5);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ll3rdContent, 6);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvThirdLabelContent, 7);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivThirdLabelArrow, 8);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvSelectDeadlineTime, 9);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvSelectTime, 10);
+        sViewsWithIds.put(com.syritec.social.R.id.tvCheck1st, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.tvCheck4th, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.tvCheck2nd, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.etInputKeyWord, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.tvCheck3rd, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.ll3rdContent, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.tvThirdLabelContent, 7);
+        sViewsWithIds.put(com.syritec.social.R.id.ivThirdLabelArrow, 8);
+        sViewsWithIds.put(com.syritec.social.R.id.tvSelectDeadlineTime, 9);
+        sViewsWithIds.put(com.syritec.social.R.id.tvSelectTime, 10);
     }
 
     public CheckInputBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent _bindingComponent, @androidx.annotation.NonNull View _root) {

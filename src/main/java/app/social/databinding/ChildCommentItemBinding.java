@@ -17,7 +17,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.view.NickNameGradientTextView;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract holder for the item_child_comment layout; the layout-specific subclass supplies the
@@ -103,7 +103,7 @@ public abstract class ChildCommentItemBinding extends ViewDataBinding {
   public static ChildCommentItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // inflateInternal inflates the layout and builds the binding for it.
-    return ViewDataBinding.<ChildCommentItemBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_child_comment, parent, attachToParent, component);
+    return ViewDataBinding.<ChildCommentItemBinding>inflateInternal(inflater, R.layout.item_child_comment, parent, attachToParent, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class ChildCommentItemBinding extends ViewDataBinding {
   public static ChildCommentItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent means root layout params in the layout are not applied.
-    return ViewDataBinding.<ChildCommentItemBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_child_comment, null, false, component);
+    return ViewDataBinding.<ChildCommentItemBinding>inflateInternal(inflater, R.layout.item_child_comment, null, false, component);
   }
 
   public static ChildCommentItemBinding bind(@NonNull View view) {
@@ -122,6 +122,6 @@ public abstract class ChildCommentItemBinding extends ViewDataBinding {
   public static ChildCommentItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the cast holds only if the view came from
     // item_child_comment.
-    return (ChildCommentItemBinding)bind(component, view, SocialResources.LayoutIds.item_child_comment);
+    return (ChildCommentItemBinding)bind(component, view, R.layout.item_child_comment);
   }
 }

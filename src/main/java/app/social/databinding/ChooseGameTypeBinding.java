@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -42,7 +42,7 @@ public abstract class ChooseGameTypeBinding extends ViewDataBinding {
     public static ChooseGameTypeBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
         // The cast throws ClassCastException if the view was not inflated from
         // activity_choose_game_type.
-        return (ChooseGameTypeBinding) bind(dataBindingComponent, view, LayoutIds.activity_choose_game_type);
+        return (ChooseGameTypeBinding) bind(dataBindingComponent, view, R.layout.activity_choose_game_type);
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public abstract class ChooseGameTypeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ChooseGameTypeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ChooseGameTypeBinding) inflateInternal(layoutInflater, LayoutIds.activity_choose_game_type, viewGroup, z, obj);
+        return (ChooseGameTypeBinding) inflateInternal(layoutInflater, R.layout.activity_choose_game_type, viewGroup, z, obj);
     }
 
     @Deprecated
@@ -66,6 +66,6 @@ public abstract class ChooseGameTypeBinding extends ViewDataBinding {
     public static ChooseGameTypeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // With a null parent and no attach, the root view's layout params are not resolved against
         // any container.
-        return (ChooseGameTypeBinding) inflateInternal(layoutInflater, LayoutIds.activity_choose_game_type, null, false, obj);
+        return (ChooseGameTypeBinding) inflateInternal(layoutInflater, R.layout.activity_choose_game_type, null, false, obj);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.view.CircleRecordProgressView;
 
 /**
@@ -39,7 +39,7 @@ public class CircleRecordProgressBinding extends VoiceRankControlBinding {
     }
 
     static {
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.progressView, 1);
+        VIEWS_WITH_IDS.put(R.id.progressView, 1);
     }
 
     @Override // androidx.databinding.ViewDataBinding

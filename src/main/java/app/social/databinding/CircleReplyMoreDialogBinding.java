@@ -58,7 +58,7 @@ public abstract class CircleReplyMoreDialogBinding extends androidx.databinding.
     public static CircleReplyMoreDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates without a parent. For a dialog, the root params take effect only once the
         // dialog window attaches the view.
-        return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.SocialResources.LayoutIds.layout_circle_reply_more_dialog, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.R.layout.layout_circle_reply_more_dialog, null, false, bindingComponent);
     }
 
     @androidx.annotation.NonNull
@@ -71,7 +71,7 @@ public abstract class CircleReplyMoreDialogBinding extends androidx.databinding.
     public static CircleReplyMoreDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
         // A non-null viewGroup lets the XML layout params resolve even when attachToParent is
         // false.
-        return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.SocialResources.LayoutIds.layout_circle_reply_more_dialog, viewGroup, attachToParent, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.R.layout.layout_circle_reply_more_dialog, viewGroup, attachToParent, bindingComponent);
     }
 
     /**
@@ -84,6 +84,6 @@ public abstract class CircleReplyMoreDialogBinding extends androidx.databinding.
     @Deprecated
     public static CircleReplyMoreDialogBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The layout id selects which binding class the base class creates.
-        return (CircleReplyMoreDialogBinding) bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.layout_circle_reply_more_dialog);
+        return (CircleReplyMoreDialogBinding) bind(bindingComponent, view, com.syritec.social.R.layout.layout_circle_reply_more_dialog);
     }
 }

@@ -18,11 +18,11 @@ public class CommentBinding extends FragmentPostDetailGeneralBinding  {
         sIncludes = null;
         // Five ids plus the root at slot 0 give the bindings count 6 below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.cl_stick_bar, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_comment_num, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_comment_total, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvCommentEmpty, 4);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rvComment, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.cl_stick_bar, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_comment_num, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_comment_total, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.tvCommentEmpty, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.rvComment, 5);
     }
     // views
     @NonNull

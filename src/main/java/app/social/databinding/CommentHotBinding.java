@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding with no variables for LayoutCommonListTitleBinding: four text views under a
@@ -24,10 +24,10 @@ public class CommentHotBinding extends LayoutCommonListTitleBinding {
 
   static {
     // These ids fill slots 1 to 4 of the bindings array.
-    viewsWithIds.put(SocialResources.IdRes.tv_comment_num, 1);
-    viewsWithIds.put(SocialResources.IdRes.tv_least, 2);
-    viewsWithIds.put(SocialResources.IdRes.tv_divide_v, 3);
-    viewsWithIds.put(SocialResources.IdRes.tv_hot, 4);
+    viewsWithIds.put(R.id.tv_comment_num, 1);
+    viewsWithIds.put(R.id.tv_least, 2);
+    viewsWithIds.put(R.id.tv_divide_v, 3);
+    viewsWithIds.put(R.id.tv_hot, 4);
   }
 
   // views

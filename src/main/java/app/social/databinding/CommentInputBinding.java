@@ -19,12 +19,12 @@ public class CommentInputBinding extends DialogCommentListLandscapeBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is the slot in the bindings array that mapBindings fills for that view ID;
         // the constructor casts by these slots, so renumbering here must be matched there.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.llRoot, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.commentListView, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.llCommentInput, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.llInputBox, 4);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvInputHint, 5);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvSend, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.llRoot, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.commentListView, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.llCommentInput, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.llInputBox, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.tvInputHint, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.tvSend, 6);
     }
 
     public long dirtyFlags = -1L;

@@ -26,21 +26,21 @@ public class CommentInputBinding2 extends CommentListPortraitBinding {
 
         // Slots 1 to 8 map view ids into the bindings array; the root FrameLayout takes slot 0 and
         // has no id entry.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.llRoot, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.llRoot, 1);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.commentListView, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.commentListView, 2);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.llCommentInput, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.llCommentInput, 3);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvInputHint, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.tvInputHint, 4);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivImage, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.ivImage, 5);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivAt, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.ivAt, 6);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivEmoji, 7);
+        sViewsWithIds.put(com.syritec.social.R.id.ivEmoji, 7);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvSend, 8);
+        sViewsWithIds.put(com.syritec.social.R.id.tvSend, 8);
 
     }
 

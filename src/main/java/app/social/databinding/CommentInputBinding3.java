@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for an input row: an edit text in slot 1 and a send text view in slot 2, with the root
@@ -21,8 +21,8 @@ public class CommentInputBinding3 extends SpeakDialogBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.etContent, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tv_send, 2);
+        sViewsWithIds.put(R.id.etContent, 1);
+        sViewsWithIds.put(R.id.tv_send, 2);
     }
     // views
     @androidx.annotation.NonNull

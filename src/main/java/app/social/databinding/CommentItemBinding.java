@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.general.widgets.TitleBar;
-import com.syritec.social.SocialResources.IdRes;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -120,24 +120,24 @@ public class CommentItemBinding extends ActCommentDetailBinding {
     static {
         // The barrier has an id slot like any view, so it counts toward the total of 20.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdRes.titleBar, 1);
-        sViewsWithIds.put(IdRes.ivCommentAvatar, 2);
-        sViewsWithIds.put(IdRes.tvCommentName, 3);
-        sViewsWithIds.put(IdRes.tvCommentLevel, 4);
-        sViewsWithIds.put(IdRes.tvCommentHonor, 5);
-        sViewsWithIds.put(IdRes.ivCommentMore, 6);
-        sViewsWithIds.put(IdRes.ivPinToTop, 7);
-        sViewsWithIds.put(IdRes.tvCommentContent, 8);
-        sViewsWithIds.put(IdRes.ivCommentPic, 9);
-        sViewsWithIds.put(IdRes.rvCommentPic, 10);
-        sViewsWithIds.put(IdRes.barrierCommentPic, 11);
-        sViewsWithIds.put(IdRes.tvCommentTime, 12);
-        sViewsWithIds.put(IdRes.viewCommentLine, 13);
-        sViewsWithIds.put(IdRes.tvAllReplyInfo, 14);
-        sViewsWithIds.put(IdRes.rvReplyDetail, 15);
-        sViewsWithIds.put(IdRes.tv_to_edit, 16);
-        sViewsWithIds.put(IdRes.llLike, 17);
-        sViewsWithIds.put(IdRes.ivCommentLike, 18);
-        sViewsWithIds.put(IdRes.tvCommentLikeNum, 19);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.ivCommentAvatar, 2);
+        sViewsWithIds.put(R.id.tvCommentName, 3);
+        sViewsWithIds.put(R.id.tvCommentLevel, 4);
+        sViewsWithIds.put(R.id.tvCommentHonor, 5);
+        sViewsWithIds.put(R.id.ivCommentMore, 6);
+        sViewsWithIds.put(R.id.ivPinToTop, 7);
+        sViewsWithIds.put(R.id.tvCommentContent, 8);
+        sViewsWithIds.put(R.id.ivCommentPic, 9);
+        sViewsWithIds.put(R.id.rvCommentPic, 10);
+        sViewsWithIds.put(R.id.barrierCommentPic, 11);
+        sViewsWithIds.put(R.id.tvCommentTime, 12);
+        sViewsWithIds.put(R.id.viewCommentLine, 13);
+        sViewsWithIds.put(R.id.tvAllReplyInfo, 14);
+        sViewsWithIds.put(R.id.rvReplyDetail, 15);
+        sViewsWithIds.put(R.id.tv_to_edit, 16);
+        sViewsWithIds.put(R.id.llLike, 17);
+        sViewsWithIds.put(R.id.ivCommentLike, 18);
+        sViewsWithIds.put(R.id.tvCommentLikeNum, 19);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import bindingadapter.TextBindingAdapter;
 import com.syritec.social.BR;
@@ -28,8 +28,8 @@ public class CommentItemBinding3  extends LayoutCircleReplyListHeaderBinding{
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     static {
-        sViewsWithIds.put(SocialResources.IdRes.rl_avatar, 4);
-        sViewsWithIds.put(SocialResources.IdRes.tv_sgs_level, 5);
+        sViewsWithIds.put(R.id.rl_avatar, 4);
+        sViewsWithIds.put(R.id.tv_sgs_level, 5);
     }
 
     public CommentItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.view.CommentListView;
 
 /**
@@ -89,7 +89,7 @@ public abstract class CommentListPortraitBinding extends ViewDataBinding {
   public static CommentListPortraitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Cast is valid only for the portrait comment list layout id.
-    return (CommentListPortraitBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_comment_list_portrait, root, attachToRoot, component);
+    return (CommentListPortraitBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_comment_list_portrait, root, attachToRoot, component);
   }
 
   @NonNull
@@ -102,12 +102,12 @@ public abstract class CommentListPortraitBinding extends ViewDataBinding {
   public static CommentListPortraitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent; layout params from a container are not applied.
-    return (CommentListPortraitBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_comment_list_portrait, null, false, component);
+    return (CommentListPortraitBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_comment_list_portrait, null, false, component);
   }
 
   @Deprecated
   public static CommentListPortraitBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the portrait comment list layout.
-    return (CommentListPortraitBinding)bind(component, view, SocialResources.LayoutIds.dialog_comment_list_portrait);
+    return (CommentListPortraitBinding)bind(component, view, R.layout.dialog_comment_list_portrait);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Variable-free binding that maps the complaint form views onto the parent binding's fields.
@@ -22,11 +22,11 @@ public class ComplaintActivityBinding extends ComplaintAgainstLotteryWinnerBindi
 
     static {
         // Slot per view in the bindings array; slot 0 is the root.
-        sViewsWithIds.put(SocialResources.IdRes.titleBar, 1);
-        sViewsWithIds.put(SocialResources.IdRes.etComplaintReason, 2);
-        sViewsWithIds.put(SocialResources.IdRes.etUserPhone, 3);
-        sViewsWithIds.put(SocialResources.IdRes.viewBottom, 4);
-        sViewsWithIds.put(SocialResources.IdRes.tvConfirm, 5);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.etComplaintReason, 2);
+        sViewsWithIds.put(R.id.etUserPhone, 3);
+        sViewsWithIds.put(R.id.viewBottom, 4);
+        sViewsWithIds.put(R.id.tvConfirm, 5);
     }
     // views
     @NonNull

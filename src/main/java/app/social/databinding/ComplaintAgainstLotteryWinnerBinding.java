@@ -58,7 +58,7 @@ public abstract class ComplaintAgainstLotteryWinnerBinding extends ViewDataBindi
     public static ComplaintAgainstLotteryWinnerBinding inflate(@NonNull final LayoutInflater inflater,
             @androidx.annotation.Nullable final Object component) {
         // Inflates detached with no parent, so the caller attaches the root.
-        return (ComplaintAgainstLotteryWinnerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.activity_complaint_against_lottery_winner, null, false, component);
+        return (ComplaintAgainstLotteryWinnerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.activity_complaint_against_lottery_winner, null, false, component);
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class ComplaintAgainstLotteryWinnerBinding extends ViewDataBindi
         @androidx.annotation.Nullable final ViewGroup root, final boolean attachToRoot,
         @androidx.annotation.Nullable final Object component) {
         // When root is null, attachToRoot is ignored.
-        return (ComplaintAgainstLotteryWinnerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.activity_complaint_against_lottery_winner, root, attachToRoot, component);
+        return (ComplaintAgainstLotteryWinnerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.activity_complaint_against_lottery_winner, root, attachToRoot, component);
     }
 
     @NonNull
@@ -84,6 +84,6 @@ public abstract class ComplaintAgainstLotteryWinnerBinding extends ViewDataBindi
     public static ComplaintAgainstLotteryWinnerBinding bind(@NonNull final View view,
                                          @androidx.annotation.Nullable final Object component) {
         // Binds views that already exist instead of inflating new ones.
-        return (ComplaintAgainstLotteryWinnerBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.activity_complaint_against_lottery_winner);
+        return (ComplaintAgainstLotteryWinnerBinding)bind(component, view, com.syritec.social.R.layout.activity_complaint_against_lottery_winner);
     }
 }

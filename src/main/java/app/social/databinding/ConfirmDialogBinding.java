@@ -17,11 +17,11 @@ public class ConfirmDialogBinding extends VoiceWaveConfirmDialogBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 5 must match the casts in the constructor.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvTitle, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvDesc, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.cbPlayToAll, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvCancel, 4);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvConfirm, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.tvTitle, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.tvDesc, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.cbPlayToAll, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.tvCancel, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.tvConfirm, 5);
     }
 
     public long dirtyFlags = -1L;

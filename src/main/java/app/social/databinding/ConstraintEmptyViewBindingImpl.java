@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.CustomEmptyView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Layout without variables, so binding only resets the dirty flags.
@@ -28,9 +28,9 @@ public class ConstraintEmptyViewBindingImpl extends LayoutSearchResultEmptyBindi
         sViewsWithIds = new SparseIntArray();
         // Each value is the view's slot in the bindings array; slot 0 is the root, so the total is
         // 4.
-        sViewsWithIds.put(SocialResources.IdRes.guideline, 1);
-        sViewsWithIds.put(SocialResources.IdRes.cev, 2);
-        sViewsWithIds.put(SocialResources.IdRes.bt_rt, 3);
+        sViewsWithIds.put(R.id.guideline, 1);
+        sViewsWithIds.put(R.id.cev, 2);
+        sViewsWithIds.put(R.id.bt_rt, 3);
     }
     @NonNull
     public final ConstraintLayout rootLayout;

@@ -23,7 +23,7 @@ public class ConstraintTextBinding extends ItemSearchActAndNoticeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvContent, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.tvContent, 1);
     }
 
     public ConstraintTextBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent _bindingComponent, @androidx.annotation.NonNull View _root) {

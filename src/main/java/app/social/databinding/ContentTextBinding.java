@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,7 +26,7 @@ public class ContentTextBinding extends SearchRemindItemBinding {
     static {
         // tv_content maps to slot 1; slot 0 is the root, giving the two slots passed to
         // mapBindings.
-        sViewsWithIds.put(SocialResources.IdRes.tv_content, 1);
+        sViewsWithIds.put(R.id.tv_content, 1);
     }
     // views
     @NonNull

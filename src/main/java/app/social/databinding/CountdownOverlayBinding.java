@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a countdown overlay. It has four mapped views and no variables.
@@ -23,10 +23,10 @@ public class CountdownOverlayBinding extends StartGameCountdownBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(SocialResources.IdRes.ivBackground, 1);
-        sViewsWithIds.put(SocialResources.IdRes.ivRing, 2);
-        sViewsWithIds.put(SocialResources.IdRes.tvCountdown, 3);
-        sViewsWithIds.put(SocialResources.IdRes.tvSubtitle, 4);
+        sViewsWithIds.put(R.id.ivBackground, 1);
+        sViewsWithIds.put(R.id.ivRing, 2);
+        sViewsWithIds.put(R.id.tvCountdown, 3);
+        sViewsWithIds.put(R.id.tvSubtitle, 4);
     }
     @NonNull
     public final ConstraintLayout mRootLayout;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * This binding spans several root views and gets them as an array, with roots[0] given to the
@@ -20,13 +20,13 @@ public class CourierInfoBinding extends PrizeShippedBinding  {
     static {
         // Slot 1 is not in this map; it is filled by a view with a binding tag, shippedContainer,
         // which keeps its tag until the constructor clears it.
-        sViewsWithIds.put(SocialResources.IdRes.tvUserName, 2);
-        sViewsWithIds.put(SocialResources.IdRes.tvUserPhone, 3);
-        sViewsWithIds.put(SocialResources.IdRes.tvUserAddress, 4);
-        sViewsWithIds.put(SocialResources.IdRes.tvWaitToShip, 5);
-        sViewsWithIds.put(SocialResources.IdRes.llCourierInfo, 6);
-        sViewsWithIds.put(SocialResources.IdRes.tvCourierCompanyName, 7);
-        sViewsWithIds.put(SocialResources.IdRes.tvTrackingNumber, 8);
+        sViewsWithIds.put(R.id.tvUserName, 2);
+        sViewsWithIds.put(R.id.tvUserPhone, 3);
+        sViewsWithIds.put(R.id.tvUserAddress, 4);
+        sViewsWithIds.put(R.id.tvWaitToShip, 5);
+        sViewsWithIds.put(R.id.llCourierInfo, 6);
+        sViewsWithIds.put(R.id.tvCourierCompanyName, 7);
+        sViewsWithIds.put(R.id.tvTrackingNumber, 8);
     }
     // views
     @NonNull

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.syritec.general.widgets.TitleBar;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binds the creator task layout, which has no variables or expressions. Each key in sViewsWithIds
@@ -40,17 +40,17 @@ public class CreatorTaskBinding extends CreatorTaskBindingBase {
         // three-argument constructor.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(SocialResources.IdRes.ivBg, 1);
-        sViewsWithIds.put(SocialResources.IdRes.appBarLayout, 2);
-        sViewsWithIds.put(SocialResources.IdRes.clPinTitle, 3);
-        sViewsWithIds.put(SocialResources.IdRes.tvCreatorTaskName, 4);
-        sViewsWithIds.put(SocialResources.IdRes.flTopicContainer, 5);
-        sViewsWithIds.put(SocialResources.IdRes.tvCreatorRewardInfo, 6);
-        sViewsWithIds.put(SocialResources.IdRes.tvCreatorRewardInfoMore, 7);
-        sViewsWithIds.put(SocialResources.IdRes.titleBar, 8);
-        sViewsWithIds.put(SocialResources.IdRes.flBack, 9);
-        sViewsWithIds.put(SocialResources.IdRes.llFloatingArea, 10);
-        sViewsWithIds.put(SocialResources.IdRes.ivPublish, 11);
+        sparseIntArray.put(R.id.ivBg, 1);
+        sViewsWithIds.put(R.id.appBarLayout, 2);
+        sViewsWithIds.put(R.id.clPinTitle, 3);
+        sViewsWithIds.put(R.id.tvCreatorTaskName, 4);
+        sViewsWithIds.put(R.id.flTopicContainer, 5);
+        sViewsWithIds.put(R.id.tvCreatorRewardInfo, 6);
+        sViewsWithIds.put(R.id.tvCreatorRewardInfoMore, 7);
+        sViewsWithIds.put(R.id.titleBar, 8);
+        sViewsWithIds.put(R.id.flBack, 9);
+        sViewsWithIds.put(R.id.llFloatingArea, 10);
+        sViewsWithIds.put(R.id.ivPublish, 11);
     }
 
     public CreatorTaskBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

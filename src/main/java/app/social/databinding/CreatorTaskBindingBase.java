@@ -76,7 +76,7 @@ public abstract class CreatorTaskBindingBase extends ViewDataBinding {
     public static CreatorTaskBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
             // With a null parent and attachToRoot false, the view comes back unattached and the
             // caller adds it.
-            return (CreatorTaskBindingBase)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.activity_creator_topic_collection, null, false, component);
+            return (CreatorTaskBindingBase)inflateInternal(inflater, com.syritec.social.R.layout.activity_creator_topic_collection, null, false, component);
     }
     @NonNull
     public static CreatorTaskBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -87,7 +87,7 @@ public abstract class CreatorTaskBindingBase extends ViewDataBinding {
     public static CreatorTaskBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
             // With a parent given, its layout params apply. The view is added only when
             // attachToRoot is true.
-            return (CreatorTaskBindingBase)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.activity_creator_topic_collection, root, attachToRoot, component);
+            return (CreatorTaskBindingBase)inflateInternal(inflater, com.syritec.social.R.layout.activity_creator_topic_collection, root, attachToRoot, component);
     }
     /**
      * The view must be the root of activity_creator_topic_collection, because the cast relies on
@@ -98,6 +98,6 @@ public abstract class CreatorTaskBindingBase extends ViewDataBinding {
     }
     @Deprecated
     public static CreatorTaskBindingBase bind(@NonNull View view, @Nullable Object component) {
-            return (CreatorTaskBindingBase)bind(component, view, com.syritec.social.SocialResources.LayoutIds.activity_creator_topic_collection);
+            return (CreatorTaskBindingBase)bind(component, view, com.syritec.social.R.layout.activity_creator_topic_collection);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -57,14 +57,14 @@ public abstract class DanmakuListItemBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Row inflation should normally pass the list as parent with attachToParent false, so the row
     // gets the list's layout params and the list attaches the row itself.
-    return ViewDataBinding.<DanmakuListItemBinding>inflateInternal(inflater, SocialResources.LayoutIds.dialog_danmakulistdialog_item, parent, attachToParent, component);
+    return ViewDataBinding.<DanmakuListItemBinding>inflateInternal(inflater, R.layout.dialog_danmakulistdialog_item, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static DanmakuListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DanmakuListItemBinding>inflateInternal(inflater, SocialResources.LayoutIds.dialog_danmakulistdialog_item, null, false, component);
+    return ViewDataBinding.<DanmakuListItemBinding>inflateInternal(inflater, R.layout.dialog_danmakulistdialog_item, null, false, component);
   }
 
   public static DanmakuListItemBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class DanmakuListItemBinding extends ViewDataBinding {
   public static DanmakuListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from the danmaku item layout. The layout id passed
     // here selects which binding class is built.
-    return (DanmakuListItemBinding)bind(component, view, SocialResources.LayoutIds.dialog_danmakulistdialog_item);
+    return (DanmakuListItemBinding)bind(component, view, R.layout.dialog_danmakulistdialog_item);
   }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -53,7 +53,7 @@ public abstract class DanmuReportDialogBinding extends ViewDataBinding {
     @Deprecated
     public static DanmuReportDialogBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
         // The cast throws ClassCastException if the view's layout is not dialog_danmu_jb.
-        return (DanmuReportDialogBinding) bind(dataBindingComponent, view, LayoutIds.dialog_danmu_jb);
+        return (DanmuReportDialogBinding) bind(dataBindingComponent, view, R.layout.dialog_danmu_jb);
     }
 
     @NonNull
@@ -69,13 +69,13 @@ public abstract class DanmuReportDialogBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DanmuReportDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DanmuReportDialogBinding) inflateInternal(layoutInflater, LayoutIds.dialog_danmu_jb, viewGroup, z, obj);
+        return (DanmuReportDialogBinding) inflateInternal(layoutInflater, R.layout.dialog_danmu_jb, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static DanmuReportDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent and does not attach the result to anything.
-        return (DanmuReportDialogBinding) inflateInternal(layoutInflater, LayoutIds.dialog_danmu_jb, null, false, obj);
+        return (DanmuReportDialogBinding) inflateInternal(layoutInflater, R.layout.dialog_danmu_jb, null, false, obj);
     }
 }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syritec.common.http.bean.SocialItemModel;
 import com.syritec.common.widgets.CustomLikeButton;
 import com.syritec.general.widgets.CircleImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Typed view holder for the item_community_dex_socia_images layout. Each final field is one view
@@ -128,7 +128,7 @@ public abstract class DexSocialImagesBinding extends ViewDataBinding {
                                                  boolean attachToRoot, @Nullable Object component) {
         // The cast target comes from the generic return type. If the layout id maps to a different
         // binding class, the cast fails at run time.
-        return ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_community_dex_socia_images, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_community_dex_socia_images, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -136,7 +136,7 @@ public abstract class DexSocialImagesBinding extends ViewDataBinding {
     public static DexSocialImagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the inflated view has no parent layout params
         // until something adds it.
-        return ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_community_dex_socia_images, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_community_dex_socia_images, null, false, component);
     }
 
     /**
@@ -150,6 +150,6 @@ public abstract class DexSocialImagesBinding extends ViewDataBinding {
     public static DexSocialImagesBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from item_community_dex_socia_images, or the cast to this class
         // fails.
-        return (DexSocialImagesBinding) ViewDataBinding.bind(component, view, SocialResources.LayoutIds.item_community_dex_socia_images);
+        return (DexSocialImagesBinding) ViewDataBinding.bind(component, view, R.layout.item_community_dex_socia_images);
     }
 }

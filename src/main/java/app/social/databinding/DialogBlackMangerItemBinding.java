@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a single item of the dialog_black_manger_item layout; the three view fields are
@@ -49,7 +49,7 @@ public abstract class DialogBlackMangerItemBinding extends ViewDataBinding {
     public static DialogBlackMangerItemBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
         // The returned binding is cast to this type, so the view must come from
         // dialog_black_manger_item.
-        return (DialogBlackMangerItemBinding) ViewDataBinding.bind(obj, view, SocialResources.LayoutIds.dialog_black_manger_item);
+        return (DialogBlackMangerItemBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_black_manger_item);
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class DialogBlackMangerItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogBlackMangerItemBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DialogBlackMangerItemBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.dialog_black_manger_item, viewGroup, z, obj);
+        return (DialogBlackMangerItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_black_manger_item, viewGroup, z, obj);
     }
 
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class DialogBlackMangerItemBinding extends ViewDataBinding {
     public static DialogBlackMangerItemBinding inflateDetached(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent, so layout parameters from a container are not applied to the
         // root.
-        return (DialogBlackMangerItemBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.dialog_black_manger_item, null, false, obj);
+        return (DialogBlackMangerItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_black_manger_item, null, false, obj);
     }
 
 }

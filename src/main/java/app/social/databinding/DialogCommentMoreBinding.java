@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract binding for dialog_comment_more, holding nine text views and eight plain views.
@@ -108,7 +108,7 @@ public abstract class DialogCommentMoreBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // The layout id selects which binding inflateInternal builds, so it must stay
     // dialog_comment_more.
-    return ViewDataBinding.<DialogCommentMoreBinding>inflateInternal(inflater, SocialResources.layout.dialog_comment_more, root, attachRoot, component);
+    return ViewDataBinding.<DialogCommentMoreBinding>inflateInternal(inflater, R.layout.dialog_comment_more, root, attachRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -121,7 +121,7 @@ public abstract class DialogCommentMoreBinding extends ViewDataBinding {
   public static DialogCommentMoreBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // With a null parent, attachRoot must be false; the root view is returned unattached.
-    return ViewDataBinding.<DialogCommentMoreBinding>inflateInternal(inflater, SocialResources.layout.dialog_comment_more, null, false, component);
+    return ViewDataBinding.<DialogCommentMoreBinding>inflateInternal(inflater, R.layout.dialog_comment_more, null, false, component);
   }
 
   public static DialogCommentMoreBinding bindView(@androidx.annotation.NonNull View view) {
@@ -132,6 +132,6 @@ public abstract class DialogCommentMoreBinding extends ViewDataBinding {
   public static DialogCommentMoreBinding bindViewWith(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The cast fails if the view was not inflated from dialog_comment_more.
-    return (DialogCommentMoreBinding)bind(component, view, SocialResources.layout.dialog_comment_more);
+    return (DialogCommentMoreBinding)bind(component, view, R.layout.dialog_comment_more);
   }
 }

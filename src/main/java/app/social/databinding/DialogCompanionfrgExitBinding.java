@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 // 退出弹窗布局
 public abstract class DialogCompanionfrgExitBinding extends ViewDataBinding {
@@ -39,7 +39,7 @@ public abstract class DialogCompanionfrgExitBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogCompanionfrgExitBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogCompanionfrgExitBinding) bind(component, view, SocialResources.LayoutIds.dialog_companionfrg_exit);
+        return (DialogCompanionfrgExitBinding) bind(component, view, R.layout.dialog_companionfrg_exit);
     }
 
     @NonNull
@@ -60,12 +60,12 @@ public abstract class DialogCompanionfrgExitBinding extends ViewDataBinding {
     public static DialogCompanionfrgExitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate paths share this layout id, so the returned object always has this binding's
         // type.
-        return (DialogCompanionfrgExitBinding) inflateInternal(inflater, SocialResources.LayoutIds.dialog_companionfrg_exit, root, attachToRoot, component);
+        return (DialogCompanionfrgExitBinding) inflateInternal(inflater, R.layout.dialog_companionfrg_exit, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogCompanionfrgExitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogCompanionfrgExitBinding) inflateInternal(inflater, SocialResources.LayoutIds.dialog_companionfrg_exit, null, false, component);
+        return (DialogCompanionfrgExitBinding) inflateInternal(inflater, R.layout.dialog_companionfrg_exit, null, false, component);
     }
 }

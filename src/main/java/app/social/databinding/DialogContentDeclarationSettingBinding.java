@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Holds the views of the dialog_content_declaration_setting layout, including its two Switch
@@ -44,7 +44,7 @@ public abstract class DialogContentDeclarationSettingBinding extends ViewDataBin
     public static DialogContentDeclarationSettingBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only for a view from dialog_content_declaration_setting; any other layout
         // fails here.
-        return (DialogContentDeclarationSettingBinding) bind(bindingComponent, view, SocialResources.LayoutIds.dialog_content_declaration_setting);
+        return (DialogContentDeclarationSettingBinding) bind(bindingComponent, view, R.layout.dialog_content_declaration_setting);
     }
 
     @NonNull
@@ -63,12 +63,12 @@ public abstract class DialogContentDeclarationSettingBinding extends ViewDataBin
     public static DialogContentDeclarationSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With a non-null viewGroup and attachToRoot false, the parent only supplies layout
         // parameters; the view is not added.
-        return (DialogContentDeclarationSettingBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_content_declaration_setting, viewGroup, attachToRoot, bindingComponent);
+        return (DialogContentDeclarationSettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_content_declaration_setting, viewGroup, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static DialogContentDeclarationSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (DialogContentDeclarationSettingBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_content_declaration_setting, null, false, bindingComponent);
+        return (DialogContentDeclarationSettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_content_declaration_setting, null, false, bindingComponent);
     }
 }

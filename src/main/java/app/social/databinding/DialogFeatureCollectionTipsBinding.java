@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for dialog_feature_collection_tips, which exposes only one ShapeTextView.
@@ -35,7 +35,7 @@ public abstract class DialogFeatureCollectionTipsBinding extends ViewDataBinding
     @Deprecated
     public static DialogFeatureCollectionTipsBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
         // Binding a view from any other layout makes this cast throw ClassCastException.
-        return (DialogFeatureCollectionTipsBinding) ViewDataBinding.bind(obj, view, SocialResources.LayoutIds.dialog_feature_collection_tips);
+        return (DialogFeatureCollectionTipsBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_feature_collection_tips);
     }
 
     @NonNull
@@ -54,13 +54,13 @@ public abstract class DialogFeatureCollectionTipsBinding extends ViewDataBinding
     @Deprecated
     @NonNull
     public static DialogFeatureCollectionTipsBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DialogFeatureCollectionTipsBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.dialog_feature_collection_tips, viewGroup, z, obj);
+        return (DialogFeatureCollectionTipsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_feature_collection_tips, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static DialogFeatureCollectionTipsBinding inflateDetached(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (DialogFeatureCollectionTipsBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.dialog_feature_collection_tips, null, false, obj);
+        return (DialogFeatureCollectionTipsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_feature_collection_tips, null, false, obj);
     }
 
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract binding for dialog_guild_info, holding four image views and five text views.
@@ -78,7 +78,7 @@ public abstract class DialogGuildInfoBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // Keep the layout id and the class together; inflateInternal returns the binding for the
     // inflated layout.
-    return ViewDataBinding.<DialogGuildInfoBinding>inflateInternal(inflater, SocialResources.layout.dialog_guild_info, root, attachRoot, component);
+    return ViewDataBinding.<DialogGuildInfoBinding>inflateInternal(inflater, R.layout.dialog_guild_info, root, attachRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -91,7 +91,7 @@ public abstract class DialogGuildInfoBinding extends ViewDataBinding {
   public static DialogGuildInfoBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Inflates with no parent, so the caller must attach the root view itself.
-    return ViewDataBinding.<DialogGuildInfoBinding>inflateInternal(inflater, SocialResources.layout.dialog_guild_info, null, false, component);
+    return ViewDataBinding.<DialogGuildInfoBinding>inflateInternal(inflater, R.layout.dialog_guild_info, null, false, component);
   }
 
   public static DialogGuildInfoBinding bindView(@androidx.annotation.NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class DialogGuildInfoBinding extends ViewDataBinding {
   public static DialogGuildInfoBinding bindViewWith(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The cast throws if view is not the root of a dialog_guild_info layout.
-    return (DialogGuildInfoBinding)bind(component, view, SocialResources.layout.dialog_guild_info);
+    return (DialogGuildInfoBinding)bind(component, view, R.layout.dialog_guild_info);
   }
 }

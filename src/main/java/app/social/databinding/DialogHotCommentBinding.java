@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syritec.common.widgets.CustomEmptyView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 // 热门评论弹窗布局
 public abstract class DialogHotCommentBinding extends ViewDataBinding {
@@ -54,7 +54,7 @@ public abstract class DialogHotCommentBinding extends ViewDataBinding {
     public static DialogHotCommentBinding bind(@NonNull View view, @Nullable Object component) {
         // The base bind resolves the binding from the view and the layout id together, so a wrong
         // id breaks the cast.
-        return (DialogHotCommentBinding) bind(component, view, SocialResources.LayoutIds.dialog_hot_comment);
+        return (DialogHotCommentBinding) bind(component, view, R.layout.dialog_hot_comment);
     }
 
     @NonNull
@@ -74,12 +74,12 @@ public abstract class DialogHotCommentBinding extends ViewDataBinding {
     @NonNull
     public static DialogHotCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload funnels into this call with the same layout id.
-        return (DialogHotCommentBinding) inflateInternal(inflater, SocialResources.LayoutIds.dialog_hot_comment, root, attachToRoot, component);
+        return (DialogHotCommentBinding) inflateInternal(inflater, R.layout.dialog_hot_comment, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogHotCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogHotCommentBinding) inflateInternal(inflater, SocialResources.LayoutIds.dialog_hot_comment, null, false, component);
+        return (DialogHotCommentBinding) inflateInternal(inflater, R.layout.dialog_hot_comment, null, false, component);
     }
 }

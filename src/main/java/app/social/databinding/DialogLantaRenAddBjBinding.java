@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract binding for dialog_voice_room_add_bj, with a button, an image, a list and a text view.
@@ -57,7 +57,7 @@ public abstract class DialogLantaRenAddBjBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachRoot,
       @androidx.annotation.Nullable Object component) {
     // The layout id decides which binding is created; keep it matched to this class.
-    return ViewDataBinding.<DialogLantaRenAddBjBinding>inflateInternal(inflater, SocialResources.layout.dialog_voice_room_add_bj, root, attachRoot, component);
+    return ViewDataBinding.<DialogLantaRenAddBjBinding>inflateInternal(inflater, R.layout.dialog_voice_room_add_bj, root, attachRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -70,7 +70,7 @@ public abstract class DialogLantaRenAddBjBinding extends ViewDataBinding {
   public static DialogLantaRenAddBjBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Inflates with no parent and no attachment; the caller places the root view.
-    return ViewDataBinding.<DialogLantaRenAddBjBinding>inflateInternal(inflater, SocialResources.layout.dialog_voice_room_add_bj, null, false, component);
+    return ViewDataBinding.<DialogLantaRenAddBjBinding>inflateInternal(inflater, R.layout.dialog_voice_room_add_bj, null, false, component);
   }
 
   public static DialogLantaRenAddBjBinding bindView(@androidx.annotation.NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class DialogLantaRenAddBjBinding extends ViewDataBinding {
   public static DialogLantaRenAddBjBinding bindViewWith(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // Binding a view from another layout fails at this cast.
-    return (DialogLantaRenAddBjBinding)bind(component, view, SocialResources.layout.dialog_voice_room_add_bj);
+    return (DialogLantaRenAddBjBinding)bind(component, view, R.layout.dialog_voice_room_add_bj);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 // 语音房添加弹窗列表项布局
 public abstract class DialogLantaRenAddBjItemBinding extends ViewDataBinding {
@@ -47,7 +47,7 @@ public abstract class DialogLantaRenAddBjItemBinding extends ViewDataBinding {
     @Deprecated
     public static DialogLantaRenAddBjItemBinding bind(@NonNull View view, @Nullable Object component) {
         // A view from a different item layout makes this cast fail.
-        return (DialogLantaRenAddBjItemBinding) bind(component, view, SocialResources.LayoutIds.dialog_voice_room_add_bj_item);
+        return (DialogLantaRenAddBjItemBinding) bind(component, view, R.layout.dialog_voice_room_add_bj_item);
     }
 
     @NonNull
@@ -66,12 +66,12 @@ public abstract class DialogLantaRenAddBjItemBinding extends ViewDataBinding {
     @NonNull
     public static DialogLantaRenAddBjItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads resolve to this layout id.
-        return (DialogLantaRenAddBjItemBinding) inflateInternal(inflater, SocialResources.LayoutIds.dialog_voice_room_add_bj_item, root, attachToRoot, component);
+        return (DialogLantaRenAddBjItemBinding) inflateInternal(inflater, R.layout.dialog_voice_room_add_bj_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogLantaRenAddBjItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogLantaRenAddBjItemBinding) inflateInternal(inflater, SocialResources.LayoutIds.dialog_voice_room_add_bj_item, null, false, component);
+        return (DialogLantaRenAddBjItemBinding) inflateInternal(inflater, R.layout.dialog_voice_room_add_bj_item, null, false, component);
     }
 }

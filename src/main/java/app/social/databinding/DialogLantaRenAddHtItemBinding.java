@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Holds the two views of the dialog_voice_room_add_ht_item layout, an image and a label.
@@ -40,7 +40,7 @@ public abstract class DialogLantaRenAddHtItemBinding extends ViewDataBinding {
     public static DialogLantaRenAddHtItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only for a view from dialog_voice_room_add_ht_item; a view from another
         // layout fails here.
-        return (DialogLantaRenAddHtItemBinding) bind(bindingComponent, view, SocialResources.LayoutIds.dialog_voice_room_add_ht_item);
+        return (DialogLantaRenAddHtItemBinding) bind(bindingComponent, view, R.layout.dialog_voice_room_add_ht_item);
     }
 
     @NonNull
@@ -60,12 +60,12 @@ public abstract class DialogLantaRenAddHtItemBinding extends ViewDataBinding {
     public static DialogLantaRenAddHtItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
         // When attachToRoot is false, viewGroup only supplies layout parameters; the root is not
         // added.
-        return (DialogLantaRenAddHtItemBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_voice_room_add_ht_item, viewGroup, attachToRoot, bindingComponent);
+        return (DialogLantaRenAddHtItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_voice_room_add_ht_item, viewGroup, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static DialogLantaRenAddHtItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (DialogLantaRenAddHtItemBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_voice_room_add_ht_item, null, false, bindingComponent);
+        return (DialogLantaRenAddHtItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_voice_room_add_ht_item, null, false, bindingComponent);
     }
 }

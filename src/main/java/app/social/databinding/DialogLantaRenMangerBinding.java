@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeImageView;
 import com.syritec.common.widgets.CustomEmptyView;
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 /**
  * Base for the binding of the dialog_voice_room_manger layout; a concrete subclass supplies the
@@ -66,7 +66,7 @@ public abstract class DialogLantaRenMangerBinding extends ViewDataBinding {
   @Deprecated
   public static DialogLantaRenMangerBinding bindComponent(@NonNull View view,
       @Nullable Object component) {
-    return (DialogLantaRenMangerBinding)bind(component, view, LayoutIds.dialog_voice_room_manger);
+    return (DialogLantaRenMangerBinding)bind(component, view, R.layout.dialog_voice_room_manger);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class DialogLantaRenMangerBinding extends ViewDataBinding {
   public static DialogLantaRenMangerBinding inflateAttachedComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (DialogLantaRenMangerBinding)inflateInternal(inflater, LayoutIds.dialog_voice_room_manger, parent, attachToParent, component);
+    return (DialogLantaRenMangerBinding)inflateInternal(inflater, R.layout.dialog_voice_room_manger, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -96,6 +96,6 @@ public abstract class DialogLantaRenMangerBinding extends ViewDataBinding {
   public static DialogLantaRenMangerBinding inflateComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing a null parent means the root's layout params from the layout file are not applied.
-    return (DialogLantaRenMangerBinding)inflateInternal(inflater, LayoutIds.dialog_voice_room_manger, null, false, component);
+    return (DialogLantaRenMangerBinding)inflateInternal(inflater, R.layout.dialog_voice_room_manger, null, false, component);
   }
 }

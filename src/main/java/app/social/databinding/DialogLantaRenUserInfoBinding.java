@@ -117,7 +117,7 @@ public abstract class DialogLantaRenUserInfoBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object bindingComponent) {
     // A ClassCastException follows if the view was inflated from a different layout, since bind
     // picks the binding class by layout.
-    return (DialogLantaRenUserInfoBinding)bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.dialog_voice_room_user_info);
+    return (DialogLantaRenUserInfoBinding)bind(bindingComponent, view, com.syritec.social.R.layout.dialog_voice_room_user_info);
   }
 
   @androidx.annotation.NonNull
@@ -140,7 +140,7 @@ public abstract class DialogLantaRenUserInfoBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
       @androidx.annotation.Nullable Object bindingComponent) {
     return (DialogLantaRenUserInfoBinding)inflateInternal(inflater,
-        com.syritec.social.SocialResources.LayoutIds.dialog_voice_room_user_info, parent, attachToParent, bindingComponent);
+        com.syritec.social.R.layout.dialog_voice_room_user_info, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
@@ -149,6 +149,6 @@ public abstract class DialogLantaRenUserInfoBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     // A null parent means the root gets no layout parameters from a container, so sizing falls to
     // whoever attaches it.
-    return (DialogLantaRenUserInfoBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.dialog_voice_room_user_info, null, false, bindingComponent);
+    return (DialogLantaRenUserInfoBinding)inflateInternal(inflater, com.syritec.social.R.layout.dialog_voice_room_user_info, null, false, bindingComponent);
   }
 }

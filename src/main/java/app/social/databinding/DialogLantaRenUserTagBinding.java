@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for dialog_voice_room_user_tag; the FlexboxLayout field is the container for the tag
@@ -53,7 +53,7 @@ public abstract class DialogLantaRenUserTagBinding extends ViewDataBinding {
     @Deprecated
     public static DialogLantaRenUserTagBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
         // A view from another layout makes this cast throw.
-        return (DialogLantaRenUserTagBinding) ViewDataBinding.bind(obj, view, SocialResources.LayoutIds.dialog_voice_room_user_tag);
+        return (DialogLantaRenUserTagBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_voice_room_user_tag);
     }
 
     @NonNull
@@ -70,14 +70,14 @@ public abstract class DialogLantaRenUserTagBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogLantaRenUserTagBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DialogLantaRenUserTagBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.dialog_voice_room_user_tag, viewGroup, z, obj);
+        return (DialogLantaRenUserTagBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_voice_room_user_tag, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static DialogLantaRenUserTagBinding inflateDetached(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // The root is returned without a parent.
-        return (DialogLantaRenUserTagBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.dialog_voice_room_user_tag, null, false, obj);
+        return (DialogLantaRenUserTagBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_voice_room_user_tag, null, false, obj);
     }
 
 }

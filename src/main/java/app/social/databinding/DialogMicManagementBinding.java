@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kyleduo.switchbutton.SwitchButton;
 import com.syritec.common.widgets.CustomEmptyView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Holds the views of the dialog_mic_management layout, which has two RecyclerView fields,
@@ -54,7 +54,7 @@ public abstract class DialogMicManagementBinding extends ViewDataBinding {
     @Deprecated
     public static DialogMicManagementBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Only a view inflated from dialog_mic_management can be bound; the cast fails for others.
-        return (DialogMicManagementBinding) bind(bindingComponent, view, SocialResources.LayoutIds.dialog_mic_management);
+        return (DialogMicManagementBinding) bind(bindingComponent, view, R.layout.dialog_mic_management);
     }
 
     @NonNull
@@ -74,12 +74,12 @@ public abstract class DialogMicManagementBinding extends ViewDataBinding {
     public static DialogMicManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
         // When attachToRoot is true and viewGroup is non-null, the inflated root is added to
         // viewGroup before this returns.
-        return (DialogMicManagementBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_mic_management, viewGroup, attachToRoot, bindingComponent);
+        return (DialogMicManagementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mic_management, viewGroup, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static DialogMicManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (DialogMicManagementBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_mic_management, null, false, bindingComponent);
+        return (DialogMicManagementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mic_management, null, false, bindingComponent);
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for dialog_pk_mode_guide, holding seventeen view references in a fixed constructor
@@ -104,7 +104,7 @@ public abstract class DialogPkModeGuideBinding extends ViewDataBinding {
     @Deprecated
     public static DialogPkModeGuideBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
         // The view must come from dialog_pk_mode_guide, or the cast fails.
-        return (DialogPkModeGuideBinding) ViewDataBinding.bind(obj, view, SocialResources.LayoutIds.dialog_pk_mode_guide);
+        return (DialogPkModeGuideBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_pk_mode_guide);
     }
 
     @NonNull
@@ -121,14 +121,14 @@ public abstract class DialogPkModeGuideBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogPkModeGuideBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DialogPkModeGuideBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.dialog_pk_mode_guide, viewGroup, z, obj);
+        return (DialogPkModeGuideBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_pk_mode_guide, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static DialogPkModeGuideBinding inflateDetached(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Detached inflation leaves the caller to add the root to a window or dialog.
-        return (DialogPkModeGuideBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.dialog_pk_mode_guide, null, false, obj);
+        return (DialogPkModeGuideBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_pk_mode_guide, null, false, obj);
     }
 
 }

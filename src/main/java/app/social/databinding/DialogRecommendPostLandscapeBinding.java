@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.TopicDetailAuthorInfoLandscapeView;
 
 /**
@@ -74,7 +74,7 @@ public abstract class DialogRecommendPostLandscapeBinding extends ViewDataBindin
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachRoot,
       @androidx.annotation.Nullable Object component) {
     // The layout id fixes which generated binding comes back; it must match this class.
-    return ViewDataBinding.<DialogRecommendPostLandscapeBinding>inflateInternal(inflater, SocialResources.layout.dialog_recommend_post_landscape, root, attachRoot, component);
+    return ViewDataBinding.<DialogRecommendPostLandscapeBinding>inflateInternal(inflater, R.layout.dialog_recommend_post_landscape, root, attachRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -88,7 +88,7 @@ public abstract class DialogRecommendPostLandscapeBinding extends ViewDataBindin
   public static DialogRecommendPostLandscapeBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Returns a detached root, since there is no parent and attachRoot is false.
-    return ViewDataBinding.<DialogRecommendPostLandscapeBinding>inflateInternal(inflater, SocialResources.layout.dialog_recommend_post_landscape, null, false, component);
+    return ViewDataBinding.<DialogRecommendPostLandscapeBinding>inflateInternal(inflater, R.layout.dialog_recommend_post_landscape, null, false, component);
   }
 
   public static DialogRecommendPostLandscapeBinding bindView(@androidx.annotation.NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class DialogRecommendPostLandscapeBinding extends ViewDataBindin
   public static DialogRecommendPostLandscapeBinding bindViewWith(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The cast throws when view belongs to another layout.
-    return (DialogRecommendPostLandscapeBinding)bind(component, view, SocialResources.layout.dialog_recommend_post_landscape);
+    return (DialogRecommendPostLandscapeBinding)bind(component, view, R.layout.dialog_recommend_post_landscape);
   }
 }

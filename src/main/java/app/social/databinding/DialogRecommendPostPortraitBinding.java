@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.TopicDetailAuthorInfoView;
 
 // 竖屏推荐帖子弹窗布局
@@ -67,7 +67,7 @@ public abstract class DialogRecommendPostPortraitBinding extends ViewDataBinding
     @Deprecated
     public static DialogRecommendPostPortraitBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast is valid only because the layout id and the class describe the same layout.
-        return (DialogRecommendPostPortraitBinding) bind(component, view, SocialResources.LayoutIds.dialog_recommend_post_portrait);
+        return (DialogRecommendPostPortraitBinding) bind(component, view, R.layout.dialog_recommend_post_portrait);
     }
 
     @NonNull
@@ -89,12 +89,12 @@ public abstract class DialogRecommendPostPortraitBinding extends ViewDataBinding
     public static DialogRecommendPostPortraitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id is the only thing that ties this binding to its resource, and all inflate
         // overloads pass it through here.
-        return (DialogRecommendPostPortraitBinding) inflateInternal(inflater, SocialResources.LayoutIds.dialog_recommend_post_portrait, root, attachToRoot, component);
+        return (DialogRecommendPostPortraitBinding) inflateInternal(inflater, R.layout.dialog_recommend_post_portrait, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogRecommendPostPortraitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogRecommendPostPortraitBinding) inflateInternal(inflater, SocialResources.LayoutIds.dialog_recommend_post_portrait, null, false, component);
+        return (DialogRecommendPostPortraitBinding) inflateInternal(inflater, R.layout.dialog_recommend_post_portrait, null, false, component);
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.view.CircleRecordProgressView;
 
 /**
@@ -97,7 +97,7 @@ public abstract class DialogRecordSoundWaveBinding extends ViewDataBinding {
     public static DialogRecordSoundWaveBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only if the view was inflated from dialog_record_sound_wave; binding a
         // view from another layout fails here.
-        return (DialogRecordSoundWaveBinding) bind(bindingComponent, view, SocialResources.LayoutIds.dialog_record_sound_wave);
+        return (DialogRecordSoundWaveBinding) bind(bindingComponent, view, R.layout.dialog_record_sound_wave);
     }
 
     @NonNull
@@ -117,7 +117,7 @@ public abstract class DialogRecordSoundWaveBinding extends ViewDataBinding {
     public static DialogRecordSoundWaveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
         // attachToRoot adds the root to viewGroup only when viewGroup is non-null; otherwise it is
         // ignored.
-        return (DialogRecordSoundWaveBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_record_sound_wave, viewGroup, attachToRoot, bindingComponent);
+        return (DialogRecordSoundWaveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_record_sound_wave, viewGroup, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -125,6 +125,6 @@ public abstract class DialogRecordSoundWaveBinding extends ViewDataBinding {
     public static DialogRecordSoundWaveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Same as the three-argument form with a null parent and attachToRoot false, but with a
         // caller-chosen component.
-        return (DialogRecordSoundWaveBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_record_sound_wave, null, false, bindingComponent);
+        return (DialogRecordSoundWaveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_record_sound_wave, null, false, bindingComponent);
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.LayoutSetLotteryCommonBottom;
 import com.syritec.social.widget.LayoutSetLotteryCommonTop;
 
@@ -70,7 +70,7 @@ public abstract class DialogSetLotteryAcctivateCodeBinding extends ViewDataBindi
     @Deprecated
     public static DialogSetLotteryAcctivateCodeBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
         // The cast only holds for views inflated from dialog_set_lottery_acctivate_code.
-        return (DialogSetLotteryAcctivateCodeBinding) ViewDataBinding.bind(obj, view, SocialResources.LayoutIds.dialog_set_lottery_acctivate_code);
+        return (DialogSetLotteryAcctivateCodeBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_set_lottery_acctivate_code);
     }
 
     @NonNull
@@ -88,14 +88,14 @@ public abstract class DialogSetLotteryAcctivateCodeBinding extends ViewDataBindi
     @Deprecated
     @NonNull
     public static DialogSetLotteryAcctivateCodeBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DialogSetLotteryAcctivateCodeBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.dialog_set_lottery_acctivate_code, viewGroup, z, obj);
+        return (DialogSetLotteryAcctivateCodeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_set_lottery_acctivate_code, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static DialogSetLotteryAcctivateCodeBinding inflateDetached(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Null parent and false attach yield a root with no container.
-        return (DialogSetLotteryAcctivateCodeBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.dialog_set_lottery_acctivate_code, null, false, obj);
+        return (DialogSetLotteryAcctivateCodeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_set_lottery_acctivate_code, null, false, obj);
     }
 
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.LayoutSetLotteryCommonBottom;
 import com.syritec.social.widget.LayoutSetLotteryCommonTop;
 
@@ -65,7 +65,7 @@ public abstract class DialogSetLotteryVCoinBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachRoot,
       @androidx.annotation.Nullable Object component) {
     // Layout id and class must stay paired for inflateInternal's result to be this type.
-    return ViewDataBinding.<DialogSetLotteryVCoinBinding>inflateInternal(inflater, SocialResources.layout.dialog_set_lottery_v_coin, root, attachRoot, component);
+    return ViewDataBinding.<DialogSetLotteryVCoinBinding>inflateInternal(inflater, R.layout.dialog_set_lottery_v_coin, root, attachRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -78,7 +78,7 @@ public abstract class DialogSetLotteryVCoinBinding extends ViewDataBinding {
   public static DialogSetLotteryVCoinBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Inflates with no parent, so the dialog code must attach the root view.
-    return ViewDataBinding.<DialogSetLotteryVCoinBinding>inflateInternal(inflater, SocialResources.layout.dialog_set_lottery_v_coin, null, false, component);
+    return ViewDataBinding.<DialogSetLotteryVCoinBinding>inflateInternal(inflater, R.layout.dialog_set_lottery_v_coin, null, false, component);
   }
 
   public static DialogSetLotteryVCoinBinding bindView(@androidx.annotation.NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class DialogSetLotteryVCoinBinding extends ViewDataBinding {
   public static DialogSetLotteryVCoinBinding bindViewWith(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The cast throws if the view is not from dialog_set_lottery_v_coin.
-    return (DialogSetLotteryVCoinBinding)bind(component, view, SocialResources.layout.dialog_set_lottery_v_coin);
+    return (DialogSetLotteryVCoinBinding)bind(component, view, R.layout.dialog_set_lottery_v_coin);
   }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 // 分享精彩瞬间弹窗布局
 public abstract class DialogShareHighlightsBinding extends ViewDataBinding {
@@ -63,7 +63,7 @@ public abstract class DialogShareHighlightsBinding extends ViewDataBinding {
     @Deprecated
     public static DialogShareHighlightsBinding bind(@NonNull View view, @Nullable Object component) {
         // The binding is looked up by this layout id, and the cast depends on it.
-        return (DialogShareHighlightsBinding) bind(component, view, SocialResources.LayoutIds.dialog_share_highlights);
+        return (DialogShareHighlightsBinding) bind(component, view, R.layout.dialog_share_highlights);
     }
 
     @NonNull
@@ -84,12 +84,12 @@ public abstract class DialogShareHighlightsBinding extends ViewDataBinding {
     @NonNull
     public static DialogShareHighlightsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate path ends here with the same layout id.
-        return (DialogShareHighlightsBinding) inflateInternal(inflater, SocialResources.LayoutIds.dialog_share_highlights, root, attachToRoot, component);
+        return (DialogShareHighlightsBinding) inflateInternal(inflater, R.layout.dialog_share_highlights, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogShareHighlightsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogShareHighlightsBinding) inflateInternal(inflater, SocialResources.LayoutIds.dialog_share_highlights, null, false, component);
+        return (DialogShareHighlightsBinding) inflateInternal(inflater, R.layout.dialog_share_highlights, null, false, component);
     }
 }

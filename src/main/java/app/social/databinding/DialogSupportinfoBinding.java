@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Holds the views of the dialog_supportinfo layout, including four EditText fields and three
@@ -63,7 +63,7 @@ public abstract class DialogSupportinfoBinding extends ViewDataBinding {
     @Deprecated
     public static DialogSupportinfoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Only a view inflated from dialog_supportinfo can be bound; other layouts fail the cast.
-        return (DialogSupportinfoBinding) bind(bindingComponent, view, SocialResources.LayoutIds.dialog_supportinfo);
+        return (DialogSupportinfoBinding) bind(bindingComponent, view, R.layout.dialog_supportinfo);
     }
 
     @NonNull
@@ -82,12 +82,12 @@ public abstract class DialogSupportinfoBinding extends ViewDataBinding {
     public static DialogSupportinfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
         // A non-null viewGroup supplies layout parameters; the root is added to it only when
         // attachToRoot is true.
-        return (DialogSupportinfoBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_supportinfo, viewGroup, attachToRoot, bindingComponent);
+        return (DialogSupportinfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_supportinfo, viewGroup, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static DialogSupportinfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (DialogSupportinfoBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_supportinfo, null, false, bindingComponent);
+        return (DialogSupportinfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_supportinfo, null, false, bindingComponent);
     }
 }

@@ -65,7 +65,7 @@ public abstract class DialogVoiceBattleReadyBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object bindingComponent) {
     // The cast assumes bind returns a binding made for this layout id; a view inflated from
     // another layout gives a ClassCastException here.
-    return (DialogVoiceBattleReadyBinding)bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.dialog_voice_battle_ready);
+    return (DialogVoiceBattleReadyBinding)bind(bindingComponent, view, com.syritec.social.R.layout.dialog_voice_battle_ready);
   }
 
   @androidx.annotation.NonNull
@@ -92,7 +92,7 @@ public abstract class DialogVoiceBattleReadyBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
       @androidx.annotation.Nullable Object bindingComponent) {
     return (DialogVoiceBattleReadyBinding)inflateInternal(inflater,
-        com.syritec.social.SocialResources.LayoutIds.dialog_voice_battle_ready, parent, attachToParent, bindingComponent);
+        com.syritec.social.R.layout.dialog_voice_battle_ready, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
@@ -101,6 +101,6 @@ public abstract class DialogVoiceBattleReadyBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     // Passing a null parent with attachToParent false returns an unattached tree, so the caller
     // must add the root view to a window or parent itself.
-    return (DialogVoiceBattleReadyBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.dialog_voice_battle_ready, null, false, bindingComponent);
+    return (DialogVoiceBattleReadyBinding)inflateInternal(inflater, com.syritec.social.R.layout.dialog_voice_battle_ready, null, false, bindingComponent);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.VoiceChatBattleModeEntranceView;
 
 /**
@@ -56,7 +56,7 @@ public abstract class DialogVoiceChatChooseBattleModeBinding extends ViewDataBin
     @Deprecated
     public static DialogVoiceChatChooseBattleModeBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
         // The cast fails unless the view came from dialog_voice_chat_choose_battle_mode.
-        return (DialogVoiceChatChooseBattleModeBinding) ViewDataBinding.bind(obj, view, SocialResources.LayoutIds.dialog_voice_chat_choose_battle_mode);
+        return (DialogVoiceChatChooseBattleModeBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_voice_chat_choose_battle_mode);
     }
 
     @NonNull
@@ -74,14 +74,14 @@ public abstract class DialogVoiceChatChooseBattleModeBinding extends ViewDataBin
     @Deprecated
     @NonNull
     public static DialogVoiceChatChooseBattleModeBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DialogVoiceChatChooseBattleModeBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.dialog_voice_chat_choose_battle_mode, viewGroup, z, obj);
+        return (DialogVoiceChatChooseBattleModeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_voice_chat_choose_battle_mode, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static DialogVoiceChatChooseBattleModeBinding inflateDetached(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Always inflates detached; the caller must add the root itself.
-        return (DialogVoiceChatChooseBattleModeBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.dialog_voice_chat_choose_battle_mode, null, false, obj);
+        return (DialogVoiceChatChooseBattleModeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_voice_chat_choose_battle_mode, null, false, obj);
     }
 
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the voice-chat invite dialog layout; every view field is bound once in the
@@ -75,7 +75,7 @@ public abstract class DialogVoiceChatInviteFriendBinding extends ViewDataBinding
       @Nullable Object component) {
     // The cast holds only if the layout resource is a data-binding layout mapped to this class;
     // otherwise inflation yields a different type.
-    return (DialogVoiceChatInviteFriendBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_voice_chat_invite_friend, root, attachToRoot, component)
+    return (DialogVoiceChatInviteFriendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_voice_chat_invite_friend, root, attachToRoot, component)
         ;
   }
 
@@ -83,7 +83,7 @@ public abstract class DialogVoiceChatInviteFriendBinding extends ViewDataBinding
   @NonNull
   public static DialogVoiceChatInviteFriendBinding inflateWith(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogVoiceChatInviteFriendBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_voice_chat_invite_friend, null, false, component)
+    return (DialogVoiceChatInviteFriendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_voice_chat_invite_friend, null, false, component)
         ;
   }
 
@@ -96,6 +96,6 @@ public abstract class DialogVoiceChatInviteFriendBinding extends ViewDataBinding
       @Nullable Object component) {
     // Binds an already inflated view; the view must come from this same layout id or the cast
     // fails.
-    return (DialogVoiceChatInviteFriendBinding)bind(component, view, SocialResources.LayoutIds.dialog_voice_chat_invite_friend);
+    return (DialogVoiceChatInviteFriendBinding)bind(component, view, R.layout.dialog_voice_chat_invite_friend);
   }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeImageView;
 import com.syritec.common.widgets.CustomEmptyView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the voice-wave skill list dialog, holding an avatar, an empty-state view, the skill
@@ -63,7 +63,7 @@ public abstract class DialogVoiceWaveSkillListBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // With attachToRoot true, root must be non-null for the inflated tree to be added to it.
-    return (DialogVoiceWaveSkillListBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_voice_wave_skill_list, root, attachToRoot, component)
+    return (DialogVoiceWaveSkillListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_voice_wave_skill_list, root, attachToRoot, component)
         ;
   }
 
@@ -71,7 +71,7 @@ public abstract class DialogVoiceWaveSkillListBinding extends ViewDataBinding {
   @NonNull
   public static DialogVoiceWaveSkillListBinding inflateWith(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogVoiceWaveSkillListBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_voice_wave_skill_list, null, false, component)
+    return (DialogVoiceWaveSkillListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_voice_wave_skill_list, null, false, component)
         ;
   }
 
@@ -83,6 +83,6 @@ public abstract class DialogVoiceWaveSkillListBinding extends ViewDataBinding {
   public static DialogVoiceWaveSkillListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view passed in must be the root of this layout, not a child of it.
-    return (DialogVoiceWaveSkillListBinding)bind(component, view, SocialResources.LayoutIds.dialog_voice_wave_skill_list);
+    return (DialogVoiceWaveSkillListBinding)bind(component, view, R.layout.dialog_voice_wave_skill_list);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract binding for dialog_wzq_settlement_friend, holding a row layout, five images, two text
@@ -82,7 +82,7 @@ public abstract class DialogWzqSettlementFriendBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachRoot,
       @androidx.annotation.Nullable Object component) {
     // Layout id and class must stay paired, or the generic result type will not match.
-    return ViewDataBinding.<DialogWzqSettlementFriendBinding>inflateInternal(inflater, SocialResources.layout.dialog_wzq_settlement_friend, root, attachRoot, component);
+    return ViewDataBinding.<DialogWzqSettlementFriendBinding>inflateInternal(inflater, R.layout.dialog_wzq_settlement_friend, root, attachRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -95,7 +95,7 @@ public abstract class DialogWzqSettlementFriendBinding extends ViewDataBinding {
   public static DialogWzqSettlementFriendBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Returns a root view not yet added to any parent.
-    return ViewDataBinding.<DialogWzqSettlementFriendBinding>inflateInternal(inflater, SocialResources.layout.dialog_wzq_settlement_friend, null, false, component);
+    return ViewDataBinding.<DialogWzqSettlementFriendBinding>inflateInternal(inflater, R.layout.dialog_wzq_settlement_friend, null, false, component);
   }
 
   public static DialogWzqSettlementFriendBinding bindView(@androidx.annotation.NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class DialogWzqSettlementFriendBinding extends ViewDataBinding {
   public static DialogWzqSettlementFriendBinding bindViewWith(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The cast throws if view was not inflated from dialog_wzq_settlement_friend.
-    return (DialogWzqSettlementFriendBinding)bind(component, view, SocialResources.layout.dialog_wzq_settlement_friend);
+    return (DialogWzqSettlementFriendBinding)bind(component, view, R.layout.dialog_wzq_settlement_friend);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 // 机器人五子棋结算弹窗布局
 public abstract class DialogWzqSettlementRobotBinding extends ViewDataBinding {
@@ -47,7 +47,7 @@ public abstract class DialogWzqSettlementRobotBinding extends ViewDataBinding {
     @Deprecated
     public static DialogWzqSettlementRobotBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id passed here ties the view to this binding class.
-        return (DialogWzqSettlementRobotBinding) bind(component, view, SocialResources.LayoutIds.dialog_wzq_settlement_robot);
+        return (DialogWzqSettlementRobotBinding) bind(component, view, R.layout.dialog_wzq_settlement_robot);
     }
 
     @NonNull
@@ -66,12 +66,12 @@ public abstract class DialogWzqSettlementRobotBinding extends ViewDataBinding {
     @NonNull
     public static DialogWzqSettlementRobotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate path uses this same layout id, so the cast always targets this class.
-        return (DialogWzqSettlementRobotBinding) inflateInternal(inflater, SocialResources.LayoutIds.dialog_wzq_settlement_robot, root, attachToRoot, component);
+        return (DialogWzqSettlementRobotBinding) inflateInternal(inflater, R.layout.dialog_wzq_settlement_robot, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogWzqSettlementRobotBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogWzqSettlementRobotBinding) inflateInternal(inflater, SocialResources.LayoutIds.dialog_wzq_settlement_robot, null, false, component);
+        return (DialogWzqSettlementRobotBinding) inflateInternal(inflater, R.layout.dialog_wzq_settlement_robot, null, false, component);
     }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Holds the views of the dialog_yc_gf_room layout, including two LinearLayout, two RecyclerView
@@ -69,7 +69,7 @@ public abstract class DialogYcGfRoomBinding extends ViewDataBinding {
     public static DialogYcGfRoomBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binding works only for a view inflated from dialog_yc_gf_room, since the result is cast
         // to this type.
-        return (DialogYcGfRoomBinding) bind(bindingComponent, view, SocialResources.LayoutIds.dialog_yc_gf_room);
+        return (DialogYcGfRoomBinding) bind(bindingComponent, view, R.layout.dialog_yc_gf_room);
     }
 
     @NonNull
@@ -89,7 +89,7 @@ public abstract class DialogYcGfRoomBinding extends ViewDataBinding {
     public static DialogYcGfRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true and a non-null viewGroup, the root becomes a child of viewGroup;
         // a null viewGroup attaches nothing.
-        return (DialogYcGfRoomBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_yc_gf_room, viewGroup, attachToRoot, bindingComponent);
+        return (DialogYcGfRoomBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_yc_gf_room, viewGroup, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -97,6 +97,6 @@ public abstract class DialogYcGfRoomBinding extends ViewDataBinding {
     public static DialogYcGfRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Same as the three-argument form with a null parent and attachToRoot false, but with a
         // caller-supplied component.
-        return (DialogYcGfRoomBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_yc_gf_room, null, false, bindingComponent);
+        return (DialogYcGfRoomBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_yc_gf_room, null, false, bindingComponent);
     }
 }

@@ -23,7 +23,7 @@ public class DraftItemBindingImpl extends DraftListItemBinding {
     static {
         // Only iv_del gets an index from this table. Slots 0 to 4 must be views that carry binding
         // tags in the layout.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.iv_del, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.iv_del, 5);
     }
 
     // Dirty bits: 0x1 draft changed, 0x2 full rebind.

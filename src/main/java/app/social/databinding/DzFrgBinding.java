@@ -16,7 +16,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syritec.common.widgets.CustomEmptyView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -107,13 +107,13 @@ public abstract class DzFrgBinding extends ViewDataBinding {
       boolean attachToParent, @Nullable Object component) {
     // Inflates the fragment layout, which holds a coordinator with a collapsing app bar and a
     // refreshable list.
-    return ViewDataBinding.<DzFrgBinding>inflateInternal(inflater, SocialResources.LayoutIds.dz_frg, parent, attachToParent, component);
+    return ViewDataBinding.<DzFrgBinding>inflateInternal(inflater, R.layout.dz_frg, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static DzFrgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DzFrgBinding>inflateInternal(inflater, SocialResources.LayoutIds.dz_frg, null, false, component);
+    return ViewDataBinding.<DzFrgBinding>inflateInternal(inflater, R.layout.dz_frg, null, false, component);
   }
 
   public static DzFrgBinding bind(@NonNull View view) {
@@ -124,6 +124,6 @@ public abstract class DzFrgBinding extends ViewDataBinding {
   public static DzFrgBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view from the fragment layout. The nested header and footer bindings are
     // built as part of this binding.
-    return (DzFrgBinding)bind(component, view, SocialResources.LayoutIds.dz_frg);
+    return (DzFrgBinding)bind(component, view, R.layout.dz_frg);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 /**
  * Binding for dz_item_text, whose only view is a single ShapeTextView.
@@ -34,7 +34,7 @@ public abstract class DzItemTextBinding extends ViewDataBinding {
 
   @Deprecated
   public static DzItemTextBinding bindComponent(@NonNull View view, @Nullable Object component) {
-    return (DzItemTextBinding)bind(component, view, LayoutIds.dz_item_text);
+    return (DzItemTextBinding)bind(component, view, R.layout.dz_item_text);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class DzItemTextBinding extends ViewDataBinding {
   @NonNull
   public static DzItemTextBinding inflateAttachedComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (DzItemTextBinding)inflateInternal(inflater, LayoutIds.dz_item_text, parent, attachToParent, component);
+    return (DzItemTextBinding)inflateInternal(inflater, R.layout.dz_item_text, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -64,6 +64,6 @@ public abstract class DzItemTextBinding extends ViewDataBinding {
   public static DzItemTextBinding inflateComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller must attach the root and give it layout params.
-    return (DzItemTextBinding)inflateInternal(inflater, LayoutIds.dz_item_text, null, false, component);
+    return (DzItemTextBinding)inflateInternal(inflater, R.layout.dz_item_text, null, false, component);
   }
 }

@@ -33,7 +33,7 @@ public abstract class DzSelectPopFragmentBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object bindingComponent) {
     // The cast relies on the view coming from dzselectpop_frg; binding a view from another layout
     // fails at this cast.
-    return (DzSelectPopFragmentBinding)bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.dzselectpop_frg);
+    return (DzSelectPopFragmentBinding)bind(bindingComponent, view, com.syritec.social.R.layout.dzselectpop_frg);
   }
 
   @androidx.annotation.NonNull
@@ -53,7 +53,7 @@ public abstract class DzSelectPopFragmentBinding extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
       @androidx.annotation.Nullable Object bindingComponent) {
     return (DzSelectPopFragmentBinding)inflateInternal(inflater,
-        com.syritec.social.SocialResources.LayoutIds.dzselectpop_frg, parent, attachToParent, bindingComponent);
+        com.syritec.social.R.layout.dzselectpop_frg, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
@@ -62,6 +62,6 @@ public abstract class DzSelectPopFragmentBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object bindingComponent) {
     // Inflates without a parent, so the returned root is unattached and has no parent-derived
     // layout parameters.
-    return (DzSelectPopFragmentBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.dzselectpop_frg, null, false, bindingComponent);
+    return (DzSelectPopFragmentBinding)inflateInternal(inflater, com.syritec.social.R.layout.dzselectpop_frg, null, false, bindingComponent);
   }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -38,7 +38,7 @@ public abstract class DzTextSwitchItemBinding extends ViewDataBinding {
     @Deprecated
     public static DzTextSwitchItemBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
         // The cast throws ClassCastException when the view was not inflated from dz_item_text_sw.
-        return (DzTextSwitchItemBinding) bind(dataBindingComponent, view, LayoutIds.dz_item_text_sw);
+        return (DzTextSwitchItemBinding) bind(dataBindingComponent, view, R.layout.dz_item_text_sw);
     }
 
     @NonNull
@@ -54,13 +54,13 @@ public abstract class DzTextSwitchItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DzTextSwitchItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DzTextSwitchItemBinding) inflateInternal(layoutInflater, LayoutIds.dz_item_text_sw, viewGroup, z, obj);
+        return (DzTextSwitchItemBinding) inflateInternal(layoutInflater, R.layout.dz_item_text_sw, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static DzTextSwitchItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates detached, with a null parent and attach set to false.
-        return (DzTextSwitchItemBinding) inflateInternal(layoutInflater, LayoutIds.dz_item_text_sw, null, false, obj);
+        return (DzTextSwitchItemBinding) inflateInternal(layoutInflater, R.layout.dz_item_text_sw, null, false, obj);
     }
 }

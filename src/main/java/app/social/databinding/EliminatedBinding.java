@@ -27,9 +27,9 @@ public class EliminatedBinding extends LayoutPkEliminatedOverlayRank1stBinding {
         sIncludes = null;
         // The values are slots in the mapBindings array, and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivBg, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvEliminatedEncourage, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.btnCountdown, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.ivBg, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.tvEliminatedEncourage, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.btnCountdown, 3);
     }
 
     public EliminatedBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent _bindingComponent, @androidx.annotation.NonNull View _root) {

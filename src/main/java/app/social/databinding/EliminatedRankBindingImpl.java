@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Overlay binding with six id views plus the root.
@@ -28,12 +28,12 @@ public class EliminatedRankBindingImpl extends PkEliminatedOverlayBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 6 follow these ids; the root is slot 0, so 7 slots in all.
-        sViewsWithIds.put(SocialResources.IdRes.llTmp, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tvDefeatChar1, 2);
-        sViewsWithIds.put(SocialResources.IdRes.tvDefeatChar2, 3);
-        sViewsWithIds.put(SocialResources.IdRes.tvEliminatedRank, 4);
-        sViewsWithIds.put(SocialResources.IdRes.tvEliminatedEncourage, 5);
-        sViewsWithIds.put(SocialResources.IdRes.btnStayWatch, 6);
+        sViewsWithIds.put(R.id.llTmp, 1);
+        sViewsWithIds.put(R.id.tvDefeatChar1, 2);
+        sViewsWithIds.put(R.id.tvDefeatChar2, 3);
+        sViewsWithIds.put(R.id.tvEliminatedRank, 4);
+        sViewsWithIds.put(R.id.tvEliminatedEncourage, 5);
+        sViewsWithIds.put(R.id.btnStayWatch, 6);
     }
 
     public long mDirtyFlags = -1L;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding whose root FrameLayout holds a background frame and an emoji image, both passed to the
@@ -26,8 +26,8 @@ public class EmojiBottomBinding extends EmojiPreviewBinding  {
   static {
     // Slots 1 and 2 must match the bindings indices handed to super; changing one without the
     // other casts the wrong view.
-    sViewsWithIds.put(SocialResources.IdRes.flBottomBg, 1);
-    sViewsWithIds.put(SocialResources.IdRes.ivEmoji, 2);
+    sViewsWithIds.put(R.id.flBottomBg, 1);
+    sViewsWithIds.put(R.id.ivEmoji, 2);
   }
 
   // views

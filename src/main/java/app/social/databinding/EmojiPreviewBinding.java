@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for popup_emoji_preview: a FrameLayout container holding one image.
@@ -52,7 +52,7 @@ public abstract class EmojiPreviewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot false, root only provides LayoutParams.
     return ViewDataBinding.<EmojiPreviewBinding>inflateInternal(inflater,
-        SocialResources.LayoutIds.popup_emoji_preview, root, attachToRoot, bindingComponent);
+        R.layout.popup_emoji_preview, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class EmojiPreviewBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With no parent, the view is returned detached for the caller to place.
     return ViewDataBinding.<EmojiPreviewBinding>inflateInternal(inflater,
-        SocialResources.LayoutIds.popup_emoji_preview, null, false, bindingComponent);
+        R.layout.popup_emoji_preview, null, false, bindingComponent);
   }
 
   /**
@@ -74,6 +74,6 @@ public abstract class EmojiPreviewBinding extends ViewDataBinding {
   @Deprecated
   public static EmojiPreviewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     return (EmojiPreviewBinding) bind(bindingComponent, view,
-        SocialResources.LayoutIds.popup_emoji_preview);
+        R.layout.popup_emoji_preview);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Base binding for item_evaluation_post. Its eight view fields are final and set once.
@@ -61,7 +61,7 @@ public abstract class EvaluationDetailBase extends ViewDataBinding {
   public static EvaluationDetailBase bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from item_evaluation_post.
-    return (EvaluationDetailBase)ViewDataBinding.bind(component, view, SocialResources.LayoutIds.item_evaluation_post);
+    return (EvaluationDetailBase)ViewDataBinding.bind(component, view, R.layout.item_evaluation_post);
   }
 
   @NonNull
@@ -82,13 +82,13 @@ public abstract class EvaluationDetailBase extends ViewDataBinding {
   public static EvaluationDetailBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All rooted inflate calls end here with the layout id fixed.
-    return (EvaluationDetailBase)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_evaluation_post, root, attachToRoot, component);
+    return (EvaluationDetailBase)ViewDataBinding.inflateInternal(inflater, R.layout.item_evaluation_post, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static EvaluationDetailBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (EvaluationDetailBase)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_evaluation_post, null, false, component);
+    return (EvaluationDetailBase)ViewDataBinding.inflateInternal(inflater, R.layout.item_evaluation_post, null, false, component);
   }
 }

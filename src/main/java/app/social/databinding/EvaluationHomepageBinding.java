@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.syritec.general.widgets.TitleBar;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the evaluation homepage, holding a list, title bar, empty text, follow button and
@@ -69,7 +69,7 @@ public abstract class EvaluationHomepageBinding extends ViewDataBinding {
   public static EvaluationHomepageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on the evaluation homepage layout id producing this binding type.
-    return (EvaluationHomepageBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.activity_evaluation_homepage, root, attachToRoot, component);
+    return (EvaluationHomepageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_evaluation_homepage, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,12 +82,12 @@ public abstract class EvaluationHomepageBinding extends ViewDataBinding {
   public static EvaluationHomepageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached from any parent; the root gets no parent layout params.
-    return (EvaluationHomepageBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.activity_evaluation_homepage, null, false, component);
+    return (EvaluationHomepageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_evaluation_homepage, null, false, component);
   }
 
   @Deprecated
   public static EvaluationHomepageBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed must be the root of the evaluation homepage layout.
-    return (EvaluationHomepageBinding)bind(component, view, SocialResources.LayoutIds.activity_evaluation_homepage);
+    return (EvaluationHomepageBinding)bind(component, view, R.layout.activity_evaluation_homepage);
   }
 }

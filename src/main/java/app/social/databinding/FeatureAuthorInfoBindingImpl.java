@@ -15,7 +15,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.view.NickNameGradientTextView;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding with no variables, so executeBindings only clears the dirty flags and never writes to a
@@ -31,14 +31,14 @@ public class FeatureAuthorInfoBindingImpl extends TopicDetailAuthorInfoBinding  
         viewsWithIds = new SparseIntArray();
         // Each value is the slot in the bindings array the view is stored in; slot 0 is always the
         // root layout.
-        viewsWithIds.put(SocialResources.id.clAuthorInfo, 1);
-        viewsWithIds.put(SocialResources.id.viewTopLine, 2);
-        viewsWithIds.put(SocialResources.id.ivAuthorAvatar, 3);
-        viewsWithIds.put(SocialResources.id.tvAuthorName, 4);
-        viewsWithIds.put(SocialResources.id.ivAuthorLevel, 5);
-        viewsWithIds.put(SocialResources.id.nicknameCardBadgeView, 6);
-        viewsWithIds.put(SocialResources.id.tvAuthorHonor, 7);
-        viewsWithIds.put(SocialResources.id.tvFocusAuthor, 8);
+        viewsWithIds.put(R.id.clAuthorInfo, 1);
+        viewsWithIds.put(R.id.viewTopLine, 2);
+        viewsWithIds.put(R.id.ivAuthorAvatar, 3);
+        viewsWithIds.put(R.id.tvAuthorName, 4);
+        viewsWithIds.put(R.id.ivAuthorLevel, 5);
+        viewsWithIds.put(R.id.nicknameCardBadgeView, 6);
+        viewsWithIds.put(R.id.tvAuthorHonor, 7);
+        viewsWithIds.put(R.id.tvFocusAuthor, 8);
     }
     @NonNull
     public final ConstraintLayout rootLayout;

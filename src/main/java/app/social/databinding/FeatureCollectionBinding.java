@@ -15,7 +15,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.widgets.CustomAvatarView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the feature collection share layout whose views carry no expressions, so it only
@@ -39,19 +39,19 @@ public class FeatureCollectionBinding extends LayoutFeatureCollectionShareBindin
 		// Maps each view id to its slot in the bindings array; slot 0 is the root and the slots
 		// here run 1 to 13.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(SocialResources.IdRes.llTop, 1);
-		sViewsWithIds.put(SocialResources.IdRes.ivCover, 2);
-		sViewsWithIds.put(SocialResources.IdRes.tvFeatureCollectionTitle, 3);
-		sViewsWithIds.put(SocialResources.IdRes.tvFeatureCollectionDesc, 4);
-		sViewsWithIds.put(SocialResources.IdRes.tvFeatureCollectionTip, 5);
-		sViewsWithIds.put(SocialResources.IdRes.tvCreateTime, 6);
-		sViewsWithIds.put(SocialResources.IdRes.svBottom, 7);
-		sViewsWithIds.put(SocialResources.IdRes.ivUserAvatar, 8);
-		sViewsWithIds.put(SocialResources.IdRes.tvUserName, 9);
-		sViewsWithIds.put(SocialResources.IdRes.tvUserId, 10);
-		sViewsWithIds.put(SocialResources.IdRes.tvUserTitle, 11);
-		sViewsWithIds.put(SocialResources.IdRes.tvFansInfo, 12);
-		sViewsWithIds.put(SocialResources.IdRes.ivQrCode, 13);
+		sViewsWithIds.put(R.id.llTop, 1);
+		sViewsWithIds.put(R.id.ivCover, 2);
+		sViewsWithIds.put(R.id.tvFeatureCollectionTitle, 3);
+		sViewsWithIds.put(R.id.tvFeatureCollectionDesc, 4);
+		sViewsWithIds.put(R.id.tvFeatureCollectionTip, 5);
+		sViewsWithIds.put(R.id.tvCreateTime, 6);
+		sViewsWithIds.put(R.id.svBottom, 7);
+		sViewsWithIds.put(R.id.ivUserAvatar, 8);
+		sViewsWithIds.put(R.id.tvUserName, 9);
+		sViewsWithIds.put(R.id.tvUserId, 10);
+		sViewsWithIds.put(R.id.tvUserTitle, 11);
+		sViewsWithIds.put(R.id.tvFansInfo, 12);
+		sViewsWithIds.put(R.id.ivQrCode, 13);
 	}
 
 	public FeatureCollectionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * The root LinearLayout in slot 0 is passed to the superclass as container.
@@ -17,15 +17,15 @@ public class FeatureCollectionItemBinding extends FeatureCollectionHeaderBinding
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(SocialResources.IdRes.ivCollectionBg, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tvFeatureCollectionTitle, 2);
+        sViewsWithIds.put(R.id.ivCollectionBg, 1);
+        sViewsWithIds.put(R.id.tvFeatureCollectionTitle, 2);
         // authorInfoView in slot 3 is cast to FeatureCollectionAuthorInfoView, so the view in the
         // layout must be that type.
-        sViewsWithIds.put(SocialResources.IdRes.authorInfoView, 3);
-        sViewsWithIds.put(SocialResources.IdRes.tvFeatureCollectionCount, 4);
-        sViewsWithIds.put(SocialResources.IdRes.tvUpdateTime, 5);
+        sViewsWithIds.put(R.id.authorInfoView, 3);
+        sViewsWithIds.put(R.id.tvFeatureCollectionCount, 4);
+        sViewsWithIds.put(R.id.tvUpdateTime, 5);
         // The description in slot 6 must be a CustomCollapsibleTextView to pass the cast below.
-        sViewsWithIds.put(SocialResources.IdRes.tvFeatureCollectionDesc, 6);
+        sViewsWithIds.put(R.id.tvFeatureCollectionDesc, 6);
     }
 
     public FeatureCollectionItemBinding(@Nullable androidx.databinding.DataBindingComponent bidingComponent, @NonNull View root) {

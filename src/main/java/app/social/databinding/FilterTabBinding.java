@@ -24,17 +24,17 @@ public class FilterTabBinding extends FragmentHomeGameForumInnerContainerBinding
     static {
 
         // Slots 1 to 6 index the bindings array; the FrameLayout root takes slot 0.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.llFilterArea, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.llFilterArea, 1);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvFilterDefault, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.tvFilterDefault, 2);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvFilterLatestReply, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.tvFilterLatestReply, 3);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvFilterLatestRelease, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.tvFilterLatestRelease, 4);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.viewTabBottomLine, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.viewTabBottomLine, 5);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.vp2Inner, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.vp2Inner, 6);
 
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.CustomAvatarView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract holder for the item_focus_msg layout; subclasses supply the avatar and two text views.
@@ -53,14 +53,14 @@ public abstract class FocusMsgItemBinding extends ViewDataBinding {
   public static FocusMsgItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Always inflates item_focus_msg whatever the caller's parent.
-    return ViewDataBinding.<FocusMsgItemBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_focus_msg, parent, attachToParent, component);
+    return ViewDataBinding.<FocusMsgItemBinding>inflateInternal(inflater, R.layout.item_focus_msg, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FocusMsgItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FocusMsgItemBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_focus_msg, null, false, component);
+    return ViewDataBinding.<FocusMsgItemBinding>inflateInternal(inflater, R.layout.item_focus_msg, null, false, component);
   }
 
   /**
@@ -73,6 +73,6 @@ public abstract class FocusMsgItemBinding extends ViewDataBinding {
   @Deprecated
   public static FocusMsgItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the binding created for this layout is this type.
-    return (FocusMsgItemBinding)bind(component, view, SocialResources.LayoutIds.item_focus_msg);
+    return (FocusMsgItemBinding)bind(component, view, R.layout.item_focus_msg);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.widgets.CustomAvatarView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Typed view holder for item_focus_user. It holds no bound model, so callers fill every view
@@ -73,13 +73,13 @@ public abstract class FocusUserBinding extends ViewDataBinding {
                                            boolean attachToRoot, @Nullable Object component) {
         // The explicit type argument fixes the result to FocusUserBinding. A layout mismatch shows
         // up as a cast failure.
-        return ViewDataBinding.<FocusUserBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_focus_user, root, attachToRoot, component);
+        return ViewDataBinding.<FocusUserBinding>inflateInternal(inflater, R.layout.item_focus_user, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FocusUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FocusUserBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_focus_user, null, false, component);
+        return ViewDataBinding.<FocusUserBinding>inflateInternal(inflater, R.layout.item_focus_user, null, false, component);
     }
 
     /**
@@ -94,6 +94,6 @@ public abstract class FocusUserBinding extends ViewDataBinding {
     public static FocusUserBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an item_focus_user inflation, or the cast to this class
         // fails.
-        return (FocusUserBinding) ViewDataBinding.<FocusUserBinding>bind(component, view, SocialResources.LayoutIds.item_focus_user);
+        return (FocusUserBinding) ViewDataBinding.<FocusUserBinding>bind(component, view, R.layout.item_focus_user);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import com.syritec.social.BR;
 
@@ -27,20 +27,20 @@ public class FollowFragmentBinding extends FrgFollowinitBinding {
         sIncludes.setIncludes(1
             , new String[]{"heardfollowfrg"}
             , new int[]{2}
-            , new int[]{SocialResources.LayoutIds.heardfollowfrg});
+            , new int[]{R.layout.heardfollowfrg});
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value here is the array index the constructor casts; changing one here means
         // changing the matching cast below.
-        sViewsWithIds.put(SocialResources.IdRes.statusBar, 3);
-        sViewsWithIds.put(SocialResources.IdRes.swipe_refresh, 4);
-        sViewsWithIds.put(SocialResources.IdRes.fl_content, 5);
-        sViewsWithIds.put(SocialResources.IdRes.cl_content, 6);
-        sViewsWithIds.put(SocialResources.IdRes.appbar, 7);
-        sViewsWithIds.put(SocialResources.IdRes.section_tab_list_view, 8);
-        sViewsWithIds.put(SocialResources.IdRes.view_pager, 9);
-        sViewsWithIds.put(SocialResources.IdRes.view_line, 10);
-        sViewsWithIds.put(SocialResources.IdRes.view_line2, 11);
-        sViewsWithIds.put(SocialResources.IdRes.latestContentView, 12);
+        sViewsWithIds.put(R.id.statusBar, 3);
+        sViewsWithIds.put(R.id.swipe_refresh, 4);
+        sViewsWithIds.put(R.id.fl_content, 5);
+        sViewsWithIds.put(R.id.cl_content, 6);
+        sViewsWithIds.put(R.id.appbar, 7);
+        sViewsWithIds.put(R.id.section_tab_list_view, 8);
+        sViewsWithIds.put(R.id.view_pager, 9);
+        sViewsWithIds.put(R.id.view_line, 10);
+        sViewsWithIds.put(R.id.view_line2, 11);
+        sViewsWithIds.put(R.id.latestContentView, 12);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

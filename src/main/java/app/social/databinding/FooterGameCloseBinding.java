@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.ui.home.tabhero.GeneralStrategyNewFrgVm;
 
 /**
@@ -34,7 +34,7 @@ public abstract class FooterGameCloseBinding extends ViewDataBinding {
     @Deprecated
     public static FooterGameCloseBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
         // The cast requires a view from footer_game_close.
-        return (FooterGameCloseBinding) ViewDataBinding.bind(obj, view, SocialResources.LayoutIds.footer_game_close);
+        return (FooterGameCloseBinding) ViewDataBinding.bind(obj, view, R.layout.footer_game_close);
     }
 
     @NonNull
@@ -50,13 +50,13 @@ public abstract class FooterGameCloseBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FooterGameCloseBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FooterGameCloseBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.footer_game_close, viewGroup, z, obj);
+        return (FooterGameCloseBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.footer_game_close, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static FooterGameCloseBinding inflateDetached(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (FooterGameCloseBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.footer_game_close, null, false, obj);
+        return (FooterGameCloseBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.footer_game_close, null, false, obj);
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binds a layout with no variables and no observed fields, so every rebind only clears the dirty
@@ -23,23 +23,23 @@ public class ForumHomeBinding extends FragmentNewZongheBinding{
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
-        viewsWithIds.put(SocialResources.IdRes.ivChannelTopBg, 1);
-        viewsWithIds.put(SocialResources.IdRes.clZongheTop, 2);
-        viewsWithIds.put(SocialResources.IdRes.rvDynamic, 3);
-        viewsWithIds.put(SocialResources.IdRes.coordinatorLayout, 4);
-        viewsWithIds.put(SocialResources.IdRes.appBarLayout, 5);
-        viewsWithIds.put(SocialResources.IdRes.viewScroll, 6);
-        viewsWithIds.put(SocialResources.IdRes.clPinTitle, 7);
-        viewsWithIds.put(SocialResources.IdRes.ivModuleTitle, 8);
-        viewsWithIds.put(SocialResources.IdRes.tvModuleTitle, 9);
-        viewsWithIds.put(SocialResources.IdRes.ivModuleLv, 10);
-        viewsWithIds.put(SocialResources.IdRes.flForumContainer, 11);
-        viewsWithIds.put(SocialResources.IdRes.llFloatingArea, 12);
-        viewsWithIds.put(SocialResources.IdRes.ivPeoplePt, 13);
-        viewsWithIds.put(SocialResources.IdRes.ivNewTask, 14);
-        viewsWithIds.put(SocialResources.IdRes.ivPostComment, 15);
-        viewsWithIds.put(SocialResources.IdRes.ivPostPublish, 16);
-        viewsWithIds.put(SocialResources.IdRes.ivPublish, 17);
+        viewsWithIds.put(R.id.ivChannelTopBg, 1);
+        viewsWithIds.put(R.id.clZongheTop, 2);
+        viewsWithIds.put(R.id.rvDynamic, 3);
+        viewsWithIds.put(R.id.coordinatorLayout, 4);
+        viewsWithIds.put(R.id.appBarLayout, 5);
+        viewsWithIds.put(R.id.viewScroll, 6);
+        viewsWithIds.put(R.id.clPinTitle, 7);
+        viewsWithIds.put(R.id.ivModuleTitle, 8);
+        viewsWithIds.put(R.id.tvModuleTitle, 9);
+        viewsWithIds.put(R.id.ivModuleLv, 10);
+        viewsWithIds.put(R.id.flForumContainer, 11);
+        viewsWithIds.put(R.id.llFloatingArea, 12);
+        viewsWithIds.put(R.id.ivPeoplePt, 13);
+        viewsWithIds.put(R.id.ivNewTask, 14);
+        viewsWithIds.put(R.id.ivPostComment, 15);
+        viewsWithIds.put(R.id.ivPostPublish, 16);
+        viewsWithIds.put(R.id.ivPublish, 17);
 
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syritec.common.widgets.CustomEmptyView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the mutual fans list: a refreshable RecyclerView with an empty-state view beside it.
@@ -56,7 +56,7 @@ public abstract class FragmentBothFansUserBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing a component other than the default lets binding adapters be swapped for this
     // inflation only.
-    return (FragmentBothFansUserBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.fragment_both_fans_user, root, attachToRoot, component)
+    return (FragmentBothFansUserBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_both_fans_user, root, attachToRoot, component)
         ;
   }
 
@@ -64,7 +64,7 @@ public abstract class FragmentBothFansUserBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBothFansUserBinding inflateWith(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentBothFansUserBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.fragment_both_fans_user, null, false, component)
+    return (FragmentBothFansUserBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_both_fans_user, null, false, component)
         ;
   }
 
@@ -76,6 +76,6 @@ public abstract class FragmentBothFansUserBinding extends ViewDataBinding {
   public static FragmentBothFansUserBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails with a cast error if the view was inflated from a different layout.
-    return (FragmentBothFansUserBinding)bind(component, view, SocialResources.LayoutIds.fragment_both_fans_user);
+    return (FragmentBothFansUserBinding)bind(component, view, R.layout.fragment_both_fans_user);
   }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syritec.common.widgets.CustomEmptyView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 // 群聊搜索页布局
 public abstract class FragmentChatGroupSearchBinding extends ViewDataBinding {
@@ -45,7 +45,7 @@ public abstract class FragmentChatGroupSearchBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentChatGroupSearchBinding bind(@NonNull View view, @Nullable Object component) {
         // The binding is resolved from the layout id, and a mismatch breaks the cast.
-        return (FragmentChatGroupSearchBinding) bind(component, view, SocialResources.LayoutIds.fragment_chat_group_search);
+        return (FragmentChatGroupSearchBinding) bind(component, view, R.layout.fragment_chat_group_search);
     }
 
     @NonNull
@@ -66,12 +66,12 @@ public abstract class FragmentChatGroupSearchBinding extends ViewDataBinding {
     @NonNull
     public static FragmentChatGroupSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads end here with the same layout id.
-        return (FragmentChatGroupSearchBinding) inflateInternal(inflater, SocialResources.LayoutIds.fragment_chat_group_search, root, attachToRoot, component);
+        return (FragmentChatGroupSearchBinding) inflateInternal(inflater, R.layout.fragment_chat_group_search, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentChatGroupSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentChatGroupSearchBinding) inflateInternal(inflater, SocialResources.LayoutIds.fragment_chat_group_search, null, false, component);
+        return (FragmentChatGroupSearchBinding) inflateInternal(inflater, R.layout.fragment_chat_group_search, null, false, component);
     }
 }

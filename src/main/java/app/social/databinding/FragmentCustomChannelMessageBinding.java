@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.calnelor.showpicture.CornorImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract view holder for the fragment_custom_channel_message layout; a concrete subclass
@@ -114,7 +114,7 @@ public abstract class FragmentCustomChannelMessageBinding extends androidx.datab
       @androidx.annotation.Nullable Object bindingComponent) {
     // The layout id tells bind which generated subclass to build; a root inflated from another
     // layout yields a different type, so this cast fails.
-    return (FragmentCustomChannelMessageBinding)bind(bindingComponent, root, SocialResources.LayoutIds.fragment_custom_channel_message);
+    return (FragmentCustomChannelMessageBinding)bind(bindingComponent, root, R.layout.fragment_custom_channel_message);
   }
 
   @androidx.annotation.NonNull
@@ -138,7 +138,7 @@ public abstract class FragmentCustomChannelMessageBinding extends androidx.datab
   public static FragmentCustomChannelMessageBinding fromInflater(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object bindingComponent) {
-    return (FragmentCustomChannelMessageBinding)inflateInternal(inflater, SocialResources.LayoutIds.fragment_custom_channel_message, root, attachToRoot, bindingComponent);
+    return (FragmentCustomChannelMessageBinding)inflateInternal(inflater, R.layout.fragment_custom_channel_message, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -149,6 +149,6 @@ public abstract class FragmentCustomChannelMessageBinding extends androidx.datab
   @androidx.annotation.NonNull
   public static FragmentCustomChannelMessageBinding fromInflater(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
-    return (FragmentCustomChannelMessageBinding)inflateInternal(inflater, SocialResources.LayoutIds.fragment_custom_channel_message, null, false, bindingComponent);
+    return (FragmentCustomChannelMessageBinding)inflateInternal(inflater, R.layout.fragment_custom_channel_message, null, false, bindingComponent);
   }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.view.ShapeTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syritec.common.widgets.CustomEmptyView;
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 /**
  * Binding for fragment_friend_apply_receive, holding the refresh layout, list, empty view and
@@ -63,7 +63,7 @@ public abstract class FragmentFriendApplyReceiveBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The result is cast to this type, so the view must be the root of
     // fragment_friend_apply_receive.
-    return (FragmentFriendApplyReceiveBinding)bind(component, view, LayoutIds.fragment_friend_apply_receive);
+    return (FragmentFriendApplyReceiveBinding)bind(component, view, R.layout.fragment_friend_apply_receive);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class FragmentFriendApplyReceiveBinding extends ViewDataBinding 
   public static FragmentFriendApplyReceiveBinding inflateAttachedComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (FragmentFriendApplyReceiveBinding)inflateInternal(inflater, LayoutIds.fragment_friend_apply_receive, parent, attachToParent, component);
+    return (FragmentFriendApplyReceiveBinding)inflateInternal(inflater, R.layout.fragment_friend_apply_receive, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -94,6 +94,6 @@ public abstract class FragmentFriendApplyReceiveBinding extends ViewDataBinding 
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates detached with no parent, so the root's layout params from the layout file are not
     // applied.
-    return (FragmentFriendApplyReceiveBinding)inflateInternal(inflater, LayoutIds.fragment_friend_apply_receive, null, false, component);
+    return (FragmentFriendApplyReceiveBinding)inflateInternal(inflater, R.layout.fragment_friend_apply_receive, null, false, component);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the sent friend-request list: a scroll container, a refresh layout and the list
@@ -67,7 +67,7 @@ public abstract class FragmentFriendApplySendBinding extends ViewDataBinding {
                                                          @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the friend_apply_send layout and returns its generated binding.
         return ViewDataBinding.<FragmentFriendApplySendBinding>inflateInternal(
-                inflater, SocialResources.LayoutIds.fragment_friend_apply_send, root, attachToRoot, component);
+                inflater, R.layout.fragment_friend_apply_send, root, attachToRoot, component);
     }
 
 
@@ -76,7 +76,7 @@ public abstract class FragmentFriendApplySendBinding extends ViewDataBinding {
     public static FragmentFriendApplySendBinding inflate(@NonNull LayoutInflater inflater,
                                                          @Nullable Object component) {
         return ViewDataBinding.<FragmentFriendApplySendBinding>inflateInternal(
-                inflater, SocialResources.LayoutIds.fragment_friend_apply_send, null, false, component);
+                inflater, R.layout.fragment_friend_apply_send, null, false, component);
     }
 
 
@@ -91,7 +91,7 @@ public abstract class FragmentFriendApplySendBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentFriendApplySendBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast is valid only when the layout id maps to this class.
-        return (FragmentFriendApplySendBinding)bind(component, view, SocialResources.LayoutIds.fragment_friend_apply_send);
+        return (FragmentFriendApplySendBinding)bind(component, view, R.layout.fragment_friend_apply_send);
     }
 
 

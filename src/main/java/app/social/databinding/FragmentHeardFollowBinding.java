@@ -52,7 +52,7 @@ public abstract class FragmentHeardFollowBinding extends ViewDataBinding {
     public static FragmentHeardFollowBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id is heardfollowfrg, which does not follow the class name. The cast fails
         // with ClassCastException if the returned binding has another class.
-        return (FragmentHeardFollowBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.heardfollowfrg);
+        return (FragmentHeardFollowBinding)bind(component, view, com.syritec.social.R.layout.heardfollowfrg);
     }
 
     /**
@@ -73,13 +73,13 @@ public abstract class FragmentHeardFollowBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentHeardFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentHeardFollowBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.heardfollowfrg, root, attachToRoot, component);
+        return (FragmentHeardFollowBinding)inflateInternal(inflater, com.syritec.social.R.layout.heardfollowfrg, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentHeardFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Parentless variant, with null and false fixed.
-        return (FragmentHeardFollowBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.heardfollowfrg, null, false, component);
+        return (FragmentHeardFollowBinding)inflateInternal(inflater, com.syritec.social.R.layout.heardfollowfrg, null, false, component);
     }
 }

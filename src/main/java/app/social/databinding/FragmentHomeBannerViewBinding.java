@@ -40,7 +40,7 @@ public abstract class FragmentHomeBannerViewBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object bindingComponent) {
     // The cast fails with ClassCastException if the view comes from another layout, since bind
     // returns the binding for the view's own layout.
-    return (FragmentHomeBannerViewBinding)bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.fragment_home_banner_view);
+    return (FragmentHomeBannerViewBinding)bind(bindingComponent, view, com.syritec.social.R.layout.fragment_home_banner_view);
   }
 
   @androidx.annotation.NonNull
@@ -61,7 +61,7 @@ public abstract class FragmentHomeBannerViewBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
       @androidx.annotation.Nullable Object bindingComponent) {
     return (FragmentHomeBannerViewBinding)inflateInternal(inflater,
-        com.syritec.social.SocialResources.LayoutIds.fragment_home_banner_view, parent, attachToParent, bindingComponent);
+        com.syritec.social.R.layout.fragment_home_banner_view, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
@@ -70,6 +70,6 @@ public abstract class FragmentHomeBannerViewBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     // Inflates with a null parent and no attachment, so the caller owns adding the root to a
     // container.
-    return (FragmentHomeBannerViewBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.fragment_home_banner_view, null, false, bindingComponent);
+    return (FragmentHomeBannerViewBinding)inflateInternal(inflater, com.syritec.social.R.layout.fragment_home_banner_view, null, false, bindingComponent);
   }
 }

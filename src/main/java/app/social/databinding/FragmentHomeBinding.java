@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.syritec.common.widgets.FontIconView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for fragment_home, with two constraint layouts, two icon views, three text views, three
@@ -77,7 +77,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentHomeBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
         // Cast is valid only for views inflated from fragment_home.
-        return (FragmentHomeBinding) ViewDataBinding.bind(obj, view, SocialResources.LayoutIds.fragment_home);
+        return (FragmentHomeBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_home);
     }
 
     @NonNull
@@ -95,14 +95,14 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentHomeBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragmentHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.fragment_home, viewGroup, z, obj);
+        return (FragmentHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_home, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static FragmentHomeBinding inflateDetached(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Null parent means no container layout parameters are applied to the root.
-        return (FragmentHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.fragment_home, null, false, obj);
+        return (FragmentHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_home, null, false, obj);
     }
 
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the inner forum container, with three tab text views over a ViewPager2.
@@ -71,7 +71,7 @@ public abstract class FragmentHomeGameForumInnerContainerBinding extends ViewDat
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast requires the layout resource to generate this binding type.
-    return (FragmentHomeGameForumInnerContainerBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.fragment_home_game_forum_inner_container, root, attachToRoot, component)
+    return (FragmentHomeGameForumInnerContainerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_game_forum_inner_container, root, attachToRoot, component)
         ;
   }
 
@@ -79,7 +79,7 @@ public abstract class FragmentHomeGameForumInnerContainerBinding extends ViewDat
   @NonNull
   public static FragmentHomeGameForumInnerContainerBinding inflateWith(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentHomeGameForumInnerContainerBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.fragment_home_game_forum_inner_container, null, false, component)
+    return (FragmentHomeGameForumInnerContainerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_game_forum_inner_container, null, false, component)
         ;
   }
 
@@ -91,6 +91,6 @@ public abstract class FragmentHomeGameForumInnerContainerBinding extends ViewDat
   public static FragmentHomeGameForumInnerContainerBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Reuses the view's existing binding if it was already bound, through the base bind call.
-    return (FragmentHomeGameForumInnerContainerBinding)bind(component, view, SocialResources.LayoutIds.fragment_home_game_forum_inner_container);
+    return (FragmentHomeGameForumInnerContainerBinding)bind(component, view, R.layout.fragment_home_game_forum_inner_container);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for fragment_home_item_game_forum, holding the refresh layout and the list it wraps.
@@ -57,7 +57,7 @@ public abstract class FragmentHomeItemGameForumBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentHomeItemGameForumBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentHomeItemGameForumBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.fragment_home_item_game_forum,
+        return (FragmentHomeItemGameForumBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_item_game_forum,
                 root, attachToRoot, bindingComponent);
     }
 
@@ -67,7 +67,7 @@ public abstract class FragmentHomeItemGameForumBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentHomeItemGameForumBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentHomeItemGameForumBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.fragment_home_item_game_forum,
+        return (FragmentHomeItemGameForumBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_item_game_forum,
                 (ViewGroup)null, false, bindingComponent);
     }
 
@@ -83,6 +83,6 @@ public abstract class FragmentHomeItemGameForumBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentHomeItemGameForumBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentHomeItemGameForumBinding)ViewDataBinding.bind(bindingComponent, view, SocialResources.LayoutIds.fragment_home_item_game_forum);
+        return (FragmentHomeItemGameForumBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_home_item_game_forum);
     }
 }

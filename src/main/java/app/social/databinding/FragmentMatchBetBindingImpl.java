@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.syritec.social.BR;
 import com.syritec.common.AppResources;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 public class FragmentMatchBetBindingImpl extends LayoutMatchBetActivityBinding {
 
@@ -29,8 +29,8 @@ public class FragmentMatchBetBindingImpl extends LayoutMatchBetActivityBinding {
             new int[] {AppResources.LayoutIds.common_navigation});
         sViewsWithIds = new android.util.SparseIntArray();
         // The refresh layout and the list take slots 2 and 3, after the include.
-        sViewsWithIds.put(SocialResources.IdRes.refreshLayout, 2);
-        sViewsWithIds.put(SocialResources.IdRes.recycle_match_bet, 3);
+        sViewsWithIds.put(R.id.refreshLayout, 2);
+        sViewsWithIds.put(R.id.recycle_match_bet, 3);
     }
 
     public FragmentMatchBetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syritec.general.widgets.SJCustomRecyclerView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract holder for the fragment_message layout, exposing its refresh layout and recycler view.
@@ -39,7 +39,7 @@ public abstract class FragmentMessageBinding extends androidx.databinding.ViewDa
       @androidx.annotation.Nullable Object bindingComponent) {
     // The cast depends on root coming from fragment_message; any other layout gives another
     // binding class.
-    return (FragmentMessageBinding)bind(bindingComponent, root, SocialResources.LayoutIds.fragment_message);
+    return (FragmentMessageBinding)bind(bindingComponent, root, R.layout.fragment_message);
   }
 
   @androidx.annotation.NonNull
@@ -60,7 +60,7 @@ public abstract class FragmentMessageBinding extends androidx.databinding.ViewDa
   @androidx.annotation.NonNull
   public static FragmentMessageBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-    return (FragmentMessageBinding)inflateInternal(inflater, SocialResources.LayoutIds.fragment_message, root, attachToRoot, bindingComponent);
+    return (FragmentMessageBinding)inflateInternal(inflater, R.layout.fragment_message, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -70,6 +70,6 @@ public abstract class FragmentMessageBinding extends androidx.databinding.ViewDa
   @androidx.annotation.NonNull
   public static FragmentMessageBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
-    return (FragmentMessageBinding)inflateInternal(inflater, SocialResources.LayoutIds.fragment_message, null, false, bindingComponent);
+    return (FragmentMessageBinding)inflateInternal(inflater, R.layout.fragment_message, null, false, bindingComponent);
   }
 }

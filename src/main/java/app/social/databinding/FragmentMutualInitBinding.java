@@ -75,7 +75,7 @@ public abstract class FragmentMutualInitBinding extends ViewDataBinding {
     public static FragmentMutualInitBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id here is frg_mutual_init, which differs from the class name. The cast
         // throws ClassCastException if the binding returned for that id is not this class.
-        return (FragmentMutualInitBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.frg_mutual_init);
+        return (FragmentMutualInitBinding)bind(component, view, com.syritec.social.R.layout.frg_mutual_init);
     }
 
     /**
@@ -96,13 +96,13 @@ public abstract class FragmentMutualInitBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentMutualInitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentMutualInitBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.frg_mutual_init, root, attachToRoot, component);
+        return (FragmentMutualInitBinding)inflateInternal(inflater, com.syritec.social.R.layout.frg_mutual_init, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentMutualInitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Parent null, attach false. This is the same path the one-argument inflate takes.
-        return (FragmentMutualInitBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.frg_mutual_init, null, false, component);
+        return (FragmentMutualInitBinding)inflateInternal(inflater, com.syritec.social.R.layout.frg_mutual_init, null, false, component);
     }
 }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.hjq.shape.layout.ShapeFrameLayout;
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 /**
  * Binding for fragment_new_zonghe, with an app bar, coordinator, a fragment host and eight icon
@@ -121,7 +121,7 @@ public abstract class FragmentNewZongheBinding extends ViewDataBinding {
   public static FragmentNewZongheBinding bindComponent(@NonNull View view,
       @Nullable Object component) {
     // The cast fails if the view came from another layout.
-    return (FragmentNewZongheBinding)bind(component, view, LayoutIds.fragment_new_zonghe);
+    return (FragmentNewZongheBinding)bind(component, view, R.layout.fragment_new_zonghe);
   }
 
   @NonNull
@@ -142,7 +142,7 @@ public abstract class FragmentNewZongheBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNewZongheBinding inflateAttachedComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentNewZongheBinding)inflateInternal(inflater, LayoutIds.fragment_new_zonghe, parent, attachToParent, component);
+    return (FragmentNewZongheBinding)inflateInternal(inflater, R.layout.fragment_new_zonghe, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -150,6 +150,6 @@ public abstract class FragmentNewZongheBinding extends ViewDataBinding {
   public static FragmentNewZongheBinding inflateComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Root is returned detached, since parent is null and attachToParent false.
-    return (FragmentNewZongheBinding)inflateInternal(inflater, LayoutIds.fragment_new_zonghe, null, false, component);
+    return (FragmentNewZongheBinding)inflateInternal(inflater, R.layout.fragment_new_zonghe, null, false, component);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.calnelor.ykwebview.webviewprocess.BaseWebView;
 
 /**
@@ -67,7 +67,7 @@ public abstract class FragmentNewhomeNewBinding extends ViewDataBinding {
                                                     @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id fixes which binding class the inflater builds.
         return ViewDataBinding.<FragmentNewhomeNewBinding>inflateInternal(
-                inflater, SocialResources.LayoutIds.fragment_newhome_new, root, attachToRoot, component);
+                inflater, R.layout.fragment_newhome_new, root, attachToRoot, component);
     }
 
 
@@ -76,7 +76,7 @@ public abstract class FragmentNewhomeNewBinding extends ViewDataBinding {
     public static FragmentNewhomeNewBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable Object component) {
         return ViewDataBinding.<FragmentNewhomeNewBinding>inflateInternal(
-                inflater, SocialResources.LayoutIds.fragment_newhome_new, null, false, component);
+                inflater, R.layout.fragment_newhome_new, null, false, component);
     }
 
 
@@ -91,7 +91,7 @@ public abstract class FragmentNewhomeNewBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentNewhomeNewBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so a view from another layout fails here.
-        return (FragmentNewhomeNewBinding)bind(component, view, SocialResources.LayoutIds.fragment_newhome_new);
+        return (FragmentNewhomeNewBinding)bind(component, view, R.layout.fragment_newhome_new);
     }
 
 

@@ -392,7 +392,7 @@ public abstract class FragmentPostDetailBinding extends ViewDataBinding {
     public static FragmentPostDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the base bind call returns a binding of this class for
         // fragment_post_detail. If it does not, the cast throws ClassCastException.
-        return (FragmentPostDetailBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.fragment_post_detail);
+        return (FragmentPostDetailBinding)bind(component, view, com.syritec.social.R.layout.fragment_post_detail);
     }
 
     /**
@@ -420,7 +420,7 @@ public abstract class FragmentPostDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentPostDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentPostDetailBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.fragment_post_detail, root, attachToRoot, component);
+        return (FragmentPostDetailBinding)inflateInternal(inflater, com.syritec.social.R.layout.fragment_post_detail, root, attachToRoot, component);
     }
 
     /**
@@ -429,6 +429,6 @@ public abstract class FragmentPostDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentPostDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentPostDetailBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.fragment_post_detail, null, false, component);
+        return (FragmentPostDetailBinding)inflateInternal(inflater, com.syritec.social.R.layout.fragment_post_detail, null, false, component);
     }
 }

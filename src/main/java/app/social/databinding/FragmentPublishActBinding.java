@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.richeditor.RichEditor;
 
 /**
@@ -46,7 +46,7 @@ public abstract class FragmentPublishActBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing a null root with attachToRoot true adds nothing, since there is no parent to attach
     // to.
-    return (FragmentPublishActBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.fragment_publish_act, root, attachToRoot, component)
+    return (FragmentPublishActBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_publish_act, root, attachToRoot, component)
         ;
   }
 
@@ -54,7 +54,7 @@ public abstract class FragmentPublishActBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPublishActBinding inflateWith(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentPublishActBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.fragment_publish_act, null, false, component)
+    return (FragmentPublishActBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_publish_act, null, false, component)
         ;
   }
 
@@ -65,6 +65,6 @@ public abstract class FragmentPublishActBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPublishActBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from this layout, or the cast fails.
-    return (FragmentPublishActBinding)bind(component, view, SocialResources.LayoutIds.fragment_publish_act);
+    return (FragmentPublishActBinding)bind(component, view, R.layout.fragment_publish_act);
   }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.StrokeTextView;
 import com.syritec.social.widget.richeditor.RichEditor;
 
@@ -92,7 +92,7 @@ public abstract class FragmentPublishVideoBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentPublishVideoBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentPublishVideoBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.fragment_publish_video,
+        return (FragmentPublishVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_publish_video,
                 root, attachToRoot, bindingComponent);
     }
 
@@ -103,7 +103,7 @@ public abstract class FragmentPublishVideoBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentPublishVideoBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentPublishVideoBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.fragment_publish_video,
+        return (FragmentPublishVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_publish_video,
                 (ViewGroup)null, false, bindingComponent);
     }
 
@@ -120,6 +120,6 @@ public abstract class FragmentPublishVideoBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentPublishVideoBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentPublishVideoBinding)ViewDataBinding.bind(bindingComponent, view, SocialResources.LayoutIds.fragment_publish_video);
+        return (FragmentPublishVideoBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_publish_video);
     }
 }

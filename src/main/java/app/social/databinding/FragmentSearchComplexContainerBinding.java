@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.ui.search.searchpage.EdgeDelegatingHorizontalRecyclerView;
 import com.syritec.social.widget.NoInterceptNestedScrollableHost;
 
@@ -48,7 +48,7 @@ public abstract class FragmentSearchComplexContainerBinding extends androidx.dat
       @androidx.annotation.Nullable Object bindingComponent) {
     // The layout id picks the concrete binding; root must come from
     // fragment_search_complex_container or the cast fails.
-    return (FragmentSearchComplexContainerBinding)bind(bindingComponent, root, SocialResources.LayoutIds.fragment_search_complex_container);
+    return (FragmentSearchComplexContainerBinding)bind(bindingComponent, root, R.layout.fragment_search_complex_container);
   }
 
   @androidx.annotation.NonNull
@@ -71,7 +71,7 @@ public abstract class FragmentSearchComplexContainerBinding extends androidx.dat
   public static FragmentSearchComplexContainerBinding fromInflater(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object bindingComponent) {
-    return (FragmentSearchComplexContainerBinding)inflateInternal(inflater, SocialResources.LayoutIds.fragment_search_complex_container, root, attachToRoot, bindingComponent);
+    return (FragmentSearchComplexContainerBinding)inflateInternal(inflater, R.layout.fragment_search_complex_container, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class FragmentSearchComplexContainerBinding extends androidx.dat
   @androidx.annotation.NonNull
   public static FragmentSearchComplexContainerBinding fromInflater(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
-    return (FragmentSearchComplexContainerBinding)inflateInternal(inflater, SocialResources.LayoutIds.fragment_search_complex_container, null, false, bindingComponent);
+    return (FragmentSearchComplexContainerBinding)inflateInternal(inflater, R.layout.fragment_search_complex_container, null, false, bindingComponent);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 /**
  * Binding for fragment_search_user; its empty state comes from an included layout held as its own
@@ -50,7 +50,7 @@ public abstract class FragmentSearchUserBinding extends ViewDataBinding {
   public static FragmentSearchUserBinding bindComponent(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of fragment_search_user for the cast to hold.
-    return (FragmentSearchUserBinding)bind(component, view, LayoutIds.fragment_search_user);
+    return (FragmentSearchUserBinding)bind(component, view, R.layout.fragment_search_user);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class FragmentSearchUserBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSearchUserBinding inflateAttachedComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentSearchUserBinding)inflateInternal(inflater, LayoutIds.fragment_search_user, parent, attachToParent, component);
+    return (FragmentSearchUserBinding)inflateInternal(inflater, R.layout.fragment_search_user, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -76,6 +76,6 @@ public abstract class FragmentSearchUserBinding extends ViewDataBinding {
   public static FragmentSearchUserBinding inflateComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root comes back without a parent; the caller attaches it and supplies layout params.
-    return (FragmentSearchUserBinding)inflateInternal(inflater, LayoutIds.fragment_search_user, null, false, component);
+    return (FragmentSearchUserBinding)inflateInternal(inflater, R.layout.fragment_search_user, null, false, component);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a layout that holds a single emoji RecyclerView.
@@ -54,7 +54,7 @@ public abstract class FragmentSgxhEmojiListBinding extends ViewDataBinding {
                                                        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates fragment_sgxh_emoji_list through the base binding helper.
         return ViewDataBinding.<FragmentSgxhEmojiListBinding>inflateInternal(
-                inflater, SocialResources.LayoutIds.fragment_sgxh_emoji_list, root, attachToRoot, component);
+                inflater, R.layout.fragment_sgxh_emoji_list, root, attachToRoot, component);
     }
 
 
@@ -63,7 +63,7 @@ public abstract class FragmentSgxhEmojiListBinding extends ViewDataBinding {
     public static FragmentSgxhEmojiListBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable Object component) {
         return ViewDataBinding.<FragmentSgxhEmojiListBinding>inflateInternal(
-                inflater, SocialResources.LayoutIds.fragment_sgxh_emoji_list, null, false, component);
+                inflater, R.layout.fragment_sgxh_emoji_list, null, false, component);
     }
 
 
@@ -78,7 +78,7 @@ public abstract class FragmentSgxhEmojiListBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentSgxhEmojiListBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast depends on the view coming from fragment_sgxh_emoji_list.
-        return (FragmentSgxhEmojiListBinding)bind(component, view, SocialResources.LayoutIds.fragment_sgxh_emoji_list);
+        return (FragmentSgxhEmojiListBinding)bind(component, view, R.layout.fragment_sgxh_emoji_list);
     }
 
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.flyco.tablayout.SlidingTabLayout2;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.ui.home.tabhero.TabHeroFrgVm;
 import com.syritec.social.widget.NoInterceptNestedScrollableHost;
 
@@ -79,7 +79,7 @@ public abstract class FragmentTabHeroBinding extends ViewDataBinding {
   public static FragmentTabHeroBinding inflateInGroupWith(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id name differs from the class name; the binding is still tied to that id.
-    return (FragmentTabHeroBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.frg_tabherofrg, root, attachToRoot, component)
+    return (FragmentTabHeroBinding) ViewDataBinding.inflateInternal(inflater, R.layout.frg_tabherofrg, root, attachToRoot, component)
         ;
   }
 
@@ -87,7 +87,7 @@ public abstract class FragmentTabHeroBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTabHeroBinding inflateWith(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentTabHeroBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.frg_tabherofrg, null, false, component)
+    return (FragmentTabHeroBinding) ViewDataBinding.inflateInternal(inflater, R.layout.frg_tabherofrg, null, false, component)
         ;
   }
 
@@ -98,6 +98,6 @@ public abstract class FragmentTabHeroBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTabHeroBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from that same layout id or the cast fails.
-    return (FragmentTabHeroBinding)bind(component, view, SocialResources.LayoutIds.frg_tabherofrg);
+    return (FragmentTabHeroBinding)bind(component, view, R.layout.frg_tabherofrg);
   }
 }

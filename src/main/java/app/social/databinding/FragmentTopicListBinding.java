@@ -47,7 +47,7 @@ public abstract class FragmentTopicListBinding extends ViewDataBinding {
     public static FragmentTopicListBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast expects the result for fragment_topic_list to be of this class. Otherwise it
         // throws ClassCastException.
-        return (FragmentTopicListBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.fragment_topic_list);
+        return (FragmentTopicListBinding)bind(component, view, com.syritec.social.R.layout.fragment_topic_list);
     }
 
     /**
@@ -67,13 +67,13 @@ public abstract class FragmentTopicListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentTopicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentTopicListBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.fragment_topic_list, root, attachToRoot, component);
+        return (FragmentTopicListBinding)inflateInternal(inflater, com.syritec.social.R.layout.fragment_topic_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentTopicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Parentless form: the parent is null and attach is false.
-        return (FragmentTopicListBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.fragment_topic_list, null, false, component);
+        return (FragmentTopicListBinding)inflateInternal(inflater, com.syritec.social.R.layout.fragment_topic_list, null, false, component);
     }
 }

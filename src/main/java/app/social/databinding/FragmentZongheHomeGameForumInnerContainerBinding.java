@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.NoInterceptNestedScrollableHost;
 
 /**
@@ -74,7 +74,7 @@ public abstract class FragmentZongheHomeGameForumInnerContainerBinding extends V
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast holds only for the layout id mapped to this binding class.
-    return (FragmentZongheHomeGameForumInnerContainerBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.fragment_zonghe_home_game_forum_inner_container, root, attachToRoot, component)
+    return (FragmentZongheHomeGameForumInnerContainerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_zonghe_home_game_forum_inner_container, root, attachToRoot, component)
         ;
   }
 
@@ -82,7 +82,7 @@ public abstract class FragmentZongheHomeGameForumInnerContainerBinding extends V
   @NonNull
   public static FragmentZongheHomeGameForumInnerContainerBinding inflateWith(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentZongheHomeGameForumInnerContainerBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.fragment_zonghe_home_game_forum_inner_container, null, false, component)
+    return (FragmentZongheHomeGameForumInnerContainerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_zonghe_home_game_forum_inner_container, null, false, component)
         ;
   }
 
@@ -94,6 +94,6 @@ public abstract class FragmentZongheHomeGameForumInnerContainerBinding extends V
   public static FragmentZongheHomeGameForumInnerContainerBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds an already inflated root view of this layout instead of inflating a new one.
-    return (FragmentZongheHomeGameForumInnerContainerBinding)bind(component, view, SocialResources.LayoutIds.fragment_zonghe_home_game_forum_inner_container);
+    return (FragmentZongheHomeGameForumInnerContainerBinding)bind(component, view, R.layout.fragment_zonghe_home_game_forum_inner_container);
   }
 }

@@ -17,7 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syritec.common.widgets.SectionTabListView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for frg_followinit, combining an app bar with a collapsing toolbar, a refresh layout and
@@ -102,7 +102,7 @@ public abstract class FrgFollowinitBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FrgFollowinitBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FrgFollowinitBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.frg_followinit,
+        return (FrgFollowinitBinding)ViewDataBinding.inflateInternal(inflater, R.layout.frg_followinit,
                 root, attachToRoot, bindingComponent);
     }
 
@@ -112,7 +112,7 @@ public abstract class FrgFollowinitBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FrgFollowinitBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FrgFollowinitBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.frg_followinit,
+        return (FrgFollowinitBinding)ViewDataBinding.inflateInternal(inflater, R.layout.frg_followinit,
                 (ViewGroup)null, false, bindingComponent);
     }
 
@@ -128,6 +128,6 @@ public abstract class FrgFollowinitBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FrgFollowinitBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FrgFollowinitBinding)ViewDataBinding.bind(bindingComponent, view, SocialResources.LayoutIds.frg_followinit);
+        return (FrgFollowinitBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.frg_followinit);
     }
 }

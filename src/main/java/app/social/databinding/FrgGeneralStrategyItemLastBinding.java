@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 import com.syritec.social.ui.home.tabhero.GeneralStrategyItemFsFrgVm;
 
 /**
@@ -41,7 +41,7 @@ public abstract class FrgGeneralStrategyItemLastBinding extends ViewDataBinding 
   public static FrgGeneralStrategyItemLastBinding bindComponent(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view's layout is frg_generalstrategyitemlast.
-    return (FrgGeneralStrategyItemLastBinding)bind(component, view, LayoutIds.frg_generalstrategyitemlast);
+    return (FrgGeneralStrategyItemLastBinding)bind(component, view, R.layout.frg_generalstrategyitemlast);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class FrgGeneralStrategyItemLastBinding extends ViewDataBinding 
   public static FrgGeneralStrategyItemLastBinding inflateAttachedComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (FrgGeneralStrategyItemLastBinding)inflateInternal(inflater, LayoutIds.frg_generalstrategyitemlast, parent, attachToParent, component);
+    return (FrgGeneralStrategyItemLastBinding)inflateInternal(inflater, R.layout.frg_generalstrategyitemlast, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class FrgGeneralStrategyItemLastBinding extends ViewDataBinding 
   public static FrgGeneralStrategyItemLastBinding inflateComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent layout params applied.
-    return (FrgGeneralStrategyItemLastBinding)inflateInternal(inflater, LayoutIds.frg_generalstrategyitemlast, null, false, component);
+    return (FrgGeneralStrategyItemLastBinding)inflateInternal(inflater, R.layout.frg_generalstrategyitemlast, null, false, component);
   }
 
   /**

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a layout whose only exposed view is the strategy list.
@@ -54,7 +54,7 @@ public abstract class FrgGeneralStrategyNewFrgBinding extends ViewDataBinding {
                                                           @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates frg_generalstrategynewfrg and returns the matching binding.
         return ViewDataBinding.<FrgGeneralStrategyNewFrgBinding>inflateInternal(
-                inflater, SocialResources.LayoutIds.frg_generalstrategynewfrg, root, attachToRoot, component);
+                inflater, R.layout.frg_generalstrategynewfrg, root, attachToRoot, component);
     }
 
 
@@ -63,7 +63,7 @@ public abstract class FrgGeneralStrategyNewFrgBinding extends ViewDataBinding {
     public static FrgGeneralStrategyNewFrgBinding inflate(@NonNull LayoutInflater inflater,
                                                           @Nullable Object component) {
         return ViewDataBinding.<FrgGeneralStrategyNewFrgBinding>inflateInternal(
-                inflater, SocialResources.LayoutIds.frg_generalstrategynewfrg, null, false, component);
+                inflater, R.layout.frg_generalstrategynewfrg, null, false, component);
     }
 
 
@@ -78,7 +78,7 @@ public abstract class FrgGeneralStrategyNewFrgBinding extends ViewDataBinding {
     @Deprecated
     public static FrgGeneralStrategyNewFrgBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast succeeds only for views from frg_generalstrategynewfrg.
-        return (FrgGeneralStrategyNewFrgBinding)bind(component, view, SocialResources.LayoutIds.frg_generalstrategynewfrg);
+        return (FrgGeneralStrategyNewFrgBinding)bind(component, view, R.layout.frg_generalstrategynewfrg);
     }
 
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.RadarView;
 
 /**
@@ -94,7 +94,7 @@ public abstract class FrgGeneralWinBinding extends androidx.databinding.ViewData
   public static FrgGeneralWinBinding fromView(@androidx.annotation.NonNull View root,
       @androidx.annotation.Nullable Object bindingComponent) {
     // Only a root inflated from frg_general_win passes this cast.
-    return (FrgGeneralWinBinding)bind(bindingComponent, root, SocialResources.LayoutIds.frg_general_win);
+    return (FrgGeneralWinBinding)bind(bindingComponent, root, R.layout.frg_general_win);
   }
 
   @androidx.annotation.NonNull
@@ -116,7 +116,7 @@ public abstract class FrgGeneralWinBinding extends androidx.databinding.ViewData
   @androidx.annotation.NonNull
   public static FrgGeneralWinBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-    return (FrgGeneralWinBinding)inflateInternal(inflater, SocialResources.LayoutIds.frg_general_win, root, attachToRoot, bindingComponent);
+    return (FrgGeneralWinBinding)inflateInternal(inflater, R.layout.frg_general_win, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -126,6 +126,6 @@ public abstract class FrgGeneralWinBinding extends androidx.databinding.ViewData
   @androidx.annotation.NonNull
   public static FrgGeneralWinBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
-    return (FrgGeneralWinBinding)inflateInternal(inflater, SocialResources.LayoutIds.frg_general_win, null, false, bindingComponent);
+    return (FrgGeneralWinBinding)inflateInternal(inflater, R.layout.frg_general_win, null, false, bindingComponent);
   }
 }

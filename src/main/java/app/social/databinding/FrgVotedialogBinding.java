@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.layout.ShapeRecyclerView;
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for frg_votedialog; several fields share a type, such as two Buttons, two TextViews and
@@ -98,7 +98,7 @@ public abstract class FrgVotedialogBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FrgVotedialogBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FrgVotedialogBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.frg_votedialog,
+        return (FrgVotedialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.frg_votedialog,
                 root, attachToRoot, bindingComponent);
     }
 
@@ -108,7 +108,7 @@ public abstract class FrgVotedialogBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FrgVotedialogBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FrgVotedialogBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.frg_votedialog,
+        return (FrgVotedialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.frg_votedialog,
                 (ViewGroup)null, false, bindingComponent);
     }
 
@@ -124,6 +124,6 @@ public abstract class FrgVotedialogBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FrgVotedialogBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FrgVotedialogBinding)ViewDataBinding.bind(bindingComponent, view, SocialResources.LayoutIds.frg_votedialog);
+        return (FrgVotedialogBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.frg_votedialog);
     }
 }

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.flyco.tablayout.SlidingTabLayout2;
 import com.hjq.shape.view.ShapeView;
 import com.syritec.general.widgets.TitleBar;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the friend application screen: a title bar, tabs, a red dot view, and a ViewPager2.
@@ -45,10 +45,10 @@ public class FriendApplyBinding extends GameFriendApplyBinding {
     }
 
     static {
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.titleBar, 1);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.tabLayout, 2);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.ivReceiveRedDot, 3);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.vp2FriendApply, 4);
+        VIEWS_WITH_IDS.put(R.id.titleBar, 1);
+        VIEWS_WITH_IDS.put(R.id.tabLayout, 2);
+        VIEWS_WITH_IDS.put(R.id.ivReceiveRedDot, 3);
+        VIEWS_WITH_IDS.put(R.id.vp2FriendApply, 4);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.HeadModifiedView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Base binding for a friend request row with accept and reject buttons; the subclass supplies the
@@ -70,14 +70,14 @@ public abstract class FriendApplyItemBinding extends ViewDataBinding {
   public static FriendApplyItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
     // Always inflates item_friend_apply through the inflateInternal helper of ViewDataBinding.
-    return ViewDataBinding.<FriendApplyItemBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_friend_apply, root, attachToParent, component);
+    return ViewDataBinding.<FriendApplyItemBinding>inflateInternal(inflater, R.layout.item_friend_apply, root, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FriendApplyItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FriendApplyItemBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_friend_apply, null, false, component);
+    return ViewDataBinding.<FriendApplyItemBinding>inflateInternal(inflater, R.layout.item_friend_apply, null, false, component);
   }
 
   /**
@@ -90,6 +90,6 @@ public abstract class FriendApplyItemBinding extends ViewDataBinding {
   @Deprecated
   public static FriendApplyItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast, so a view from any other layout fails here.
-    return (FriendApplyItemBinding)bind(component, view, SocialResources.LayoutIds.item_friend_apply);
+    return (FriendApplyItemBinding)bind(component, view, R.layout.item_friend_apply);
   }
 }

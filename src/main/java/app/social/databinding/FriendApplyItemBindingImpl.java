@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding with no variables for a friend-request row; it only maps views by id.
@@ -22,12 +22,12 @@ public class FriendApplyItemBindingImpl extends FriendApplyItemBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 6 are the ids below, slot 0 is the root, 7 in all.
-        sViewsWithIds.put(SocialResources.IdRes.header, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tv_nickname, 2);
-        sViewsWithIds.put(SocialResources.IdRes.tv_tip_text, 3);
-        sViewsWithIds.put(SocialResources.IdRes.tv_time, 4);
-        sViewsWithIds.put(SocialResources.IdRes.btn_agree, 5);
-        sViewsWithIds.put(SocialResources.IdRes.btn_reject, 6);
+        sViewsWithIds.put(R.id.header, 1);
+        sViewsWithIds.put(R.id.tv_nickname, 2);
+        sViewsWithIds.put(R.id.tv_tip_text, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
+        sViewsWithIds.put(R.id.btn_agree, 5);
+        sViewsWithIds.put(R.id.btn_reject, 6);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -112,7 +112,7 @@ public abstract class FriendApplySelfSendBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id is fixed, so this class always inflates the same item layout whatever the
         // root.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_friend_apply_self_send, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.item_friend_apply_self_send, root, attachToRoot, component);
     }
 
     @NonNull
@@ -121,7 +121,7 @@ public abstract class FriendApplySelfSendBinding extends ViewDataBinding {
         @Nullable Object component) {
         // The view is inflated without a parent, so its own root layout params are not applied
         // until it is added to a container.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_friend_apply_self_send, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.item_friend_apply_self_send, null, false, component);
     }
 
     public static FriendApplySelfSendBinding bind(@NonNull View view) {
@@ -131,6 +131,6 @@ public abstract class FriendApplySelfSendBinding extends ViewDataBinding {
     @Deprecated
     public static FriendApplySelfSendBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view came from item_friend_apply_self_send.
-        return (FriendApplySelfSendBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.item_friend_apply_self_send);
+        return (FriendApplySelfSendBinding)bind(component, view, com.syritec.social.R.layout.item_friend_apply_self_send);
     }
 }

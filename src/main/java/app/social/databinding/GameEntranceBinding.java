@@ -18,10 +18,10 @@ public class GameEntranceBinding extends VoiceChatChooseGameDialogBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices here must agree with the casts in the constructor; slot 0 is the root.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivClose, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.vcevQQDTS, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.vcevJNWZQ, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.viewBottomInset, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.ivClose, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.vcevQQDTS, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.vcevJNWZQ, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.viewBottomInset, 4);
     }
     // views
     @NonNull

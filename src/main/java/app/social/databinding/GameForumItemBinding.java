@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.ForumTopicItemModel;
 
 /**
@@ -56,7 +56,7 @@ public abstract class GameForumItemBinding extends ViewDataBinding {
   @Deprecated
   public static GameForumItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from this layout for the cast to hold.
-    return (GameForumItemBinding)bind(bindingComponent, view, SocialResources.LayoutIds.item_zonghehomeitemgamegfforumfragment);
+    return (GameForumItemBinding)bind(bindingComponent, view, R.layout.item_zonghehomeitemgamegfforumfragment);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class GameForumItemBinding extends ViewDataBinding {
   public static GameForumItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // All inflation paths use this fixed layout id.
-    return (GameForumItemBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_zonghehomeitemgamegfforumfragment, root, attachToRoot, bindingComponent);
+    return (GameForumItemBinding)inflateInternal(inflater, R.layout.item_zonghehomeitemgamegfforumfragment, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -84,6 +84,6 @@ public abstract class GameForumItemBinding extends ViewDataBinding {
   public static GameForumItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent: the caller owns attaching the returned root.
-    return (GameForumItemBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_zonghehomeitemgamegfforumfragment, null, false, bindingComponent);
+    return (GameForumItemBinding)inflateInternal(inflater, R.layout.item_zonghehomeitemgamegfforumfragment, null, false, bindingComponent);
   }
 }

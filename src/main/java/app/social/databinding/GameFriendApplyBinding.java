@@ -56,13 +56,13 @@ public abstract class GameFriendApplyBinding extends ViewDataBinding {
     @NonNull
     public static GameFriendApplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // Inflates the friend apply layout into this binding type.
-        return ViewDataBinding.<GameFriendApplyBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.activity_game_friend_apply, parent, attachToParent, component);
+        return ViewDataBinding.<GameFriendApplyBinding>inflateInternal(inflater, com.syritec.social.R.layout.activity_game_friend_apply, parent, attachToParent, component);
     }
     @Deprecated
     @NonNull
     public static GameFriendApplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflation without a parent leaves the root detached for the caller to attach.
-        return ViewDataBinding.<GameFriendApplyBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.activity_game_friend_apply, null, false, component);
+        return ViewDataBinding.<GameFriendApplyBinding>inflateInternal(inflater, com.syritec.social.R.layout.activity_game_friend_apply, null, false, component);
     }
     public static GameFriendApplyBinding bind(@NonNull View view) {
         // Binds a view that is already inflated, using the default component.
@@ -71,6 +71,6 @@ public abstract class GameFriendApplyBinding extends ViewDataBinding {
     @Deprecated
     public static GameFriendApplyBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from the friend apply layout for the cast to succeed.
-        return (GameFriendApplyBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.activity_game_friend_apply);
+        return (GameFriendApplyBinding)bind(component, view, com.syritec.social.R.layout.activity_game_friend_apply);
     }
 }

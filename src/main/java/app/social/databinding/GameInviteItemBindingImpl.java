@@ -19,14 +19,14 @@ public class GameInviteItemBindingImpl extends ItemFriendApplySelfReceiveBinding
 
     static {
         // Indexes 1 to 8 must match the casts passed to the superclass. Index 0 is the root.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivSgsIcon, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvGameName, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivMiddle, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvUserSenderName, 4);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvUserReceiverName, 5);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvHandleAndJumpToGame, 6);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvRefused, 7);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvAgreed, 8);
+        sViewsWithIds.put(com.syritec.social.R.id.ivSgsIcon, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.tvGameName, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.ivMiddle, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.tvUserSenderName, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.tvUserReceiverName, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.tvHandleAndJumpToGame, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.tvRefused, 7);
+        sViewsWithIds.put(com.syritec.social.R.id.tvAgreed, 8);
     }
 
     public long mDirtyFlags2 = -1L;

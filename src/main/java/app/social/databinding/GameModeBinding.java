@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Base binding for layout_voicechat_mode_game exposing its single frame container.
@@ -29,7 +29,7 @@ public abstract class GameModeBinding extends ViewDataBinding {
 	@Deprecated
 	public static GameModeBinding bindViewWith(@NonNull View view, @Nullable Object component) {
 		// Throws a class cast error if the view belongs to another layout.
-		return (GameModeBinding) ViewDataBinding.bind(component, view, SocialResources.LayoutIds.layout_voicechat_mode_game);
+		return (GameModeBinding) ViewDataBinding.bind(component, view, R.layout.layout_voicechat_mode_game);
 	}
 
 	@NonNull
@@ -47,14 +47,14 @@ public abstract class GameModeBinding extends ViewDataBinding {
 	@NonNull
 	public static GameModeBinding inflateViewWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
 		// Attaches to container when attachToParent is true.
-		return (GameModeBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.layout_voicechat_mode_game, container, attachToParent, component);
+		return (GameModeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_voicechat_mode_game, container, attachToParent, component);
 	}
 
 	@NonNull
 	@Deprecated
 	public static GameModeBinding inflateViewWith(@NonNull LayoutInflater inflater, @Nullable Object component) {
 		// Parentless inflation; the caller adds the root view itself.
-		return (GameModeBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.layout_voicechat_mode_game, null, false, component);
+		return (GameModeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_voicechat_mode_game, null, false, component);
 	}
 
 	@NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract holder for the item_gameskin_img layout: image, selection icon and name.
@@ -54,14 +54,14 @@ public abstract class GameSkinImgItemBinding extends ViewDataBinding {
   public static GameSkinImgItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The layout id fixes which XML this binding wraps.
-    return ViewDataBinding.<GameSkinImgItemBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_gameskin_img, parent, attachToParent, component);
+    return ViewDataBinding.<GameSkinImgItemBinding>inflateInternal(inflater, R.layout.item_gameskin_img, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static GameSkinImgItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GameSkinImgItemBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_gameskin_img, null, false, component);
+    return ViewDataBinding.<GameSkinImgItemBinding>inflateInternal(inflater, R.layout.item_gameskin_img, null, false, component);
   }
 
   /**
@@ -74,6 +74,6 @@ public abstract class GameSkinImgItemBinding extends ViewDataBinding {
   @Deprecated
   public static GameSkinImgItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only for views inflated from item_gameskin_img.
-    return (GameSkinImgItemBinding)bind(component, view, SocialResources.LayoutIds.item_gameskin_img);
+    return (GameSkinImgItemBinding)bind(component, view, R.layout.item_gameskin_img);
   }
 }

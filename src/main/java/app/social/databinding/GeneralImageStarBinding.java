@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Minimal binding for item_general_image_star. It exposes a single image view and carries no bound
@@ -55,14 +55,14 @@ public abstract class GeneralImageStarBinding extends ViewDataBinding {
                                                   @Nullable Object component) {
         // The generic type argument decides the return type. The layout id has to belong to this
         // binding class.
-        return ViewDataBinding.<GeneralImageStarBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_general_image_star, root, attachToRoot, component);
+        return ViewDataBinding.<GeneralImageStarBinding>inflateInternal(inflater, R.layout.item_general_image_star, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static GeneralImageStarBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable Object component) {
-        return ViewDataBinding.<GeneralImageStarBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_general_image_star, null, false, component);
+        return ViewDataBinding.<GeneralImageStarBinding>inflateInternal(inflater, R.layout.item_general_image_star, null, false, component);
     }
 
     /**
@@ -75,6 +75,6 @@ public abstract class GeneralImageStarBinding extends ViewDataBinding {
     @Deprecated
     public static GeneralImageStarBinding bind(@NonNull View view, @Nullable Object component) {
         // A view from any other layout makes this cast fail at run time.
-        return (GeneralImageStarBinding) ViewDataBinding.<GeneralImageStarBinding>bind(component, view, SocialResources.LayoutIds.item_general_image_star);
+        return (GeneralImageStarBinding) ViewDataBinding.<GeneralImageStarBinding>bind(component, view, R.layout.item_general_image_star);
     }
 }

@@ -33,13 +33,13 @@ public class GeneralScoreBinding extends ActGeneralScoreBinding {
         // therefore start at 2.
         sIncludes.setIncludes(0, new String[]{"common_navigation"}, new int[]{1}, new int[]{com.syritec.common.AppResources.LayoutRes.common_navigation});
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rvStar, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.rvStar, 2);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.et_content, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.et_content, 3);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_count, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_count, 4);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvSend, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.tvSend, 5);
 
     }
 

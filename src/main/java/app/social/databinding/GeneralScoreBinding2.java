@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding with no variables for ItemTopicDetailGeneralBinding; the root layout is held in a field
@@ -24,10 +24,10 @@ public class GeneralScoreBinding2 extends ItemTopicDetailGeneralBinding {
 
   static {
     // Slots 1 to 4 map to these ids; slot 0 is reserved for the root.
-    viewsWithIds.put(SocialResources.IdRes.ivGeneral, 1);
-    viewsWithIds.put(SocialResources.IdRes.tvGeneralName, 2);
-    viewsWithIds.put(SocialResources.IdRes.rvGeneralScore, 3);
-    viewsWithIds.put(SocialResources.IdRes.tvGeneralDesc, 4);
+    viewsWithIds.put(R.id.ivGeneral, 1);
+    viewsWithIds.put(R.id.tvGeneralName, 2);
+    viewsWithIds.put(R.id.rvGeneralScore, 3);
+    viewsWithIds.put(R.id.tvGeneralDesc, 4);
   }
 
   // views

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the general score item. It has no variables, so the only state is the dirty flag.
@@ -49,12 +49,12 @@ public class GeneralScoreItemBinding extends RelatedGeneralBinding {
     }
 
     static {
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.image, 1);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.tv_general_name, 2);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.recycle_general_score, 3);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.tv_score, 4);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.tv_desc, 5);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.view_divide, 6);
+        VIEWS_WITH_IDS.put(R.id.image, 1);
+        VIEWS_WITH_IDS.put(R.id.tv_general_name, 2);
+        VIEWS_WITH_IDS.put(R.id.recycle_general_score, 3);
+        VIEWS_WITH_IDS.put(R.id.tv_score, 4);
+        VIEWS_WITH_IDS.put(R.id.tv_desc, 5);
+        VIEWS_WITH_IDS.put(R.id.view_divide, 6);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.syritec.social.BR;
 import app.social.adapter.TextBindingAdapter;
 import app.social.util.DrawableUtils;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.ui.home.tabhero.GeneralStrategyItemFsFrgVm;
 
 /**
@@ -29,7 +29,7 @@ public class GeneralStrategyBinding extends FrgGeneralStrategyItemLastBinding im
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
-        viewsWithIds.put(SocialResources.IdRes.rvGeneralStrategy, 3);
+        viewsWithIds.put(R.id.rvGeneralStrategy, 3);
     }
     @NonNull
     public final android.widget.LinearLayout root;
@@ -178,13 +178,13 @@ public class GeneralStrategyBinding extends FrgGeneralStrategyItemLastBinding im
         }
         Drawable openIcon;
         if ((dirtyFlags & 0x10L) != 0) {
-            openIcon = DrawableUtils.getDrawable(getRoot().getContext(), SocialResources.Drawables.ic_gene_open);
+            openIcon = DrawableUtils.getDrawable(getRoot().getContext(), R.drawable.ic_gene_open);
         } else {
             openIcon = null;
         }
         Drawable closeIcon;
         if ((dirtyFlags & 0x8L) != 0) {
-            closeIcon = DrawableUtils.getDrawable(getRoot().getContext(), SocialResources.Drawables.ic_gene_close);
+            closeIcon = DrawableUtils.getDrawable(getRoot().getContext(), R.drawable.ic_gene_close);
         } else {
             closeIcon = null;
         }

@@ -13,7 +13,7 @@ import com.syritec.social.BR;
 import callback.ClickHandler;
 
 import com.syritec.common.http.bean.GlobalConfigBean;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.ui.home.tabhero.GeneralStrategyFrgVM;
 
 import java.util.List;
@@ -33,17 +33,17 @@ public class GeneralStrategyFrgBindingImpl extends FragmentGeneralStrategyBindin
         sViewsWithIds = new SparseIntArray();
         // Values are indices into the bindings array from mapBindings; they must stay unique and
         // below the 21 slots allocated in the constructor.
-        sViewsWithIds.put(SocialResources.IdRes.llGeneralStrategyFs, 10);
-        sViewsWithIds.put(SocialResources.IdRes.ivInfo, 11);
-        sViewsWithIds.put(SocialResources.IdRes.ivInfoLast, 12);
-        sViewsWithIds.put(SocialResources.IdRes.rav_rank, 13);
-        sViewsWithIds.put(SocialResources.IdRes.rvGeneralStrategyLast_rank, 14);
-        sViewsWithIds.put(SocialResources.IdRes.rav_douDiZhu, 15);
-        sViewsWithIds.put(SocialResources.IdRes.rvGeneralStrategyLast_douDiZhu, 16);
-        sViewsWithIds.put(SocialResources.IdRes.rav_nationalWar, 17);
-        sViewsWithIds.put(SocialResources.IdRes.rvGeneralStrategyLast_nationalWar, 18);
-        sViewsWithIds.put(SocialResources.IdRes.rav_identity, 19);
-        sViewsWithIds.put(SocialResources.IdRes.rvGeneralStrategyLast_identity, 20);
+        sViewsWithIds.put(R.id.llGeneralStrategyFs, 10);
+        sViewsWithIds.put(R.id.ivInfo, 11);
+        sViewsWithIds.put(R.id.ivInfoLast, 12);
+        sViewsWithIds.put(R.id.rav_rank, 13);
+        sViewsWithIds.put(R.id.rvGeneralStrategyLast_rank, 14);
+        sViewsWithIds.put(R.id.rav_douDiZhu, 15);
+        sViewsWithIds.put(R.id.rvGeneralStrategyLast_douDiZhu, 16);
+        sViewsWithIds.put(R.id.rav_nationalWar, 17);
+        sViewsWithIds.put(R.id.rvGeneralStrategyLast_nationalWar, 18);
+        sViewsWithIds.put(R.id.rav_identity, 19);
+        sViewsWithIds.put(R.id.rvGeneralStrategyLast_identity, 20);
     }
     @NonNull
     public final android.widget.LinearLayout layoutTop;

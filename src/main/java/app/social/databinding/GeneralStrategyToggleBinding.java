@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.syritec.social.BR;
 import callback.ClickHandler;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.ui.home.tabhero.GeneralStrategyNewFrgVm;
 import compat.DrawableUtils;
 
@@ -104,12 +104,12 @@ public class GeneralStrategyToggleBinding extends FooterGameCloseBinding impleme
         }
         // Only the needed drawable is loaded. The other stays null.
         if ((16 & dirtyFlags) != 0) {
-            openDrawable = DrawableUtils.getDrawable(getRoot().getContext(), SocialResources.Drawable2.ic_gene_open);
+            openDrawable = DrawableUtils.getDrawable(getRoot().getContext(), R.drawable.ic_gene_open);
         } else {
             openDrawable = null;
         }
         if ((8 & dirtyFlags) != 0) {
-            closeDrawable = DrawableUtils.getDrawable(getRoot().getContext(), SocialResources.Drawable2.ic_gene_close);
+            closeDrawable = DrawableUtils.getDrawable(getRoot().getContext(), R.drawable.ic_gene_close);
         } else {
             closeDrawable = null;
         }

@@ -72,14 +72,14 @@ public abstract class GiftCardBinding extends ViewDataBinding {
     public static GiftCardBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Forwards to ViewDataBinding.inflateInternal with the fixed item_gift_card id.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_gift_card, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.item_gift_card, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static GiftCardBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_gift_card, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.item_gift_card, null, false, component);
     }
 
     public static GiftCardBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class GiftCardBinding extends ViewDataBinding {
     @Deprecated
     public static GiftCardBinding bind(@NonNull View view, @Nullable Object component) {
         // Binding an existing view works only if it was inflated from item_gift_card.
-        return (GiftCardBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.item_gift_card);
+        return (GiftCardBinding)bind(component, view, com.syritec.social.R.layout.item_gift_card);
     }
 }

@@ -19,7 +19,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeButton;
 import com.kyleduo.switchbutton.SwitchButton;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the gift panel dialog, holding the gift pager and list, tab scroller, balance and
@@ -110,7 +110,7 @@ public abstract class GiftPanelBinding extends ViewDataBinding {
   public static GiftPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The cast depends on the gift panel layout id.
-    return (GiftPanelBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_gift_panel, root, attachToRoot, component);
+    return (GiftPanelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_gift_panel, root, attachToRoot, component);
   }
 
   @NonNull
@@ -123,12 +123,12 @@ public abstract class GiftPanelBinding extends ViewDataBinding {
   public static GiftPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing no parent and false leaves attaching the root to the caller.
-    return (GiftPanelBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_gift_panel, null, false, component);
+    return (GiftPanelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_gift_panel, null, false, component);
   }
 
   @Deprecated
   public static GiftPanelBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the gift panel layout.
-    return (GiftPanelBinding)bind(component, view, SocialResources.LayoutIds.dialog_gift_panel);
+    return (GiftPanelBinding)bind(component, view, R.layout.dialog_gift_panel);
   }
 }

@@ -26,29 +26,29 @@ public class GiftPanelBinding2 extends GiftPanelBinding {
 
         // Slot numbers index the bindings array filled by mapBindings; they must stay unique and
         // below the count passed there.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.headerBar, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.headerBar, 1);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rvHeader, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.rvHeader, 2);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.llAllMic, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.llAllMic, 3);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.switchAllMic, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.switchAllMic, 4);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvAllMic, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.tvAllMic, 5);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tabScrollView, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.tabScrollView, 6);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tabContainer, 7);
+        sViewsWithIds.put(com.syritec.social.R.id.tabContainer, 7);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.llGiftDesc, 8);
+        sViewsWithIds.put(com.syritec.social.R.id.llGiftDesc, 8);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvGiftDesc, 9);
+        sViewsWithIds.put(com.syritec.social.R.id.tvGiftDesc, 9);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rvGifts, 10);
+        sViewsWithIds.put(com.syritec.social.R.id.rvGifts, 10);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.indicatorDots, 11);
+        sViewsWithIds.put(com.syritec.social.R.id.indicatorDots, 11);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.btnSend, 12);
+        sViewsWithIds.put(com.syritec.social.R.id.btnSend, 12);
 
     }
 

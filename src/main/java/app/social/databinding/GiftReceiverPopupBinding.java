@@ -40,13 +40,13 @@ public abstract class GiftReceiverPopupBinding extends ViewDataBinding {
     @NonNull
     public static GiftReceiverPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // Inflates the popup layout into this binding type.
-        return ViewDataBinding.<GiftReceiverPopupBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.popup_gift_receiver, parent, attachToParent, component);
+        return ViewDataBinding.<GiftReceiverPopupBinding>inflateInternal(inflater, com.syritec.social.R.layout.popup_gift_receiver, parent, attachToParent, component);
     }
     @Deprecated
     @NonNull
     public static GiftReceiverPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The inflated root is returned unattached, since there is no parent.
-        return ViewDataBinding.<GiftReceiverPopupBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.popup_gift_receiver, null, false, component);
+        return ViewDataBinding.<GiftReceiverPopupBinding>inflateInternal(inflater, com.syritec.social.R.layout.popup_gift_receiver, null, false, component);
     }
     public static GiftReceiverPopupBinding bind(@NonNull View view) {
         // Binds a view inflated elsewhere, using the default component.
@@ -55,6 +55,6 @@ public abstract class GiftReceiverPopupBinding extends ViewDataBinding {
     @Deprecated
     public static GiftReceiverPopupBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view came from the popup layout.
-        return (GiftReceiverPopupBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.popup_gift_receiver);
+        return (GiftReceiverPopupBinding)bind(component, view, com.syritec.social.R.layout.popup_gift_receiver);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a five-view dialog layout with a FrameLayout root and no variables.
@@ -21,11 +21,11 @@ public class GreetDialogBinding extends DialogCompanionfrgSpeakBinding {
     static {
         // Slot 0 is the root and ids take slots 1 to 5, hence the array size of 6 below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.greetTextView, 1);
-        sViewsWithIds.put(SocialResources.IdRes.textView, 2);
-        sViewsWithIds.put(SocialResources.IdRes.button, 3);
-        sViewsWithIds.put(SocialResources.IdRes.btnCancel, 4);
-        sViewsWithIds.put(SocialResources.IdRes.btnConfirm, 5);
+        sViewsWithIds.put(R.id.greetTextView, 1);
+        sViewsWithIds.put(R.id.textView, 2);
+        sViewsWithIds.put(R.id.button, 3);
+        sViewsWithIds.put(R.id.btnCancel, 4);
+        sViewsWithIds.put(R.id.btnConfirm, 5);
     }
     // views
     @androidx.annotation.NonNull

@@ -26,8 +26,8 @@ public class GuessLikeBinding extends ItemHeroTabAllBinding  {
         // Index 0 is left for the root view; children start at 1, and the array size passed to
         // mapBindings must be one more than the highest index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvGuessLike, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvGuessLikeUn, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.tvGuessLike, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.tvGuessLikeUn, 2);
     }
     // views
     @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a layout with no variables or expressions, so executeBindings only clears the dirty
@@ -20,8 +20,8 @@ public class GuessLikeBinding2 extends HeroTabItemBinding  {
     static {
         // The value is the slot in the bindings array; slot 0 is the root, so the count passed to
         // mapBindings is 3.
-        sViewsWithIds.put(SocialResources.IdRes.tvGuessLike, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tvGuessLikeUn, 2);
+        sViewsWithIds.put(R.id.tvGuessLike, 1);
+        sViewsWithIds.put(R.id.tvGuessLikeUn, 2);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 
@@ -61,7 +61,7 @@ public abstract class HeadGameVersionBinding extends androidx.databinding.ViewDa
   public static HeadGameVersionBinding fromView(@androidx.annotation.NonNull View root,
       @androidx.annotation.Nullable Object bindingComponent) {
     // The cast requires a root inflated from head_game_version.
-    return (HeadGameVersionBinding)bind(bindingComponent, root, SocialResources.LayoutIds.head_game_version);
+    return (HeadGameVersionBinding)bind(bindingComponent, root, R.layout.head_game_version);
   }
 
   @androidx.annotation.NonNull
@@ -82,7 +82,7 @@ public abstract class HeadGameVersionBinding extends androidx.databinding.ViewDa
   @androidx.annotation.NonNull
   public static HeadGameVersionBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-    return (HeadGameVersionBinding)inflateInternal(inflater, SocialResources.LayoutIds.head_game_version, root, attachToRoot, bindingComponent);
+    return (HeadGameVersionBinding)inflateInternal(inflater, R.layout.head_game_version, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -92,6 +92,6 @@ public abstract class HeadGameVersionBinding extends androidx.databinding.ViewDa
   @androidx.annotation.NonNull
   public static HeadGameVersionBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
-    return (HeadGameVersionBinding)inflateInternal(inflater, SocialResources.LayoutIds.head_game_version, null, false, bindingComponent);
+    return (HeadGameVersionBinding)inflateInternal(inflater, R.layout.head_game_version, null, false, bindingComponent);
   }
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.widgets.FontIconView;
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 /**
  * Binding for heard_sociadex_frg, with a toolbar, two lists and a constraint Group.
@@ -84,7 +84,7 @@ public abstract class HeardSociadexFrgBinding extends ViewDataBinding {
   public static HeardSociadexFrgBinding bindComponent(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of heard_sociadex_frg or the cast fails.
-    return (HeardSociadexFrgBinding)bind(component, view, LayoutIds.heard_sociadex_frg);
+    return (HeardSociadexFrgBinding)bind(component, view, R.layout.heard_sociadex_frg);
   }
 
   @NonNull
@@ -105,7 +105,7 @@ public abstract class HeardSociadexFrgBinding extends ViewDataBinding {
   @NonNull
   public static HeardSociadexFrgBinding inflateAttachedComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (HeardSociadexFrgBinding)inflateInternal(inflater, LayoutIds.heard_sociadex_frg, parent, attachToParent, component);
+    return (HeardSociadexFrgBinding)inflateInternal(inflater, R.layout.heard_sociadex_frg, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -113,6 +113,6 @@ public abstract class HeardSociadexFrgBinding extends ViewDataBinding {
   public static HeardSociadexFrgBinding inflateComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Parent is null and attachToParent false, so the root is returned detached.
-    return (HeardSociadexFrgBinding)inflateInternal(inflater, LayoutIds.heard_sociadex_frg, null, false, component);
+    return (HeardSociadexFrgBinding)inflateInternal(inflater, R.layout.heard_sociadex_frg, null, false, component);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a hero-change header with two lists and two text views.
@@ -70,7 +70,7 @@ public abstract class HeardTabHeroChangeBinding extends ViewDataBinding {
                                                     @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates heard_tabherochange.
         return ViewDataBinding.<HeardTabHeroChangeBinding>inflateInternal(
-                inflater, SocialResources.LayoutIds.heard_tabherochange, root, attachToRoot, component);
+                inflater, R.layout.heard_tabherochange, root, attachToRoot, component);
     }
 
 
@@ -79,7 +79,7 @@ public abstract class HeardTabHeroChangeBinding extends ViewDataBinding {
     public static HeardTabHeroChangeBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable Object component) {
         return ViewDataBinding.<HeardTabHeroChangeBinding>inflateInternal(
-                inflater, SocialResources.LayoutIds.heard_tabherochange, null, false, component);
+                inflater, R.layout.heard_tabherochange, null, false, component);
     }
 
 
@@ -94,7 +94,7 @@ public abstract class HeardTabHeroChangeBinding extends ViewDataBinding {
     @Deprecated
     public static HeardTabHeroChangeBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the layout id mapping to this class.
-        return (HeardTabHeroChangeBinding)bind(component, view, SocialResources.LayoutIds.heard_tabherochange);
+        return (HeardTabHeroChangeBinding)bind(component, view, R.layout.heard_tabherochange);
     }
 
 

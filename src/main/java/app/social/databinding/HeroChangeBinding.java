@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the frg_herochange layout, which exposes only its RecyclerView.
@@ -41,7 +41,7 @@ public abstract class HeroChangeBinding extends ViewDataBinding {
   public static HeroChangeBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object bindingComponent) {
                 // The cast holds only for views inflated from frg_herochange.
-                return (HeroChangeBinding)bind(bindingComponent, view, SocialResources.LayoutIds.frg_herochange);
+                return (HeroChangeBinding)bind(bindingComponent, view, R.layout.frg_herochange);
   }
 
   @androidx.annotation.NonNull
@@ -65,7 +65,7 @@ public abstract class HeroChangeBinding extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object bindingComponent) {
                 // If attachToRoot is true, root must be non-null.
-                return (HeroChangeBinding)inflateInternal(inflater, SocialResources.LayoutIds.frg_herochange, root, attachToRoot, bindingComponent);
+                return (HeroChangeBinding)inflateInternal(inflater, R.layout.frg_herochange, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -76,6 +76,6 @@ public abstract class HeroChangeBinding extends ViewDataBinding {
   public static HeroChangeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
                 // With a null parent, the root element's layout params are not applied.
-                return (HeroChangeBinding)inflateInternal(inflater, SocialResources.LayoutIds.frg_herochange, null, false, bindingComponent);
+                return (HeroChangeBinding)inflateInternal(inflater, R.layout.frg_herochange, null, false, bindingComponent);
   }
 }

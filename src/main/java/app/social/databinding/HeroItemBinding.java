@@ -14,10 +14,10 @@ public class HeroItemBinding extends ItemTabHeroBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to its slot in the bindings array; slot 0 is the root, so ids start at 1.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivHero, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivLike, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvFs, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvHeroName, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.ivHero, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.ivLike, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.tvFs, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.tvHeroName, 4);
     }
     public long mDirtyFlags = -1L;
     @NonNull

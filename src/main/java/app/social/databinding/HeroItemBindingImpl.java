@@ -19,8 +19,8 @@ public class HeroItemBindingImpl extends ItemGeneralWinBinding {
 
     static {
         // Index 0 is the root LinearLayout, and 1 and 2 come from this table.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivHero, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvHeroName, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.ivHero, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.tvHeroName, 2);
     }
 
     public long mDirtyFlags = -1L;

@@ -17,7 +17,7 @@ public class HeroListBinding extends HeroChangeBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rvHero, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.rvHero, 1);
     }
     // views
     @NonNull

@@ -17,9 +17,9 @@ public class HeroSpeakItemBinding extends ItemAlllSkinlBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Layout views 3, 4 and 5 have ids but no expressions; mapBindings stores each at the slot
         // index given here, and the constructor below reads them back from those indices.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivHero, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivHeroBg, 4);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivSpeak, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.ivHero, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.ivHeroBg, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.ivSpeak, 5);
     }
     // views
     @NonNull

@@ -19,16 +19,16 @@ public class HomeBinding extends FragmentHomeBinding  {
         // Maps view ids to slots in the bindings array. Ten ids plus the root at slot 0 give the
         // count 11 below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.cl_home_tittle, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_attention, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_attention_flag, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_recommend, 4);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.view_recommend_flag, 5);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_video_flag, 6);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.view_video_flag, 7);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.img_publish, 8);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.img_search, 9);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.viewpager_home, 10);
+        sViewsWithIds.put(com.syritec.social.R.id.cl_home_tittle, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_attention, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_attention_flag, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_recommend, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.view_recommend_flag, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_video_flag, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.view_video_flag, 7);
+        sViewsWithIds.put(com.syritec.social.R.id.img_publish, 8);
+        sViewsWithIds.put(com.syritec.social.R.id.img_search, 9);
+        sViewsWithIds.put(com.syritec.social.R.id.viewpager_home, 10);
     }
 
     public HomeBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,7 +23,7 @@ import com.syritec.common.view.NickNameGradientTextView;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.common.widgets.EllipsizingTextView;
 import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.ForumTopicItemModel;
 
 /**
@@ -204,7 +204,7 @@ public abstract class HomeCommonBinding extends ViewDataBinding {
                                             boolean attachToRoot, @Nullable Object component) {
         // The return type is inferred from the method signature. A layout that maps to another
         // binding class fails at the cast.
-        return ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_home_common, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_home_common, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -212,7 +212,7 @@ public abstract class HomeCommonBinding extends ViewDataBinding {
     public static HomeCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the inflated root has no parent layout params until it is added
         // somewhere.
-        return ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_home_common, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_home_common, null, false, component);
     }
 
     /**
@@ -226,6 +226,6 @@ public abstract class HomeCommonBinding extends ViewDataBinding {
     @Deprecated
     public static HomeCommonBinding bind(@NonNull View view, @Nullable Object component) {
         // Any other layout root makes this cast fail at run time.
-        return (HomeCommonBinding) ViewDataBinding.bind(component, view, SocialResources.LayoutIds.item_home_common);
+        return (HomeCommonBinding) ViewDataBinding.bind(component, view, R.layout.item_home_common);
     }
 }

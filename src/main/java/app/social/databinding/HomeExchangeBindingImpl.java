@@ -19,7 +19,7 @@ public class HomeExchangeBindingImpl extends ItemNewHomeExchangeBinding {
 
     static {
         // Index 0 is the root, so the image takes index 1.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivHomeExchange, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.ivHomeExchange, 1);
     }
 
     public long mDirtyFlags = -1L;

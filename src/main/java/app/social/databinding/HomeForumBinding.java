@@ -17,12 +17,12 @@ public class HomeForumBinding extends HomeGameForumContainerBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers here are what the constructor casts read; keep both sides in step.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tabLayout, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.viewTabBottomLine, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.viewPager2HomeGameForum, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.llFloatingArea, 4);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivRefresh, 5);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivPublish, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.tabLayout, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.viewTabBottomLine, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.viewPager2HomeGameForum, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.llFloatingArea, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.ivRefresh, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.ivPublish, 6);
     }
     // views
     @NonNull

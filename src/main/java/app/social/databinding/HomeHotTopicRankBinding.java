@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -52,14 +52,14 @@ public abstract class HomeHotTopicRankBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast relies on item_home_hot_topic_rank producing this binding type; pointing the id at
     // another layout fails here at runtime.
-    return (HomeHotTopicRankBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_hot_topic_rank, root, attachToRoot, bindingComponent);
+    return (HomeHotTopicRankBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_hot_topic_rank, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static HomeHotTopicRankBinding inflateViewDetached(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (HomeHotTopicRankBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_home_hot_topic_rank, null, false, bindingComponent);
+    return (HomeHotTopicRankBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_hot_topic_rank, null, false, bindingComponent);
   }
 
   /**
@@ -72,6 +72,6 @@ public abstract class HomeHotTopicRankBinding extends ViewDataBinding {
   @Deprecated
   public static HomeHotTopicRankBinding bindViewWith(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (HomeHotTopicRankBinding)bind(bindingComponent, view, LayoutIds.item_home_hot_topic_rank);
+    return (HomeHotTopicRankBinding)bind(bindingComponent, view, R.layout.item_home_hot_topic_rank);
   }
 }

@@ -87,14 +87,14 @@ public abstract class HomeOfficialItemBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout resource is named item_home_officia, and the reference must match that name
         // exactly.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_home_officia, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.item_home_officia, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static HomeOfficialItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_home_officia, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.item_home_officia, null, false, component);
     }
 
     public static HomeOfficialItemBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class HomeOfficialItemBinding extends ViewDataBinding {
     @Deprecated
     public static HomeOfficialItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from item_home_officia.
-        return (HomeOfficialItemBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.item_home_officia);
+        return (HomeOfficialItemBinding)bind(component, view, com.syritec.social.R.layout.item_home_officia);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a list dialog with a FrameLayout root, four id'd views and no variables.
@@ -21,10 +21,10 @@ public class HotTopicListBinding extends DialogLantaRenAddHtBinding {
     static {
         // Slots 1 to 4 follow the root in slot 0, giving the size 5 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.iv_back, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tv_title, 2);
-        sViewsWithIds.put(SocialResources.IdRes.btn_confirm, 3);
-        sViewsWithIds.put(SocialResources.IdRes.rcvHt, 4);
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.btn_confirm, 3);
+        sViewsWithIds.put(R.id.rcvHt, 4);
     }
     // views
     @androidx.annotation.NonNull

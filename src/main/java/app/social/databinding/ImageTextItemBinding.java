@@ -17,8 +17,8 @@ public class ImageTextItemBinding extends TopicCircleDetailHeadBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.iv_image, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_tzs, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.iv_image, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_tzs, 2);
     }
     // views
     @NonNull

@@ -23,8 +23,8 @@ public class InputDialogBinding extends ItemVoteDialogBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rt_input, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivClose, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.rt_input, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.ivClose, 2);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.general.widgets.CircleImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Typed view holder for item_interact_simple. There is no bound model, so callers set each view
@@ -68,13 +68,13 @@ public abstract class InteractSimpleBinding extends ViewDataBinding {
                                                 boolean attachToRoot, @Nullable Object component) {
         // The explicit type argument fixes the result type. The layout id must belong to this
         // binding class.
-        return ViewDataBinding.<InteractSimpleBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_interact_simple, root, attachToRoot, component);
+        return ViewDataBinding.<InteractSimpleBinding>inflateInternal(inflater, R.layout.item_interact_simple, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static InteractSimpleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<InteractSimpleBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_interact_simple, null, false, component);
+        return ViewDataBinding.<InteractSimpleBinding>inflateInternal(inflater, R.layout.item_interact_simple, null, false, component);
     }
 
     /**
@@ -87,6 +87,6 @@ public abstract class InteractSimpleBinding extends ViewDataBinding {
     @Deprecated
     public static InteractSimpleBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of item_interact_simple, or this cast fails.
-        return (InteractSimpleBinding) ViewDataBinding.<InteractSimpleBinding>bind(component, view, SocialResources.LayoutIds.item_interact_simple);
+        return (InteractSimpleBinding) ViewDataBinding.<InteractSimpleBinding>bind(component, view, R.layout.item_interact_simple);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Item binding with no variables: it exposes the avatar, nickname and three action buttons found
@@ -23,11 +23,11 @@ public class InviteAcceptItemBindingImpl extends ItemApplyMicUserBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.avatarView, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tvNickname, 2);
-        sViewsWithIds.put(SocialResources.IdRes.btnNoMoreAccept, 3);
-        sViewsWithIds.put(SocialResources.IdRes.btnReject, 4);
-        sViewsWithIds.put(SocialResources.IdRes.btnAgree, 5);
+        sViewsWithIds.put(R.id.avatarView, 1);
+        sViewsWithIds.put(R.id.tvNickname, 2);
+        sViewsWithIds.put(R.id.btnNoMoreAccept, 3);
+        sViewsWithIds.put(R.id.btnReject, 4);
+        sViewsWithIds.put(R.id.btnAgree, 5);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -24,17 +24,17 @@ public class InviteCandidatesBinding extends DialogVoiceChatInviteFriendBinding 
     static {
 
         // Slots 1 to 6 index the bindings array; each must be unique and below the count of 7.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivInviteCorner, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.ivInviteCorner, 1);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvTitle, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.tvTitle, 2);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.nsvCandidates, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.nsvCandidates, 3);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.llCandidateContainer, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.llCandidateContainer, 4);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.btnCancel, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.btnCancel, 5);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.btnInvite, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.btnInvite, 6);
 
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.general.widgets.CustomRoundImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.VersionActivity;
 
 /**
@@ -71,7 +71,7 @@ public abstract class ItemActionGameversionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // For list rows, pass the parent with attachToRoot false so the adapter attaches the view
     // itself.
-    return (ItemActionGameversionBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_action_gameversion, root, attachToRoot, component)
+    return (ItemActionGameversionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_action_gameversion, root, attachToRoot, component)
         ;
   }
 
@@ -79,7 +79,7 @@ public abstract class ItemActionGameversionBinding extends ViewDataBinding {
   @NonNull
   public static ItemActionGameversionBinding inflateWith(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemActionGameversionBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_action_gameversion, null, false, component)
+    return (ItemActionGameversionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_action_gameversion, null, false, component)
         ;
   }
 
@@ -90,6 +90,6 @@ public abstract class ItemActionGameversionBinding extends ViewDataBinding {
   @Deprecated
   public static ItemActionGameversionBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing row view, as when recycling a view that was inflated from this layout.
-    return (ItemActionGameversionBinding)bind(component, view, SocialResources.LayoutIds.item_action_gameversion);
+    return (ItemActionGameversionBinding)bind(component, view, R.layout.item_action_gameversion);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for item_allchannellabel: a title with a nested list beneath it.
@@ -54,7 +54,7 @@ public abstract class ItemAllchannellabelBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemAllchannellabelBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemAllchannellabelBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_allchannellabel,
+        return (ItemAllchannellabelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_allchannellabel,
                 root, attachToRoot, bindingComponent);
     }
 
@@ -64,7 +64,7 @@ public abstract class ItemAllchannellabelBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemAllchannellabelBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemAllchannellabelBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_allchannellabel,
+        return (ItemAllchannellabelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_allchannellabel,
                 (ViewGroup)null, false, bindingComponent);
     }
 
@@ -80,6 +80,6 @@ public abstract class ItemAllchannellabelBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemAllchannellabelBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemAllchannellabelBinding)ViewDataBinding.bind(bindingComponent, view, SocialResources.LayoutIds.item_allchannellabel);
+        return (ItemAllchannellabelBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_allchannellabel);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.AllGeneralBean;
 
 /**
@@ -67,7 +67,7 @@ public abstract class ItemAlllSkinlBinding extends androidx.databinding.ViewData
   public static ItemAlllSkinlBinding fromView(@androidx.annotation.NonNull View root,
       @androidx.annotation.Nullable Object bindingComponent) {
     // The cast holds only for a root inflated from item_alll_skinl.
-    return (ItemAlllSkinlBinding)bind(bindingComponent, root, SocialResources.LayoutIds.item_alll_skinl);
+    return (ItemAlllSkinlBinding)bind(bindingComponent, root, R.layout.item_alll_skinl);
   }
 
   @androidx.annotation.NonNull
@@ -85,7 +85,7 @@ public abstract class ItemAlllSkinlBinding extends androidx.databinding.ViewData
   @androidx.annotation.NonNull
   public static ItemAlllSkinlBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-    return (ItemAlllSkinlBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_alll_skinl, root, attachToRoot, bindingComponent);
+    return (ItemAlllSkinlBinding)inflateInternal(inflater, R.layout.item_alll_skinl, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -95,6 +95,6 @@ public abstract class ItemAlllSkinlBinding extends androidx.databinding.ViewData
   @androidx.annotation.NonNull
   public static ItemAlllSkinlBinding fromInflater(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
-    return (ItemAlllSkinlBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_alll_skinl, null, false, bindingComponent);
+    return (ItemAlllSkinlBinding)inflateInternal(inflater, R.layout.item_alll_skinl, null, false, bindingComponent);
   }
 }

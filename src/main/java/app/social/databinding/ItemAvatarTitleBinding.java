@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for an avatar row with a title and a description. It has no variables and no observed
@@ -24,9 +24,9 @@ public class ItemAvatarTitleBinding extends TopicItemBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(SocialResources.IdRes.iv_avatar, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tv_title, 2);
-        sViewsWithIds.put(SocialResources.IdRes.tvDesc, 3);
+        sViewsWithIds.put(R.id.iv_avatar, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tvDesc, 3);
     }
     @NonNull
     public final LinearLayout mRootLayout;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -59,7 +59,7 @@ public abstract class ItemBattleModeEntranceBinding extends ViewDataBinding {
     @NonNull
     public static ItemBattleModeEntranceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All paths use the same layout id, so the binding always matches it.
-        return ViewDataBinding.<ItemBattleModeEntranceBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_voice_chat_battle_mode_entrance, root, attachToRoot, component);
+        return ViewDataBinding.<ItemBattleModeEntranceBinding>inflateInternal(inflater, R.layout.item_voice_chat_battle_mode_entrance, root, attachToRoot, component);
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public abstract class ItemBattleModeEntranceBinding extends ViewDataBinding {
     @NonNull
     public static ItemBattleModeEntranceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent or attach; the caller adds the view.
-        return ViewDataBinding.<ItemBattleModeEntranceBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_voice_chat_battle_mode_entrance, null, false, component);
+        return ViewDataBinding.<ItemBattleModeEntranceBinding>inflateInternal(inflater, R.layout.item_voice_chat_battle_mode_entrance, null, false, component);
     }
 
     /**
@@ -84,6 +84,6 @@ public abstract class ItemBattleModeEntranceBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBattleModeEntranceBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails unless the view came from this layout.
-        return (ItemBattleModeEntranceBinding)bind(component, view, SocialResources.LayoutIds.item_voice_chat_battle_mode_entrance);
+        return (ItemBattleModeEntranceBinding)bind(component, view, R.layout.item_voice_chat_battle_mode_entrance);
     }
 }

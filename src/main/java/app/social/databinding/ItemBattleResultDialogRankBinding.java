@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 /**
  * Binding for item_battle_result_dialog_rank, a rank row holding icons and text fields.
@@ -77,7 +77,7 @@ public abstract class ItemBattleResultDialogRankBinding extends ViewDataBinding 
   public static ItemBattleResultDialogRankBinding bindComponent(@NonNull View view,
       @Nullable Object component) {
     // Binds a view that must have been inflated from item_battle_result_dialog_rank.
-    return (ItemBattleResultDialogRankBinding)bind(component, view, LayoutIds.item_battle_result_dialog_rank);
+    return (ItemBattleResultDialogRankBinding)bind(component, view, R.layout.item_battle_result_dialog_rank);
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class ItemBattleResultDialogRankBinding extends ViewDataBinding 
   public static ItemBattleResultDialogRankBinding inflateAttachedComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (ItemBattleResultDialogRankBinding)inflateInternal(inflater, LayoutIds.item_battle_result_dialog_rank, parent, attachToParent, component);
+    return (ItemBattleResultDialogRankBinding)inflateInternal(inflater, R.layout.item_battle_result_dialog_rank, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -107,6 +107,6 @@ public abstract class ItemBattleResultDialogRankBinding extends ViewDataBinding 
   public static ItemBattleResultDialogRankBinding inflateComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent the root's layout params from the layout file are not applied.
-    return (ItemBattleResultDialogRankBinding)inflateInternal(inflater, LayoutIds.item_battle_result_dialog_rank, null, false, component);
+    return (ItemBattleResultDialogRankBinding)inflateInternal(inflater, R.layout.item_battle_result_dialog_rank, null, false, component);
   }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for one rank row: three rank icons, an info container and six text views.
@@ -99,7 +99,7 @@ public abstract class ItemBattleResultRankBinding extends ViewDataBinding {
                                                       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates item_battle_result_rank, which fixes the binding class that comes back.
         return ViewDataBinding.<ItemBattleResultRankBinding>inflateInternal(
-                inflater, SocialResources.LayoutIds.item_battle_result_rank, root, attachToRoot, component);
+                inflater, R.layout.item_battle_result_rank, root, attachToRoot, component);
     }
 
 
@@ -108,7 +108,7 @@ public abstract class ItemBattleResultRankBinding extends ViewDataBinding {
     public static ItemBattleResultRankBinding inflate(@NonNull LayoutInflater inflater,
                                                       @Nullable Object component) {
         return ViewDataBinding.<ItemBattleResultRankBinding>inflateInternal(
-                inflater, SocialResources.LayoutIds.item_battle_result_rank, null, false, component);
+                inflater, R.layout.item_battle_result_rank, null, false, component);
     }
 
 
@@ -123,7 +123,7 @@ public abstract class ItemBattleResultRankBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBattleResultRankBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast is valid only for views from item_battle_result_rank.
-        return (ItemBattleResultRankBinding)bind(component, view, SocialResources.LayoutIds.item_battle_result_rank);
+        return (ItemBattleResultRankBinding)bind(component, view, R.layout.item_battle_result_rank);
     }
 
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Base binding for the item_channel_subscribe layout. Instances come from inflate or bind, and the
@@ -67,7 +67,7 @@ public abstract class ItemChannelBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
         // The cast fails if the item_channel_subscribe layout produces a different binding type.
         return (ItemChannelBinding)ViewDataBinding.inflateInternal(inflater
-          , SocialResources.LayoutIds.item_channel_subscribe, root, attachToRoot
+          , R.layout.item_channel_subscribe, root, attachToRoot
           , bindingComponent);
     }
     @NonNull
@@ -76,7 +76,7 @@ public abstract class ItemChannelBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching, so the caller must add the view itself.
         return (ItemChannelBinding)ViewDataBinding.inflateInternal(inflater
-          , SocialResources.LayoutIds.item_channel_subscribe, null, false
+          , R.layout.item_channel_subscribe, null, false
           , bindingComponent);
     }
     /**
@@ -87,6 +87,6 @@ public abstract class ItemChannelBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemChannelBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemChannelBinding)bind(bindingComponent, view, SocialResources.LayoutIds.item_channel_subscribe);
+        return (ItemChannelBinding)bind(bindingComponent, view, R.layout.item_channel_subscribe);
     }
 }

@@ -52,13 +52,13 @@ public abstract class ItemChannelLabelBinding2 extends androidx.databinding.View
     public static ItemChannelLabelBinding2 inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Layout id item_item_allchannellabel is tied to this binding type; another id breaks the
         // cast.
-        return androidx.databinding.ViewDataBinding.<ItemChannelLabelBinding2>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_item_allchannellabel, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemChannelLabelBinding2>inflateInternal(inflater, com.syritec.social.R.layout.item_item_allchannellabel, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemChannelLabelBinding2 inflateLayout(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemChannelLabelBinding2>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_item_allchannellabel, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemChannelLabelBinding2>inflateInternal(inflater, com.syritec.social.R.layout.item_item_allchannellabel, null, false, bindingComponent);
     }
 
     public static ItemChannelLabelBinding2 bindLayout(@NonNull View view) {
@@ -68,7 +68,7 @@ public abstract class ItemChannelLabelBinding2 extends androidx.databinding.View
 
     @Deprecated
     public static ItemChannelLabelBinding2 bindLayout(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemChannelLabelBinding2)bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.item_item_allchannellabel);
+        return (ItemChannelLabelBinding2)bind(bindingComponent, view, com.syritec.social.R.layout.item_item_allchannellabel);
     }
 
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the chat message item, exposing its content and time text views.
@@ -43,7 +43,7 @@ public abstract class ItemChatMessageBinding extends ViewDataBinding {
     public static ItemChatMessageBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast expects the view to come from item_chat_message; a view from another layout
         // would not yield this type.
-        return (ItemChatMessageBinding) bind(bindingComponent, view, SocialResources.LayoutIds.item_chat_message);
+        return (ItemChatMessageBinding) bind(bindingComponent, view, R.layout.item_chat_message);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class ItemChatMessageBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // root supplies the layout parameters. The view is attached to root only when attachToRoot
         // is true.
-        return (ItemChatMessageBinding) inflateInternal(inflater, SocialResources.LayoutIds.item_chat_message, root, attachToRoot, bindingComponent);
+        return (ItemChatMessageBinding) inflateInternal(inflater, R.layout.item_chat_message, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -71,6 +71,6 @@ public abstract class ItemChatMessageBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // No parent is given and nothing is attached, so the caller must add the returned root
         // view to the hierarchy.
-        return (ItemChatMessageBinding) inflateInternal(inflater, SocialResources.LayoutIds.item_chat_message, null, false, bindingComponent);
+        return (ItemChatMessageBinding) inflateInternal(inflater, R.layout.item_chat_message, null, false, bindingComponent);
     }
 }

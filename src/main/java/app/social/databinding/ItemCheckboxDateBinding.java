@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a layout whose root RelativeLayout sits at slot 0 and whose three child views fill
@@ -27,9 +27,9 @@ public class ItemCheckboxDateBinding extends ItemHighlightShareBinding {
         sViewsWithIds = new SparseIntArray();
         // Each value is the array slot mapBindings writes the view into; it must match the index
         // cast in the three-argument constructor.
-        sViewsWithIds.put(SocialResources.IdRes.tv_date, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tv_content, 2);
-        sViewsWithIds.put(SocialResources.IdRes.iv_checkbox, 3);
+        sViewsWithIds.put(R.id.tv_date, 1);
+        sViewsWithIds.put(R.id.tv_content, 2);
+        sViewsWithIds.put(R.id.iv_checkbox, 3);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Concrete binding for the comment item; nineteen views are gathered by id into the bindings
@@ -26,24 +26,24 @@ public class ItemCommentBinding extends TopicCommentBinding {
       // Indexes 1 to 18 here must match the bindings indexes read in the constructor; index 0 is
       // the untagged root.
       viewIdMap = new SparseIntArray();
-      viewIdMap.put(SocialResources.ViewIds.ivCommentDividerMw, 1);
-      viewIdMap.put(SocialResources.ViewIds.vCommentDivider, 2);
-      viewIdMap.put(SocialResources.ViewIds.ivCommentAvatar, 3);
-      viewIdMap.put(SocialResources.ViewIds.tvCommentName, 4);
-      viewIdMap.put(SocialResources.ViewIds.ivCommentUserLevel, 5);
-      viewIdMap.put(SocialResources.ViewIds.nicknameCardBadgeView, 6);
-      viewIdMap.put(SocialResources.ViewIds.tvCommentLevel, 7);
-      viewIdMap.put(SocialResources.ViewIds.ivLike, 8);
-      viewIdMap.put(SocialResources.ViewIds.tvLikeNum, 9);
-      viewIdMap.put(SocialResources.ViewIds.tvCommentContent, 10);
-      viewIdMap.put(SocialResources.ViewIds.ivCommentPic, 11);
-      viewIdMap.put(SocialResources.ViewIds.rvCommentPic, 12);
-      viewIdMap.put(SocialResources.ViewIds.barrierCommentPic, 13);
-      viewIdMap.put(SocialResources.ViewIds.ivPinToTop, 14);
-      viewIdMap.put(SocialResources.ViewIds.tvCommentTime, 15);
-      viewIdMap.put(SocialResources.ViewIds.llOtherReply, 16);
-      viewIdMap.put(SocialResources.ViewIds.rvReplyDetail, 17);
-      viewIdMap.put(SocialResources.ViewIds.tvOtherReplyInfo, 18);
+      viewIdMap.put(R.id.ivCommentDividerMw, 1);
+      viewIdMap.put(R.id.vCommentDivider, 2);
+      viewIdMap.put(R.id.ivCommentAvatar, 3);
+      viewIdMap.put(R.id.tvCommentName, 4);
+      viewIdMap.put(R.id.ivCommentUserLevel, 5);
+      viewIdMap.put(R.id.nicknameCardBadgeView, 6);
+      viewIdMap.put(R.id.tvCommentLevel, 7);
+      viewIdMap.put(R.id.ivLike, 8);
+      viewIdMap.put(R.id.tvLikeNum, 9);
+      viewIdMap.put(R.id.tvCommentContent, 10);
+      viewIdMap.put(R.id.ivCommentPic, 11);
+      viewIdMap.put(R.id.rvCommentPic, 12);
+      viewIdMap.put(R.id.barrierCommentPic, 13);
+      viewIdMap.put(R.id.ivPinToTop, 14);
+      viewIdMap.put(R.id.tvCommentTime, 15);
+      viewIdMap.put(R.id.llOtherReply, 16);
+      viewIdMap.put(R.id.rvReplyDetail, 17);
+      viewIdMap.put(R.id.tvOtherReplyInfo, 18);
   }
 
   // views

@@ -15,7 +15,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.view.NickNameGradientTextView;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -32,18 +32,18 @@ public class ItemCommentBinding2 extends ChildCommentItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.vCommentDivider, 1);
-        sViewsWithIds.put(SocialResources.IdRes.ivCommentAvatar, 2);
-        sViewsWithIds.put(SocialResources.IdRes.tvCommentName, 3);
-        sViewsWithIds.put(SocialResources.IdRes.layoutNicknameCardBadgeView, 4);
-        sViewsWithIds.put(SocialResources.IdRes.ivLike, 5);
-        sViewsWithIds.put(SocialResources.IdRes.tvLikeNum, 6);
-        sViewsWithIds.put(SocialResources.IdRes.ivPinToTop, 7);
-        sViewsWithIds.put(SocialResources.IdRes.tvCommentContent, 8);
-        sViewsWithIds.put(SocialResources.IdRes.ivCommentPic, 9);
-        sViewsWithIds.put(SocialResources.IdRes.rvCommentPic, 10);
-        sViewsWithIds.put(SocialResources.IdRes.barrierCommentPic, 11);
-        sViewsWithIds.put(SocialResources.IdRes.tvCommentTime, 12);
+        sViewsWithIds.put(R.id.vCommentDivider, 1);
+        sViewsWithIds.put(R.id.ivCommentAvatar, 2);
+        sViewsWithIds.put(R.id.tvCommentName, 3);
+        sViewsWithIds.put(R.id.layoutNicknameCardBadgeView, 4);
+        sViewsWithIds.put(R.id.ivLike, 5);
+        sViewsWithIds.put(R.id.tvLikeNum, 6);
+        sViewsWithIds.put(R.id.ivPinToTop, 7);
+        sViewsWithIds.put(R.id.tvCommentContent, 8);
+        sViewsWithIds.put(R.id.ivCommentPic, 9);
+        sViewsWithIds.put(R.id.rvCommentPic, 10);
+        sViewsWithIds.put(R.id.barrierCommentPic, 11);
+        sViewsWithIds.put(R.id.tvCommentTime, 12);
     }
 
     @NonNull

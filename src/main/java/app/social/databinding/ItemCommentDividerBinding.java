@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,7 +26,7 @@ public class ItemCommentDividerBinding extends TopicCommentFoldBinding {
   static {
     viewIdMap = new SparseIntArray();
     // Slot 1 is the divider image; slot 0 is kept for the root.
-    viewIdMap.put(SocialResources.IdRes.ivCommentDividerMw, 1);
+    viewIdMap.put(R.id.ivCommentDividerMw, 1);
   }
 
   @NonNull

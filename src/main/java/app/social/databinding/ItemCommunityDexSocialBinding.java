@@ -20,7 +20,7 @@ import com.syritec.common.http.bean.SocialItemModel;
 import com.syritec.common.widgets.FontIconView;
 import com.syritec.common.widgets.TitleLineView;
 import com.syritec.common.widgets.video.CoverVideo;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract base for the community social item layout; the subclass supplies the views and
@@ -180,7 +180,7 @@ public abstract class ItemCommunityDexSocialBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the item_community_dex_social layout; with attachToRoot false, root supplies only
     // layout parameters.
-    return ViewDataBinding.<ItemCommunityDexSocialBinding>inflateInternal(inflater, SocialResources.LayoutRes.item_community_dex_social, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCommunityDexSocialBinding>inflateInternal(inflater, R.layout.item_community_dex_social, root, attachToRoot, component);
   }
 
   @NonNull
@@ -193,7 +193,7 @@ public abstract class ItemCommunityDexSocialBinding extends ViewDataBinding {
   @NonNull
   public static ItemCommunityDexSocialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCommunityDexSocialBinding>inflateInternal(inflater, SocialResources.LayoutRes.item_community_dex_social, null, false, component);
+    return ViewDataBinding.<ItemCommunityDexSocialBinding>inflateInternal(inflater, R.layout.item_community_dex_social, null, false, component);
   }
 
   public static ItemCommunityDexSocialBinding bind(@NonNull View view) {
@@ -204,6 +204,6 @@ public abstract class ItemCommunityDexSocialBinding extends ViewDataBinding {
   public static ItemCommunityDexSocialBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast fails if the view was not inflated from item_community_dex_social.
-    return (ItemCommunityDexSocialBinding)bind(component, view, SocialResources.LayoutRes.item_community_dex_social);
+    return (ItemCommunityDexSocialBinding)bind(component, view, R.layout.item_community_dex_social);
   }
 }

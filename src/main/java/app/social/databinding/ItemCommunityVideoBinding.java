@@ -135,13 +135,13 @@ public abstract class ItemCommunityVideoBinding extends androidx.databinding.Vie
     public static ItemCommunityVideoBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The result is cast to this type, so the layout must have been compiled as a binding for
         // it or the cast fails.
-        return androidx.databinding.ViewDataBinding.<ItemCommunityVideoBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_community_dex_socia_videol, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemCommunityVideoBinding>inflateInternal(inflater, com.syritec.social.R.layout.item_community_dex_socia_videol, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemCommunityVideoBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemCommunityVideoBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_community_dex_socia_videol, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemCommunityVideoBinding>inflateInternal(inflater, com.syritec.social.R.layout.item_community_dex_socia_videol, null, false, bindingComponent);
     }
 
     public static ItemCommunityVideoBinding bindLayout(@NonNull View view) {
@@ -153,7 +153,7 @@ public abstract class ItemCommunityVideoBinding extends androidx.databinding.Vie
     public static ItemCommunityVideoBinding bindLayout(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id is checked against the view's tag, so only a root of this layout can be
         // bound.
-        return (ItemCommunityVideoBinding)bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.item_community_dex_socia_videol);
+        return (ItemCommunityVideoBinding)bind(bindingComponent, view, com.syritec.social.R.layout.item_community_dex_socia_videol);
     }
 
 }

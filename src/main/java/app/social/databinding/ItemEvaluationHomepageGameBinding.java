@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the item_evaluation_homepage_game layout; the three view fields are set once by the
@@ -51,7 +51,7 @@ public abstract class ItemEvaluationHomepageGameBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The layout id passed here must match the view's layout, otherwise the cast to this binding
     // type fails at runtime.
-    return (ItemEvaluationHomepageGameBinding)bind(component, view, SocialResources.LayoutIds.item_evaluation_homepage_game);
+    return (ItemEvaluationHomepageGameBinding)bind(component, view, R.layout.item_evaluation_homepage_game);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ItemEvaluationHomepageGameBinding extends ViewDataBinding 
   @Deprecated
   public static ItemEvaluationHomepageGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemEvaluationHomepageGameBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_evaluation_homepage_game, root, attachToRoot, component);
+    return (ItemEvaluationHomepageGameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_evaluation_homepage_game, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,6 +80,6 @@ public abstract class ItemEvaluationHomepageGameBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Inflates without a parent, so layout params from the root element are not applied until the
     // view is attached elsewhere.
-    return (ItemEvaluationHomepageGameBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_evaluation_homepage_game, null, false, component);
+    return (ItemEvaluationHomepageGameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_evaluation_homepage_game, null, false, component);
   }
 }

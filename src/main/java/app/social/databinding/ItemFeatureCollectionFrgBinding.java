@@ -19,7 +19,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.view.NickNameGradientTextView;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the feature collection list item, holding one final reference per view with an id in
@@ -138,7 +138,7 @@ public abstract class ItemFeatureCollectionFrgBinding extends ViewDataBinding {
     public static ItemFeatureCollectionFrgBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
         // The cast holds only for a view inflated from item_featurecollectionfrg.
-        return (ItemFeatureCollectionFrgBinding) bind(bindingComponent, view, SocialResources.LayoutIds.item_featurecollectionfrg);
+        return (ItemFeatureCollectionFrgBinding) bind(bindingComponent, view, R.layout.item_featurecollectionfrg);
     }
 
     @NonNull
@@ -161,7 +161,7 @@ public abstract class ItemFeatureCollectionFrgBinding extends ViewDataBinding {
     public static ItemFeatureCollectionFrgBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All public inflate overloads end here with the fixed layout id.
-        return (ItemFeatureCollectionFrgBinding) inflateInternal(inflater, SocialResources.LayoutIds.item_featurecollectionfrg, root, attachToRoot, bindingComponent);
+        return (ItemFeatureCollectionFrgBinding) inflateInternal(inflater, R.layout.item_featurecollectionfrg, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -169,6 +169,6 @@ public abstract class ItemFeatureCollectionFrgBinding extends ViewDataBinding {
     public static ItemFeatureCollectionFrgBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // A null root with false means the caller must add the returned view to its parent.
-        return (ItemFeatureCollectionFrgBinding) inflateInternal(inflater, SocialResources.LayoutIds.item_featurecollectionfrg, null, false, bindingComponent);
+        return (ItemFeatureCollectionFrgBinding) inflateInternal(inflater, R.layout.item_featurecollectionfrg, null, false, bindingComponent);
     }
 }

@@ -17,7 +17,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.view.NickNameGradientTextView;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Concrete feed-item binding that only maps views; it declares no variables.
@@ -34,26 +34,26 @@ public class ItemFeedPostBinding extends ItemFeatureCollectionFrgBinding {
     public static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(SocialResources.IdRes.tvUpdateTime, 1);
-        viewsWithIds.put(SocialResources.IdRes.clUserInfo, 2);
-        viewsWithIds.put(SocialResources.IdRes.ivImage, 3);
-        viewsWithIds.put(SocialResources.IdRes.rlImage_title, 4);
-        viewsWithIds.put(SocialResources.IdRes.ivImage_title, 5);
-        viewsWithIds.put(SocialResources.IdRes.tv_name, 6);
-        viewsWithIds.put(SocialResources.IdRes.tvLevel, 7);
-        viewsWithIds.put(SocialResources.IdRes.layoutNicknameCardBadgeView, 8);
-        viewsWithIds.put(SocialResources.IdRes.tvOfficial, 9);
-        viewsWithIds.put(SocialResources.IdRes.tvTopicTitle, 10);
-        viewsWithIds.put(SocialResources.IdRes.tvTopicContent, 11);
-        viewsWithIds.put(SocialResources.IdRes.ivFeatureCollection, 12);
-        viewsWithIds.put(SocialResources.IdRes.partnerTag, 13);
-        viewsWithIds.put(SocialResources.IdRes.ivChannelIcon, 14);
-        viewsWithIds.put(SocialResources.IdRes.tvChannelName, 15);
-        viewsWithIds.put(SocialResources.IdRes.fv_pinlun, 16);
-        viewsWithIds.put(SocialResources.IdRes.tvCommentNum, 17);
-        viewsWithIds.put(SocialResources.IdRes.ivlike, 18);
-        viewsWithIds.put(SocialResources.IdRes.ivCollection, 19);
-        viewsWithIds.put(SocialResources.IdRes.tvLikeNum, 20);
+        viewsWithIds.put(R.id.tvUpdateTime, 1);
+        viewsWithIds.put(R.id.clUserInfo, 2);
+        viewsWithIds.put(R.id.ivImage, 3);
+        viewsWithIds.put(R.id.rlImage_title, 4);
+        viewsWithIds.put(R.id.ivImage_title, 5);
+        viewsWithIds.put(R.id.tv_name, 6);
+        viewsWithIds.put(R.id.tvLevel, 7);
+        viewsWithIds.put(R.id.layoutNicknameCardBadgeView, 8);
+        viewsWithIds.put(R.id.tvOfficial, 9);
+        viewsWithIds.put(R.id.tvTopicTitle, 10);
+        viewsWithIds.put(R.id.tvTopicContent, 11);
+        viewsWithIds.put(R.id.ivFeatureCollection, 12);
+        viewsWithIds.put(R.id.partnerTag, 13);
+        viewsWithIds.put(R.id.ivChannelIcon, 14);
+        viewsWithIds.put(R.id.tvChannelName, 15);
+        viewsWithIds.put(R.id.fv_pinlun, 16);
+        viewsWithIds.put(R.id.tvCommentNum, 17);
+        viewsWithIds.put(R.id.ivlike, 18);
+        viewsWithIds.put(R.id.ivCollection, 19);
+        viewsWithIds.put(R.id.tvLikeNum, 20);
     }
 
     public long dirtyFlags = -1;

@@ -51,13 +51,13 @@ public abstract class ItemFollowBinding extends androidx.databinding.ViewDataBin
     public static ItemFollowBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // attachToRoot with a null root has nothing to attach to, so the flag only matters when a
         // parent is given.
-        return androidx.databinding.ViewDataBinding.<ItemFollowBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_follow_frg, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemFollowBinding>inflateInternal(inflater, com.syritec.social.R.layout.item_follow_frg, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemFollowBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemFollowBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_follow_frg, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemFollowBinding>inflateInternal(inflater, com.syritec.social.R.layout.item_follow_frg, null, false, bindingComponent);
     }
 
     public static ItemFollowBinding bindLayout(@NonNull View view) {
@@ -67,7 +67,7 @@ public abstract class ItemFollowBinding extends androidx.databinding.ViewDataBin
 
     @Deprecated
     public static ItemFollowBinding bindLayout(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemFollowBinding)bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.item_follow_frg);
+        return (ItemFollowBinding)bind(bindingComponent, view, com.syritec.social.R.layout.item_follow_frg);
     }
 
 }

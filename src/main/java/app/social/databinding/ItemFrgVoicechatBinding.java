@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract base for the voice chat item layout, holding its two images, list and four text views.
@@ -69,7 +69,7 @@ public abstract class ItemFrgVoicechatBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the item_frg_voicechat layout; with attachToRoot false, root supplies only layout
     // parameters.
-    return ViewDataBinding.<ItemFrgVoicechatBinding>inflateInternal(inflater, SocialResources.LayoutRes.item_frg_voicechat, root, attachToRoot, component);
+    return ViewDataBinding.<ItemFrgVoicechatBinding>inflateInternal(inflater, R.layout.item_frg_voicechat, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class ItemFrgVoicechatBinding extends ViewDataBinding {
   @NonNull
   public static ItemFrgVoicechatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemFrgVoicechatBinding>inflateInternal(inflater, SocialResources.LayoutRes.item_frg_voicechat, null, false, component);
+    return ViewDataBinding.<ItemFrgVoicechatBinding>inflateInternal(inflater, R.layout.item_frg_voicechat, null, false, component);
   }
 
   public static ItemFrgVoicechatBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class ItemFrgVoicechatBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFrgVoicechatBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was not inflated from item_frg_voicechat.
-    return (ItemFrgVoicechatBinding)bind(component, view, SocialResources.LayoutRes.item_frg_voicechat);
+    return (ItemFrgVoicechatBinding)bind(component, view, R.layout.item_frg_voicechat);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -69,7 +69,7 @@ public abstract class ItemFriendApplySelfReceiveBinding extends ViewDataBinding 
                                                             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true the inflated layout is added to root; root may be null only if
         // attachToRoot is false.
-        return ViewDataBinding.<ItemFriendApplySelfReceiveBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_friend_apply_self_receive, root, attachToRoot, component);
+        return ViewDataBinding.<ItemFriendApplySelfReceiveBinding>inflateInternal(inflater, R.layout.item_friend_apply_self_receive, root, attachToRoot, component);
     }
 
     @NonNull
@@ -83,7 +83,7 @@ public abstract class ItemFriendApplySelfReceiveBinding extends ViewDataBinding 
                                                             @Nullable Object component) {
         // Inflates without a parent, so layout params from the root element are not applied until
         // the view is added.
-        return ViewDataBinding.<ItemFriendApplySelfReceiveBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_friend_apply_self_receive, null, false, component);
+        return ViewDataBinding.<ItemFriendApplySelfReceiveBinding>inflateInternal(inflater, R.layout.item_friend_apply_self_receive, null, false, component);
     }
 
     public static ItemFriendApplySelfReceiveBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class ItemFriendApplySelfReceiveBinding extends ViewDataBinding 
     public static ItemFriendApplySelfReceiveBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must already be the root of this layout; the cast fails on a view from another
         // layout.
-        return (ItemFriendApplySelfReceiveBinding)ViewDataBinding.bind(component, view, SocialResources.LayoutIds.item_friend_apply_self_receive);
+        return (ItemFriendApplySelfReceiveBinding)ViewDataBinding.bind(component, view, R.layout.item_friend_apply_self_receive);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Concrete binding for a game channel row; it has no variables, so binding only clears the dirty
@@ -28,11 +28,11 @@ public class ItemGameChannelBinding extends GameChannelBindingBase {
   static {
     // Each id maps to its slot in the bindings array read by the second constructor; slot 0 is the
     // root.
-    sViewsWithIds.put(SocialResources.IdRes.ivChannel, 1);
-    sViewsWithIds.put(SocialResources.IdRes.llChannelInfo, 2);
-    sViewsWithIds.put(SocialResources.IdRes.tvChannelName, 3);
-    sViewsWithIds.put(SocialResources.IdRes.tvGameName, 4);
-    sViewsWithIds.put(SocialResources.IdRes.ivAddChannel, 5);
+    sViewsWithIds.put(R.id.ivChannel, 1);
+    sViewsWithIds.put(R.id.llChannelInfo, 2);
+    sViewsWithIds.put(R.id.tvChannelName, 3);
+    sViewsWithIds.put(R.id.tvGameName, 4);
+    sViewsWithIds.put(R.id.ivAddChannel, 5);
   }
 
   @NonNull

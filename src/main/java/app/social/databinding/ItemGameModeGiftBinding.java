@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for item_game_mode_gift; holds the image, mode button, name and badge views, all final
@@ -54,7 +54,7 @@ public abstract class ItemGameModeGiftBinding extends ViewDataBinding {
   public static ItemGameModeGiftBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from item_game_mode_gift; any other layout
     // yields a mismatched binding.
-    return (ItemGameModeGiftBinding)bind(component, view, SocialResources.LayoutIds.item_game_mode_gift);
+    return (ItemGameModeGiftBinding)bind(component, view, R.layout.item_game_mode_gift);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ItemGameModeGiftBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGameModeGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemGameModeGiftBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_game_mode_gift, root, attachToRoot, component);
+    return (ItemGameModeGiftBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_game_mode_gift, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,6 +82,6 @@ public abstract class ItemGameModeGiftBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Uses no parent and no attachment, so the caller owns adding the returned root to a
     // hierarchy.
-    return (ItemGameModeGiftBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_game_mode_gift, null, false, component);
+    return (ItemGameModeGiftBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_game_mode_gift, null, false, component);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for item_gamepush_my. The layout has no views with ids, so it declares no view fields.
@@ -32,7 +32,7 @@ public abstract class ItemGamePushMyBinding extends ViewDataBinding {
     public static ItemGamePushMyBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from item_gamepush_my.
-        return (ItemGamePushMyBinding) bind(bindingComponent, view, SocialResources.LayoutIds.item_gamepush_my);
+        return (ItemGamePushMyBinding) bind(bindingComponent, view, R.layout.item_gamepush_my);
     }
 
     @NonNull
@@ -51,7 +51,7 @@ public abstract class ItemGamePushMyBinding extends ViewDataBinding {
     @Deprecated
     public static ItemGamePushMyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemGamePushMyBinding) inflateInternal(inflater, SocialResources.LayoutIds.item_gamepush_my, root, attachToRoot, bindingComponent);
+        return (ItemGamePushMyBinding) inflateInternal(inflater, R.layout.item_gamepush_my, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -59,6 +59,6 @@ public abstract class ItemGamePushMyBinding extends ViewDataBinding {
     public static ItemGamePushMyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // The view is detached; the caller is responsible for adding it.
-        return (ItemGamePushMyBinding) inflateInternal(inflater, SocialResources.LayoutIds.item_gamepush_my, null, false, bindingComponent);
+        return (ItemGamePushMyBinding) inflateInternal(inflater, R.layout.item_gamepush_my, null, false, bindingComponent);
     }
 }

@@ -65,13 +65,13 @@ public abstract class ItemGeneralSpeakBinding extends androidx.databinding.ViewD
     public static ItemGeneralSpeakBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // item_general_speak must be a data-binding layout, since inflateInternal returns its
         // generated binding.
-        return androidx.databinding.ViewDataBinding.<ItemGeneralSpeakBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_general_speak, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemGeneralSpeakBinding>inflateInternal(inflater, com.syritec.social.R.layout.item_general_speak, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemGeneralSpeakBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemGeneralSpeakBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_general_speak, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemGeneralSpeakBinding>inflateInternal(inflater, com.syritec.social.R.layout.item_general_speak, null, false, bindingComponent);
     }
 
     public static ItemGeneralSpeakBinding bindLayout(@NonNull View view) {
@@ -81,7 +81,7 @@ public abstract class ItemGeneralSpeakBinding extends androidx.databinding.ViewD
 
     @Deprecated
     public static ItemGeneralSpeakBinding bindLayout(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemGeneralSpeakBinding)bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.item_general_speak);
+        return (ItemGeneralSpeakBinding)bind(bindingComponent, view, com.syritec.social.R.layout.item_general_speak);
     }
 
 }

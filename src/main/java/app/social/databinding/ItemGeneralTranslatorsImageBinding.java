@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract base for an item layout with one image and one text view.
@@ -44,7 +44,7 @@ public abstract class ItemGeneralTranslatorsImageBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_general_translators_image; with attachToRoot false, root supplies only layout
     // parameters.
-    return ViewDataBinding.<ItemGeneralTranslatorsImageBinding>inflateInternal(inflater, SocialResources.LayoutRes.item_general_translators_image, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGeneralTranslatorsImageBinding>inflateInternal(inflater, R.layout.item_general_translators_image, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class ItemGeneralTranslatorsImageBinding extends ViewDataBinding
   @NonNull
   public static ItemGeneralTranslatorsImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemGeneralTranslatorsImageBinding>inflateInternal(inflater, SocialResources.LayoutRes.item_general_translators_image, null, false, component);
+    return ViewDataBinding.<ItemGeneralTranslatorsImageBinding>inflateInternal(inflater, R.layout.item_general_translators_image, null, false, component);
   }
 
   public static ItemGeneralTranslatorsImageBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class ItemGeneralTranslatorsImageBinding extends ViewDataBinding
   public static ItemGeneralTranslatorsImageBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast fails if the view was not inflated from item_general_translators_image.
-    return (ItemGeneralTranslatorsImageBinding)bind(component, view, SocialResources.LayoutRes.item_general_translators_image);
+    return (ItemGeneralTranslatorsImageBinding)bind(component, view, R.layout.item_general_translators_image);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -45,7 +45,7 @@ public abstract class ItemGeneralWinBinding extends ViewDataBinding {
                                                 @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Passing attachToRoot true adds the inflated view to root as well as returning the
         // binding.
-        return ViewDataBinding.<ItemGeneralWinBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_general_win, root, attachToRoot, component);
+        return ViewDataBinding.<ItemGeneralWinBinding>inflateInternal(inflater, R.layout.item_general_win, root, attachToRoot, component);
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public abstract class ItemGeneralWinBinding extends ViewDataBinding {
     public static ItemGeneralWinBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable Object component) {
         // No parent is given, so the caller adds the returned root view itself.
-        return ViewDataBinding.<ItemGeneralWinBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_general_win, null, false, component);
+        return ViewDataBinding.<ItemGeneralWinBinding>inflateInternal(inflater, R.layout.item_general_win, null, false, component);
     }
 
     public static ItemGeneralWinBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class ItemGeneralWinBinding extends ViewDataBinding {
     @Deprecated
     public static ItemGeneralWinBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from item_general_win.
-        return (ItemGeneralWinBinding)ViewDataBinding.bind(component, view, SocialResources.LayoutIds.item_general_win);
+        return (ItemGeneralWinBinding)ViewDataBinding.bind(component, view, R.layout.item_general_win);
     }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for item_gift_header_user; rootLayout is the outer ConstraintLayout and the other fields
@@ -54,7 +54,7 @@ public abstract class ItemGiftHeaderUserBinding extends ViewDataBinding {
   public static ItemGiftHeaderUserBinding bind(@NonNull View view, @Nullable Object component) {
     // Looks up an existing binding for the view by the item_gift_header_user id; the id must stay
     // in step with the layout name.
-    return (ItemGiftHeaderUserBinding)bind(component, view, SocialResources.LayoutIds.item_gift_header_user);
+    return (ItemGiftHeaderUserBinding)bind(component, view, R.layout.item_gift_header_user);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ItemGiftHeaderUserBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGiftHeaderUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemGiftHeaderUserBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_gift_header_user, root, attachToRoot, component);
+    return (ItemGiftHeaderUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_header_user, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,6 +83,6 @@ public abstract class ItemGiftHeaderUserBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated without a parent and detached; attach the returned root before relying on parent
     // layout params.
-    return (ItemGiftHeaderUserBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_gift_header_user, null, false, component);
+    return (ItemGiftHeaderUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_header_user, null, false, component);
   }
 }

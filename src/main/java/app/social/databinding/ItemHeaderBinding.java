@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the header item layout; the header, name and status views are handed up to the
@@ -21,9 +21,9 @@ public class ItemHeaderBinding extends AddFriendBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is left for the root layout,
         // so ids use 1 to 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.header, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tv_name, 2);
-        sViewsWithIds.put(SocialResources.IdRes.btn_status, 3);
+        sViewsWithIds.put(R.id.header, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.btn_status, 3);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

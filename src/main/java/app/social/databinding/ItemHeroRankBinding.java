@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,22 +28,22 @@ public class ItemHeroRankBinding extends TopicCollectionItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.iv_avatar, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tv_title, 2);
-        sViewsWithIds.put(SocialResources.IdRes.ll_stats, 3);
-        sViewsWithIds.put(SocialResources.IdRes.iv_views, 4);
-        sViewsWithIds.put(SocialResources.IdRes.tv_views_count, 5);
-        sViewsWithIds.put(SocialResources.IdRes.view_spacer_1, 6);
-        sViewsWithIds.put(SocialResources.IdRes.iv_comment, 7);
-        sViewsWithIds.put(SocialResources.IdRes.tv_comment_count, 8);
-        sViewsWithIds.put(SocialResources.IdRes.view_spacer_2, 9);
-        sViewsWithIds.put(SocialResources.IdRes.iv_like, 10);
-        sViewsWithIds.put(SocialResources.IdRes.tv_like_count, 11);
-        sViewsWithIds.put(SocialResources.IdRes.btn_follow, 12);
-        sViewsWithIds.put(SocialResources.IdRes.btn_follow_cance, 13);
-        sViewsWithIds.put(SocialResources.IdRes.ll_hot_value, 14);
-        sViewsWithIds.put(SocialResources.IdRes.ivRankHot, 15);
-        sViewsWithIds.put(SocialResources.IdRes.tvRankHotValue, 16);
+        sViewsWithIds.put(R.id.iv_avatar, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.ll_stats, 3);
+        sViewsWithIds.put(R.id.iv_views, 4);
+        sViewsWithIds.put(R.id.tv_views_count, 5);
+        sViewsWithIds.put(R.id.view_spacer_1, 6);
+        sViewsWithIds.put(R.id.iv_comment, 7);
+        sViewsWithIds.put(R.id.tv_comment_count, 8);
+        sViewsWithIds.put(R.id.view_spacer_2, 9);
+        sViewsWithIds.put(R.id.iv_like, 10);
+        sViewsWithIds.put(R.id.tv_like_count, 11);
+        sViewsWithIds.put(R.id.btn_follow, 12);
+        sViewsWithIds.put(R.id.btn_follow_cance, 13);
+        sViewsWithIds.put(R.id.ll_hot_value, 14);
+        sViewsWithIds.put(R.id.ivRankHot, 15);
+        sViewsWithIds.put(R.id.tvRankHotValue, 16);
     }
 
     @NonNull

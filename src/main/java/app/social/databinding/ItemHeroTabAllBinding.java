@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -39,7 +39,7 @@ public abstract class ItemHeroTabAllBinding extends ViewDataBinding {
     public static ItemHeroTabAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind path uses the same layout id, so the returned binding always
         // matches it.
-        return ViewDataBinding.<ItemHeroTabAllBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_tab_hero_tab_all, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHeroTabAllBinding>inflateInternal(inflater, R.layout.item_tab_hero_tab_all, root, attachToRoot, component);
     }
     @NonNull
     public static ItemHeroTabAllBinding inflate(@NonNull LayoutInflater inflater) {
@@ -49,7 +49,7 @@ public abstract class ItemHeroTabAllBinding extends ViewDataBinding {
     @NonNull
     public static ItemHeroTabAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and no attach, so the caller adds the view itself.
-        return ViewDataBinding.<ItemHeroTabAllBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_tab_hero_tab_all, null, false, component);
+        return ViewDataBinding.<ItemHeroTabAllBinding>inflateInternal(inflater, R.layout.item_tab_hero_tab_all, null, false, component);
     }
     /**
      * Binds an already inflated view using the default component.
@@ -60,6 +60,6 @@ public abstract class ItemHeroTabAllBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHeroTabAllBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was not inflated from this layout.
-        return (ItemHeroTabAllBinding)bind(component, view, SocialResources.LayoutIds.item_tab_hero_tab_all);
+        return (ItemHeroTabAllBinding)bind(component, view, R.layout.item_tab_hero_tab_all);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the highlight share item: a share button, an icon and a title.
@@ -50,7 +50,7 @@ public abstract class ItemHighlightShareBinding extends ViewDataBinding {
     public static ItemHighlightShareBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
         // Valid only for views from item_highlight_share.
-        return (ItemHighlightShareBinding) bind(bindingComponent, view, SocialResources.LayoutIds.item_highlight_share);
+        return (ItemHighlightShareBinding) bind(bindingComponent, view, R.layout.item_highlight_share);
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public abstract class ItemHighlightShareBinding extends ViewDataBinding {
     public static ItemHighlightShareBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate overload resolves to this call with the same layout id.
-        return (ItemHighlightShareBinding) inflateInternal(inflater, SocialResources.LayoutIds.item_highlight_share, root, attachToRoot, bindingComponent);
+        return (ItemHighlightShareBinding) inflateInternal(inflater, R.layout.item_highlight_share, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -79,6 +79,6 @@ public abstract class ItemHighlightShareBinding extends ViewDataBinding {
     public static ItemHighlightShareBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // The view is neither parented nor attached, so the caller must add it.
-        return (ItemHighlightShareBinding) inflateInternal(inflater, SocialResources.LayoutIds.item_highlight_share, null, false, bindingComponent);
+        return (ItemHighlightShareBinding) inflateInternal(inflater, R.layout.item_highlight_share, null, false, bindingComponent);
     }
 }

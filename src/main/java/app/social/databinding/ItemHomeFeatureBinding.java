@@ -42,13 +42,13 @@ public abstract class ItemHomeFeatureBinding extends androidx.databinding.ViewDa
     @NonNull
     public static ItemHomeFeatureBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Under a RecyclerView, pass attachToRoot false and leave attaching to the list.
-        return androidx.databinding.ViewDataBinding.<ItemHomeFeatureBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_home_feature_collection, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemHomeFeatureBinding>inflateInternal(inflater, com.syritec.social.R.layout.item_home_feature_collection, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemHomeFeatureBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemHomeFeatureBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_home_feature_collection, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemHomeFeatureBinding>inflateInternal(inflater, com.syritec.social.R.layout.item_home_feature_collection, null, false, bindingComponent);
     }
 
     public static ItemHomeFeatureBinding bindLayout(@NonNull View view) {
@@ -58,7 +58,7 @@ public abstract class ItemHomeFeatureBinding extends androidx.databinding.ViewDa
 
     @Deprecated
     public static ItemHomeFeatureBinding bindLayout(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemHomeFeatureBinding)bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.item_home_feature_collection);
+        return (ItemHomeFeatureBinding)bind(bindingComponent, view, com.syritec.social.R.layout.item_home_feature_collection);
     }
 
 }

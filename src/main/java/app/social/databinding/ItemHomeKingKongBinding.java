@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -49,7 +49,7 @@ public abstract class ItemHomeKingKongBinding extends ViewDataBinding {
     public static ItemHomeKingKongBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With root null, attachToRoot must be false or inflation has nowhere to attach.
-        return ViewDataBinding.<ItemHomeKingKongBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_home_king_kong, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHomeKingKongBinding>inflateInternal(inflater, R.layout.item_home_king_kong, root, attachToRoot, component);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class ItemHomeKingKongBinding extends ViewDataBinding {
     public static ItemHomeKingKongBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable Object component) {
         // Detached inflation; parent layout params are applied only once the view is added.
-        return ViewDataBinding.<ItemHomeKingKongBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_home_king_kong, null, false, component);
+        return ViewDataBinding.<ItemHomeKingKongBinding>inflateInternal(inflater, R.layout.item_home_king_kong, null, false, component);
     }
 
     public static ItemHomeKingKongBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ItemHomeKingKongBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeKingKongBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an existing view tree; the view must come from item_home_king_kong.
-        return (ItemHomeKingKongBinding)ViewDataBinding.bind(component, view, SocialResources.LayoutIds.item_home_king_kong);
+        return (ItemHomeKingKongBinding)ViewDataBinding.bind(component, view, R.layout.item_home_king_kong);
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for item_home_recommend_hot_people_container: a list of people under a title.
@@ -43,7 +43,7 @@ public abstract class ItemHomeRecommendHotPeopleContainerBinding extends ViewDat
   public static ItemHomeRecommendHotPeopleContainerBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from the hot people container layout for this cast to succeed.
-    return (ItemHomeRecommendHotPeopleContainerBinding)bind(component, view, SocialResources.LayoutIds.item_home_recommend_hot_people_container);
+    return (ItemHomeRecommendHotPeopleContainerBinding)bind(component, view, R.layout.item_home_recommend_hot_people_container);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemHomeRecommendHotPeopleContainerBinding extends ViewDat
   @Deprecated
   public static ItemHomeRecommendHotPeopleContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemHomeRecommendHotPeopleContainerBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_home_recommend_hot_people_container, root, attachToRoot, component);
+    return (ItemHomeRecommendHotPeopleContainerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_recommend_hot_people_container, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,6 +72,6 @@ public abstract class ItemHomeRecommendHotPeopleContainerBinding extends ViewDat
       @Nullable Object component) {
     // Creates the view with no parent, so match_parent sizes on the root take effect only once
     // attached.
-    return (ItemHomeRecommendHotPeopleContainerBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_home_recommend_hot_people_container, null, false, component);
+    return (ItemHomeRecommendHotPeopleContainerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_recommend_hot_people_container, null, false, component);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.syritec.general.widgets.CircleImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -54,7 +54,7 @@ public abstract class ItemHomeRecommendUserBinding extends ViewDataBinding {
       @Nullable Object deprecated) {
     // The cast assumes bind returns a binding for this layout; any other layout id would not match
     // this type.
-    return (ItemHomeRecommendUserBinding)bind(deprecated, root, SocialResources.LayoutIds.item_home_recommend_user);
+    return (ItemHomeRecommendUserBinding)bind(deprecated, root, R.layout.item_home_recommend_user);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class ItemHomeRecommendUserBinding extends ViewDataBinding {
   public static ItemHomeRecommendUserBinding inflateWithParentAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object deprecated) {
-    return (ItemHomeRecommendUserBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_home_recommend_user, root, attachToRoot, deprecated);
+    return (ItemHomeRecommendUserBinding)inflateInternal(inflater, R.layout.item_home_recommend_user, root, attachToRoot, deprecated);
   }
 
   @Deprecated
@@ -86,6 +86,6 @@ public abstract class ItemHomeRecommendUserBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable Object deprecated) {
     // Passing a null parent means the root view gets no parent layout parameters until something
     // adds it to a container.
-    return (ItemHomeRecommendUserBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_home_recommend_user, null, false, deprecated);
+    return (ItemHomeRecommendUserBinding)inflateInternal(inflater, R.layout.item_home_recommend_user, null, false, deprecated);
   }
 }

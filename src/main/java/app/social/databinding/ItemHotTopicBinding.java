@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a hot topic item: cover and symbol images plus title, subtitle and join-count text.
@@ -56,7 +56,7 @@ public abstract class ItemHotTopicBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHotTopicBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast expects a view from item_hot_topic.
-        return (ItemHotTopicBinding) bind(bindingComponent, view, SocialResources.LayoutIds.item_hot_topic);
+        return (ItemHotTopicBinding) bind(bindingComponent, view, R.layout.item_hot_topic);
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public abstract class ItemHotTopicBinding extends ViewDataBinding {
     public static ItemHotTopicBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // This is the shared inflation path for item_hot_topic.
-        return (ItemHotTopicBinding) inflateInternal(inflater, SocialResources.LayoutIds.item_hot_topic, root, attachToRoot, bindingComponent);
+        return (ItemHotTopicBinding) inflateInternal(inflater, R.layout.item_hot_topic, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -84,6 +84,6 @@ public abstract class ItemHotTopicBinding extends ViewDataBinding {
     public static ItemHotTopicBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // Inflates with no parent, so root layout params are not resolved against a container.
-        return (ItemHotTopicBinding) inflateInternal(inflater, SocialResources.LayoutIds.item_hot_topic, null, false, bindingComponent);
+        return (ItemHotTopicBinding) inflateInternal(inflater, R.layout.item_hot_topic, null, false, bindingComponent);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Has no variables and no expressions, so binding only clears the dirty flags.
@@ -22,8 +22,8 @@ public class ItemImageNumberBindingImpl extends ItemSocialdexImageBinding {
     static {
         // The index in the bindings array is the slot where mapBindings stores the view; index 0
         // is the root.
-        sViewsWithIds.put(SocialResources.IdRes.image, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tv_number, 2);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.tv_number, 2);
     }
 	// views
     @NonNull

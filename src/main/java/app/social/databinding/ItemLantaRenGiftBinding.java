@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,7 +26,7 @@ public class ItemLantaRenGiftBinding extends LantaRenGameModeGiftBinding {
   static {
     viewIdMap = new SparseIntArray();
     // Slot 1 is the gift image; slot 0 is the card root.
-    viewIdMap.put(SocialResources.IdRes.ivLantaRenGift, 1);
+    viewIdMap.put(R.id.ivLantaRenGift, 1);
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.CustomAvatarView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding of a row of the voice room's popularity list (item_voice_room_popularity; no file held
@@ -43,6 +43,6 @@ public abstract class ItemLantaRenPopularityBinding extends ViewDataBinding {
     }
 
     public static ItemLantaRenPopularityBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemLantaRenPopularityBinding) bind(component, view, SocialResources.LayoutIds.item_voice_room_popularity);
+        return (ItemLantaRenPopularityBinding) bind(component, view, R.layout.item_voice_room_popularity);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -53,7 +53,7 @@ public abstract class ItemLotteryDetailWinPersonsBinding extends ViewDataBinding
     public static ItemLotteryDetailWinPersonsBinding inflate(@NonNull LayoutInflater inflater,
                                                              @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot true adds the result to root; root must then be non-null.
-        return ViewDataBinding.<ItemLotteryDetailWinPersonsBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_lottery_detail_win_persons, root, attachToRoot, component);
+        return ViewDataBinding.<ItemLotteryDetailWinPersonsBinding>inflateInternal(inflater, R.layout.item_lottery_detail_win_persons, root, attachToRoot, component);
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class ItemLotteryDetailWinPersonsBinding extends ViewDataBinding
     public static ItemLotteryDetailWinPersonsBinding inflate(@NonNull LayoutInflater inflater,
                                                              @Nullable Object component) {
         // Inflated without a parent, so the caller must add the view to a container.
-        return ViewDataBinding.<ItemLotteryDetailWinPersonsBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_lottery_detail_win_persons, null, false, component);
+        return ViewDataBinding.<ItemLotteryDetailWinPersonsBinding>inflateInternal(inflater, R.layout.item_lottery_detail_win_persons, null, false, component);
     }
 
     public static ItemLotteryDetailWinPersonsBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class ItemLotteryDetailWinPersonsBinding extends ViewDataBinding
     @Deprecated
     public static ItemLotteryDetailWinPersonsBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails with a cast error if the view is not the root of this layout.
-        return (ItemLotteryDetailWinPersonsBinding)ViewDataBinding.bind(component, view, SocialResources.LayoutIds.item_lottery_detail_win_persons);
+        return (ItemLotteryDetailWinPersonsBinding)ViewDataBinding.bind(component, view, R.layout.item_lottery_detail_win_persons);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for item_lottery_input_activation_code_new, pairing a code input with a submit button.
@@ -44,7 +44,7 @@ public abstract class ItemLotteryInputActivationCodeNewBinding extends ViewDataB
       @Nullable Object component) {
     // Resolves the binding against the activation code layout id; a view from another layout
     // cannot be cast to this type.
-    return (ItemLotteryInputActivationCodeNewBinding)bind(component, view, SocialResources.LayoutIds.item_lottery_input_activation_code_new);
+    return (ItemLotteryInputActivationCodeNewBinding)bind(component, view, R.layout.item_lottery_input_activation_code_new);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ItemLotteryInputActivationCodeNewBinding extends ViewDataB
   @Deprecated
   public static ItemLotteryInputActivationCodeNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemLotteryInputActivationCodeNewBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_lottery_input_activation_code_new, root, attachToRoot, component);
+    return (ItemLotteryInputActivationCodeNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_lottery_input_activation_code_new, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,6 +72,6 @@ public abstract class ItemLotteryInputActivationCodeNewBinding extends ViewDataB
   public static ItemLotteryInputActivationCodeNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated detached with no parent; the caller must add it to a container to display it.
-    return (ItemLotteryInputActivationCodeNewBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_lottery_input_activation_code_new, null, false, component);
+    return (ItemLotteryInputActivationCodeNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_lottery_input_activation_code_new, null, false, component);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -43,7 +43,7 @@ public abstract class ItemLotteryRGoodsPicBinding extends ViewDataBinding {
       @Nullable Object deprecated) {
     // All binding entry points funnel here or to inflateInternal with the same layout id, so
     // renaming the layout means changing each call.
-    return (ItemLotteryRGoodsPicBinding)bind(deprecated, root, SocialResources.LayoutIds.item_lottery_r_goods_pic);
+    return (ItemLotteryRGoodsPicBinding)bind(deprecated, root, R.layout.item_lottery_r_goods_pic);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ItemLotteryRGoodsPicBinding extends ViewDataBinding {
   public static ItemLotteryRGoodsPicBinding inflateWithParentAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object deprecated) {
-    return (ItemLotteryRGoodsPicBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_lottery_r_goods_pic, root, attachToRoot, deprecated);
+    return (ItemLotteryRGoodsPicBinding)inflateInternal(inflater, R.layout.item_lottery_r_goods_pic, root, attachToRoot, deprecated);
   }
 
   @Deprecated
@@ -74,6 +74,6 @@ public abstract class ItemLotteryRGoodsPicBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable Object deprecated) {
     // Inflates without a parent, so the result is detached and carries no parent layout
     // parameters.
-    return (ItemLotteryRGoodsPicBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_lottery_r_goods_pic, null, false, deprecated);
+    return (ItemLotteryRGoodsPicBinding)inflateInternal(inflater, R.layout.item_lottery_r_goods_pic, null, false, deprecated);
   }
 }

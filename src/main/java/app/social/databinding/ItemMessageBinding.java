@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a layout with a ConstraintLayout root at slot 0 and five child views in slots 1 to
@@ -26,11 +26,11 @@ public class ItemMessageBinding extends ItemMessageLeafNodeBinding {
         sViewsWithIds = new SparseIntArray();
         // These slots fix the casts below: slot 1 must be a CircleImageView and slot 5 a
         // RedPointView, or construction throws ClassCastException.
-        sViewsWithIds.put(SocialResources.IdRes.ivMessageAvatar, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tvMessageTitle, 2);
-        sViewsWithIds.put(SocialResources.IdRes.tvMsgContent, 3);
-        sViewsWithIds.put(SocialResources.IdRes.tvMessageTime, 4);
-        sViewsWithIds.put(SocialResources.IdRes.rPViewMessage, 5);
+        sViewsWithIds.put(R.id.ivMessageAvatar, 1);
+        sViewsWithIds.put(R.id.tvMessageTitle, 2);
+        sViewsWithIds.put(R.id.tvMsgContent, 3);
+        sViewsWithIds.put(R.id.tvMessageTime, 4);
+        sViewsWithIds.put(R.id.rPViewMessage, 5);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.RedPointView;
 import com.syritec.general.widgets.CircleImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a message leaf node item: avatar, red dot, content, offset and time.
@@ -58,7 +58,7 @@ public abstract class ItemMessageLeafNodeBinding extends ViewDataBinding {
     public static ItemMessageLeafNodeBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
         // Valid only for a view inflated from item_message_leaf_node.
-        return (ItemMessageLeafNodeBinding) bind(bindingComponent, view, SocialResources.LayoutIds.item_message_leaf_node);
+        return (ItemMessageLeafNodeBinding) bind(bindingComponent, view, R.layout.item_message_leaf_node);
     }
 
     @NonNull
@@ -78,7 +78,7 @@ public abstract class ItemMessageLeafNodeBinding extends ViewDataBinding {
     public static ItemMessageLeafNodeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All inflate overloads converge on this call with the fixed layout id.
-        return (ItemMessageLeafNodeBinding) inflateInternal(inflater, SocialResources.LayoutIds.item_message_leaf_node, root, attachToRoot, bindingComponent);
+        return (ItemMessageLeafNodeBinding) inflateInternal(inflater, R.layout.item_message_leaf_node, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -86,6 +86,6 @@ public abstract class ItemMessageLeafNodeBinding extends ViewDataBinding {
     public static ItemMessageLeafNodeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // No parent and no attachment; the caller adds the returned view.
-        return (ItemMessageLeafNodeBinding) inflateInternal(inflater, SocialResources.LayoutIds.item_message_leaf_node, null, false, bindingComponent);
+        return (ItemMessageLeafNodeBinding) inflateInternal(inflater, R.layout.item_message_leaf_node, null, false, bindingComponent);
     }
 }

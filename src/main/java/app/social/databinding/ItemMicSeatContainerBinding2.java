@@ -38,14 +38,14 @@ public abstract class ItemMicSeatContainerBinding2 extends androidx.databinding.
     @Deprecated
     @NonNull
     public static ItemMicSeatContainerBinding2 inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemMicSeatContainerBinding2>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_mic_seat_container, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemMicSeatContainerBinding2>inflateInternal(inflater, com.syritec.social.R.layout.item_mic_seat_container, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemMicSeatContainerBinding2 inflateLayout(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null parent means the root's XML layout params are dropped.
-        return androidx.databinding.ViewDataBinding.<ItemMicSeatContainerBinding2>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_mic_seat_container, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemMicSeatContainerBinding2>inflateInternal(inflater, com.syritec.social.R.layout.item_mic_seat_container, null, false, bindingComponent);
     }
 
     public static ItemMicSeatContainerBinding2 bindLayout(@NonNull View view) {
@@ -55,7 +55,7 @@ public abstract class ItemMicSeatContainerBinding2 extends androidx.databinding.
 
     @Deprecated
     public static ItemMicSeatContainerBinding2 bindLayout(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemMicSeatContainerBinding2)bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.item_mic_seat_container);
+        return (ItemMicSeatContainerBinding2)bind(bindingComponent, view, com.syritec.social.R.layout.item_mic_seat_container);
     }
 
 }

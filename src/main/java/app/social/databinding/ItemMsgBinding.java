@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.CustomAvatarView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,9 +26,9 @@ public class ItemMsgBinding extends FocusMsgItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.ivAvatar, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tvMsg, 2);
-        sViewsWithIds.put(SocialResources.IdRes.tvMsgTime, 3);
+        sViewsWithIds.put(R.id.ivAvatar, 1);
+        sViewsWithIds.put(R.id.tvMsg, 2);
+        sViewsWithIds.put(R.id.tvMsgTime, 3);
     }
 
     @NonNull

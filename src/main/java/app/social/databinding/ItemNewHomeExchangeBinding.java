@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -40,7 +40,7 @@ public abstract class ItemNewHomeExchangeBinding extends ViewDataBinding {
     public static ItemNewHomeExchangeBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the inflated view is also added to root.
-        return ViewDataBinding.<ItemNewHomeExchangeBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_new_home_exchange, root, attachToRoot, component);
+        return ViewDataBinding.<ItemNewHomeExchangeBinding>inflateInternal(inflater, R.layout.item_new_home_exchange, root, attachToRoot, component);
     }
 
     @NonNull
@@ -53,7 +53,7 @@ public abstract class ItemNewHomeExchangeBinding extends ViewDataBinding {
     public static ItemNewHomeExchangeBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable Object component) {
         // No parent is passed; the caller attaches the returned root view.
-        return ViewDataBinding.<ItemNewHomeExchangeBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_new_home_exchange, null, false, component);
+        return ViewDataBinding.<ItemNewHomeExchangeBinding>inflateInternal(inflater, R.layout.item_new_home_exchange, null, false, component);
     }
 
     public static ItemNewHomeExchangeBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class ItemNewHomeExchangeBinding extends ViewDataBinding {
     @Deprecated
     public static ItemNewHomeExchangeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of item_new_home_exchange for the cast to hold.
-        return (ItemNewHomeExchangeBinding)ViewDataBinding.bind(component, view, SocialResources.LayoutIds.item_new_home_exchange);
+        return (ItemNewHomeExchangeBinding)ViewDataBinding.bind(component, view, R.layout.item_new_home_exchange);
     }
 }

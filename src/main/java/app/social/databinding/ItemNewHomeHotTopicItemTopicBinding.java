@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for item_new_home_hot_topic_item_topic with a cover image, title and count.
@@ -47,7 +47,7 @@ public abstract class ItemNewHomeHotTopicItemTopicBinding extends ViewDataBindin
   public static ItemNewHomeHotTopicItemTopicBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from the hot topic item layout for this cast to hold.
-    return (ItemNewHomeHotTopicItemTopicBinding)bind(component, view, SocialResources.LayoutIds.item_new_home_hot_topic_item_topic);
+    return (ItemNewHomeHotTopicItemTopicBinding)bind(component, view, R.layout.item_new_home_hot_topic_item_topic);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ItemNewHomeHotTopicItemTopicBinding extends ViewDataBindin
   @Deprecated
   public static ItemNewHomeHotTopicItemTopicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemNewHomeHotTopicItemTopicBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_new_home_hot_topic_item_topic, root, attachToRoot, component);
+    return (ItemNewHomeHotTopicItemTopicBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_new_home_hot_topic_item_topic, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,6 +74,6 @@ public abstract class ItemNewHomeHotTopicItemTopicBinding extends ViewDataBindin
   public static ItemNewHomeHotTopicItemTopicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root's layout params are ignored until it is attached.
-    return (ItemNewHomeHotTopicItemTopicBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_new_home_hot_topic_item_topic, null, false, component);
+    return (ItemNewHomeHotTopicItemTopicBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_new_home_hot_topic_item_topic, null, false, component);
   }
 }

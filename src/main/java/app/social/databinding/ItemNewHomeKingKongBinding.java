@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -38,7 +38,7 @@ public abstract class ItemNewHomeKingKongBinding extends ViewDataBinding {
   public static ItemNewHomeKingKongBinding bindWithComponent(@NonNull View root,
       @Nullable Object deprecated) {
     // The cast to this type only holds when the view was inflated from this same layout id.
-    return (ItemNewHomeKingKongBinding)bind(deprecated, root, SocialResources.LayoutIds.item_new_home_king_kong);
+    return (ItemNewHomeKingKongBinding)bind(deprecated, root, R.layout.item_new_home_king_kong);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ItemNewHomeKingKongBinding extends ViewDataBinding {
   public static ItemNewHomeKingKongBinding inflateWithParentAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object deprecated) {
-    return (ItemNewHomeKingKongBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_new_home_king_kong, root, attachToRoot, deprecated);
+    return (ItemNewHomeKingKongBinding)inflateInternal(inflater, R.layout.item_new_home_king_kong, root, attachToRoot, deprecated);
   }
 
   @Deprecated
@@ -68,6 +68,6 @@ public abstract class ItemNewHomeKingKongBinding extends ViewDataBinding {
   public static ItemNewHomeKingKongBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object deprecated) {
     // Detached inflation: the caller must add the returned root view to a parent itself.
-    return (ItemNewHomeKingKongBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_new_home_king_kong, null, false, deprecated);
+    return (ItemNewHomeKingKongBinding)inflateInternal(inflater, R.layout.item_new_home_king_kong, null, false, deprecated);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a pinned home section item, exposing a state icon and a section label.
@@ -43,7 +43,7 @@ public abstract class ItemNewHomePinToTopItemBinding extends ViewDataBinding {
     public static ItemNewHomePinToTopItemBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
         // The cast assumes the view comes from item_new_home_pin_to_top_item.
-        return (ItemNewHomePinToTopItemBinding) bind(bindingComponent, view, SocialResources.LayoutIds.item_new_home_pin_to_top_item);
+        return (ItemNewHomePinToTopItemBinding) bind(bindingComponent, view, R.layout.item_new_home_pin_to_top_item);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemNewHomePinToTopItemBinding extends ViewDataBinding {
     public static ItemNewHomePinToTopItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // This is the common inflation path for the pinned-item layout.
-        return (ItemNewHomePinToTopItemBinding) inflateInternal(inflater, SocialResources.LayoutIds.item_new_home_pin_to_top_item, root, attachToRoot, bindingComponent);
+        return (ItemNewHomePinToTopItemBinding) inflateInternal(inflater, R.layout.item_new_home_pin_to_top_item, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -71,6 +71,6 @@ public abstract class ItemNewHomePinToTopItemBinding extends ViewDataBinding {
     public static ItemNewHomePinToTopItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // The returned view has no parent until the caller adds it.
-        return (ItemNewHomePinToTopItemBinding) inflateInternal(inflater, SocialResources.LayoutIds.item_new_home_pin_to_top_item, null, false, bindingComponent);
+        return (ItemNewHomePinToTopItemBinding) inflateInternal(inflater, R.layout.item_new_home_pin_to_top_item, null, false, bindingComponent);
     }
 }

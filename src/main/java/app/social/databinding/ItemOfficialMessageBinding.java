@@ -38,14 +38,14 @@ public class ItemOfficialMessageBinding extends ChannelMsgItemBinding {
     public final ConstraintLayout rootLayout;
 
     static {
-        sViewsWithIds.put(com.syritec.social.SocialResources.ViewIds.tvMsgTime, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.ViewIds.ivOfficialStaffAvatar, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.ViewIds.cl_content, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.ViewIds.tvMsgTitle, 4);
-        sViewsWithIds.put(com.syritec.social.SocialResources.ViewIds.tvMsgContent, 5);
-        sViewsWithIds.put(com.syritec.social.SocialResources.ViewIds.tvClickToSee, 6);
-        sViewsWithIds.put(com.syritec.social.SocialResources.ViewIds.civRecommend, 7);
-        sViewsWithIds.put(com.syritec.social.SocialResources.ViewIds.tvMsgEnded, 8);
+        sViewsWithIds.put(com.syritec.social.R.id.tvMsgTime, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.ivOfficialStaffAvatar, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.cl_content, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.tvMsgTitle, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.tvMsgContent, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.tvClickToSee, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.civRecommend, 7);
+        sViewsWithIds.put(com.syritec.social.R.id.tvMsgEnded, 8);
     }
 
     public ItemOfficialMessageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {

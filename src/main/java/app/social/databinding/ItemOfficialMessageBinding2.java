@@ -12,7 +12,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.widgets.CustomCollapsibleTextView;
 import com.syritec.general.widgets.CircleImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -31,13 +31,13 @@ public class ItemOfficialMessageBinding2 extends SubscribeMsgItemBinding {
   static {
     // Maps each view id to its slot in the bindings array; slot 0 is the root, so ids start at 1.
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(SocialResources.IdRes.tvMsgTime, 1);
-    viewIdMap.put(SocialResources.IdRes.ivOfficialStaffAvatar, 2);
-    viewIdMap.put(SocialResources.IdRes.cl_content, 3);
-    viewIdMap.put(SocialResources.IdRes.tvMsgTitle, 4);
-    viewIdMap.put(SocialResources.IdRes.tvMsgContent, 5);
-    viewIdMap.put(SocialResources.IdRes.tvClickToSee, 6);
-    viewIdMap.put(SocialResources.IdRes.civRecommend, 7);
+    viewIdMap.put(R.id.tvMsgTime, 1);
+    viewIdMap.put(R.id.ivOfficialStaffAvatar, 2);
+    viewIdMap.put(R.id.cl_content, 3);
+    viewIdMap.put(R.id.tvMsgTitle, 4);
+    viewIdMap.put(R.id.tvMsgContent, 5);
+    viewIdMap.put(R.id.tvClickToSee, 6);
+    viewIdMap.put(R.id.civRecommend, 7);
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.syritec.common.widgets.CustomCollapsibleTextView;
 import com.syritec.general.widgets.CircleImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,11 +28,11 @@ public class ItemOfficialMsgBinding2 extends OfficialStaffLotteryMsgBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.tvMsgTime, 1);
-        sViewsWithIds.put(SocialResources.IdRes.ivOfficialStaffAvatar, 2);
-        sViewsWithIds.put(SocialResources.IdRes.cl_content, 3);
-        sViewsWithIds.put(SocialResources.IdRes.tvMsgContent, 4);
-        sViewsWithIds.put(SocialResources.IdRes.tvGoLottery, 5);
+        sViewsWithIds.put(R.id.tvMsgTime, 1);
+        sViewsWithIds.put(R.id.ivOfficialStaffAvatar, 2);
+        sViewsWithIds.put(R.id.cl_content, 3);
+        sViewsWithIds.put(R.id.tvMsgContent, 4);
+        sViewsWithIds.put(R.id.tvGoLottery, 5);
     }
 
     @NonNull

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a layout with a ConstraintLayout root at slot 0 and seven child views in slots 1 to
@@ -27,13 +27,13 @@ public class ItemOfficialStaffMessageBinding extends ItemSgsXwjMsgBinding {
         // The slots fix the casts below: 7 must be a RoundedImageView, 3 a ShapeConstraintLayout,
         // 2 a CircleImageView, 5 a CustomCollapsibleTextView, otherwise construction throws
         // ClassCastException.
-        sViewsWithIds.put(SocialResources.IdRes.tvMsgTime, 1);
-        sViewsWithIds.put(SocialResources.IdRes.ivOfficialStaffAvatar, 2);
-        sViewsWithIds.put(SocialResources.IdRes.cl_content, 3);
-        sViewsWithIds.put(SocialResources.IdRes.tvMsgTitle, 4);
-        sViewsWithIds.put(SocialResources.IdRes.tvMsgContent, 5);
-        sViewsWithIds.put(SocialResources.IdRes.tvClickToSee, 6);
-        sViewsWithIds.put(SocialResources.IdRes.civRecommend, 7);
+        sViewsWithIds.put(R.id.tvMsgTime, 1);
+        sViewsWithIds.put(R.id.ivOfficialStaffAvatar, 2);
+        sViewsWithIds.put(R.id.cl_content, 3);
+        sViewsWithIds.put(R.id.tvMsgTitle, 4);
+        sViewsWithIds.put(R.id.tvMsgContent, 5);
+        sViewsWithIds.put(R.id.tvClickToSee, 6);
+        sViewsWithIds.put(R.id.civRecommend, 7);
     }
     // views
     @NonNull

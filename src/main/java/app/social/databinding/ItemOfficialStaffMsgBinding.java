@@ -69,13 +69,13 @@ public abstract class ItemOfficialStaffMsgBinding extends androidx.databinding.V
     public static ItemOfficialStaffMsgBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates item_official_staff_msg; passing root with attachToRoot true returns a binding
         // whose view is already in the parent.
-        return androidx.databinding.ViewDataBinding.<ItemOfficialStaffMsgBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_official_staff_msg, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemOfficialStaffMsgBinding>inflateInternal(inflater, com.syritec.social.R.layout.item_official_staff_msg, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemOfficialStaffMsgBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemOfficialStaffMsgBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_official_staff_msg, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemOfficialStaffMsgBinding>inflateInternal(inflater, com.syritec.social.R.layout.item_official_staff_msg, null, false, bindingComponent);
     }
 
     public static ItemOfficialStaffMsgBinding bindLayout(@NonNull View view) {
@@ -85,7 +85,7 @@ public abstract class ItemOfficialStaffMsgBinding extends androidx.databinding.V
 
     @Deprecated
     public static ItemOfficialStaffMsgBinding bindLayout(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemOfficialStaffMsgBinding)bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.item_official_staff_msg);
+        return (ItemOfficialStaffMsgBinding)bind(bindingComponent, view, com.syritec.social.R.layout.item_official_staff_msg);
     }
 
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,8 +26,8 @@ public class ItemParentTitleBinding extends MessageParentNodeItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.ivTitleArrow, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tvParentTitle, 2);
+        sViewsWithIds.put(R.id.ivTitleArrow, 1);
+        sViewsWithIds.put(R.id.tvParentTitle, 2);
     }
 
     @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 public class ItemPicCloseBindingImpl extends ItemTopicCommentDialogPicBinding {
 
@@ -19,8 +19,8 @@ public class ItemPicCloseBindingImpl extends ItemTopicCommentDialogPicBinding {
     static {
         // ivPic goes in slot 1 and ivClose in slot 2; the superclass constructor takes them in the
         // order close first, then picture.
-        sViewsWithIds.put(SocialResources.IdRes.ivPic, 1);
-        sViewsWithIds.put(SocialResources.IdRes.ivClose, 2);
+        sViewsWithIds.put(R.id.ivPic, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
     }
 	// views
     @NonNull

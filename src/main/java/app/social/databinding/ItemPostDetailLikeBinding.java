@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -52,7 +52,7 @@ public abstract class ItemPostDetailLikeBinding extends ViewDataBinding {
     public static ItemPostDetailLikeBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root may be null only when attachToRoot is false.
-        return ViewDataBinding.<ItemPostDetailLikeBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_post_detail_like, root, attachToRoot, component);
+        return ViewDataBinding.<ItemPostDetailLikeBinding>inflateInternal(inflater, R.layout.item_post_detail_like, root, attachToRoot, component);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class ItemPostDetailLikeBinding extends ViewDataBinding {
     public static ItemPostDetailLikeBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable Object component) {
         // Detached inflation; layout params of the root element wait until the view is added.
-        return ViewDataBinding.<ItemPostDetailLikeBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_post_detail_like, null, false, component);
+        return ViewDataBinding.<ItemPostDetailLikeBinding>inflateInternal(inflater, R.layout.item_post_detail_like, null, false, component);
     }
 
     public static ItemPostDetailLikeBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ItemPostDetailLikeBinding extends ViewDataBinding {
     @Deprecated
     public static ItemPostDetailLikeBinding bind(@NonNull View view, @Nullable Object component) {
         // Casts the binding found for the view; a view from another layout fails here.
-        return (ItemPostDetailLikeBinding)ViewDataBinding.bind(component, view, SocialResources.LayoutIds.item_post_detail_like);
+        return (ItemPostDetailLikeBinding)ViewDataBinding.bind(component, view, R.layout.item_post_detail_like);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the item_publish_topic_selcet_bgm layout; the misspelt resource name is kept as it
@@ -49,7 +49,7 @@ public abstract class ItemPublishTopicSelectBgmBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout id spelling must match the resource exactly or the lookup targets a different
     // layout.
-    return (ItemPublishTopicSelectBgmBinding)bind(component, view, SocialResources.LayoutIds.item_publish_topic_selcet_bgm);
+    return (ItemPublishTopicSelectBgmBinding)bind(component, view, R.layout.item_publish_topic_selcet_bgm);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class ItemPublishTopicSelectBgmBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPublishTopicSelectBgmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemPublishTopicSelectBgmBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_publish_topic_selcet_bgm, root, attachToRoot, component);
+    return (ItemPublishTopicSelectBgmBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_publish_topic_selcet_bgm, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,6 +76,6 @@ public abstract class ItemPublishTopicSelectBgmBinding extends ViewDataBinding {
   public static ItemPublishTopicSelectBgmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Creates a detached view with no parent; attaching is left to the caller.
-    return (ItemPublishTopicSelectBgmBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_publish_topic_selcet_bgm, null, false, component);
+    return (ItemPublishTopicSelectBgmBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_publish_topic_selcet_bgm, null, false, component);
   }
 }

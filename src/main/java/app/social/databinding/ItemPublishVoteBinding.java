@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -53,7 +53,7 @@ public abstract class ItemPublishVoteBinding extends ViewDataBinding {
       @Nullable Object deprecated) {
     // Every lookup path uses the item_publish_vote layout id, keeping the cast and the fields in
     // step.
-    return (ItemPublishVoteBinding)bind(deprecated, root, SocialResources.LayoutIds.item_publish_vote);
+    return (ItemPublishVoteBinding)bind(deprecated, root, R.layout.item_publish_vote);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ItemPublishVoteBinding extends ViewDataBinding {
   public static ItemPublishVoteBinding inflateWithParentAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object deprecated) {
-    return (ItemPublishVoteBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_publish_vote, root, attachToRoot, deprecated);
+    return (ItemPublishVoteBinding)inflateInternal(inflater, R.layout.item_publish_vote, root, attachToRoot, deprecated);
   }
 
   @Deprecated
@@ -83,6 +83,6 @@ public abstract class ItemPublishVoteBinding extends ViewDataBinding {
   public static ItemPublishVoteBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object deprecated) {
     // Inflates with no parent and attachToRoot false, so the view is returned unattached.
-    return (ItemPublishVoteBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_publish_vote, null, false, deprecated);
+    return (ItemPublishVoteBinding)inflateInternal(inflater, R.layout.item_publish_vote, null, false, deprecated);
   }
 }

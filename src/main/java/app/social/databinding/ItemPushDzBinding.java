@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a layout with a FrameLayout root at slot 0 and three image views in slots 1 to 3.
@@ -25,9 +25,9 @@ public class ItemPushDzBinding extends ItemPushDzTitleBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is cast to RoundedImageView and slots 2 and 3 to ImageView, so the mapped views
         // must have those types.
-        sViewsWithIds.put(SocialResources.IdRes.ivPushDz, 1);
-        sViewsWithIds.put(SocialResources.IdRes.ivPushDzAdd, 2);
-        sViewsWithIds.put(SocialResources.IdRes.ivPushDzClose, 3);
+        sViewsWithIds.put(R.id.ivPushDz, 1);
+        sViewsWithIds.put(R.id.ivPushDzAdd, 2);
+        sViewsWithIds.put(R.id.ivPushDzClose, 3);
     }
     // views
     @NonNull

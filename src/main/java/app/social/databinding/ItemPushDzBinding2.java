@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,9 +26,9 @@ public class ItemPushDzBinding2 extends PushReportVoiceBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.ivPushDz, 1);
-        sViewsWithIds.put(SocialResources.IdRes.ivPushDzAdd, 2);
-        sViewsWithIds.put(SocialResources.IdRes.ivPushDzClose, 3);
+        sViewsWithIds.put(R.id.ivPushDz, 1);
+        sViewsWithIds.put(R.id.ivPushDzAdd, 2);
+        sViewsWithIds.put(R.id.ivPushDzClose, 3);
     }
 
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the push title item: a rounded cover plus two plain image views.
@@ -47,7 +47,7 @@ public abstract class ItemPushDzTitleBinding extends ViewDataBinding {
     @Deprecated
     public static ItemPushDzTitleBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Only works for a view inflated from item_push_dz_title.
-        return (ItemPushDzTitleBinding) bind(bindingComponent, view, SocialResources.LayoutIds.item_push_dz_title);
+        return (ItemPushDzTitleBinding) bind(bindingComponent, view, R.layout.item_push_dz_title);
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class ItemPushDzTitleBinding extends ViewDataBinding {
     public static ItemPushDzTitleBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate overload reaches this call with the same layout id.
-        return (ItemPushDzTitleBinding) inflateInternal(inflater, SocialResources.LayoutIds.item_push_dz_title, root, attachToRoot, bindingComponent);
+        return (ItemPushDzTitleBinding) inflateInternal(inflater, R.layout.item_push_dz_title, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -75,6 +75,6 @@ public abstract class ItemPushDzTitleBinding extends ViewDataBinding {
     public static ItemPushDzTitleBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // Detached inflation; the caller must parent the view.
-        return (ItemPushDzTitleBinding) inflateInternal(inflater, SocialResources.LayoutIds.item_push_dz_title, null, false, bindingComponent);
+        return (ItemPushDzTitleBinding) inflateInternal(inflater, R.layout.item_push_dz_title, null, false, bindingComponent);
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a layout with a LinearLayout root at slot 0 and five child views in slots 1 to 5.
@@ -26,11 +26,11 @@ public class ItemRankBinding extends ItemHotTopicBinding {
         sViewsWithIds = new SparseIntArray();
         // The slot numbers here decide the casts in the array constructor; tvRankPos at 1 is
         // passed last to the superclass, ivRankHot at 4 first.
-        sViewsWithIds.put(SocialResources.IdRes.tvRankPos, 1);
-        sViewsWithIds.put(SocialResources.IdRes.ivTopicOfficial, 2);
-        sViewsWithIds.put(SocialResources.IdRes.tvTitle, 3);
-        sViewsWithIds.put(SocialResources.IdRes.ivRankHot, 4);
-        sViewsWithIds.put(SocialResources.IdRes.tvRankHotValue, 5);
+        sViewsWithIds.put(R.id.tvRankPos, 1);
+        sViewsWithIds.put(R.id.ivTopicOfficial, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.ivRankHot, 4);
+        sViewsWithIds.put(R.id.tvRankHotValue, 5);
     }
     // views
     @NonNull

@@ -64,13 +64,13 @@ public abstract class ItemRecommendTopicBinding extends androidx.databinding.Vie
     public static ItemRecommendTopicBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The generic type argument fixes the return type; the layout has to produce this binding
         // class.
-        return androidx.databinding.ViewDataBinding.<ItemRecommendTopicBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_recommend_topic, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemRecommendTopicBinding>inflateInternal(inflater, com.syritec.social.R.layout.item_recommend_topic, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemRecommendTopicBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemRecommendTopicBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_recommend_topic, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemRecommendTopicBinding>inflateInternal(inflater, com.syritec.social.R.layout.item_recommend_topic, null, false, bindingComponent);
     }
 
     public static ItemRecommendTopicBinding bindLayout(@NonNull View view) {
@@ -81,7 +81,7 @@ public abstract class ItemRecommendTopicBinding extends androidx.databinding.Vie
 
     @Deprecated
     public static ItemRecommendTopicBinding bindLayout(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemRecommendTopicBinding)bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.item_recommend_topic);
+        return (ItemRecommendTopicBinding)bind(bindingComponent, view, com.syritec.social.R.layout.item_recommend_topic);
     }
 
 }

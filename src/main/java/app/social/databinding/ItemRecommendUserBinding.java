@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,8 +26,8 @@ public class ItemRecommendUserBinding extends StationTopicRankItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.tvAll, 1);
-        sViewsWithIds.put(SocialResources.IdRes.rvRecommendUser, 2);
+        sViewsWithIds.put(R.id.tvAll, 1);
+        sViewsWithIds.put(R.id.rvRecommendUser, 2);
     }
 
     @NonNull

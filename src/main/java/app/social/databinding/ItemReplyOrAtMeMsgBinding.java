@@ -16,7 +16,7 @@ import com.syritec.common.view.NickNameGradientTextView;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
 import com.syritec.general.widgets.CustomRoundImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -103,7 +103,7 @@ public abstract class ItemReplyOrAtMeMsgBinding extends ViewDataBinding {
     public static ItemReplyOrAtMeMsgBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the inflated row is also added to root.
-        return ViewDataBinding.<ItemReplyOrAtMeMsgBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_reply_or_at_me_msg, root, attachToRoot, component);
+        return ViewDataBinding.<ItemReplyOrAtMeMsgBinding>inflateInternal(inflater, R.layout.item_reply_or_at_me_msg, root, attachToRoot, component);
     }
 
     @NonNull
@@ -116,7 +116,7 @@ public abstract class ItemReplyOrAtMeMsgBinding extends ViewDataBinding {
     public static ItemReplyOrAtMeMsgBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable Object component) {
         // Inflated with no parent, as is usual before handing a row to a list.
-        return ViewDataBinding.<ItemReplyOrAtMeMsgBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_reply_or_at_me_msg, null, false, component);
+        return ViewDataBinding.<ItemReplyOrAtMeMsgBinding>inflateInternal(inflater, R.layout.item_reply_or_at_me_msg, null, false, component);
     }
 
     public static ItemReplyOrAtMeMsgBinding bind(@NonNull View view) {
@@ -126,6 +126,6 @@ public abstract class ItemReplyOrAtMeMsgBinding extends ViewDataBinding {
     @Deprecated
     public static ItemReplyOrAtMeMsgBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of item_reply_or_at_me_msg for the cast to hold.
-        return (ItemReplyOrAtMeMsgBinding)ViewDataBinding.bind(component, view, SocialResources.LayoutIds.item_reply_or_at_me_msg);
+        return (ItemReplyOrAtMeMsgBinding)ViewDataBinding.bind(component, view, R.layout.item_reply_or_at_me_msg);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syritec.common.widgets.FontIconView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -30,11 +30,11 @@ public class ItemReplyPanelBinding extends CircleReplyMoreDialogBinding {
   static {
     // Maps five views to slots 1 to 5; slot 0 is the root.
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(SocialResources.IdRes.cl_title, 1);
-    viewIdMap.put(SocialResources.IdRes.fv_close, 2);
-    viewIdMap.put(SocialResources.IdRes.fv_more, 3);
-    viewIdMap.put(SocialResources.IdRes.recycle_reply, 4);
-    viewIdMap.put(SocialResources.IdRes.tv_reply, 5);
+    viewIdMap.put(R.id.cl_title, 1);
+    viewIdMap.put(R.id.fv_close, 2);
+    viewIdMap.put(R.id.fv_more, 3);
+    viewIdMap.put(R.id.recycle_reply, 4);
+    viewIdMap.put(R.id.tv_reply, 5);
   }
 
   public long dirtyFlags = -1L;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,10 +28,10 @@ public class ItemRulePanelBinding extends MatchBetRuleDialogBinding {
   static {
     viewIdMap = new SparseIntArray();
     // Slots 1 to 4 follow viewIdMap; slot 0 is the root.
-    viewIdMap.put(SocialResources.IdRes.img_top_flag, 1);
-    viewIdMap.put(SocialResources.IdRes.tv_title, 2);
-    viewIdMap.put(SocialResources.IdRes.recycle_rule, 3);
-    viewIdMap.put(SocialResources.IdRes.tv_confirm, 4);
+    viewIdMap.put(R.id.img_top_flag, 1);
+    viewIdMap.put(R.id.tv_title, 2);
+    viewIdMap.put(R.id.recycle_rule, 3);
+    viewIdMap.put(R.id.tv_confirm, 4);
   }
 
   @NonNull

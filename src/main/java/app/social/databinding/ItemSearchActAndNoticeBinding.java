@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for item_search_act_and_notice, which exposes only a single title text view.
@@ -36,7 +36,7 @@ public abstract class ItemSearchActAndNoticeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSearchActAndNoticeBinding bind(@NonNull View view, @Nullable Object component) {
     // Works only for views inflated from the search act and notice layout, else the cast fails.
-    return (ItemSearchActAndNoticeBinding)bind(component, view, SocialResources.LayoutIds.item_search_act_and_notice);
+    return (ItemSearchActAndNoticeBinding)bind(component, view, R.layout.item_search_act_and_notice);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class ItemSearchActAndNoticeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSearchActAndNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemSearchActAndNoticeBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_search_act_and_notice, root, attachToRoot, component);
+    return (ItemSearchActAndNoticeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search_act_and_notice, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,6 +63,6 @@ public abstract class ItemSearchActAndNoticeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated with no parent and not attached, so layout params apply only after the caller adds
     // it.
-    return (ItemSearchActAndNoticeBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_search_act_and_notice, null, false, component);
+    return (ItemSearchActAndNoticeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search_act_and_notice, null, false, component);
   }
 }

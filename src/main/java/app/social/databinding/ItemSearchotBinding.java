@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -37,7 +37,7 @@ public abstract class ItemSearchotBinding extends ViewDataBinding {
   public static ItemSearchotBinding bindWithComponent(@NonNull View root,
       @Nullable Object deprecated) {
     // The cast relies on the layout id matching this binding type.
-    return (ItemSearchotBinding)bind(deprecated, root, SocialResources.LayoutIds.item_searchot);
+    return (ItemSearchotBinding)bind(deprecated, root, R.layout.item_searchot);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ItemSearchotBinding extends ViewDataBinding {
   public static ItemSearchotBinding inflateWithParentAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object deprecated) {
-    return (ItemSearchotBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_searchot, root, attachToRoot, deprecated);
+    return (ItemSearchotBinding)inflateInternal(inflater, R.layout.item_searchot, root, attachToRoot, deprecated);
   }
 
   @Deprecated
@@ -67,6 +67,6 @@ public abstract class ItemSearchotBinding extends ViewDataBinding {
   public static ItemSearchotBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object deprecated) {
     // Inflates detached from any parent, so the caller attaches the returned root.
-    return (ItemSearchotBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_searchot, null, false, deprecated);
+    return (ItemSearchotBinding)inflateInternal(inflater, R.layout.item_searchot, null, false, deprecated);
   }
 }

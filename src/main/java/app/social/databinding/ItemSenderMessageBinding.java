@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Concrete binding with no variables; it only maps views, so rebinding just clears the dirty
@@ -28,8 +28,8 @@ public class ItemSenderMessageBinding extends ItemChatMessageBinding {
     public static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(SocialResources.IdRes.tvSenderName, 1);
-        viewsWithIds.put(SocialResources.IdRes.tvContent, 2);
+        viewsWithIds.put(R.id.tvSenderName, 1);
+        viewsWithIds.put(R.id.tvContent, 2);
     }
     @NonNull
     public final LinearLayout rootLayout;

@@ -14,7 +14,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.widgets.CustomCollapsibleTextView;
 import com.syritec.general.widgets.CircleImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a message item with a cover, a time container, an avatar, a nickname, collapsible
@@ -71,7 +71,7 @@ public abstract class ItemSgsXwjMsgBinding extends ViewDataBinding {
     public static ItemSgsXwjMsgBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
         // The cast expects a view from item_sgs_xwj_msg.
-        return (ItemSgsXwjMsgBinding) bind(bindingComponent, view, SocialResources.LayoutIds.item_sgs_xwj_msg);
+        return (ItemSgsXwjMsgBinding) bind(bindingComponent, view, R.layout.item_sgs_xwj_msg);
     }
 
     @NonNull
@@ -92,7 +92,7 @@ public abstract class ItemSgsXwjMsgBinding extends ViewDataBinding {
     public static ItemSgsXwjMsgBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // This is the shared inflation path for item_sgs_xwj_msg.
-        return (ItemSgsXwjMsgBinding) inflateInternal(inflater, SocialResources.LayoutIds.item_sgs_xwj_msg, root, attachToRoot, bindingComponent);
+        return (ItemSgsXwjMsgBinding) inflateInternal(inflater, R.layout.item_sgs_xwj_msg, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -100,6 +100,6 @@ public abstract class ItemSgsXwjMsgBinding extends ViewDataBinding {
     public static ItemSgsXwjMsgBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // No parent is given, so the caller must add the view to the hierarchy.
-        return (ItemSgsXwjMsgBinding) inflateInternal(inflater, SocialResources.LayoutIds.item_sgs_xwj_msg, null, false, bindingComponent);
+        return (ItemSgsXwjMsgBinding) inflateInternal(inflater, R.layout.item_sgs_xwj_msg, null, false, bindingComponent);
     }
 }

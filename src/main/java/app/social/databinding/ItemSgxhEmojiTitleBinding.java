@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -51,7 +51,7 @@ public abstract class ItemSgxhEmojiTitleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id passed here must match the layout the subclass was built for, or the cast in
     // bind fails at runtime.
-    return ViewDataBinding.<ItemSgxhEmojiTitleBinding>inflateInternal(inflater, SocialResources.LayoutRes.item_sgxh_emoji_title, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSgxhEmojiTitleBinding>inflateInternal(inflater, R.layout.item_sgxh_emoji_title, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ItemSgxhEmojiTitleBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the caller must add the returned root view to a
     // hierarchy itself.
-    return ViewDataBinding.<ItemSgxhEmojiTitleBinding>inflateInternal(inflater, SocialResources.LayoutRes.item_sgxh_emoji_title, null, false, component);
+    return ViewDataBinding.<ItemSgxhEmojiTitleBinding>inflateInternal(inflater, R.layout.item_sgxh_emoji_title, null, false, component);
   }
 
   public static ItemSgxhEmojiTitleBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ItemSgxhEmojiTitleBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The base bind returns a generic binding; this cast throws if the view was not inflated from
     // this layout.
-    return (ItemSgxhEmojiTitleBinding)bind(component, view, SocialResources.LayoutRes.item_sgxh_emoji_title);
+    return (ItemSgxhEmojiTitleBinding)bind(component, view, R.layout.item_sgxh_emoji_title);
   }
 }

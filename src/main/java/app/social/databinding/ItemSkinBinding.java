@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,9 +27,9 @@ public class ItemSkinBinding extends GameSkinImgItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.ivSkinImg, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tvSkinAuthor, 2);
-        sViewsWithIds.put(SocialResources.IdRes.ivimge, 3);
+        sViewsWithIds.put(R.id.ivSkinImg, 1);
+        sViewsWithIds.put(R.id.tvSkinAuthor, 2);
+        sViewsWithIds.put(R.id.ivimge, 3);
     }
 
     @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a layout with no variables; it only maps views by id onto the fields declared in the
@@ -24,23 +24,23 @@ public class ItemSocialFeedBinding extends ItemReplyOrAtMeMsgBinding {
     static {
         // The number paired with each id is the slot in the bindings array; slot 0 is the root, so
         // slots run 1 to 17.
-        sViewsWithIds.put(SocialResources.IdRes.ivAvatar, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tvNickInfo, 2);
-        sViewsWithIds.put(SocialResources.IdRes.layoutNicknameCardBadgeView, 3);
-        sViewsWithIds.put(SocialResources.IdRes.tvUserAction, 4);
-        sViewsWithIds.put(SocialResources.IdRes.tvMsgContent, 5);
-        sViewsWithIds.put(SocialResources.IdRes.llContent, 6);
-        sViewsWithIds.put(SocialResources.IdRes.ivTopicPic, 7);
-        sViewsWithIds.put(SocialResources.IdRes.flTopicVideo, 8);
-        sViewsWithIds.put(SocialResources.IdRes.ivTopicVideo, 9);
-        sViewsWithIds.put(SocialResources.IdRes.tvContent, 10);
-        sViewsWithIds.put(SocialResources.IdRes.tvMsgTime, 11);
-        sViewsWithIds.put(SocialResources.IdRes.ll_like, 12);
-        sViewsWithIds.put(SocialResources.IdRes.ivlike, 13);
-        sViewsWithIds.put(SocialResources.IdRes.tvLike, 14);
-        sViewsWithIds.put(SocialResources.IdRes.ll_re, 15);
-        sViewsWithIds.put(SocialResources.IdRes.ivRe, 16);
-        sViewsWithIds.put(SocialResources.IdRes.tvRe, 17);
+        sViewsWithIds.put(R.id.ivAvatar, 1);
+        sViewsWithIds.put(R.id.tvNickInfo, 2);
+        sViewsWithIds.put(R.id.layoutNicknameCardBadgeView, 3);
+        sViewsWithIds.put(R.id.tvUserAction, 4);
+        sViewsWithIds.put(R.id.tvMsgContent, 5);
+        sViewsWithIds.put(R.id.llContent, 6);
+        sViewsWithIds.put(R.id.ivTopicPic, 7);
+        sViewsWithIds.put(R.id.flTopicVideo, 8);
+        sViewsWithIds.put(R.id.ivTopicVideo, 9);
+        sViewsWithIds.put(R.id.tvContent, 10);
+        sViewsWithIds.put(R.id.tvMsgTime, 11);
+        sViewsWithIds.put(R.id.ll_like, 12);
+        sViewsWithIds.put(R.id.ivlike, 13);
+        sViewsWithIds.put(R.id.tvLike, 14);
+        sViewsWithIds.put(R.id.ll_re, 15);
+        sViewsWithIds.put(R.id.ivRe, 16);
+        sViewsWithIds.put(R.id.tvRe, 17);
     }
     // views
     @NonNull

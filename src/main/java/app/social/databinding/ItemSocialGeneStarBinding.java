@@ -39,13 +39,13 @@ public abstract class ItemSocialGeneStarBinding extends androidx.databinding.Vie
     public static ItemSocialGeneStarBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Several stars inflated into one parent should each use attachToRoot false and be added
         // by hand.
-        return androidx.databinding.ViewDataBinding.<ItemSocialGeneStarBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_social_gene_star, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemSocialGeneStarBinding>inflateInternal(inflater, com.syritec.social.R.layout.item_social_gene_star, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemSocialGeneStarBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemSocialGeneStarBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_social_gene_star, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemSocialGeneStarBinding>inflateInternal(inflater, com.syritec.social.R.layout.item_social_gene_star, null, false, bindingComponent);
     }
 
     public static ItemSocialGeneStarBinding bindLayout(@NonNull View view) {
@@ -55,7 +55,7 @@ public abstract class ItemSocialGeneStarBinding extends androidx.databinding.Vie
 
     @Deprecated
     public static ItemSocialGeneStarBinding bindLayout(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemSocialGeneStarBinding)bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.item_social_gene_star);
+        return (ItemSocialGeneStarBinding)bind(bindingComponent, view, com.syritec.social.R.layout.item_social_gene_star);
     }
 
 }

@@ -174,7 +174,7 @@ public abstract class ItemSocialImgTextBinding extends androidx.databinding.View
   @Deprecated
   public static ItemSocialImgTextBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Fails with a ClassCastException if the view was not inflated from item_social_img_text.
-    return (ItemSocialImgTextBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutRes.item_social_img_text);
+    return (ItemSocialImgTextBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.syritec.social.R.layout.item_social_img_text);
   }
   @NonNull
   public static ItemSocialImgTextBinding inflate(@NonNull LayoutInflater inflater) {
@@ -187,13 +187,13 @@ public abstract class ItemSocialImgTextBinding extends androidx.databinding.View
   @Deprecated
   @NonNull
   public static ItemSocialImgTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ItemSocialImgTextBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutRes.item_social_img_text, root, attachToRoot, bindingComponent);
+    return (ItemSocialImgTextBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.item_social_img_text, root, attachToRoot, bindingComponent);
   }
   @Deprecated
   @NonNull
   public static ItemSocialImgTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // Inflates with no parent, so layout params from the item's root element are not applied.
-    return (ItemSocialImgTextBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutRes.item_social_img_text, null, false, bindingComponent);
+    return (ItemSocialImgTextBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.item_social_img_text, null, false, bindingComponent);
   }
 
   @Nullable

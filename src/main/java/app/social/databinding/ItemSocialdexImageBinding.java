@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the item_socialdex_image layout, holding its image and title views.
@@ -56,7 +56,7 @@ public abstract class ItemSocialdexImageBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the view is returned
         // unattached.
-        return ViewDataBinding.<ItemSocialdexImageBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_socialdex_image, root, attachToRoot, component);
+        return ViewDataBinding.<ItemSocialdexImageBinding>inflateInternal(inflater, R.layout.item_socialdex_image, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -64,7 +64,7 @@ public abstract class ItemSocialdexImageBinding extends ViewDataBinding {
     public static ItemSocialdexImageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so the root's layout params from the file are not applied.
-        return ViewDataBinding.<ItemSocialdexImageBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_socialdex_image, null, false, component);
+        return ViewDataBinding.<ItemSocialdexImageBinding>inflateInternal(inflater, R.layout.item_socialdex_image, null, false, component);
     }
 
     public static ItemSocialdexImageBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ItemSocialdexImageBinding extends ViewDataBinding {
     public static ItemSocialdexImageBinding bind(@NonNull View view,
             @Nullable Object component) {
         // Fails with a cast error if the view was not inflated from item_socialdex_image.
-        return (ItemSocialdexImageBinding)bind(component, view, SocialResources.LayoutIds.item_socialdex_image);
+        return (ItemSocialdexImageBinding)bind(component, view, R.layout.item_socialdex_image);
     }
 }

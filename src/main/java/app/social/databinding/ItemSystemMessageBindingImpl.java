@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 public class ItemSystemMessageBindingImpl extends ItemVoiceChatMessageSystemBinding {
 
@@ -18,7 +18,7 @@ public class ItemSystemMessageBindingImpl extends ItemVoiceChatMessageSystemBind
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The only mapped view is the message text, in slot 1.
-        sViewsWithIds.put(SocialResources.IdRes.tvSystemMessage, 1);
+        sViewsWithIds.put(R.id.tvSystemMessage, 1);
     }
 	// views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding base for the item_tab_hero layout; each field holds a view of that layout, filled once
@@ -51,7 +51,7 @@ public abstract class ItemTabHeroBinding extends ViewDataBinding {
   public static ItemTabHeroBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from item_tab_hero; a view from another layout
     // yields a different binding type and fails here.
-    return (ItemTabHeroBinding)bind(component, view, SocialResources.LayoutIds.item_tab_hero);
+    return (ItemTabHeroBinding)bind(component, view, R.layout.item_tab_hero);
   }
 
   @NonNull
@@ -71,13 +71,13 @@ public abstract class ItemTabHeroBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the root only supplies layout params; the inflated view is not added
     // to it.
-    return (ItemTabHeroBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_tab_hero, root, attachToRoot, component);
+    return (ItemTabHeroBinding)inflateInternal(inflater, R.layout.item_tab_hero, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemTabHeroBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passing a null parent means the layout's root layout params are not applied.
-    return (ItemTabHeroBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_tab_hero, null, false, component);
+    return (ItemTabHeroBinding)inflateInternal(inflater, R.layout.item_tab_hero, null, false, component);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.GameBestGeneralBean;
 
 /**
@@ -77,7 +77,7 @@ public abstract class ItemTabHeroBottomBinding extends ViewDataBinding {
   public static ItemTabHeroBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_tab_hero_bottom; when attachToRoot is true the view is added to root.
-    return ViewDataBinding.<ItemTabHeroBottomBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_tab_hero_bottom, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTabHeroBottomBinding>inflateInternal(inflater, R.layout.item_tab_hero_bottom, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ItemTabHeroBottomBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attaching, so layout params of the root element are not
     // applied from a parent.
-    return ViewDataBinding.<ItemTabHeroBottomBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_tab_hero_bottom, null, false, component);
+    return ViewDataBinding.<ItemTabHeroBottomBinding>inflateInternal(inflater, R.layout.item_tab_hero_bottom, null, false, component);
   }
 
   public static ItemTabHeroBottomBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class ItemTabHeroBottomBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTabHeroBottomBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type; binding a view from a different layout id would not match.
-    return (ItemTabHeroBottomBinding)bind(component, view, SocialResources.LayoutIds.item_tab_hero_bottom);
+    return (ItemTabHeroBottomBinding)bind(component, view, R.layout.item_tab_hero_bottom);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a layout with a LinearLayout root at slot 0, an ImageView at slot 1 and a TextView
@@ -27,8 +27,8 @@ public class ItemTagBinding extends ItemNewHomePinToTopItemBinding {
         sViewsWithIds = new SparseIntArray();
         // The values are array slots and must agree with the indices cast in the array
         // constructor.
-        sViewsWithIds.put(SocialResources.IdRes.ivTag, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tvTitle, 2);
+        sViewsWithIds.put(R.id.ivTag, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
     }
     // views
     @NonNull

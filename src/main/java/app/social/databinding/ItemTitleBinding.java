@@ -32,9 +32,9 @@ public class ItemTitleBinding extends LikeItemBinding2 {
     public final LinearLayout rootLayout;
 
     static {
-        sViewsWithIds.put(com.syritec.social.SocialResources.ViewIds.vLine, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.ViewIds.ivImage_title, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.ViewIds.tvTitle, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.vLine, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.ivImage_title, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.tvTitle, 3);
     }
 
     public ItemTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {

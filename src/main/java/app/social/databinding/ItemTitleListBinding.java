@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a layout with no variables. It only holds its views and clears its dirty state when
@@ -71,8 +71,8 @@ public class ItemTitleListBinding extends HeroGameVersionRecycleBinding {
         includes = null;
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(SocialResources.IdRes.tv_title, 1);
-        sparseIntArray.put(SocialResources.IdRes.rc_list, 2);
+        sparseIntArray.put(R.id.tv_title, 1);
+        sparseIntArray.put(R.id.rc_list, 2);
     }
 
     public ItemTitleListBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.widgets.CustomAvatarView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the item_tongren layout, with one final field for each view the layout gives an id.
@@ -75,7 +75,7 @@ public abstract class ItemTongrenBinding extends ViewDataBinding {
     public static ItemTongrenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent and false mean the inflated root has no layout params from a parent. The
         // caller must add it to a container itself.
-        return ViewDataBinding.<ItemTongrenBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_tongren, null, false, component);
+        return ViewDataBinding.<ItemTongrenBinding>inflateInternal(inflater, R.layout.item_tongren, null, false, component);
     }
 
     @NonNull
@@ -90,7 +90,7 @@ public abstract class ItemTongrenBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the view is added to root at once. Passing it to a RecyclerView
         // adapter that way would add it twice.
-        return ViewDataBinding.<ItemTongrenBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_tongren, root, attachToRoot, component);
+        return ViewDataBinding.<ItemTongrenBinding>inflateInternal(inflater, R.layout.item_tongren, root, attachToRoot, component);
     }
 
     public static ItemTongrenBinding bindView(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class ItemTongrenBinding extends ViewDataBinding {
     public static ItemTongrenBinding bindView(@NonNull View view, @Nullable Object component) {
         // Throws ClassCastException if the view was inflated from a different layout whose binding
         // is not this type.
-        return (ItemTongrenBinding)bind(component, view, SocialResources.LayoutIds.item_tongren);
+        return (ItemTongrenBinding)bind(component, view, R.layout.item_tongren);
     }
 }

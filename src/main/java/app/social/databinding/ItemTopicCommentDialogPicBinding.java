@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.general.widgets.CustomRoundImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for item_topic_comment_dialog_pic, holding an ImageView and a rounded picture view.
@@ -55,7 +55,7 @@ public abstract class ItemTopicCommentDialogPicBinding extends ViewDataBinding {
             boolean attachToRoot,
             @Nullable Object component) {
         // root is used for layout params; the view is added to it only when attachToRoot is true.
-        return ViewDataBinding.<ItemTopicCommentDialogPicBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_topic_comment_dialog_pic, root, attachToRoot, component);
+        return ViewDataBinding.<ItemTopicCommentDialogPicBinding>inflateInternal(inflater, R.layout.item_topic_comment_dialog_pic, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class ItemTopicCommentDialogPicBinding extends ViewDataBinding {
     public static ItemTopicCommentDialogPicBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent is given, so the root's layout params in the layout file are ignored.
-        return ViewDataBinding.<ItemTopicCommentDialogPicBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_topic_comment_dialog_pic, null, false, component);
+        return ViewDataBinding.<ItemTopicCommentDialogPicBinding>inflateInternal(inflater, R.layout.item_topic_comment_dialog_pic, null, false, component);
     }
 
     public static ItemTopicCommentDialogPicBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ItemTopicCommentDialogPicBinding extends ViewDataBinding {
     public static ItemTopicCommentDialogPicBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The view must come from item_topic_comment_dialog_pic, or the cast fails.
-        return (ItemTopicCommentDialogPicBinding)bind(component, view, SocialResources.LayoutIds.item_topic_comment_dialog_pic);
+        return (ItemTopicCommentDialogPicBinding)bind(component, view, R.layout.item_topic_comment_dialog_pic);
     }
 }

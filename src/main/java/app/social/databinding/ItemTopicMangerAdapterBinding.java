@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding base for item_topicmangeradapter, holding its single label view; the class name keeps
@@ -35,7 +35,7 @@ public abstract class ItemTopicMangerAdapterBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTopicMangerAdapterBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_topicmangeradapter, otherwise the cast to this type fails.
-    return (ItemTopicMangerAdapterBinding)bind(component, view, SocialResources.LayoutIds.item_topicmangeradapter);
+    return (ItemTopicMangerAdapterBinding)bind(component, view, R.layout.item_topicmangeradapter);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class ItemTopicMangerAdapterBinding extends ViewDataBinding {
   public static ItemTopicMangerAdapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot decides whether the new view is added to root or only measured against it.
-    return (ItemTopicMangerAdapterBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_topicmangeradapter, root, attachToRoot, component);
+    return (ItemTopicMangerAdapterBinding)inflateInternal(inflater, R.layout.item_topicmangeradapter, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -62,6 +62,6 @@ public abstract class ItemTopicMangerAdapterBinding extends ViewDataBinding {
   public static ItemTopicMangerAdapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so root layout params from the layout are dropped.
-    return (ItemTopicMangerAdapterBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_topicmangeradapter, null, false, component);
+    return (ItemTopicMangerAdapterBinding)inflateInternal(inflater, R.layout.item_topicmangeradapter, null, false, component);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeImageView;
 import com.syritec.common.widgets.CustomAvatarView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract binding for the item_voice_battle_ready_avatar layout with one avatar view and three
@@ -62,7 +62,7 @@ public abstract class ItemVoiceBattleReadyAvatarBinding extends ViewDataBinding 
   public static ItemVoiceBattleReadyAvatarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_voice_battle_ready_avatar and attaches to root only when attachToRoot is true.
-    return ViewDataBinding.<ItemVoiceBattleReadyAvatarBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_voice_battle_ready_avatar, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVoiceBattleReadyAvatarBinding>inflateInternal(inflater, R.layout.item_voice_battle_ready_avatar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ItemVoiceBattleReadyAvatarBinding extends ViewDataBinding 
   public static ItemVoiceBattleReadyAvatarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the inflated view is never attached.
-    return ViewDataBinding.<ItemVoiceBattleReadyAvatarBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_voice_battle_ready_avatar, null, false, component);
+    return ViewDataBinding.<ItemVoiceBattleReadyAvatarBinding>inflateInternal(inflater, R.layout.item_voice_battle_ready_avatar, null, false, component);
   }
 
   public static ItemVoiceBattleReadyAvatarBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ItemVoiceBattleReadyAvatarBinding extends ViewDataBinding 
   public static ItemVoiceBattleReadyAvatarBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from item_voice_battle_ready_avatar.
-    return (ItemVoiceBattleReadyAvatarBinding)bind(component, view, SocialResources.LayoutIds.item_voice_battle_ready_avatar);
+    return (ItemVoiceBattleReadyAvatarBinding)bind(component, view, R.layout.item_voice_battle_ready_avatar);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding base for item_voicechat_avatar with one image view; the field is set once in the
@@ -35,7 +35,7 @@ public abstract class ItemVoiceChatAvatarBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVoiceChatAvatarBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding a view of any other layout returns a different binding class and the cast throws.
-    return (ItemVoiceChatAvatarBinding)bind(component, view, SocialResources.LayoutIds.item_voicechat_avatar);
+    return (ItemVoiceChatAvatarBinding)bind(component, view, R.layout.item_voicechat_avatar);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class ItemVoiceChatAvatarBinding extends ViewDataBinding {
   public static ItemVoiceChatAvatarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the caller must add the returned root view itself.
-    return (ItemVoiceChatAvatarBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_voicechat_avatar, root, attachToRoot, component);
+    return (ItemVoiceChatAvatarBinding)inflateInternal(inflater, R.layout.item_voicechat_avatar, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -62,6 +62,6 @@ public abstract class ItemVoiceChatAvatarBinding extends ViewDataBinding {
   public static ItemVoiceChatAvatarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the layout root's layout params are ignored.
-    return (ItemVoiceChatAvatarBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_voicechat_avatar, null, false, component);
+    return (ItemVoiceChatAvatarBinding)inflateInternal(inflater, R.layout.item_voicechat_avatar, null, false, component);
   }
 }

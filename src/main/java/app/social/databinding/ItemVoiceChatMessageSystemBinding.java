@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for item_voice_chat_message_system, whose only view is the message text.
@@ -50,7 +50,7 @@ public abstract class ItemVoiceChatMessageSystemBinding extends ViewDataBinding 
             boolean attachToRoot,
             @Nullable Object component) {
         // When attachToRoot is false, root only provides layout params and nothing is attached.
-        return ViewDataBinding.<ItemVoiceChatMessageSystemBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_voice_chat_message_system, root, attachToRoot, component);
+        return ViewDataBinding.<ItemVoiceChatMessageSystemBinding>inflateInternal(inflater, R.layout.item_voice_chat_message_system, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class ItemVoiceChatMessageSystemBinding extends ViewDataBinding 
     public static ItemVoiceChatMessageSystemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflating with a null parent drops the root's layout params from the file.
-        return ViewDataBinding.<ItemVoiceChatMessageSystemBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_voice_chat_message_system, null, false, component);
+        return ViewDataBinding.<ItemVoiceChatMessageSystemBinding>inflateInternal(inflater, R.layout.item_voice_chat_message_system, null, false, component);
     }
 
     public static ItemVoiceChatMessageSystemBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class ItemVoiceChatMessageSystemBinding extends ViewDataBinding 
     public static ItemVoiceChatMessageSystemBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast fails unless the view was inflated from item_voice_chat_message_system.
-        return (ItemVoiceChatMessageSystemBinding)bind(component, view, SocialResources.LayoutIds.item_voice_chat_message_system);
+        return (ItemVoiceChatMessageSystemBinding)bind(component, view, R.layout.item_voice_chat_message_system);
     }
 }

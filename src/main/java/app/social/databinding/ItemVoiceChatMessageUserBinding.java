@@ -16,7 +16,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.view.NickNameGradientTextView;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the voice chat user message item; each field is a view of that layout, held for the
@@ -68,7 +68,7 @@ public abstract class ItemVoiceChatMessageUserBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemVoiceChatMessageUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemVoiceChatMessageUserBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_voice_chat_message_user, root, attachToRoot, component);
+        return (ItemVoiceChatMessageUserBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_voice_chat_message_user, root, attachToRoot, component);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class ItemVoiceChatMessageUserBinding extends ViewDataBinding {
     public static ItemVoiceChatMessageUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the root view gets no parent layout
         // params.
-        return (ItemVoiceChatMessageUserBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_voice_chat_message_user, null, false, component);
+        return (ItemVoiceChatMessageUserBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_voice_chat_message_user, null, false, component);
     }
 
     public static ItemVoiceChatMessageUserBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class ItemVoiceChatMessageUserBinding extends ViewDataBinding {
     public static ItemVoiceChatMessageUserBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout; any other view fails the cast or the binding
         // lookup.
-        return (ItemVoiceChatMessageUserBinding) ViewDataBinding.bind(component, view, SocialResources.LayoutIds.item_voice_chat_message_user);
+        return (ItemVoiceChatMessageUserBinding) ViewDataBinding.bind(component, view, R.layout.item_voice_chat_message_user);
     }
 }

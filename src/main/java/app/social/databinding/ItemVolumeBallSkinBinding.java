@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract binding for the item_volume_ball_skin layout with two frames, two icons, a label and a
@@ -72,7 +72,7 @@ public abstract class ItemVolumeBallSkinBinding extends ViewDataBinding {
   public static ItemVolumeBallSkinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_volume_ball_skin and adds it to root only when attachToRoot is true.
-    return ViewDataBinding.<ItemVolumeBallSkinBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_volume_ball_skin, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVolumeBallSkinBinding>inflateInternal(inflater, R.layout.item_volume_ball_skin, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ItemVolumeBallSkinBinding extends ViewDataBinding {
   public static ItemVolumeBallSkinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with a null parent and never attaches the result.
-    return ViewDataBinding.<ItemVolumeBallSkinBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_volume_ball_skin, null, false, component);
+    return ViewDataBinding.<ItemVolumeBallSkinBinding>inflateInternal(inflater, R.layout.item_volume_ball_skin, null, false, component);
   }
 
   public static ItemVolumeBallSkinBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class ItemVolumeBallSkinBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVolumeBallSkinBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view coming from item_volume_ball_skin.
-    return (ItemVolumeBallSkinBinding)bind(component, view, SocialResources.LayoutIds.item_volume_ball_skin);
+    return (ItemVolumeBallSkinBinding)bind(component, view, R.layout.item_volume_ball_skin);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the item_votedialog layout; the two view fields are set once in the constructor and
@@ -41,7 +41,7 @@ public abstract class ItemVoteDialogBinding extends ViewDataBinding {
     public static ItemVoteDialogBinding bindWithComponent(@NonNull View view, @Nullable Object _bindingComponent) {
         // The cast holds only when the view was inflated from item_votedialog; another layout
         // gives a different binding class.
-        return (ItemVoteDialogBinding) ViewDataBinding.bind(_bindingComponent, view, SocialResources.LayoutIds.item_votedialog);
+        return (ItemVoteDialogBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.item_votedialog);
     }
 
     @NonNull
@@ -57,13 +57,13 @@ public abstract class ItemVoteDialogBinding extends ViewDataBinding {
     @Deprecated()
     @NonNull
     public static ItemVoteDialogBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return (ItemVoteDialogBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_votedialog, root, attachToRoot, _bindingComponent);
+        return (ItemVoteDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_votedialog, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated()
     @NonNull
     public static ItemVoteDialogBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Passing a null parent and false means the caller must add the returned root view itself.
-        return (ItemVoteDialogBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_votedialog, null, false, _bindingComponent);
+        return (ItemVoteDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_votedialog, null, false, _bindingComponent);
     }
 }

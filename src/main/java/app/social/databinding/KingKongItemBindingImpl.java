@@ -18,11 +18,11 @@ public class KingKongItemBindingImpl extends ItemHomeKingKongBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivKingKong, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvKingKong, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.ivKingKong, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.tvKingKong, 2);
         // The red point is at index 3 but is passed second to the superclass, following its
         // parameter order.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivRedPoint, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.ivRedPoint, 3);
     }
 
     public long mDirtyFlags = -1L;

@@ -41,7 +41,7 @@ public abstract class LantaRenApplyMicBinding extends ViewDataBinding {
         // Inflates with no parent and without attaching, so root-dependent layout params are not
         // applied.
         return ((LantaRenApplyMicBinding) androidx.databinding.ViewDataBinding.inflateInternal(
-                inflater, com.syritec.social.SocialResources.LayoutIds.layout_voice_room_apply_mic, null, false,
+                inflater, com.syritec.social.R.layout.layout_voice_room_apply_mic, null, false,
                 component));
     }
 
@@ -52,7 +52,7 @@ public abstract class LantaRenApplyMicBinding extends ViewDataBinding {
             @androidx.annotation.Nullable final Object component) {
         // When root is null, attachToRoot has no parent to attach to.
         return ((LantaRenApplyMicBinding) androidx.databinding.ViewDataBinding.inflateInternal(
-                inflater, com.syritec.social.SocialResources.LayoutIds.layout_voice_room_apply_mic, root, attachToRoot,
+                inflater, com.syritec.social.R.layout.layout_voice_room_apply_mic, root, attachToRoot,
                 component));
     }
 
@@ -72,6 +72,6 @@ public abstract class LantaRenApplyMicBinding extends ViewDataBinding {
     public static LantaRenApplyMicBinding bind(@NonNull final View view,
             @androidx.annotation.Nullable final Object component) {
         // Binds an already inflated view instead of inflating a new one.
-        return (LantaRenApplyMicBinding) bind(component, view, com.syritec.social.SocialResources.LayoutIds.layout_voice_room_apply_mic);
+        return (LantaRenApplyMicBinding) bind(component, view, com.syritec.social.R.layout.layout_voice_room_apply_mic);
     }
 }

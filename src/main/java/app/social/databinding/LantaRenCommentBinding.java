@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.calnelor.imsdk.ykuicore.widget.YKIMMentionEditText;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -61,14 +61,14 @@ public abstract class LantaRenCommentBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflates the voice room comment layout. Pass the real parent with attachToParent false to
     // keep the XML layout params without attaching twice.
-    return ViewDataBinding.<LantaRenCommentBinding>inflateInternal(inflater, SocialResources.LayoutIds.dialog_voice_room_comment, parent, attachToParent, component);
+    return ViewDataBinding.<LantaRenCommentBinding>inflateInternal(inflater, R.layout.dialog_voice_room_comment, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static LantaRenCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LantaRenCommentBinding>inflateInternal(inflater, SocialResources.LayoutIds.dialog_voice_room_comment, null, false, component);
+    return ViewDataBinding.<LantaRenCommentBinding>inflateInternal(inflater, R.layout.dialog_voice_room_comment, null, false, component);
   }
 
   public static LantaRenCommentBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class LantaRenCommentBinding extends ViewDataBinding {
   public static LantaRenCommentBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view inflated from the voice room comment layout. The cast depends on that layout
     // id.
-    return (LantaRenCommentBinding)bind(component, view, SocialResources.LayoutIds.dialog_voice_room_comment);
+    return (LantaRenCommentBinding)bind(component, view, R.layout.dialog_voice_room_comment);
   }
 }

@@ -30,7 +30,7 @@ public abstract class LantaRenGameModeGiftBinding extends androidx.databinding.V
     public static LantaRenGameModeGiftBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // A null root and false inflate without a parent, so layout params on the root element are
         // not resolved.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_voice_room_game_mode_gift, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.item_voice_room_game_mode_gift, null, false, component);
     }
 
     @androidx.annotation.NonNull
@@ -43,7 +43,7 @@ public abstract class LantaRenGameModeGiftBinding extends androidx.databinding.V
     public static LantaRenGameModeGiftBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is true, root must be non-null. The returned binding still wraps the
         // inflated layout, not root.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_voice_room_game_mode_gift, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.item_voice_room_game_mode_gift, root, attachToRoot, component);
     }
 
     /**
@@ -56,6 +56,6 @@ public abstract class LantaRenGameModeGiftBinding extends androidx.databinding.V
     @Deprecated
     public static LantaRenGameModeGiftBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // Binding lookup is keyed by this layout id.
-        return (LantaRenGameModeGiftBinding) bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.item_voice_room_game_mode_gift);
+        return (LantaRenGameModeGiftBinding) bind(bindingComponent, view, com.syritec.social.R.layout.item_voice_room_game_mode_gift);
     }
 }

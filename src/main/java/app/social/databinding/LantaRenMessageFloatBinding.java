@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 //飞屏Cell
 public abstract class LantaRenMessageFloatBinding extends ViewDataBinding {
@@ -51,7 +51,7 @@ public abstract class LantaRenMessageFloatBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // attachToRoot only takes effect when root is non-null.
     return ViewDataBinding.<LantaRenMessageFloatBinding>inflateInternal(inflater,
-        SocialResources.LayoutIds.layout_voice_room_message_float, root, attachToRoot,
+        R.layout.layout_voice_room_message_float, root, attachToRoot,
         bindingComponent);
   }
 
@@ -60,7 +60,7 @@ public abstract class LantaRenMessageFloatBinding extends ViewDataBinding {
   public static LantaRenMessageFloatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     return ViewDataBinding.<LantaRenMessageFloatBinding>inflateInternal(inflater,
-        SocialResources.LayoutIds.layout_voice_room_message_float, null, false, bindingComponent);
+        R.layout.layout_voice_room_message_float, null, false, bindingComponent);
   }
 
   /**
@@ -75,6 +75,6 @@ public abstract class LantaRenMessageFloatBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Uses the given component, which may be null.
     return (LantaRenMessageFloatBinding) bind(bindingComponent, view,
-        SocialResources.LayoutIds.layout_voice_room_message_float);
+        R.layout.layout_voice_room_message_float);
   }
 }

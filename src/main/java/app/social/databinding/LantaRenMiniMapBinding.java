@@ -55,13 +55,13 @@ public abstract class LantaRenMiniMapBinding extends ViewDataBinding {
     @NonNull
     public static LantaRenMiniMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // Inflates the mini map layout and types the result as this binding.
-        return ViewDataBinding.<LantaRenMiniMapBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.layout_voice_room_mini_map, parent, attachToParent, component);
+        return ViewDataBinding.<LantaRenMiniMapBinding>inflateInternal(inflater, com.syritec.social.R.layout.layout_voice_room_mini_map, parent, attachToParent, component);
     }
     @Deprecated
     @NonNull
     public static LantaRenMiniMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and false attach, the returned root stands alone.
-        return ViewDataBinding.<LantaRenMiniMapBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.layout_voice_room_mini_map, null, false, component);
+        return ViewDataBinding.<LantaRenMiniMapBinding>inflateInternal(inflater, com.syritec.social.R.layout.layout_voice_room_mini_map, null, false, component);
     }
     public static LantaRenMiniMapBinding bind(@NonNull View view) {
         // Binds an existing view with the default component.
@@ -70,6 +70,6 @@ public abstract class LantaRenMiniMapBinding extends ViewDataBinding {
     @Deprecated
     public static LantaRenMiniMapBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of the mini map layout for this cast to hold.
-        return (LantaRenMiniMapBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.layout_voice_room_mini_map);
+        return (LantaRenMiniMapBinding)bind(component, view, com.syritec.social.R.layout.layout_voice_room_mini_map);
     }
 }

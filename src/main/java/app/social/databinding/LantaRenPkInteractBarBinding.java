@@ -47,7 +47,7 @@ public abstract class LantaRenPkInteractBarBinding extends ViewDataBinding {
     public static LantaRenPkInteractBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
             // With a null parent and attachToRoot false, the returned root belongs to no view
             // group.
-            return (LantaRenPkInteractBarBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.layout_voice_room_bottom_pk_interact_bar, null, false, component);
+            return (LantaRenPkInteractBarBinding)inflateInternal(inflater, com.syritec.social.R.layout.layout_voice_room_bottom_pk_interact_bar, null, false, component);
     }
     @NonNull
     public static LantaRenPkInteractBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -58,7 +58,7 @@ public abstract class LantaRenPkInteractBarBinding extends ViewDataBinding {
     public static LantaRenPkInteractBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
             // When attachToRoot is true, root must be non-null for the inflated view to be added
             // to it.
-            return (LantaRenPkInteractBarBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.layout_voice_room_bottom_pk_interact_bar, root, attachToRoot, component);
+            return (LantaRenPkInteractBarBinding)inflateInternal(inflater, com.syritec.social.R.layout.layout_voice_room_bottom_pk_interact_bar, root, attachToRoot, component);
     }
     /**
      * The view must be the root of layout_voice_room_bottom_pk_interact_bar for the cast to hold.
@@ -68,6 +68,6 @@ public abstract class LantaRenPkInteractBarBinding extends ViewDataBinding {
     }
     @Deprecated
     public static LantaRenPkInteractBarBinding bind(@NonNull View view, @Nullable Object component) {
-            return (LantaRenPkInteractBarBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.layout_voice_room_bottom_pk_interact_bar);
+            return (LantaRenPkInteractBarBinding)bind(component, view, com.syritec.social.R.layout.layout_voice_room_bottom_pk_interact_bar);
     }
 }

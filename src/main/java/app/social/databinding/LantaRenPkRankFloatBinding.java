@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -44,7 +44,7 @@ public abstract class LantaRenPkRankFloatBinding extends ViewDataBinding {
   public static LantaRenPkRankFloatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout resource must match this class, or the cast in bind fails at runtime.
-    return ViewDataBinding.<LantaRenPkRankFloatBinding>inflateInternal(inflater, SocialResources.LayoutRes.layout_voice_room_pk_rank_float, root, attachToRoot, component);
+    return ViewDataBinding.<LantaRenPkRankFloatBinding>inflateInternal(inflater, R.layout.layout_voice_room_pk_rank_float, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class LantaRenPkRankFloatBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so layout params from the root element are not applied until the
     // caller attaches the view.
-    return ViewDataBinding.<LantaRenPkRankFloatBinding>inflateInternal(inflater, SocialResources.LayoutRes.layout_voice_room_pk_rank_float, null, false, component);
+    return ViewDataBinding.<LantaRenPkRankFloatBinding>inflateInternal(inflater, R.layout.layout_voice_room_pk_rank_float, null, false, component);
   }
 
   public static LantaRenPkRankFloatBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class LantaRenPkRankFloatBinding extends ViewDataBinding {
   @Deprecated
   public static LantaRenPkRankFloatBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view came from another layout.
-    return (LantaRenPkRankFloatBinding) bind(component, view, SocialResources.LayoutRes.layout_voice_room_pk_rank_float);
+    return (LantaRenPkRankFloatBinding) bind(component, view, R.layout.layout_voice_room_pk_rank_float);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syritec.common.widgets.CustomEmptyView;
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -62,7 +62,7 @@ public abstract class LantaRenPopularityDialogBinding extends ViewDataBinding {
     public static LantaRenPopularityDialogBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
         // The cast throws ClassCastException if the view's layout is not
         // dialog_voice_room_popularity.
-        return (LantaRenPopularityDialogBinding) bind(dataBindingComponent, view, LayoutIds.dialog_voice_room_popularity);
+        return (LantaRenPopularityDialogBinding) bind(dataBindingComponent, view, R.layout.dialog_voice_room_popularity);
     }
 
     @NonNull
@@ -78,13 +78,13 @@ public abstract class LantaRenPopularityDialogBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LantaRenPopularityDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (LantaRenPopularityDialogBinding) inflateInternal(layoutInflater, LayoutIds.dialog_voice_room_popularity, viewGroup, z, obj);
+        return (LantaRenPopularityDialogBinding) inflateInternal(layoutInflater, R.layout.dialog_voice_room_popularity, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static LantaRenPopularityDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates without a parent and leaves the root unattached for the caller to place.
-        return (LantaRenPopularityDialogBinding) inflateInternal(layoutInflater, LayoutIds.dialog_voice_room_popularity, null, false, obj);
+        return (LantaRenPopularityDialogBinding) inflateInternal(layoutInflater, R.layout.dialog_voice_room_popularity, null, false, obj);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.widgets.FontIconView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for layout_circle_info_title; fields are set from constructor arguments, so their order
@@ -81,7 +81,7 @@ public abstract class LayoutCircleInfoTitleBinding extends ViewDataBinding {
             boolean attachToRoot,
             @Nullable Object component) {
         // With attachToRoot false, the view keeps root's layout params but is not added to root.
-        return ViewDataBinding.<LayoutCircleInfoTitleBinding>inflateInternal(inflater, SocialResources.LayoutIds.layout_circle_info_title, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutCircleInfoTitleBinding>inflateInternal(inflater, R.layout.layout_circle_info_title, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -89,7 +89,7 @@ public abstract class LayoutCircleInfoTitleBinding extends ViewDataBinding {
     public static LayoutCircleInfoTitleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // A null parent means the layout params written on the root element are lost.
-        return ViewDataBinding.<LayoutCircleInfoTitleBinding>inflateInternal(inflater, SocialResources.LayoutIds.layout_circle_info_title, null, false, component);
+        return ViewDataBinding.<LayoutCircleInfoTitleBinding>inflateInternal(inflater, R.layout.layout_circle_info_title, null, false, component);
     }
 
     public static LayoutCircleInfoTitleBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class LayoutCircleInfoTitleBinding extends ViewDataBinding {
     public static LayoutCircleInfoTitleBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The view must be inflated from layout_circle_info_title, or the cast throws.
-        return (LayoutCircleInfoTitleBinding)bind(component, view, SocialResources.LayoutIds.layout_circle_info_title);
+        return (LayoutCircleInfoTitleBinding)bind(component, view, R.layout.layout_circle_info_title);
     }
 }

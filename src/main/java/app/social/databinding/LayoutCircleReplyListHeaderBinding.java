@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.HeadModifiedView;
 import com.syritec.common.widgets.TitleLineView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.SocialCommentModel;
 
 /**
@@ -54,7 +54,7 @@ public abstract class LayoutCircleReplyListHeaderBinding extends ViewDataBinding
     @Deprecated
     public static LayoutCircleReplyListHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id fixes which subclass is returned; the cast depends on that mapping.
-        return (LayoutCircleReplyListHeaderBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.layout_circle_reply_list_header, root, attachToRoot, component);
+        return (LayoutCircleReplyListHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_circle_reply_list_header, root, attachToRoot, component);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class LayoutCircleReplyListHeaderBinding extends ViewDataBinding
     @NonNull
     @Deprecated
     public static LayoutCircleReplyListHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutCircleReplyListHeaderBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.layout_circle_reply_list_header, null, false, component);
+        return (LayoutCircleReplyListHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_circle_reply_list_header, null, false, component);
     }
 
     public static LayoutCircleReplyListHeaderBinding bind(@NonNull View view) {
@@ -74,7 +74,7 @@ public abstract class LayoutCircleReplyListHeaderBinding extends ViewDataBinding
 
     @Deprecated
     public static LayoutCircleReplyListHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutCircleReplyListHeaderBinding) ViewDataBinding.bind(component, view, SocialResources.LayoutIds.layout_circle_reply_list_header);
+        return (LayoutCircleReplyListHeaderBinding) ViewDataBinding.bind(component, view, R.layout.layout_circle_reply_list_header);
     }
 
     /**

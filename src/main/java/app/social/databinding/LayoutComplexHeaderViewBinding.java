@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding base for layout_complex_header_view: two lists and two text views, all final and set
@@ -54,7 +54,7 @@ public abstract class LayoutComplexHeaderViewBinding extends ViewDataBinding {
   public static LayoutComplexHeaderViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be a layout_complex_header_view root, or the returned binding cannot be cast
     // to this type.
-    return (LayoutComplexHeaderViewBinding)bind(component, view, SocialResources.LayoutIds.layout_complex_header_view);
+    return (LayoutComplexHeaderViewBinding)bind(component, view, R.layout.layout_complex_header_view);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class LayoutComplexHeaderViewBinding extends ViewDataBinding {
   public static LayoutComplexHeaderViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the view is added to root before the binding is returned.
-    return (LayoutComplexHeaderViewBinding)inflateInternal(inflater, SocialResources.LayoutIds.layout_complex_header_view, root, attachToRoot, component);
+    return (LayoutComplexHeaderViewBinding)inflateInternal(inflater, R.layout.layout_complex_header_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -81,6 +81,6 @@ public abstract class LayoutComplexHeaderViewBinding extends ViewDataBinding {
   public static LayoutComplexHeaderViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent view, so layout params on the layout root are not applied.
-    return (LayoutComplexHeaderViewBinding)inflateInternal(inflater, SocialResources.LayoutIds.layout_complex_header_view, null, false, component);
+    return (LayoutComplexHeaderViewBinding)inflateInternal(inflater, R.layout.layout_complex_header_view, null, false, component);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract binding for the layout_empty_view_new layout, exposing one icon and one text view.
@@ -51,7 +51,7 @@ public abstract class LayoutEmptyViewNewBinding extends ViewDataBinding {
   public static LayoutEmptyViewNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates layout_empty_view_new and attaches to root only when attachToRoot is true.
-    return ViewDataBinding.<LayoutEmptyViewNewBinding>inflateInternal(inflater, SocialResources.LayoutIds.layout_empty_view_new, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutEmptyViewNewBinding>inflateInternal(inflater, R.layout.layout_empty_view_new, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class LayoutEmptyViewNewBinding extends ViewDataBinding {
   public static LayoutEmptyViewNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the view is returned unattached.
-    return ViewDataBinding.<LayoutEmptyViewNewBinding>inflateInternal(inflater, SocialResources.LayoutIds.layout_empty_view_new, null, false, component);
+    return ViewDataBinding.<LayoutEmptyViewNewBinding>inflateInternal(inflater, R.layout.layout_empty_view_new, null, false, component);
   }
 
   public static LayoutEmptyViewNewBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class LayoutEmptyViewNewBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutEmptyViewNewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from layout_empty_view_new.
-    return (LayoutEmptyViewNewBinding)bind(component, view, SocialResources.LayoutIds.layout_empty_view_new);
+    return (LayoutEmptyViewNewBinding)bind(component, view, R.layout.layout_empty_view_new);
   }
 }

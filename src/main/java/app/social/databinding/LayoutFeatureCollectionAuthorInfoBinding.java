@@ -15,7 +15,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.view.NickNameGradientTextView;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the layout_feature_collection_author_info layout, holding ten views set once in the
@@ -72,7 +72,7 @@ public abstract class LayoutFeatureCollectionAuthorInfoBinding extends ViewDataB
     @Deprecated()
     public static LayoutFeatureCollectionAuthorInfoBinding bindWithComponent(@NonNull View view, @Nullable Object _bindingComponent) {
         // The cast holds only when the view came from layout_feature_collection_author_info.
-        return (LayoutFeatureCollectionAuthorInfoBinding) ViewDataBinding.bind(_bindingComponent, view, SocialResources.LayoutIds.layout_feature_collection_author_info);
+        return (LayoutFeatureCollectionAuthorInfoBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.layout_feature_collection_author_info);
     }
 
     @NonNull
@@ -88,7 +88,7 @@ public abstract class LayoutFeatureCollectionAuthorInfoBinding extends ViewDataB
     @Deprecated()
     @NonNull
     public static LayoutFeatureCollectionAuthorInfoBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return (LayoutFeatureCollectionAuthorInfoBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.layout_feature_collection_author_info, root, attachToRoot, _bindingComponent);
+        return (LayoutFeatureCollectionAuthorInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_feature_collection_author_info, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated()
@@ -96,6 +96,6 @@ public abstract class LayoutFeatureCollectionAuthorInfoBinding extends ViewDataB
     public static LayoutFeatureCollectionAuthorInfoBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // A null parent here means layout params from the root element are not resolved against a
         // container.
-        return (LayoutFeatureCollectionAuthorInfoBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.layout_feature_collection_author_info, null, false, _bindingComponent);
+        return (LayoutFeatureCollectionAuthorInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_feature_collection_author_info, null, false, _bindingComponent);
     }
 }

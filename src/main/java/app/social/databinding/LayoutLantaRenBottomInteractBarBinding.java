@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeRecyclerView;
 import com.syritec.general.widgets.SteeringWheelView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.MicSliderBackgroundWidget;
 
 /**
@@ -54,7 +54,7 @@ public abstract class LayoutLantaRenBottomInteractBarBinding extends ViewDataBin
     @NonNull
     public static LayoutLantaRenBottomInteractBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Returns a detached root with no layout parameters from a parent.
-        return (LayoutLantaRenBottomInteractBarBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.layout_voice_room_bottom_interact_bar, null, false, bindingComponent);
+        return (LayoutLantaRenBottomInteractBarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_voice_room_bottom_interact_bar, null, false, bindingComponent);
     }
     @NonNull
     public static LayoutLantaRenBottomInteractBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -64,7 +64,7 @@ public abstract class LayoutLantaRenBottomInteractBarBinding extends ViewDataBin
     @NonNull
     public static LayoutLantaRenBottomInteractBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true the inflated bar is added to root, so root cannot be null.
-        return (LayoutLantaRenBottomInteractBarBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.layout_voice_room_bottom_interact_bar, root, attachToRoot, bindingComponent);
+        return (LayoutLantaRenBottomInteractBarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_voice_room_bottom_interact_bar, root, attachToRoot, bindingComponent);
     }
     /**
      * Binds to an existing view of layout_voice_room_bottom_interact_bar.
@@ -74,6 +74,6 @@ public abstract class LayoutLantaRenBottomInteractBarBinding extends ViewDataBin
     }
     @Deprecated
     public static LayoutLantaRenBottomInteractBarBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LayoutLantaRenBottomInteractBarBinding)bind(bindingComponent, view, SocialResources.LayoutIds.layout_voice_room_bottom_interact_bar);
+        return (LayoutLantaRenBottomInteractBarBinding)bind(bindingComponent, view, R.layout.layout_voice_room_bottom_interact_bar);
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.databinding.CommonNavigationBinding;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for layout_match_bet_activity; stateView is a nested binding for an included layout, not
@@ -68,7 +68,7 @@ public abstract class LayoutMatchBetActivityBinding extends ViewDataBinding {
             boolean attachToRoot,
             @Nullable Object component) {
         // root supplies layout params; the view is attached only when attachToRoot is true.
-        return ViewDataBinding.<LayoutMatchBetActivityBinding>inflateInternal(inflater, SocialResources.LayoutIds.layout_match_bet_activity, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutMatchBetActivityBinding>inflateInternal(inflater, R.layout.layout_match_bet_activity, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -76,7 +76,7 @@ public abstract class LayoutMatchBetActivityBinding extends ViewDataBinding {
     public static LayoutMatchBetActivityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflated without a parent, so the root's layout params from the file do not apply.
-        return ViewDataBinding.<LayoutMatchBetActivityBinding>inflateInternal(inflater, SocialResources.LayoutIds.layout_match_bet_activity, null, false, component);
+        return ViewDataBinding.<LayoutMatchBetActivityBinding>inflateInternal(inflater, R.layout.layout_match_bet_activity, null, false, component);
     }
 
     public static LayoutMatchBetActivityBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class LayoutMatchBetActivityBinding extends ViewDataBinding {
     public static LayoutMatchBetActivityBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast throws if the view did not come from layout_match_bet_activity.
-        return (LayoutMatchBetActivityBinding)bind(component, view, SocialResources.LayoutIds.layout_match_bet_activity);
+        return (LayoutMatchBetActivityBinding)bind(component, view, R.layout.layout_match_bet_activity);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a match bet record fragment: a list inside a swipe to refresh container.
@@ -43,7 +43,7 @@ public abstract class LayoutMatchBetRecordFragmentBinding extends ViewDataBindin
     public static LayoutMatchBetRecordFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The returned binding is cast from the inflated layout id, so the layout must stay bound
         // to this class.
-        return (LayoutMatchBetRecordFragmentBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.layout_match_bet_record_fragment, root, attachToRoot, component);
+        return (LayoutMatchBetRecordFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_match_bet_record_fragment, root, attachToRoot, component);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class LayoutMatchBetRecordFragmentBinding extends ViewDataBindin
     @Deprecated
     public static LayoutMatchBetRecordFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Created detached with no parent, so the caller must add the root view itself.
-        return (LayoutMatchBetRecordFragmentBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.layout_match_bet_record_fragment, null, false, component);
+        return (LayoutMatchBetRecordFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_match_bet_record_fragment, null, false, component);
     }
 
     public static LayoutMatchBetRecordFragmentBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class LayoutMatchBetRecordFragmentBinding extends ViewDataBindin
     @Deprecated
     public static LayoutMatchBetRecordFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails when the view is not the root of this layout.
-        return (LayoutMatchBetRecordFragmentBinding) ViewDataBinding.bind(component, view, SocialResources.LayoutIds.layout_match_bet_record_fragment);
+        return (LayoutMatchBetRecordFragmentBinding) ViewDataBinding.bind(component, view, R.layout.layout_match_bet_record_fragment);
     }
 }

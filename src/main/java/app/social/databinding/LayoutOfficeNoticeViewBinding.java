@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding base for layout_office_notice_view; contentGroup is a ConstraintLayout Group that
@@ -59,7 +59,7 @@ public abstract class LayoutOfficeNoticeViewBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutOfficeNoticeViewBinding bind(@NonNull View view, @Nullable Object component) {
     // A view from another layout makes the cast to this binding fail.
-    return (LayoutOfficeNoticeViewBinding)bind(component, view, SocialResources.LayoutIds.layout_office_notice_view);
+    return (LayoutOfficeNoticeViewBinding)bind(component, view, R.layout.layout_office_notice_view);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class LayoutOfficeNoticeViewBinding extends ViewDataBinding {
   public static LayoutOfficeNoticeViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot false leaves adding the view to the caller.
-    return (LayoutOfficeNoticeViewBinding)inflateInternal(inflater, SocialResources.LayoutIds.layout_office_notice_view, root, attachToRoot, component);
+    return (LayoutOfficeNoticeViewBinding)inflateInternal(inflater, R.layout.layout_office_notice_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -86,6 +86,6 @@ public abstract class LayoutOfficeNoticeViewBinding extends ViewDataBinding {
   public static LayoutOfficeNoticeViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, dropping root layout params.
-    return (LayoutOfficeNoticeViewBinding)inflateInternal(inflater, SocialResources.LayoutIds.layout_office_notice_view, null, false, component);
+    return (LayoutOfficeNoticeViewBinding)inflateInternal(inflater, R.layout.layout_office_notice_view, null, false, component);
   }
 }

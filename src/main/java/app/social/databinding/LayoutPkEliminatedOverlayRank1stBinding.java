@@ -43,7 +43,7 @@ public abstract class LayoutPkEliminatedOverlayRank1stBinding extends ViewDataBi
     @Deprecated
     @NonNull
     public static LayoutPkEliminatedOverlayRank1stBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-            return (LayoutPkEliminatedOverlayRank1stBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.view_pk_eliminated_overlay_rank_1st, null, false, component);
+            return (LayoutPkEliminatedOverlayRank1stBinding)inflateInternal(inflater, com.syritec.social.R.layout.view_pk_eliminated_overlay_rank_1st, null, false, component);
     }
     @NonNull
     public static LayoutPkEliminatedOverlayRank1stBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -54,7 +54,7 @@ public abstract class LayoutPkEliminatedOverlayRank1stBinding extends ViewDataBi
     public static LayoutPkEliminatedOverlayRank1stBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
             // Giving a parent with attachToRoot false lets the parent's layout params apply while
             // leaving attachment to the caller.
-            return (LayoutPkEliminatedOverlayRank1stBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.view_pk_eliminated_overlay_rank_1st, root, attachToRoot, component);
+            return (LayoutPkEliminatedOverlayRank1stBinding)inflateInternal(inflater, com.syritec.social.R.layout.view_pk_eliminated_overlay_rank_1st, root, attachToRoot, component);
     }
     /**
      * The view must be the root of view_pk_eliminated_overlay_rank_1st, or the cast does not hold.
@@ -64,6 +64,6 @@ public abstract class LayoutPkEliminatedOverlayRank1stBinding extends ViewDataBi
     }
     @Deprecated
     public static LayoutPkEliminatedOverlayRank1stBinding bind(@NonNull View view, @Nullable Object component) {
-            return (LayoutPkEliminatedOverlayRank1stBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.view_pk_eliminated_overlay_rank_1st);
+            return (LayoutPkEliminatedOverlayRank1stBinding)bind(component, view, com.syritec.social.R.layout.view_pk_eliminated_overlay_rank_1st);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeEditText;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the layout_prize_not_shipped layout; the three input fields and the row and label
@@ -64,7 +64,7 @@ public abstract class LayoutPrizeNotShippedBinding extends ViewDataBinding {
     @Deprecated()
     public static LayoutPrizeNotShippedBinding bindWithComponent(@NonNull View view, @Nullable Object _bindingComponent) {
         // The cast holds only when the view was inflated from layout_prize_not_shipped.
-        return (LayoutPrizeNotShippedBinding) ViewDataBinding.bind(_bindingComponent, view, SocialResources.LayoutIds.layout_prize_not_shipped);
+        return (LayoutPrizeNotShippedBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.layout_prize_not_shipped);
     }
 
     @NonNull
@@ -80,12 +80,12 @@ public abstract class LayoutPrizeNotShippedBinding extends ViewDataBinding {
     @Deprecated()
     @NonNull
     public static LayoutPrizeNotShippedBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return (LayoutPrizeNotShippedBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.layout_prize_not_shipped, root, attachToRoot, _bindingComponent);
+        return (LayoutPrizeNotShippedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_prize_not_shipped, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated()
     @NonNull
     public static LayoutPrizeNotShippedBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
-        return (LayoutPrizeNotShippedBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.layout_prize_not_shipped, null, false, _bindingComponent);
+        return (LayoutPrizeNotShippedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_prize_not_shipped, null, false, _bindingComponent);
     }
 }

@@ -17,7 +17,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.widgets.PublishActFontBarView;
 import com.syritec.common.widgets.PublishActFontDividerBarView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.RoundLinesIndicator;
 
@@ -198,7 +198,7 @@ public abstract class LayoutPublishTopicBottomFuncBinding extends ViewDataBindin
     @Deprecated
     public static LayoutPublishTopicBottomFuncBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout id is mapped to a subclass of this type.
-        return (LayoutPublishTopicBottomFuncBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.layout_publish_topic_bottom_func, root, attachToRoot, component);
+        return (LayoutPublishTopicBottomFuncBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_publish_topic_bottom_func, root, attachToRoot, component);
     }
 
     @NonNull
@@ -206,7 +206,7 @@ public abstract class LayoutPublishTopicBottomFuncBinding extends ViewDataBindin
     public static LayoutPublishTopicBottomFuncBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null root means any layout params declared on the layout's root element are not
         // applied.
-        return (LayoutPublishTopicBottomFuncBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.layout_publish_topic_bottom_func, null, false, component);
+        return (LayoutPublishTopicBottomFuncBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_publish_topic_bottom_func, null, false, component);
     }
 
     public static LayoutPublishTopicBottomFuncBinding bind(@NonNull View view) {
@@ -219,6 +219,6 @@ public abstract class LayoutPublishTopicBottomFuncBinding extends ViewDataBindin
     public static LayoutPublishTopicBottomFuncBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from layout_publish_topic_bottom_func, or the cast to this type
         // fails.
-        return (LayoutPublishTopicBottomFuncBinding) bind(component, view, SocialResources.LayoutIds.layout_publish_topic_bottom_func);
+        return (LayoutPublishTopicBottomFuncBinding) bind(component, view, R.layout.layout_publish_topic_bottom_func);
     }
 }

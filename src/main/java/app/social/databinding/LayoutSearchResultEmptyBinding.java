@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.CustomEmptyView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
   * Binding class for layout_search_result_empty.xml
@@ -48,7 +48,7 @@ public abstract class LayoutSearchResultEmptyBinding extends ViewDataBinding {
     @NonNull
     public static LayoutSearchResultEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so the caller has to attach the view.
-        return (LayoutSearchResultEmptyBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.layout_search_result_empty, null, false, bindingComponent);
+        return (LayoutSearchResultEmptyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_search_result_empty, null, false, bindingComponent);
     }
     @NonNull
     public static LayoutSearchResultEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -58,7 +58,7 @@ public abstract class LayoutSearchResultEmptyBinding extends ViewDataBinding {
     @NonNull
     public static LayoutSearchResultEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The root must be non-null when attachToRoot is true.
-        return (LayoutSearchResultEmptyBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.layout_search_result_empty, root, attachToRoot, bindingComponent);
+        return (LayoutSearchResultEmptyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_search_result_empty, root, attachToRoot, bindingComponent);
     }
     /**
      * Only accepts a view inflated from layout_search_result_empty.
@@ -68,6 +68,6 @@ public abstract class LayoutSearchResultEmptyBinding extends ViewDataBinding {
     }
     @Deprecated
     public static LayoutSearchResultEmptyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LayoutSearchResultEmptyBinding)bind(bindingComponent, view, SocialResources.LayoutIds.layout_search_result_empty);
+        return (LayoutSearchResultEmptyBinding)bind(bindingComponent, view, R.layout.layout_search_result_empty);
     }
 }

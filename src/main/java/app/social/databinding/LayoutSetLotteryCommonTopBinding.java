@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -94,7 +94,7 @@ public abstract class LayoutSetLotteryCommonTopBinding extends ViewDataBinding {
       @Nullable Object deprecated) {
     // The layout id used here must match the one in inflateInternal, or binding and inflation
     // disagree on type.
-    return (LayoutSetLotteryCommonTopBinding)bind(deprecated, root, SocialResources.LayoutIds.layout_set_lottery_common_top);
+    return (LayoutSetLotteryCommonTopBinding)bind(deprecated, root, R.layout.layout_set_lottery_common_top);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class LayoutSetLotteryCommonTopBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object deprecated) {
     // The cast holds only while this layout id produces this binding type.
-    return (LayoutSetLotteryCommonTopBinding)inflateInternal(inflater, SocialResources.LayoutIds.layout_set_lottery_common_top, root, attachToRoot, deprecated);
+    return (LayoutSetLotteryCommonTopBinding)inflateInternal(inflater, R.layout.layout_set_lottery_common_top, root, attachToRoot, deprecated);
   }
 
   @Deprecated
@@ -126,6 +126,6 @@ public abstract class LayoutSetLotteryCommonTopBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable Object deprecated) {
     // Inflates with no parent, so the caller attaches the returned root view and its layout
     // parameters come from the new container.
-    return (LayoutSetLotteryCommonTopBinding)inflateInternal(inflater, SocialResources.LayoutIds.layout_set_lottery_common_top, null, false, deprecated);
+    return (LayoutSetLotteryCommonTopBinding)inflateInternal(inflater, R.layout.layout_set_lottery_common_top, null, false, deprecated);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.layout.ShapeRecyclerView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a single list inside a rounded root layout, with no variables.
@@ -24,7 +24,7 @@ public class LikeBtnBindingImpl extends PopupPostLikeBinding2  {
     static {
         viewsWithIds = new SparseIntArray();
         // The list takes slot 1; slot 0 is reserved for the root.
-        viewsWithIds.put(SocialResources.id.rvLikeBtn, 1);
+        viewsWithIds.put(R.id.rvLikeBtn, 1);
     }
     @NonNull
     public final ShapeLinearLayout rootLayout;

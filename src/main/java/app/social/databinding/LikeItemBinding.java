@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources.IdRes;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -94,7 +94,7 @@ public class LikeItemBinding extends MoreSetItemBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Changing a slot here requires the same change to the casts in the constructor.
-        sViewsWithIds.put(IdRes.iv_icon, 1);
-        sViewsWithIds.put(IdRes.iv_dz, 2);
+        sViewsWithIds.put(R.id.iv_icon, 1);
+        sViewsWithIds.put(R.id.iv_dz, 2);
     }
 }

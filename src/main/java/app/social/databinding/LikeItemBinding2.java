@@ -55,14 +55,14 @@ public abstract class LikeItemBinding2 extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Passing attachToRoot as true adds the view to root. The returned binding still wraps the
         // inflated layout.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_dz_frg, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.item_dz_frg, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LikeItemBinding2 inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.item_dz_frg, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.item_dz_frg, null, false, component);
     }
 
     public static LikeItemBinding2 bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class LikeItemBinding2 extends ViewDataBinding {
     public static LikeItemBinding2 bind(@NonNull View view, @Nullable Object component) {
         // This binds an already inflated view. It is only valid for views built from item_dz_frg,
         // because the cast assumes that layout.
-        return (LikeItemBinding2)bind(component, view, com.syritec.social.SocialResources.LayoutIds.item_dz_frg);
+        return (LikeItemBinding2)bind(component, view, com.syritec.social.R.layout.item_dz_frg);
     }
 }

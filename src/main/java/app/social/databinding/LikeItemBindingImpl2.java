@@ -20,10 +20,10 @@ public class LikeItemBindingImpl2 extends ItemPostDetailLikeBinding {
     static {
         // The llRoot id maps to index 1, an inner ShapeLinearLayout. The actual root is clRoot at
         // index 0.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.llRoot, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivLikeImg, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvLikeName, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvLikeCount, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.llRoot, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.ivLikeImg, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.tvLikeName, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.tvLikeCount, 4);
     }
 
     public long mDirtyFlags = -1L;

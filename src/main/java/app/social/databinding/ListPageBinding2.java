@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.general.widgets.TitleBar;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * List page binding: title bar, refresh layout, list and empty view under a LinearLayout root.
@@ -28,10 +28,10 @@ public class ListPageBinding2 extends MutableLiveData2  {
   static {
     // Slots 1 to 4 here; the constructor passes them to super in a different order (4, 2, 3, 1),
     // which must follow the parent constructor's parameter order.
-    sViewsWithIds.put(SocialResources.IdRes.titleBar, 1);
-    sViewsWithIds.put(SocialResources.IdRes.refreshLayout, 2);
-    sViewsWithIds.put(SocialResources.IdRes.rvList, 3);
-    sViewsWithIds.put(SocialResources.IdRes.emptyView, 4);
+    sViewsWithIds.put(R.id.titleBar, 1);
+    sViewsWithIds.put(R.id.refreshLayout, 2);
+    sViewsWithIds.put(R.id.rvList, 3);
+    sViewsWithIds.put(R.id.emptyView, 4);
   }
 
   // views

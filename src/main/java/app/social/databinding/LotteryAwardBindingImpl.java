@@ -19,9 +19,9 @@ public class LotteryAwardBindingImpl extends ItemLotteryDetailWinPersonsBinding 
 
     static {
         // Index 0 is the root, and indexes 1 to 3 come from this table.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvLotteryAwardInfo, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rvWinPersons, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvEmpty, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.tvLotteryAwardInfo, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.rvWinPersons, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.tvEmpty, 3);
     }
 
     public long mDirtyFlags = -1L;

@@ -73,7 +73,7 @@ public abstract class LotteryCommonBottomBinding extends ViewDataBinding {
     public static LotteryCommonBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
             // With a null parent and attachToRoot false, the view comes back unattached and the
             // caller adds it.
-            return (LotteryCommonBottomBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.layout_set_lottery_common_bottom, null, false, component);
+            return (LotteryCommonBottomBinding)inflateInternal(inflater, com.syritec.social.R.layout.layout_set_lottery_common_bottom, null, false, component);
     }
     @NonNull
     public static LotteryCommonBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -82,7 +82,7 @@ public abstract class LotteryCommonBottomBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LotteryCommonBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-            return (LotteryCommonBottomBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.layout_set_lottery_common_bottom, root, attachToRoot, component);
+            return (LotteryCommonBottomBinding)inflateInternal(inflater, com.syritec.social.R.layout.layout_set_lottery_common_bottom, root, attachToRoot, component);
     }
     /**
      * The view must be the root of layout_set_lottery_common_bottom, because the cast relies on
@@ -93,6 +93,6 @@ public abstract class LotteryCommonBottomBinding extends ViewDataBinding {
     }
     @Deprecated
     public static LotteryCommonBottomBinding bind(@NonNull View view, @Nullable Object component) {
-            return (LotteryCommonBottomBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.layout_set_lottery_common_bottom);
+            return (LotteryCommonBottomBinding)bind(component, view, com.syritec.social.R.layout.layout_set_lottery_common_bottom);
     }
 }

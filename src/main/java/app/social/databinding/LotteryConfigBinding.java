@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binds a layout with no variables to the views its base class holds, keyed by the slot numbers in
@@ -28,24 +28,24 @@ public class LotteryConfigBinding extends LotteryDetailAwardBinding{
 		// Each id maps to a slot in the bindings array; the constructor casts by these slot
 		// numbers, so a renumbered entry must be matched there.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(SocialResources.IdRes.tvAwardTitle, 1);
-		sViewsWithIds.put(SocialResources.IdRes.tvAwardType, 2);
-		sViewsWithIds.put(SocialResources.IdRes.llConfigPeople, 3);
-		sViewsWithIds.put(SocialResources.IdRes.tvConfigPeopleTitle, 4);
-		sViewsWithIds.put(SocialResources.IdRes.tvLotteryNumber, 5);
-		sViewsWithIds.put(SocialResources.IdRes.llConfigAwardName, 6);
-		sViewsWithIds.put(SocialResources.IdRes.tvConfigAwardNameTitle, 7);
-		sViewsWithIds.put(SocialResources.IdRes.tvLotteryName, 8);
-		sViewsWithIds.put(SocialResources.IdRes.llConfigAwardPerCount, 9);
-		sViewsWithIds.put(SocialResources.IdRes.tvConfigAwardPerCountTitle, 10);
-		sViewsWithIds.put(SocialResources.IdRes.tvAwardPerCount, 11);
-		sViewsWithIds.put(SocialResources.IdRes.llLotteryImg, 12);
-		sViewsWithIds.put(SocialResources.IdRes.tvLotteryImgTitle, 13);
-		sViewsWithIds.put(SocialResources.IdRes.llConfigImgs, 14);
-		sViewsWithIds.put(SocialResources.IdRes.ivLotteryImg1, 15);
-		sViewsWithIds.put(SocialResources.IdRes.ivLotteryImg2, 16);
-		sViewsWithIds.put(SocialResources.IdRes.ivLotteryImg3, 17);
-		sViewsWithIds.put(SocialResources.IdRes.tvLotteryRandomType, 18);
+		sViewsWithIds.put(R.id.tvAwardTitle, 1);
+		sViewsWithIds.put(R.id.tvAwardType, 2);
+		sViewsWithIds.put(R.id.llConfigPeople, 3);
+		sViewsWithIds.put(R.id.tvConfigPeopleTitle, 4);
+		sViewsWithIds.put(R.id.tvLotteryNumber, 5);
+		sViewsWithIds.put(R.id.llConfigAwardName, 6);
+		sViewsWithIds.put(R.id.tvConfigAwardNameTitle, 7);
+		sViewsWithIds.put(R.id.tvLotteryName, 8);
+		sViewsWithIds.put(R.id.llConfigAwardPerCount, 9);
+		sViewsWithIds.put(R.id.tvConfigAwardPerCountTitle, 10);
+		sViewsWithIds.put(R.id.tvAwardPerCount, 11);
+		sViewsWithIds.put(R.id.llLotteryImg, 12);
+		sViewsWithIds.put(R.id.tvLotteryImgTitle, 13);
+		sViewsWithIds.put(R.id.llConfigImgs, 14);
+		sViewsWithIds.put(R.id.ivLotteryImg1, 15);
+		sViewsWithIds.put(R.id.ivLotteryImg2, 16);
+		sViewsWithIds.put(R.id.ivLotteryImg3, 17);
+		sViewsWithIds.put(R.id.tvLotteryRandomType, 18);
 	}
 	@NonNull
 	public final ShapeLinearLayout rootLayout;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the lottery detail top layout. It has no variables and only holds view references.
@@ -24,20 +24,20 @@ public class LotteryConfigBinding2 extends LotteryDetailTopBinding  {
         // Maps layout view ids to slots in the bindings array. Slot 0 is the root, so ids start at
         // 1, and each slot must match the cast used for it in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(SocialResources.ViewIds.llPostName, 1);
-        sViewsWithIds.put(SocialResources.ViewIds.tvPostTitle, 2);
-        sViewsWithIds.put(SocialResources.ViewIds.ll1stConfig, 3);
-        sViewsWithIds.put(SocialResources.ViewIds.tvFirstLabelTitle, 4);
-        sViewsWithIds.put(SocialResources.ViewIds.tvLotteryNumber, 5);
-        sViewsWithIds.put(SocialResources.ViewIds.ll2ndConfig, 6);
-        sViewsWithIds.put(SocialResources.ViewIds.tvSecondLabelTitle, 7);
-        sViewsWithIds.put(SocialResources.ViewIds.tvLotteryName, 8);
-        sViewsWithIds.put(SocialResources.ViewIds.llLotteryImg, 9);
-        sViewsWithIds.put(SocialResources.ViewIds.tvLotteryImgTitle, 10);
-        sViewsWithIds.put(SocialResources.ViewIds.ll3rdConfig, 11);
-        sViewsWithIds.put(SocialResources.ViewIds.ivLotteryImg1, 12);
-        sViewsWithIds.put(SocialResources.ViewIds.ivLotteryImg2, 13);
-        sViewsWithIds.put(SocialResources.ViewIds.ivLotteryImg3, 14);
+        sViewsWithIds.put(R.id.llPostName, 1);
+        sViewsWithIds.put(R.id.tvPostTitle, 2);
+        sViewsWithIds.put(R.id.ll1stConfig, 3);
+        sViewsWithIds.put(R.id.tvFirstLabelTitle, 4);
+        sViewsWithIds.put(R.id.tvLotteryNumber, 5);
+        sViewsWithIds.put(R.id.ll2ndConfig, 6);
+        sViewsWithIds.put(R.id.tvSecondLabelTitle, 7);
+        sViewsWithIds.put(R.id.tvLotteryName, 8);
+        sViewsWithIds.put(R.id.llLotteryImg, 9);
+        sViewsWithIds.put(R.id.tvLotteryImgTitle, 10);
+        sViewsWithIds.put(R.id.ll3rdConfig, 11);
+        sViewsWithIds.put(R.id.ivLotteryImg1, 12);
+        sViewsWithIds.put(R.id.ivLotteryImg2, 13);
+        sViewsWithIds.put(R.id.ivLotteryImg3, 14);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.LayoutSetLotteryCommonBottom;
 import com.syritec.social.widget.LayoutSetLotteryCommonTop;
 
@@ -40,14 +40,14 @@ public class LotteryConfigBinding3 extends DialogSetLotteryAcctivateCodeBinding 
         // casts.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(SocialResources.IdRes.ivClose, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tvClear, 2);
-        sViewsWithIds.put(SocialResources.IdRes.layoutSetLotteryCommonTop, 3);
-        sViewsWithIds.put(SocialResources.IdRes.ll3rdConfig, 4);
-        sViewsWithIds.put(SocialResources.IdRes.tvThirdLabelTitle, 5);
-        sViewsWithIds.put(SocialResources.IdRes.rvActavitaionCode, 6);
-        sViewsWithIds.put(SocialResources.IdRes.layoutSetLotteryCommonBottom, 7);
-        sViewsWithIds.put(SocialResources.IdRes.tvConfirm, 8);
+        sparseIntArray.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.tvClear, 2);
+        sViewsWithIds.put(R.id.layoutSetLotteryCommonTop, 3);
+        sViewsWithIds.put(R.id.ll3rdConfig, 4);
+        sViewsWithIds.put(R.id.tvThirdLabelTitle, 5);
+        sViewsWithIds.put(R.id.rvActavitaionCode, 6);
+        sViewsWithIds.put(R.id.layoutSetLotteryCommonBottom, 7);
+        sViewsWithIds.put(R.id.tvConfirm, 8);
     }
 
     public LotteryConfigBinding3(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

@@ -18,16 +18,16 @@ public class LotteryConfigBinding4 extends SetLotteryConfigDialogBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 10 follow this order; the constructor reads them out of order to match the
         // parent's parameter order, so a new entry needs both places changed.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivClose, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvClear, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.layoutSetLotteryCommonTop, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rvLotteryConfig, 4);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivAddConfigRGoods, 5);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivAddConfigCoinXiandou, 6);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivAddConfigCoinSocial, 7);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivAddConfigActivationCode, 8);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.layoutSetLotteryCommonBottom, 9);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvConfirm, 10);
+        sViewsWithIds.put(com.syritec.social.R.id.ivClose, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.tvClear, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.layoutSetLotteryCommonTop, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.rvLotteryConfig, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.ivAddConfigRGoods, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.ivAddConfigCoinXiandou, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.ivAddConfigCoinSocial, 7);
+        sViewsWithIds.put(com.syritec.social.R.id.ivAddConfigActivationCode, 8);
+        sViewsWithIds.put(com.syritec.social.R.id.layoutSetLotteryCommonBottom, 9);
+        sViewsWithIds.put(com.syritec.social.R.id.tvConfirm, 10);
     }
     // views
     @NonNull

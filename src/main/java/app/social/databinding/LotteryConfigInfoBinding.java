@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the item_lottery_config_info layout. Each final field holds one view of that layout;
@@ -152,13 +152,13 @@ public abstract class LotteryConfigInfoBinding extends ViewDataBinding {
     public static LotteryConfigInfoBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id here and in bindView must stay the same, or a view inflated by one cannot
         // be bound by the other.
-        return ViewDataBinding.<LotteryConfigInfoBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_lottery_config_info, root, attachToRoot, component);
+        return ViewDataBinding.<LotteryConfigInfoBinding>inflateInternal(inflater, R.layout.item_lottery_config_info, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LotteryConfigInfoBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<LotteryConfigInfoBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_lottery_config_info
+        return ViewDataBinding.<LotteryConfigInfoBinding>inflateInternal(inflater, R.layout.item_lottery_config_info
                 , null, false, component);
     }
 
@@ -172,6 +172,6 @@ public abstract class LotteryConfigInfoBinding extends ViewDataBinding {
 
     @Deprecated
     public static LotteryConfigInfoBinding bindView(@NonNull View view, @Nullable Object component) {
-        return (LotteryConfigInfoBinding)bind(component, view, SocialResources.LayoutIds.item_lottery_config_info);
+        return (LotteryConfigInfoBinding)bind(component, view, R.layout.item_lottery_config_info);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -124,7 +124,7 @@ public abstract class LotteryDetailAwardBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only while item_lottery_detail_award is the layout that generates this
     // binding.
-    return (LotteryDetailAwardBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_lottery_detail_award, root, attachToRoot, bindingComponent);
+    return (LotteryDetailAwardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_lottery_detail_award, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -133,7 +133,7 @@ public abstract class LotteryDetailAwardBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Passing null as the parent with attach false means no layout params from a parent are
     // applied.
-    return (LotteryDetailAwardBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_lottery_detail_award, null, false, bindingComponent);
+    return (LotteryDetailAwardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_lottery_detail_award, null, false, bindingComponent);
   }
 
   /**
@@ -147,6 +147,6 @@ public abstract class LotteryDetailAwardBinding extends ViewDataBinding {
   @Deprecated
   public static LotteryDetailAwardBinding bindViewWith(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (LotteryDetailAwardBinding)bind(bindingComponent, view, LayoutIds.item_lottery_detail_award);
+    return (LotteryDetailAwardBinding)bind(bindingComponent, view, R.layout.item_lottery_detail_award);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for layout_lottery_detail_common_bottom. It exposes three side-by-side containers, two
@@ -89,7 +89,7 @@ public abstract class LotteryDetailCommonBottomBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Inflates with no parent, so width and height from the layout root are not applied until
         // the view is added somewhere.
-        return ViewDataBinding.<LotteryDetailCommonBottomBinding>inflateInternal(inflater, SocialResources.LayoutIds.layout_lottery_detail_common_bottom, null, false, component);
+        return ViewDataBinding.<LotteryDetailCommonBottomBinding>inflateInternal(inflater, R.layout.layout_lottery_detail_common_bottom, null, false, component);
     }
 
     @NonNull
@@ -104,7 +104,7 @@ public abstract class LotteryDetailCommonBottomBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The component overload is deprecated. The three-argument form uses the default component
         // and is the one to call.
-        return ViewDataBinding.<LotteryDetailCommonBottomBinding>inflateInternal(inflater, SocialResources.LayoutIds.layout_lottery_detail_common_bottom, root, attachToRoot, component);
+        return ViewDataBinding.<LotteryDetailCommonBottomBinding>inflateInternal(inflater, R.layout.layout_lottery_detail_common_bottom, root, attachToRoot, component);
     }
 
     public static LotteryDetailCommonBottomBinding bindView(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class LotteryDetailCommonBottomBinding extends ViewDataBinding {
     public static LotteryDetailCommonBottomBinding bindView(@NonNull View view,
             @Nullable Object component) {
         // Rebinding a view that already has a binding returns the existing binding object.
-        return (LotteryDetailCommonBottomBinding)bind(component, view, SocialResources.LayoutIds.layout_lottery_detail_common_bottom);
+        return (LotteryDetailCommonBottomBinding)bind(component, view, R.layout.layout_lottery_detail_common_bottom);
     }
 }

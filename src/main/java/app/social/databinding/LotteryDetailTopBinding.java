@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract binding for layout_lottery_detail_common_top; subclasses pass views in the order of the
@@ -97,7 +97,7 @@ public abstract class LotteryDetailTopBinding extends ViewDataBinding {
   @Deprecated
   public static LotteryDetailTopBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Valid only for views inflated from layout_lottery_detail_common_top.
-    return (LotteryDetailTopBinding)bind(bindingComponent, view, SocialResources.LayoutIds.layout_lottery_detail_common_top);
+    return (LotteryDetailTopBinding)bind(bindingComponent, view, R.layout.layout_lottery_detail_common_top);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class LotteryDetailTopBinding extends ViewDataBinding {
   public static LotteryDetailTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Every inflate path funnels here with this layout id.
-    return (LotteryDetailTopBinding)inflateInternal(inflater, SocialResources.LayoutIds.layout_lottery_detail_common_top, root, attachToRoot, bindingComponent);
+    return (LotteryDetailTopBinding)inflateInternal(inflater, R.layout.layout_lottery_detail_common_top, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -125,6 +125,6 @@ public abstract class LotteryDetailTopBinding extends ViewDataBinding {
   public static LotteryDetailTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent, detached.
-    return (LotteryDetailTopBinding)inflateInternal(inflater, SocialResources.LayoutIds.layout_lottery_detail_common_top, null, false, bindingComponent);
+    return (LotteryDetailTopBinding)inflateInternal(inflater, R.layout.layout_lottery_detail_common_top, null, false, bindingComponent);
   }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a dialog layout with four image views under a ShapeConstraintLayout root, and no
@@ -22,10 +22,10 @@ public class LotteryDialogBinding extends DialogLotterySelectTypeBinding {
     static {
         // Ids fill slots 1 to 4. Slot 0 is the root, so mapBindings gets size 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.ivClose, 1);
-        sViewsWithIds.put(SocialResources.IdRes.ivLotteryVCoin, 2);
-        sViewsWithIds.put(SocialResources.IdRes.ivLotteryActivationCode, 3);
-        sViewsWithIds.put(SocialResources.IdRes.ivLotteryRGoods, 4);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.ivLotteryVCoin, 2);
+        sViewsWithIds.put(R.id.ivLotteryActivationCode, 3);
+        sViewsWithIds.put(R.id.ivLotteryRGoods, 4);
     }
     // views
     @androidx.annotation.NonNull

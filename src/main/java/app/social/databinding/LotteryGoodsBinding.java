@@ -25,21 +25,21 @@ public class LotteryGoodsBinding extends SetLotteryRGoodsBinding {
 
     static {
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivClose, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.ivClose, 1);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvClear, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.tvClear, 2);
 
         // The common top and bottom sections are custom widget views mapped by id, not included
         // layouts, so sIncludes stays null.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.layoutSetLotteryCommonTop, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.layoutSetLotteryCommonTop, 3);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvRGoodsInfo, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.tvRGoodsInfo, 4);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rvGoodsPic, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.rvGoodsPic, 5);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.layoutSetLotteryCommonBottom, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.layoutSetLotteryCommonBottom, 6);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvConfirm, 7);
+        sViewsWithIds.put(com.syritec.social.R.id.tvConfirm, 7);
 
     }
 

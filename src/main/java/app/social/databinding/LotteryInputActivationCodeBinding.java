@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
   * Binding class for item_lottery_input_activation_code.xml
@@ -43,7 +43,7 @@ public abstract class LotteryInputActivationCodeBinding extends ViewDataBinding 
     public static LotteryInputActivationCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null parent with attach false returns a detached root; layout params from a parent are
         // not applied.
-        return (LotteryInputActivationCodeBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_lottery_input_activation_code, null, false, bindingComponent);
+        return (LotteryInputActivationCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_lottery_input_activation_code, null, false, bindingComponent);
     }
     @NonNull
     public static LotteryInputActivationCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -53,7 +53,7 @@ public abstract class LotteryInputActivationCodeBinding extends ViewDataBinding 
     @NonNull
     public static LotteryInputActivationCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true the inflated view is added to root, which must then be non-null.
-        return (LotteryInputActivationCodeBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_lottery_input_activation_code, root, attachToRoot, bindingComponent);
+        return (LotteryInputActivationCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_lottery_input_activation_code, root, attachToRoot, bindingComponent);
     }
     /**
      * Binds to a view that was already inflated from this same layout; a view from another layout
@@ -64,6 +64,6 @@ public abstract class LotteryInputActivationCodeBinding extends ViewDataBinding 
     }
     @Deprecated
     public static LotteryInputActivationCodeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LotteryInputActivationCodeBinding)bind(bindingComponent, view, SocialResources.LayoutIds.item_lottery_input_activation_code);
+        return (LotteryInputActivationCodeBinding)bind(bindingComponent, view, R.layout.item_lottery_input_activation_code);
     }
 }

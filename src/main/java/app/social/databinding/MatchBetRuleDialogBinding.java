@@ -47,7 +47,7 @@ public abstract class MatchBetRuleDialogBinding extends androidx.databinding.Vie
     @androidx.annotation.NonNull
     public static MatchBetRuleDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates detached because the parent is null, so the caller attaches the view.
-        return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.SocialResources.LayoutIds.layout_match_bet_rule_dialog, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.R.layout.layout_match_bet_rule_dialog, null, false, bindingComponent);
     }
 
     @androidx.annotation.NonNull
@@ -59,7 +59,7 @@ public abstract class MatchBetRuleDialogBinding extends androidx.databinding.Vie
     @androidx.annotation.NonNull
     public static MatchBetRuleDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
         // Set attachToParent to true only with a non-null viewGroup.
-        return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.SocialResources.LayoutIds.layout_match_bet_rule_dialog, viewGroup, attachToParent, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.R.layout.layout_match_bet_rule_dialog, viewGroup, attachToParent, bindingComponent);
     }
 
     /**
@@ -72,6 +72,6 @@ public abstract class MatchBetRuleDialogBinding extends androidx.databinding.Vie
     @Deprecated
     public static MatchBetRuleDialogBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The layout id keys the binding lookup.
-        return (MatchBetRuleDialogBinding) bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.layout_match_bet_rule_dialog);
+        return (MatchBetRuleDialogBinding) bind(bindingComponent, view, com.syritec.social.R.layout.layout_match_bet_rule_dialog);
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a settlement layout with nine id'd views under a ConstraintLayout root, and no
@@ -22,15 +22,15 @@ public class MatchResultBinding extends DialogWzqSettlementVisitorBinding {
     static {
         // Slots 1 to 9 follow the root in slot 0, so mapBindings gets size 10.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.ivSettlementBackground, 1);
-        sViewsWithIds.put(SocialResources.IdRes.viewSubLine, 2);
-        sViewsWithIds.put(SocialResources.IdRes.btnRow, 3);
-        sViewsWithIds.put(SocialResources.IdRes.ivLeftAvatar, 4);
-        sViewsWithIds.put(SocialResources.IdRes.ivLeftCover, 5);
-        sViewsWithIds.put(SocialResources.IdRes.ivVsIcon, 6);
-        sViewsWithIds.put(SocialResources.IdRes.ivRightAvatar, 7);
-        sViewsWithIds.put(SocialResources.IdRes.tvLoseDesc, 8);
-        sViewsWithIds.put(SocialResources.IdRes.tvCountdown, 9);
+        sViewsWithIds.put(R.id.ivSettlementBackground, 1);
+        sViewsWithIds.put(R.id.viewSubLine, 2);
+        sViewsWithIds.put(R.id.btnRow, 3);
+        sViewsWithIds.put(R.id.ivLeftAvatar, 4);
+        sViewsWithIds.put(R.id.ivLeftCover, 5);
+        sViewsWithIds.put(R.id.ivVsIcon, 6);
+        sViewsWithIds.put(R.id.ivRightAvatar, 7);
+        sViewsWithIds.put(R.id.tvLoseDesc, 8);
+        sViewsWithIds.put(R.id.tvCountdown, 9);
     }
     // views
     @androidx.annotation.NonNull

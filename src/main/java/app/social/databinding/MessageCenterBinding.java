@@ -20,25 +20,25 @@ public class MessageCenterBinding extends PlatformChannelMessageBinding {
         // Each value is the slot in the bindings array that mapBindings fills for that view id;
         // the constructor's casts read the same slots, so a renumbered entry must be renumbered
         // there too.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivChannelBackground, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvChannelName, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivClearUnreadMsg, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.llContent, 4);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.nestedScrollView, 5);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivReplyMessage, 6);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rPViewReply, 7);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvReplyMessage, 8);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivAtMessage, 9);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rPViewAt, 10);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvAtMessage, 11);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivLikeAndCollectionMessage, 12);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rPViewLikeAndCollection, 13);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvLikeAndCollectionMessage, 14);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivFriendApply, 15);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rPViewFriendApply, 16);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvFriendApplyMessage, 17);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.groupFriendApplyMessage, 18);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rvMessage, 19);
+        sViewsWithIds.put(com.syritec.social.R.id.ivChannelBackground, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.tvChannelName, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.ivClearUnreadMsg, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.llContent, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.nestedScrollView, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.ivReplyMessage, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.rPViewReply, 7);
+        sViewsWithIds.put(com.syritec.social.R.id.tvReplyMessage, 8);
+        sViewsWithIds.put(com.syritec.social.R.id.ivAtMessage, 9);
+        sViewsWithIds.put(com.syritec.social.R.id.rPViewAt, 10);
+        sViewsWithIds.put(com.syritec.social.R.id.tvAtMessage, 11);
+        sViewsWithIds.put(com.syritec.social.R.id.ivLikeAndCollectionMessage, 12);
+        sViewsWithIds.put(com.syritec.social.R.id.rPViewLikeAndCollection, 13);
+        sViewsWithIds.put(com.syritec.social.R.id.tvLikeAndCollectionMessage, 14);
+        sViewsWithIds.put(com.syritec.social.R.id.ivFriendApply, 15);
+        sViewsWithIds.put(com.syritec.social.R.id.rPViewFriendApply, 16);
+        sViewsWithIds.put(com.syritec.social.R.id.tvFriendApplyMessage, 17);
+        sViewsWithIds.put(com.syritec.social.R.id.groupFriendApplyMessage, 18);
+        sViewsWithIds.put(com.syritec.social.R.id.rvMessage, 19);
     }
     // views
     @NonNull

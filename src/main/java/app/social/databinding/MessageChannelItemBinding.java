@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 //消息频道
 public abstract class MessageChannelItemBinding extends ViewDataBinding {
@@ -82,7 +82,7 @@ public abstract class MessageChannelItemBinding extends ViewDataBinding {
     // With attachToRoot false and a non-null root, root only supplies LayoutParams and the
     // returned root view is not added to it.
     return ViewDataBinding.<MessageChannelItemBinding>inflateInternal(inflater,
-        SocialResources.LayoutIds.item_message_channel, root, attachToRoot, bindingComponent);
+        R.layout.item_message_channel, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class MessageChannelItemBinding extends ViewDataBinding {
     // A null parent with attach false leaves the inflated view detached, so the caller must add it
     // to a parent.
     return ViewDataBinding.<MessageChannelItemBinding>inflateInternal(inflater,
-        SocialResources.LayoutIds.item_message_channel, null, false, bindingComponent);
+        R.layout.item_message_channel, null, false, bindingComponent);
   }
 
   /**
@@ -115,6 +115,6 @@ public abstract class MessageChannelItemBinding extends ViewDataBinding {
     // Binds to an existing view instead of inflating, so it is usable on a view inflated by other
     // means.
     return (MessageChannelItemBinding) bind(bindingComponent, view,
-        SocialResources.LayoutIds.item_message_channel);
+        R.layout.item_message_channel);
   }
 }

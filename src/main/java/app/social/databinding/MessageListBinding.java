@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.general.widgets.TitleBar;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a message list screen with a title bar, a refreshable list and an empty view.
@@ -26,10 +26,10 @@ public class MessageListBinding extends ActivityLikeAndCollectMsgBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(SocialResources.IdRes.titleBar, 1);
-        sViewsWithIds.put(SocialResources.IdRes.refreshLayout, 2);
-        sViewsWithIds.put(SocialResources.IdRes.rvMessage, 3);
-        sViewsWithIds.put(SocialResources.IdRes.emptyView, 4);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.refreshLayout, 2);
+        sViewsWithIds.put(R.id.rvMessage, 3);
+        sViewsWithIds.put(R.id.emptyView, 4);
     }
     @NonNull
     public final LinearLayout mRootLayout;

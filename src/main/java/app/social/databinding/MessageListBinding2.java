@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,9 +23,9 @@ public class MessageListBinding2 extends FragmentFansUserBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.refreshLayout, 1);
-        sViewsWithIds.put(SocialResources.IdRes.rvMessage, 2);
-        sViewsWithIds.put(SocialResources.IdRes.emptyView, 3);
+        sViewsWithIds.put(R.id.refreshLayout, 1);
+        sViewsWithIds.put(R.id.rvMessage, 2);
+        sViewsWithIds.put(R.id.emptyView, 3);
     }
     // views
     @NonNull

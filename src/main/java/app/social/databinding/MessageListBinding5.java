@@ -27,13 +27,13 @@ public class MessageListBinding5 extends SgsMallMsgBinding {
 
         // Each value is the slot in the bindings array that mapBindings fills with the view of
         // that id; slot 0 is the root.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.titleBar, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.titleBar, 1);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.refreshLayout, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.refreshLayout, 2);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rvMessage, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.rvMessage, 3);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.emptyView, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.emptyView, 4);
 
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.general.widgets.TitleBar;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Message list page with the same slot layout as the list page binding, but with rvMessage as the
@@ -29,10 +29,10 @@ public class MessageListBinding6 extends ActivityFocusMsgBinding  {
   static {
     // Slot indices must line up with the casts below: emptyView at 4, refreshLayout at 2,
     // rvMessage at 3, titleBar at 1.
-    sViewsWithIds.put(SocialResources.IdRes.titleBar, 1);
-    sViewsWithIds.put(SocialResources.IdRes.refreshLayout, 2);
-    sViewsWithIds.put(SocialResources.IdRes.rvMessage, 3);
-    sViewsWithIds.put(SocialResources.IdRes.emptyView, 4);
+    sViewsWithIds.put(R.id.titleBar, 1);
+    sViewsWithIds.put(R.id.refreshLayout, 2);
+    sViewsWithIds.put(R.id.rvMessage, 3);
+    sViewsWithIds.put(R.id.emptyView, 4);
   }
 
   // views

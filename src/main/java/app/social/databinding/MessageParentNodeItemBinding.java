@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract holder for the item_message_parent_node layout: an icon and a label.
@@ -49,14 +49,14 @@ public abstract class MessageParentNodeItemBinding extends ViewDataBinding {
   public static MessageParentNodeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Always inflates item_message_parent_node.
-    return ViewDataBinding.<MessageParentNodeItemBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_message_parent_node, parent, attachToParent, component);
+    return ViewDataBinding.<MessageParentNodeItemBinding>inflateInternal(inflater, R.layout.item_message_parent_node, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static MessageParentNodeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MessageParentNodeItemBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_message_parent_node, null, false, component);
+    return ViewDataBinding.<MessageParentNodeItemBinding>inflateInternal(inflater, R.layout.item_message_parent_node, null, false, component);
   }
 
   /**
@@ -69,6 +69,6 @@ public abstract class MessageParentNodeItemBinding extends ViewDataBinding {
   @Deprecated
   public static MessageParentNodeItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The binding is looked up by layout id, and the cast assumes it matches.
-    return (MessageParentNodeItemBinding)bind(component, view, SocialResources.LayoutIds.item_message_parent_node);
+    return (MessageParentNodeItemBinding)bind(component, view, R.layout.item_message_parent_node);
   }
 }

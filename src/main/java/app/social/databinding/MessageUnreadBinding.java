@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding whose root FrameLayout wraps two id-mapped children, passed by slot to the parent
@@ -27,8 +27,8 @@ public class MessageUnreadBinding extends LantaRenMessageFloatBinding  {
   static {
     // Slot numbers here must match the bindings indices passed to super: 1 is the ImageView, 2 the
     // ShapeTextView.
-    sViewsWithIds.put(SocialResources.IdRes.flMessageContainer, 1);
-    sViewsWithIds.put(SocialResources.IdRes.tvMessageUnreadDot, 2);
+    sViewsWithIds.put(R.id.flMessageContainer, 1);
+    sViewsWithIds.put(R.id.tvMessageUnreadDot, 2);
   }
 
   // views

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding with no variables. It only resolves nine child views by id plus the root, so
@@ -27,15 +27,15 @@ public class MessageUserInfoBinding extends ItemVoiceChatMessageUserBinding{
     static {
         // Each id gets a fixed slot in the bindings array. Slot 0 holds the root, so ids start at
         // 1.
-        sViewsWithIds.put(SocialResources.IdRes.avatarView, 1);
-        sViewsWithIds.put(SocialResources.IdRes.llRightContent, 2);
-        sViewsWithIds.put(SocialResources.IdRes.llUserInfo, 3);
-        sViewsWithIds.put(SocialResources.IdRes.tvUserName, 4);
-        sViewsWithIds.put(SocialResources.IdRes.tvOwnerBadge, 5);
-        sViewsWithIds.put(SocialResources.IdRes.tvAdminBadge, 6);
-        sViewsWithIds.put(SocialResources.IdRes.layoutNicknameCardBadgeView, 7);
-        sViewsWithIds.put(SocialResources.IdRes.clMessageContent, 8);
-        sViewsWithIds.put(SocialResources.IdRes.tvMessageContent, 9);
+        sViewsWithIds.put(R.id.avatarView, 1);
+        sViewsWithIds.put(R.id.llRightContent, 2);
+        sViewsWithIds.put(R.id.llUserInfo, 3);
+        sViewsWithIds.put(R.id.tvUserName, 4);
+        sViewsWithIds.put(R.id.tvOwnerBadge, 5);
+        sViewsWithIds.put(R.id.tvAdminBadge, 6);
+        sViewsWithIds.put(R.id.layoutNicknameCardBadgeView, 7);
+        sViewsWithIds.put(R.id.clMessageContent, 8);
+        sViewsWithIds.put(R.id.tvMessageContent, 9);
     }
 
     public MessageUserInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

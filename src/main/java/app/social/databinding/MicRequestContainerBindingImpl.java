@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeRecyclerView;
 import com.syritec.general.widgets.SteeringWheelView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.MicSliderBackgroundWidget;
 
 /**
@@ -28,8 +28,8 @@ public class MicRequestContainerBindingImpl extends LayoutLantaRenBottomInteract
         sViewsWithIds = new SparseIntArray();
         // Slots 0 to 2 are tagged views without ids; the two id views take 3 and 4, giving 5 in
         // all.
-        sViewsWithIds.put(SocialResources.IdRes.ll_mic_request_container, 3);
-        sViewsWithIds.put(SocialResources.IdRes.sliderBackgroundWidget, 4);
+        sViewsWithIds.put(R.id.ll_mic_request_container, 3);
+        sViewsWithIds.put(R.id.sliderBackgroundWidget, 4);
     }
     @NonNull
     public final LinearLayout contentLayout;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.MicSliderBackgroundWidget;
 
 import androidx.annotation.Nullable;
@@ -100,7 +100,7 @@ public abstract class MicRequestSliderBinding extends ViewDataBinding {
   public static MicRequestSliderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be widget_mic_request_slider, or the cast in bind fails.
-    return ViewDataBinding.<MicRequestSliderBinding>inflateInternal(inflater, SocialResources.LayoutRes.widget_mic_request_slider, root, attachToRoot, component);
+    return ViewDataBinding.<MicRequestSliderBinding>inflateInternal(inflater, R.layout.widget_mic_request_slider, root, attachToRoot, component);
   }
 
   @NonNull
@@ -108,7 +108,7 @@ public abstract class MicRequestSliderBinding extends ViewDataBinding {
   public static MicRequestSliderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so root layout params wait until the caller attaches the view.
-    return ViewDataBinding.<MicRequestSliderBinding>inflateInternal(inflater, SocialResources.LayoutRes.widget_mic_request_slider, null, false, component);
+    return ViewDataBinding.<MicRequestSliderBinding>inflateInternal(inflater, R.layout.widget_mic_request_slider, null, false, component);
   }
 
   public static MicRequestSliderBinding bind(@NonNull View view) {
@@ -118,6 +118,6 @@ public abstract class MicRequestSliderBinding extends ViewDataBinding {
   @Deprecated
   public static MicRequestSliderBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view was not inflated from this layout.
-    return (MicRequestSliderBinding) bind(component, view, SocialResources.LayoutRes.widget_mic_request_slider);
+    return (MicRequestSliderBinding) bind(component, view, R.layout.widget_mic_request_slider);
   }
 }

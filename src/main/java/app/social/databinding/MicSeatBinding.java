@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.MicSeatView;
 
 /**
@@ -26,8 +26,8 @@ public class MicSeatBinding extends LayoutMicSeatContainerViewBinding {
 
   static {
     // Only two ids are mapped; the root takes slot 0.
-    viewsWithIds.put(SocialResources.IdRes.micSeatView, 1);
-    viewsWithIds.put(SocialResources.IdRes.tvRoleBadge, 2);
+    viewsWithIds.put(R.id.micSeatView, 1);
+    viewsWithIds.put(R.id.tvRoleBadge, 2);
   }
 
   public long dirtyFlags = -1L;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.syritec.common.widgets.CustomAvatarView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Typed view holder for item_mic_seat. It keeps no bound model, and the divider is held as a plain
@@ -74,13 +74,13 @@ public abstract class MicSeatBinding2 extends ViewDataBinding {
                                           boolean attachToRoot, @Nullable Object component) {
         // The type argument fixes the return type. A layout that maps to a different binding class
         // fails at run time.
-        return ViewDataBinding.<MicSeatBinding2>inflateInternal(inflater, SocialResources.LayoutIds.item_mic_seat, root, attachToRoot, component);
+        return ViewDataBinding.<MicSeatBinding2>inflateInternal(inflater, R.layout.item_mic_seat, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static MicSeatBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<MicSeatBinding2>inflateInternal(inflater, SocialResources.LayoutIds.item_mic_seat, null, false, component);
+        return ViewDataBinding.<MicSeatBinding2>inflateInternal(inflater, R.layout.item_mic_seat, null, false, component);
     }
 
     /**
@@ -93,6 +93,6 @@ public abstract class MicSeatBinding2 extends ViewDataBinding {
     @Deprecated
     public static MicSeatBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The view must come from item_mic_seat, or the cast to this class fails.
-        return (MicSeatBinding2) ViewDataBinding.<MicSeatBinding2>bind(component, view, SocialResources.LayoutIds.item_mic_seat);
+        return (MicSeatBinding2) ViewDataBinding.<MicSeatBinding2>bind(component, view, R.layout.item_mic_seat);
     }
 }

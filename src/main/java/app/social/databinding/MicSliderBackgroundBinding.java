@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Base binding for widget_mic_slider_background with a progress bar and an image.
@@ -48,7 +48,7 @@ public abstract class MicSliderBackgroundBinding extends ViewDataBinding {
   public static MicSliderBackgroundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must not be null for the view to be added to it.
-    return ViewDataBinding.<MicSliderBackgroundBinding>inflateInternal(inflater, SocialResources.LayoutIds.widget_mic_slider_background, root, attachToRoot, component);
+    return ViewDataBinding.<MicSliderBackgroundBinding>inflateInternal(inflater, R.layout.widget_mic_slider_background, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class MicSliderBackgroundBinding extends ViewDataBinding {
   public static MicSliderBackgroundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, so the root's layout params from the XML are not applied.
-    return ViewDataBinding.<MicSliderBackgroundBinding>inflateInternal(inflater, SocialResources.LayoutIds.widget_mic_slider_background, null, false, component);
+    return ViewDataBinding.<MicSliderBackgroundBinding>inflateInternal(inflater, R.layout.widget_mic_slider_background, null, false, component);
   }
 
   public static MicSliderBackgroundBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class MicSliderBackgroundBinding extends ViewDataBinding {
   @Deprecated
   public static MicSliderBackgroundBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from widget_mic_slider_background.
-    return (MicSliderBackgroundBinding)bind(component, view, SocialResources.LayoutIds.widget_mic_slider_background);
+    return (MicSliderBackgroundBinding)bind(component, view, R.layout.widget_mic_slider_background);
   }
 }

@@ -50,7 +50,7 @@ public abstract class MiniMapContainerBinding extends ViewDataBinding {
     public static MiniMapContainerBinding inflate(@NonNull final LayoutInflater inflater,
             @androidx.annotation.Nullable final Object component) {
         // Inflates without a parent and without attaching, so the caller places the root.
-        return (MiniMapContainerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.view_minimap_container, null, false, component);
+        return (MiniMapContainerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.view_minimap_container, null, false, component);
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public abstract class MiniMapContainerBinding extends ViewDataBinding {
         @androidx.annotation.Nullable final ViewGroup root, final boolean attachToRoot,
         @androidx.annotation.Nullable final Object component) {
         // A null root with attachToRoot true still leaves the view unattached.
-        return (MiniMapContainerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.view_minimap_container, root, attachToRoot, component);
+        return (MiniMapContainerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.view_minimap_container, root, attachToRoot, component);
     }
 
     @NonNull
@@ -76,6 +76,6 @@ public abstract class MiniMapContainerBinding extends ViewDataBinding {
     public static MiniMapContainerBinding bind(@NonNull final View view,
                                          @androidx.annotation.Nullable final Object component) {
         // Binds views that are already inflated instead of creating new ones.
-        return (MiniMapContainerBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.view_minimap_container);
+        return (MiniMapContainerBinding)bind(component, view, com.syritec.social.R.layout.view_minimap_container);
     }
 }

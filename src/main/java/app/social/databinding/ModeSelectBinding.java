@@ -22,10 +22,10 @@ public class ModeSelectBinding extends ItemBattleModeEntranceBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivModeIcon, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvModeTitle, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvModeDesc, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivChecked, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.ivModeIcon, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.tvModeTitle, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.tvModeDesc, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.ivChecked, 4);
     }
 
     public ModeSelectBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -70,14 +70,14 @@ public abstract class MoreSetDialogBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflates the more settings dialog layout. A null parent is allowed, and then attachToParent
     // has nothing to attach to.
-    return ViewDataBinding.<MoreSetDialogBinding>inflateInternal(inflater, SocialResources.LayoutIds.dialog_moreset, parent, attachToParent, component);
+    return ViewDataBinding.<MoreSetDialogBinding>inflateInternal(inflater, R.layout.dialog_moreset, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static MoreSetDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MoreSetDialogBinding>inflateInternal(inflater, SocialResources.LayoutIds.dialog_moreset, null, false, component);
+    return ViewDataBinding.<MoreSetDialogBinding>inflateInternal(inflater, R.layout.dialog_moreset, null, false, component);
   }
 
   public static MoreSetDialogBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class MoreSetDialogBinding extends ViewDataBinding {
   public static MoreSetDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // Reuses the view's existing binding for the more settings layout, or creates one for it. The
     // cast fails if the view came from another layout.
-    return (MoreSetDialogBinding)bind(component, view, SocialResources.LayoutIds.dialog_moreset);
+    return (MoreSetDialogBinding)bind(component, view, R.layout.dialog_moreset);
   }
 }

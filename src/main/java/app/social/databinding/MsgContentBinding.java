@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Concrete binding for a message layout; slot 0 is the root, slot 1 is tvMsgContent.
@@ -23,7 +23,7 @@ public class MsgContentBinding extends VoiceChatMessageBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The index 1 given here must match bindings[1] in the constructor.
-        sViewsWithIds.put(SocialResources.IdRes.tvMsgContent, 1);
+        sViewsWithIds.put(R.id.tvMsgContent, 1);
     }
     @NonNull
     public final ShapeConstraintLayout mboundView0;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeImageView;
 import com.syritec.common.widgets.CustomEmptyView;
-import com.syritec.social.SocialResources.IdRes;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -104,11 +104,11 @@ public class MuteManagerBinding extends DialogLantaRenMangerBinding {
     static {
         // Each slot here has to agree with the casts in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdRes.statusBar, 1);
-        sViewsWithIds.put(IdRes.iv_back, 2);
-        sViewsWithIds.put(IdRes.tv_title, 3);
-        sViewsWithIds.put(IdRes.rcvMuteManager, 4);
-        sViewsWithIds.put(IdRes.empty_view, 5);
-        sViewsWithIds.put(IdRes.btn_bottom, 6);
+        sViewsWithIds.put(R.id.statusBar, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.rcvMuteManager, 4);
+        sViewsWithIds.put(R.id.empty_view, 5);
+        sViewsWithIds.put(R.id.btn_bottom, 6);
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeImageView;
 import com.syritec.common.widgets.CustomEmptyView;
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -68,7 +68,7 @@ public abstract class MuteManagerDialogBinding extends ViewDataBinding {
     public static MuteManagerDialogBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
         // The cast throws ClassCastException when the view was not inflated from
         // dialog_mute_manger.
-        return (MuteManagerDialogBinding) bind(dataBindingComponent, view, LayoutIds.dialog_mute_manger);
+        return (MuteManagerDialogBinding) bind(dataBindingComponent, view, R.layout.dialog_mute_manger);
     }
 
     @NonNull
@@ -84,7 +84,7 @@ public abstract class MuteManagerDialogBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MuteManagerDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (MuteManagerDialogBinding) inflateInternal(layoutInflater, LayoutIds.dialog_mute_manger, viewGroup, z, obj);
+        return (MuteManagerDialogBinding) inflateInternal(layoutInflater, R.layout.dialog_mute_manger, viewGroup, z, obj);
     }
 
     @Deprecated
@@ -92,6 +92,6 @@ public abstract class MuteManagerDialogBinding extends ViewDataBinding {
     public static MuteManagerDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent and no attachment. The caller is responsible for placing the
         // root view.
-        return (MuteManagerDialogBinding) inflateInternal(layoutInflater, LayoutIds.dialog_mute_manger, null, false, obj);
+        return (MuteManagerDialogBinding) inflateInternal(layoutInflater, R.layout.dialog_mute_manger, null, false, obj);
     }
 }

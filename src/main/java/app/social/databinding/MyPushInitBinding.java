@@ -42,7 +42,7 @@ public abstract class MyPushInitBinding  extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MyPushInitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-            return (MyPushInitBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.mypushinit, null, false, component);
+            return (MyPushInitBinding)inflateInternal(inflater, com.syritec.social.R.layout.mypushinit, null, false, component);
     }
     @NonNull
     public static MyPushInitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -51,7 +51,7 @@ public abstract class MyPushInitBinding  extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MyPushInitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-            return (MyPushInitBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.mypushinit, root, attachToRoot, component);
+            return (MyPushInitBinding)inflateInternal(inflater, com.syritec.social.R.layout.mypushinit, root, attachToRoot, component);
     }
     /**
      * The cast holds only for a view inflated from mypushinit.
@@ -61,6 +61,6 @@ public abstract class MyPushInitBinding  extends ViewDataBinding {
     }
     @Deprecated
     public static MyPushInitBinding bind(@NonNull View view, @Nullable Object component) {
-            return (MyPushInitBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.mypushinit);
+            return (MyPushInitBinding)bind(component, view, com.syritec.social.R.layout.mypushinit);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a two-view item layout; slot 0 is the root, slot 1 a TextView, slot 2 a
@@ -20,9 +20,9 @@ public class NameRecyclerBinding extends ItemAllchannellabelBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.name, 1);
+        sViewsWithIds.put(R.id.name, 1);
         // Indexes 1 and 2 must match the casts in the constructor.
-        sViewsWithIds.put(SocialResources.IdRes.rvContent, 2);
+        sViewsWithIds.put(R.id.rvContent, 2);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

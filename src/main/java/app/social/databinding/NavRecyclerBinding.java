@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syritec.social.BR;
 import com.syritec.common.AppResources;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import app.databinding.CommonNavigationBinding;
 
 /**
@@ -35,7 +35,7 @@ public class NavRecyclerBinding extends ActivityReplyMeBinding {
         // slot 2, so the array size is 3.
         sIncludes.setIncludes(0, new String[]{"common_navigation"}, new int[]{1}, new int[]{AppResources.LayoutRes.common_navigation});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.rv_view, 2);
+        sViewsWithIds.put(R.id.rv_view, 2);
     }
 
     public NavRecyclerBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 
@@ -86,13 +86,13 @@ public abstract class NewHomeBannerBinding2 extends ViewDataBinding {
     public static NewHomeBannerBinding2 inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same layout id is used by both inflate paths and by bindView, so changing it means
         // changing all three together.
-        return ViewDataBinding.<NewHomeBannerBinding2>inflateInternal(inflater, SocialResources.LayoutIds.item_new_home_banner_tongren, root, attachToRoot, component);
+        return ViewDataBinding.<NewHomeBannerBinding2>inflateInternal(inflater, R.layout.item_new_home_banner_tongren, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static NewHomeBannerBinding2 inflateView(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<NewHomeBannerBinding2>inflateInternal(inflater, SocialResources.LayoutIds.item_new_home_banner_tongren
+        return ViewDataBinding.<NewHomeBannerBinding2>inflateInternal(inflater, R.layout.item_new_home_banner_tongren
                 , null, false, component);
     }
 
@@ -105,6 +105,6 @@ public abstract class NewHomeBannerBinding2 extends ViewDataBinding {
 
     @Deprecated
     public static NewHomeBannerBinding2 bindView(@NonNull View view, @Nullable Object component) {
-        return (NewHomeBannerBinding2)bind(component, view, SocialResources.LayoutIds.item_new_home_banner_tongren);
+        return (NewHomeBannerBinding2)bind(component, view, R.layout.item_new_home_banner_tongren);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.syritec.general.widgets.CircleImageView;
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -99,7 +99,7 @@ public abstract class NewHomeBindAccountBinding extends ViewDataBinding {
   public static NewHomeBindAccountBinding inflateViewWith(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast depends on item_new_home_bind_account generating this binding type.
-    return (NewHomeBindAccountBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_new_home_bind_account, root, attachToRoot, bindingComponent);
+    return (NewHomeBindAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_new_home_bind_account, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -107,7 +107,7 @@ public abstract class NewHomeBindAccountBinding extends ViewDataBinding {
   public static NewHomeBindAccountBinding inflateViewDetached(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Detached inflate: null parent, attach false.
-    return (NewHomeBindAccountBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_new_home_bind_account, null, false, bindingComponent);
+    return (NewHomeBindAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_new_home_bind_account, null, false, bindingComponent);
   }
 
   /**
@@ -120,6 +120,6 @@ public abstract class NewHomeBindAccountBinding extends ViewDataBinding {
   @Deprecated
   public static NewHomeBindAccountBinding bindViewWith(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (NewHomeBindAccountBinding)bind(bindingComponent, view, LayoutIds.item_new_home_bind_account);
+    return (NewHomeBindAccountBinding)bind(bindingComponent, view, R.layout.item_new_home_bind_account);
   }
 }

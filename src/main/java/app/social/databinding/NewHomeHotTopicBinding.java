@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeRecyclerView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
   * Binding class for item_new_home_hot_topic.xml
@@ -50,7 +50,7 @@ public abstract class NewHomeHotTopicBinding extends ViewDataBinding {
     public static NewHomeHotTopicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so the caller has to attach the result and set its layout
         // parameters.
-        return (NewHomeHotTopicBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_new_home_hot_topic, null, false, bindingComponent);
+        return (NewHomeHotTopicBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_new_home_hot_topic, null, false, bindingComponent);
     }
     @NonNull
     public static NewHomeHotTopicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -61,7 +61,7 @@ public abstract class NewHomeHotTopicBinding extends ViewDataBinding {
     public static NewHomeHotTopicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // When attachToRoot is false the root is used only to build layout parameters and the view
         // is not added to it.
-        return (NewHomeHotTopicBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_new_home_hot_topic, root, attachToRoot, bindingComponent);
+        return (NewHomeHotTopicBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_new_home_hot_topic, root, attachToRoot, bindingComponent);
     }
     /**
      * Wraps an existing view whose tag marks it as inflated from item_new_home_hot_topic.
@@ -71,6 +71,6 @@ public abstract class NewHomeHotTopicBinding extends ViewDataBinding {
     }
     @Deprecated
     public static NewHomeHotTopicBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (NewHomeHotTopicBinding)bind(bindingComponent, view, SocialResources.LayoutIds.item_new_home_hot_topic);
+        return (NewHomeHotTopicBinding)bind(bindingComponent, view, R.layout.item_new_home_hot_topic);
     }
 }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for item_new_home_news, holding eight final views passed in by the constructor.
@@ -84,7 +84,7 @@ public abstract class NewHomeNewsItemBinding extends ViewDataBinding {
     // Root is used as the parent only when attachToRoot is true; otherwise it just provides
     // LayoutParams.
     return ViewDataBinding.<NewHomeNewsItemBinding>inflateInternal(inflater,
-        SocialResources.LayoutIds.item_new_home_news, root, attachToRoot, bindingComponent);
+        R.layout.item_new_home_news, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class NewHomeNewsItemBinding extends ViewDataBinding {
   public static NewHomeNewsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     return ViewDataBinding.<NewHomeNewsItemBinding>inflateInternal(inflater,
-        SocialResources.LayoutIds.item_new_home_news, null, false, bindingComponent);
+        R.layout.item_new_home_news, null, false, bindingComponent);
   }
 
   /**
@@ -105,6 +105,6 @@ public abstract class NewHomeNewsItemBinding extends ViewDataBinding {
   @Deprecated
   public static NewHomeNewsItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     return (NewHomeNewsItemBinding) bind(bindingComponent, view,
-        SocialResources.LayoutIds.item_new_home_news);
+        R.layout.item_new_home_news);
   }
 }

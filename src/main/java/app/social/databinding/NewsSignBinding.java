@@ -11,7 +11,7 @@ import android.widget.ViewFlipper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding with no variables. executeBindings has nothing to compute and only clears the dirty
@@ -70,14 +70,14 @@ public class NewsSignBinding extends NewHomeNewsItemBinding {
         includes = null;
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(SocialResources.IdRes.llNews, 1);
-        sparseIntArray.put(SocialResources.IdRes.ivNews, 2);
-        sparseIntArray.put(SocialResources.IdRes.viewFlipper, 3);
-        sparseIntArray.put(SocialResources.IdRes.ivSeeAllNews, 4);
-        sparseIntArray.put(SocialResources.IdRes.flSign, 5);
-        sparseIntArray.put(SocialResources.IdRes.llSign, 6);
-        sparseIntArray.put(SocialResources.IdRes.ivSign, 7);
-        sparseIntArray.put(SocialResources.IdRes.tvSignDesc, 8);
+        sparseIntArray.put(R.id.llNews, 1);
+        sparseIntArray.put(R.id.ivNews, 2);
+        sparseIntArray.put(R.id.viewFlipper, 3);
+        sparseIntArray.put(R.id.ivSeeAllNews, 4);
+        sparseIntArray.put(R.id.flSign, 5);
+        sparseIntArray.put(R.id.llSign, 6);
+        sparseIntArray.put(R.id.ivSign, 7);
+        sparseIntArray.put(R.id.tvSignDesc, 8);
     }
 
     public NewsSignBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {

@@ -14,11 +14,11 @@ public class OfficeNoticeBinding extends LayoutOfficeNoticeViewBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers 1 to 5 index the bindings array; slot 0 is the root layout.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_office_notice, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_more, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.img_more, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.home_notice_list, 4);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.group_notice_tittle, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_office_notice, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_more, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.img_more, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.home_notice_list, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.group_notice_tittle, 5);
     }
     public long mDirtyFlags = -1L;
     @NonNull

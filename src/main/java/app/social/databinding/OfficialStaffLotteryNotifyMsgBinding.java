@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.syritec.common.widgets.CustomCollapsibleTextView;
 import com.syritec.general.widgets.CircleImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Typed view holder for item_official_staff_lottery_notify_msg. Its public root field is a
@@ -76,7 +76,7 @@ public abstract class OfficialStaffLotteryNotifyMsgBinding extends ViewDataBindi
                                                                @Nullable Object component) {
         // The explicit type argument sets the result type. The layout id must belong to this
         // binding class.
-        return ViewDataBinding.<OfficialStaffLotteryNotifyMsgBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_official_staff_lottery_notify_msg, root, attachToRoot, component);
+        return ViewDataBinding.<OfficialStaffLotteryNotifyMsgBinding>inflateInternal(inflater, R.layout.item_official_staff_lottery_notify_msg, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -85,7 +85,7 @@ public abstract class OfficialStaffLotteryNotifyMsgBinding extends ViewDataBindi
                                                                @Nullable Object component) {
         // A null parent with attachToRoot false leaves the view detached and without parent layout
         // params.
-        return ViewDataBinding.<OfficialStaffLotteryNotifyMsgBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_official_staff_lottery_notify_msg, null, false, component);
+        return ViewDataBinding.<OfficialStaffLotteryNotifyMsgBinding>inflateInternal(inflater, R.layout.item_official_staff_lottery_notify_msg, null, false, component);
     }
 
     /**
@@ -99,6 +99,6 @@ public abstract class OfficialStaffLotteryNotifyMsgBinding extends ViewDataBindi
     public static OfficialStaffLotteryNotifyMsgBinding bind(@NonNull View view,
                                                             @Nullable Object component) {
         // Only a view inflated from item_official_staff_lottery_notify_msg passes this cast.
-        return (OfficialStaffLotteryNotifyMsgBinding) ViewDataBinding.<OfficialStaffLotteryNotifyMsgBinding>bind(component, view, SocialResources.LayoutIds.item_official_staff_lottery_notify_msg);
+        return (OfficialStaffLotteryNotifyMsgBinding) ViewDataBinding.<OfficialStaffLotteryNotifyMsgBinding>bind(component, view, R.layout.item_official_staff_lottery_notify_msg);
     }
 }

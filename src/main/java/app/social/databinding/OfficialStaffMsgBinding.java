@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.general.widgets.TitleBar;
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -69,7 +69,7 @@ public abstract class OfficialStaffMsgBinding extends ViewDataBinding {
     public static OfficialStaffMsgBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
         // The cast fails with ClassCastException if the view's layout is not
         // activity_official_staff_msg.
-        return (OfficialStaffMsgBinding) bind(dataBindingComponent, view, LayoutIds.activity_official_staff_msg);
+        return (OfficialStaffMsgBinding) bind(dataBindingComponent, view, R.layout.activity_official_staff_msg);
     }
 
     @NonNull
@@ -85,7 +85,7 @@ public abstract class OfficialStaffMsgBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static OfficialStaffMsgBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (OfficialStaffMsgBinding) inflateInternal(layoutInflater, LayoutIds.activity_official_staff_msg, viewGroup, z, obj);
+        return (OfficialStaffMsgBinding) inflateInternal(layoutInflater, R.layout.activity_official_staff_msg, viewGroup, z, obj);
     }
 
     @Deprecated
@@ -93,6 +93,6 @@ public abstract class OfficialStaffMsgBinding extends ViewDataBinding {
     public static OfficialStaffMsgBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent and no attachment, so the caller must add the root view to a
         // container itself.
-        return (OfficialStaffMsgBinding) inflateInternal(layoutInflater, LayoutIds.activity_official_staff_msg, null, false, obj);
+        return (OfficialStaffMsgBinding) inflateInternal(layoutInflater, R.layout.activity_official_staff_msg, null, false, obj);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Variable-free binding that maps the mini map views onto the parent binding's fields.
@@ -22,10 +22,10 @@ public class PkMiniMapBinding extends MiniMapContainerBinding {
 
     static {
         // Each view's slot in the bindings array; slot 0 holds the root.
-        sViewsWithIds.put(SocialResources.IdRes.hideMiniMapView, 1);
-        sViewsWithIds.put(SocialResources.IdRes.pkMiniMapContentContainer, 2);
-        sViewsWithIds.put(SocialResources.IdRes.pkMiniMapView, 3);
-        sViewsWithIds.put(SocialResources.IdRes.ivShowMiniMapView, 4);
+        sViewsWithIds.put(R.id.hideMiniMapView, 1);
+        sViewsWithIds.put(R.id.pkMiniMapContentContainer, 2);
+        sViewsWithIds.put(R.id.pkMiniMapView, 3);
+        sViewsWithIds.put(R.id.ivShowMiniMapView, 4);
     }
     // views
     @NonNull

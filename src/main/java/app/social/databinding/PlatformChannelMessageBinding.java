@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnelor.showpicture.CornorImageView;
 import com.syritec.common.widgets.RedPointView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Holds typed references to the views of the fragment_platform_channel_message layout; every field
@@ -132,7 +132,7 @@ public abstract class PlatformChannelMessageBinding extends ViewDataBinding {
                 // The cast succeeds only if the view was inflated from
                 // fragment_platform_channel_message. A view from any other layout yields a
                 // different binding type.
-                return (PlatformChannelMessageBinding)bind(bindingComponent, view, SocialResources.LayoutIds.fragment_platform_channel_message);
+                return (PlatformChannelMessageBinding)bind(bindingComponent, view, R.layout.fragment_platform_channel_message);
   }
 
   @androidx.annotation.NonNull
@@ -158,7 +158,7 @@ public abstract class PlatformChannelMessageBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object bindingComponent) {
                 // When attachToRoot is true, root must be non-null, or the inflater has nothing to
                 // attach to.
-                return (PlatformChannelMessageBinding)inflateInternal(inflater, SocialResources.LayoutIds.fragment_platform_channel_message, root, attachToRoot, bindingComponent);
+                return (PlatformChannelMessageBinding)inflateInternal(inflater, R.layout.fragment_platform_channel_message, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -169,6 +169,6 @@ public abstract class PlatformChannelMessageBinding extends ViewDataBinding {
   public static PlatformChannelMessageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
                 // A null parent means layout params declared on the root element are not applied.
-                return (PlatformChannelMessageBinding)inflateInternal(inflater, SocialResources.LayoutIds.fragment_platform_channel_message, null, false, bindingComponent);
+                return (PlatformChannelMessageBinding)inflateInternal(inflater, R.layout.fragment_platform_channel_message, null, false, bindingComponent);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for two player areas and a turn text row; no variables, so nothing is rebound.
@@ -27,19 +27,19 @@ public class PlayerStatusBindingImpl extends ViewLantaRenWzqTurnBannerBinding  {
     static {
         viewsWithIds = new SparseIntArray();
         // Slots 1 to 13 map the ids below; slot 0 is the root.
-        viewsWithIds.put(SocialResources.id.layoutSelfPlayer, 1);
-        viewsWithIds.put(SocialResources.id.avatarSelf, 2);
-        viewsWithIds.put(SocialResources.id.viewSelfStatusDot, 3);
-        viewsWithIds.put(SocialResources.id.tvSelfName, 4);
-        viewsWithIds.put(SocialResources.id.layoutTurnText, 5);
-        viewsWithIds.put(SocialResources.id.ivTurnMarkStart, 6);
-        viewsWithIds.put(SocialResources.id.tvTurnStatus, 7);
-        viewsWithIds.put(SocialResources.id.ivTurnMarkEnd, 8);
-        viewsWithIds.put(SocialResources.id.tvTurnHint, 9);
-        viewsWithIds.put(SocialResources.id.layoutOpponentPlayer, 10);
-        viewsWithIds.put(SocialResources.id.tvOpponentName, 11);
-        viewsWithIds.put(SocialResources.id.avatarOpponent, 12);
-        viewsWithIds.put(SocialResources.id.viewOpponentStatusDot, 13);
+        viewsWithIds.put(R.id.layoutSelfPlayer, 1);
+        viewsWithIds.put(R.id.avatarSelf, 2);
+        viewsWithIds.put(R.id.viewSelfStatusDot, 3);
+        viewsWithIds.put(R.id.tvSelfName, 4);
+        viewsWithIds.put(R.id.layoutTurnText, 5);
+        viewsWithIds.put(R.id.ivTurnMarkStart, 6);
+        viewsWithIds.put(R.id.tvTurnStatus, 7);
+        viewsWithIds.put(R.id.ivTurnMarkEnd, 8);
+        viewsWithIds.put(R.id.tvTurnHint, 9);
+        viewsWithIds.put(R.id.layoutOpponentPlayer, 10);
+        viewsWithIds.put(R.id.tvOpponentName, 11);
+        viewsWithIds.put(R.id.avatarOpponent, 12);
+        viewsWithIds.put(R.id.viewOpponentStatusDot, 13);
     }
     @NonNull
     public final ConstraintLayout rootLayout;

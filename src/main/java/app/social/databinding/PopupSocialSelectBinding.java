@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for item_popup_social_select, whose only bound view is shapeText.
@@ -45,13 +45,13 @@ public abstract class PopupSocialSelectBinding extends ViewDataBinding {
     public static PopupSocialSelectBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must match the one in bindView so inflated and bound views share one
         // binding type.
-        return ViewDataBinding.<PopupSocialSelectBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_popup_social_select, root, attachToRoot, component);
+        return ViewDataBinding.<PopupSocialSelectBinding>inflateInternal(inflater, R.layout.item_popup_social_select, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static PopupSocialSelectBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<PopupSocialSelectBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_popup_social_select
+        return ViewDataBinding.<PopupSocialSelectBinding>inflateInternal(inflater, R.layout.item_popup_social_select
                 , null, false, component);
     }
 
@@ -62,6 +62,6 @@ public abstract class PopupSocialSelectBinding extends ViewDataBinding {
     @Deprecated
     public static PopupSocialSelectBinding bindView(@NonNull View view, @Nullable Object component) {
         // Fails if the view was not inflated from item_popup_social_select.
-        return (PopupSocialSelectBinding)bind(component, view, SocialResources.LayoutIds.item_popup_social_select);
+        return (PopupSocialSelectBinding)bind(component, view, R.layout.item_popup_social_select);
     }
 }

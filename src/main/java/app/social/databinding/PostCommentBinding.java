@@ -128,7 +128,7 @@ public abstract class PostCommentBinding extends ViewDataBinding {
             @androidx.annotation.Nullable final Object component) {
         // Inflates detached with no parent, so root layout params are not resolved against a
         // parent.
-        return (PostCommentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.activity_post_comment, null, false, component);
+        return (PostCommentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.activity_post_comment, null, false, component);
     }
 
     @NonNull
@@ -137,7 +137,7 @@ public abstract class PostCommentBinding extends ViewDataBinding {
         @androidx.annotation.Nullable final ViewGroup root, final boolean attachToRoot,
         @androidx.annotation.Nullable final Object component) {
         // attachToRoot only takes effect with a non-null root.
-        return (PostCommentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.activity_post_comment, root, attachToRoot, component);
+        return (PostCommentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.activity_post_comment, root, attachToRoot, component);
     }
 
     @NonNull
@@ -154,6 +154,6 @@ public abstract class PostCommentBinding extends ViewDataBinding {
     public static PostCommentBinding bind(@NonNull final View view,
                                          @androidx.annotation.Nullable final Object component) {
         // Binds an already inflated hierarchy instead of inflating a new one.
-        return (PostCommentBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.activity_post_comment);
+        return (PostCommentBinding)bind(component, view, com.syritec.social.R.layout.activity_post_comment);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Post detail binding: a pager plus loading, network error and post error frames.
@@ -26,14 +26,14 @@ public class PostDetailBindingImpl extends PostDetailActivityBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Eight id views take slots 1 to 8; the root at 0 makes 9.
-        sViewsWithIds.put(SocialResources.IdRes.vp2, 1);
-        sViewsWithIds.put(SocialResources.IdRes.flPreviewPostDetail, 2);
-        sViewsWithIds.put(SocialResources.IdRes.flLoading, 3);
-        sViewsWithIds.put(SocialResources.IdRes.ivLoadingBack, 4);
-        sViewsWithIds.put(SocialResources.IdRes.flNetError, 5);
-        sViewsWithIds.put(SocialResources.IdRes.flNetErrorInner, 6);
-        sViewsWithIds.put(SocialResources.IdRes.flPostError, 7);
-        sViewsWithIds.put(SocialResources.IdRes.ivErrorBack, 8);
+        sViewsWithIds.put(R.id.vp2, 1);
+        sViewsWithIds.put(R.id.flPreviewPostDetail, 2);
+        sViewsWithIds.put(R.id.flLoading, 3);
+        sViewsWithIds.put(R.id.ivLoadingBack, 4);
+        sViewsWithIds.put(R.id.flNetError, 5);
+        sViewsWithIds.put(R.id.flNetErrorInner, 6);
+        sViewsWithIds.put(R.id.flPostError, 7);
+        sViewsWithIds.put(R.id.ivErrorBack, 8);
     }
 
     public long mDirtyFlags = -1L;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binds a single image view onto PostDetailImgBinding with no variables.
@@ -23,7 +23,7 @@ public class PostDetailImageBinding extends PostDetailImgBinding{
 
 	static {
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(SocialResources.IdRes.ivPostDetailImg, 1);
+		sViewsWithIds.put(R.id.ivPostDetailImg, 1);
 	}
 	@NonNull
 	public final FrameLayout rootLayout;

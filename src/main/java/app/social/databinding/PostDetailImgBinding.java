@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -43,14 +43,14 @@ public abstract class PostDetailImgBinding extends ViewDataBinding {
   public static PostDetailImgBinding inflateViewWith(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only for item_post_detail_img.
-    return (PostDetailImgBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_post_detail_img, root, attachToRoot, bindingComponent);
+    return (PostDetailImgBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_post_detail_img, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static PostDetailImgBinding inflateViewDetached(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (PostDetailImgBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_post_detail_img, null, false, bindingComponent);
+    return (PostDetailImgBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_post_detail_img, null, false, bindingComponent);
   }
 
   public static PostDetailImgBinding bindView(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class PostDetailImgBinding extends ViewDataBinding {
   @Deprecated
   public static PostDetailImgBinding bindViewWith(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (PostDetailImgBinding)bind(bindingComponent, view, LayoutIds.item_post_detail_img);
+    return (PostDetailImgBinding)bind(bindingComponent, view, R.layout.item_post_detail_img);
   }
 }

@@ -18,7 +18,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.widgets.CustomAvatarView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract binding for layout_post_video_share. Concrete subclasses are produced through
@@ -113,13 +113,13 @@ public abstract class PostVideoShareBinding extends ViewDataBinding {
     public static PostVideoShareBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // The binding component passed as obj reaches binding adapters. A null obj leaves them
         // without a component.
-        return (PostVideoShareBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.layout_post_video_share, viewGroup, z, obj);
+        return (PostVideoShareBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_post_video_share, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static PostVideoShareBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (PostVideoShareBinding) ViewDataBinding.inflateInternal(layoutInflater, SocialResources.LayoutIds.layout_post_video_share, null, false, obj);
+        return (PostVideoShareBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_post_video_share, null, false, obj);
     }
 
     /**
@@ -131,6 +131,6 @@ public abstract class PostVideoShareBinding extends ViewDataBinding {
 
     @Deprecated
     public static PostVideoShareBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (PostVideoShareBinding) ViewDataBinding.bind(obj, view, SocialResources.LayoutIds.layout_post_video_share);
+        return (PostVideoShareBinding) ViewDataBinding.bind(obj, view, R.layout.layout_post_video_share);
     }
 }

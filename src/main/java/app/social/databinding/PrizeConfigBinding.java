@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.hjq.shape.view.ShapeButton;
 import com.syritec.general.widgets.TitleBar;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.LayoutPrizeNotShipped;
 import com.syritec.social.widget.LayoutPrizeShipped;
 
@@ -31,25 +31,25 @@ public class PrizeConfigBinding extends LotteryWinProcessDetailBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.titleBar, 1);
-        sViewsWithIds.put(SocialResources.IdRes.ll1stConfig, 2);
-        sViewsWithIds.put(SocialResources.IdRes.tvFirstLabelTitle, 3);
-        sViewsWithIds.put(SocialResources.IdRes.tvPostTitle, 4);
-        sViewsWithIds.put(SocialResources.IdRes.ll2ndConfig, 5);
-        sViewsWithIds.put(SocialResources.IdRes.tvSecondLabelTitle, 6);
-        sViewsWithIds.put(SocialResources.IdRes.tvLotteryName, 7);
-        sViewsWithIds.put(SocialResources.IdRes.ll3rdConfig, 8);
-        sViewsWithIds.put(SocialResources.IdRes.tv3rdLabelTitle, 9);
-        sViewsWithIds.put(SocialResources.IdRes.tvDistributionMethod, 10);
-        sViewsWithIds.put(SocialResources.IdRes.layoutPrizeShipped, 11);
-        sViewsWithIds.put(SocialResources.IdRes.layoutPrizeNotShipped, 12);
-        sViewsWithIds.put(SocialResources.IdRes.viewBottom, 13);
-        sViewsWithIds.put(SocialResources.IdRes.tvCommit, 14);
-        sViewsWithIds.put(SocialResources.IdRes.tvComplaintSeller, 15);
-        sViewsWithIds.put(SocialResources.IdRes.tvContactSeller, 16);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.ll1stConfig, 2);
+        sViewsWithIds.put(R.id.tvFirstLabelTitle, 3);
+        sViewsWithIds.put(R.id.tvPostTitle, 4);
+        sViewsWithIds.put(R.id.ll2ndConfig, 5);
+        sViewsWithIds.put(R.id.tvSecondLabelTitle, 6);
+        sViewsWithIds.put(R.id.tvLotteryName, 7);
+        sViewsWithIds.put(R.id.ll3rdConfig, 8);
+        sViewsWithIds.put(R.id.tv3rdLabelTitle, 9);
+        sViewsWithIds.put(R.id.tvDistributionMethod, 10);
+        sViewsWithIds.put(R.id.layoutPrizeShipped, 11);
+        sViewsWithIds.put(R.id.layoutPrizeNotShipped, 12);
+        sViewsWithIds.put(R.id.viewBottom, 13);
+        sViewsWithIds.put(R.id.tvCommit, 14);
+        sViewsWithIds.put(R.id.tvComplaintSeller, 15);
+        sViewsWithIds.put(R.id.tvContactSeller, 16);
         // Indices 1 to 17 each pair with one cast in the constructor. Adding a view means a new
         // index here, a larger mapBindings size and a new superclass argument, all in step.
-        sViewsWithIds.put(SocialResources.IdRes.groupShipped, 17);
+        sViewsWithIds.put(R.id.groupShipped, 17);
     }
 
     @NonNull

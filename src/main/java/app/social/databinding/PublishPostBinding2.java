@@ -21,7 +21,7 @@ import androidx.databinding.ViewStubProxy;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.syritec.general.widgets.TitleBar;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the publish post layout, including a ViewStub that is inflated later.
@@ -52,25 +52,25 @@ public class PublishPostBinding2 extends TimingTopicDetailBinding {
     }
 
     static {
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.root, 1);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.titleBar, 2);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.stubFlVideoView, 3);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.barrierTop, 4);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.flWebViewContainer, 5);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.llLotteryInfo, 6);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.ivLotteryInfoStatus, 7);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.tvLotteryInfo, 8);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.ivLotteryRightArrow, 9);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.llLabelAndTopic, 10);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.llChooseModule, 11);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.ivChooseModule, 12);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.tvChooseModule, 13);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.iv_mw_tag, 14);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.tvTimingTopic, 15);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.tvPublishTime, 16);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.viewImgTmp, 17);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.rlBar, 18);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.ivCommentShare, 19);
+        VIEWS_WITH_IDS.put(R.id.root, 1);
+        VIEWS_WITH_IDS.put(R.id.titleBar, 2);
+        VIEWS_WITH_IDS.put(R.id.stubFlVideoView, 3);
+        VIEWS_WITH_IDS.put(R.id.barrierTop, 4);
+        VIEWS_WITH_IDS.put(R.id.flWebViewContainer, 5);
+        VIEWS_WITH_IDS.put(R.id.llLotteryInfo, 6);
+        VIEWS_WITH_IDS.put(R.id.ivLotteryInfoStatus, 7);
+        VIEWS_WITH_IDS.put(R.id.tvLotteryInfo, 8);
+        VIEWS_WITH_IDS.put(R.id.ivLotteryRightArrow, 9);
+        VIEWS_WITH_IDS.put(R.id.llLabelAndTopic, 10);
+        VIEWS_WITH_IDS.put(R.id.llChooseModule, 11);
+        VIEWS_WITH_IDS.put(R.id.ivChooseModule, 12);
+        VIEWS_WITH_IDS.put(R.id.tvChooseModule, 13);
+        VIEWS_WITH_IDS.put(R.id.iv_mw_tag, 14);
+        VIEWS_WITH_IDS.put(R.id.tvTimingTopic, 15);
+        VIEWS_WITH_IDS.put(R.id.tvPublishTime, 16);
+        VIEWS_WITH_IDS.put(R.id.viewImgTmp, 17);
+        VIEWS_WITH_IDS.put(R.id.rlBar, 18);
+        VIEWS_WITH_IDS.put(R.id.ivCommentShare, 19);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
   * Binding class for item_publish_topic_banner_creator_plan.xml
@@ -63,7 +63,7 @@ public abstract class PublishTopicBannerCreatorPlanBinding extends ViewDataBindi
     @NonNull
     public static PublishTopicBannerCreatorPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The result is detached: the parent is null and attach is false.
-        return (PublishTopicBannerCreatorPlanBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_publish_topic_banner_creator_plan, null, false, bindingComponent);
+        return (PublishTopicBannerCreatorPlanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_publish_topic_banner_creator_plan, null, false, bindingComponent);
     }
     @NonNull
     public static PublishTopicBannerCreatorPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -73,7 +73,7 @@ public abstract class PublishTopicBannerCreatorPlanBinding extends ViewDataBindi
     @NonNull
     public static PublishTopicBannerCreatorPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The root may be null only when attachToRoot is false.
-        return (PublishTopicBannerCreatorPlanBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_publish_topic_banner_creator_plan, root, attachToRoot, bindingComponent);
+        return (PublishTopicBannerCreatorPlanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_publish_topic_banner_creator_plan, root, attachToRoot, bindingComponent);
     }
     /**
      * The view must come from item_publish_topic_banner_creator_plan, because binding checks it
@@ -84,6 +84,6 @@ public abstract class PublishTopicBannerCreatorPlanBinding extends ViewDataBindi
     }
     @Deprecated
     public static PublishTopicBannerCreatorPlanBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (PublishTopicBannerCreatorPlanBinding)bind(bindingComponent, view, SocialResources.LayoutIds.item_publish_topic_banner_creator_plan);
+        return (PublishTopicBannerCreatorPlanBinding)bind(bindingComponent, view, R.layout.item_publish_topic_banner_creator_plan);
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for layout_publish_topic_music: one icon and one label.
@@ -43,7 +43,7 @@ public abstract class PublishTopicMusicBinding extends ViewDataBinding {
     public static PublishTopicMusicBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Returns a detached view tree. Attaching it is left to the caller.
-        return ViewDataBinding.<PublishTopicMusicBinding>inflateInternal(inflater, SocialResources.LayoutIds.layout_publish_topic_music, null, false, component);
+        return ViewDataBinding.<PublishTopicMusicBinding>inflateInternal(inflater, R.layout.layout_publish_topic_music, null, false, component);
     }
 
     @NonNull
@@ -57,7 +57,7 @@ public abstract class PublishTopicMusicBinding extends ViewDataBinding {
     public static PublishTopicMusicBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When root is non-null but attachToRoot is false, root only supplies layout params.
-        return ViewDataBinding.<PublishTopicMusicBinding>inflateInternal(inflater, SocialResources.LayoutIds.layout_publish_topic_music, root, attachToRoot, component);
+        return ViewDataBinding.<PublishTopicMusicBinding>inflateInternal(inflater, R.layout.layout_publish_topic_music, root, attachToRoot, component);
     }
 
     public static PublishTopicMusicBinding bindView(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class PublishTopicMusicBinding extends ViewDataBinding {
     public static PublishTopicMusicBinding bindView(@NonNull View view,
             @Nullable Object component) {
         // The view must come from layout_publish_topic_music, or the cast fails.
-        return (PublishTopicMusicBinding)bind(component, view, SocialResources.LayoutIds.layout_publish_topic_music);
+        return (PublishTopicMusicBinding)bind(component, view, R.layout.layout_publish_topic_music);
     }
 }

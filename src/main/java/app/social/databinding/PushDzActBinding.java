@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.ui.companion.PublishDzTopicVm;
 import com.syritec.social.widget.richeditor.RichEditor;
 
@@ -47,7 +47,7 @@ public abstract class PushDzActBinding extends ViewDataBinding {
 	@Deprecated
 	public static PushDzActBinding bindViewWith(@NonNull View view, @Nullable Object component) {
 		// Cast assumes the view was inflated from act_push_dz.
-		return (PushDzActBinding) ViewDataBinding.bind(component, view, SocialResources.LayoutIds.act_push_dz);
+		return (PushDzActBinding) ViewDataBinding.bind(component, view, R.layout.act_push_dz);
 	}
 
 	@NonNull
@@ -63,13 +63,13 @@ public abstract class PushDzActBinding extends ViewDataBinding {
 	@Deprecated
 	@NonNull
 	public static PushDzActBinding inflateViewWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
-		return (PushDzActBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.act_push_dz, container, attachToParent, component);
+		return (PushDzActBinding) ViewDataBinding.inflateInternal(inflater, R.layout.act_push_dz, container, attachToParent, component);
 	}
 
 	@NonNull
 	@Deprecated
 	public static PushDzActBinding inflateViewWith(@NonNull LayoutInflater inflater, @Nullable Object component) {
-		return (PushDzActBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.act_push_dz, null, false, component);
+		return (PushDzActBinding) ViewDataBinding.inflateInternal(inflater, R.layout.act_push_dz, null, false, component);
 	}
 
 	@Nullable

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding with no variables, over a root frame and three images.
@@ -64,9 +64,9 @@ public class PushDzBinding extends PushDzItemBinding {
         includes = null;
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(SocialResources.IdRes.ivPushDz, 1);
-        sparseIntArray.put(SocialResources.IdRes.ivPushDzAdd, 2);
-        sparseIntArray.put(SocialResources.IdRes.ivPushDzClose, 3);
+        sparseIntArray.put(R.id.ivPushDz, 1);
+        sparseIntArray.put(R.id.ivPushDzAdd, 2);
+        sparseIntArray.put(R.id.ivPushDzClose, 3);
     }
 
     public PushDzBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {

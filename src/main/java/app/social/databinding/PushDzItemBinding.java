@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for item_push_dz: one rounded avatar and two plain image views.
@@ -56,7 +56,7 @@ public abstract class PushDzItemBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object bindingComponent) {
     // attachToRoot only takes effect when root is non-null.
     return ViewDataBinding.<PushDzItemBinding>inflateInternal(inflater,
-        SocialResources.LayoutIds.item_push_dz, root, attachToRoot, bindingComponent);
+        R.layout.item_push_dz, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class PushDzItemBinding extends ViewDataBinding {
   public static PushDzItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     return ViewDataBinding.<PushDzItemBinding>inflateInternal(inflater,
-        SocialResources.LayoutIds.item_push_dz, null, false, bindingComponent);
+        R.layout.item_push_dz, null, false, bindingComponent);
   }
 
   /**
@@ -78,6 +78,6 @@ public abstract class PushDzItemBinding extends ViewDataBinding {
   public static PushDzItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Uses the given component, which may be null.
     return (PushDzItemBinding) bind(bindingComponent, view,
-        SocialResources.LayoutIds.item_push_dz);
+        R.layout.item_push_dz);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the vote publishing dialog, with its input, option pager and action buttons.
@@ -73,7 +73,7 @@ public abstract class PushlishVoteBinding extends ViewDataBinding {
   public static PushlishVoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The cast holds only for the vote publishing layout id.
-    return (PushlishVoteBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_pushlish_vote, root, attachToRoot, component);
+    return (PushlishVoteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_pushlish_vote, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,12 +86,12 @@ public abstract class PushlishVoteBinding extends ViewDataBinding {
   public static PushlishVoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached; the caller attaches the root.
-    return (PushlishVoteBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_pushlish_vote, null, false, component);
+    return (PushlishVoteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_pushlish_vote, null, false, component);
   }
 
   @Deprecated
   public static PushlishVoteBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the vote publishing layout.
-    return (PushlishVoteBinding)bind(component, view, SocialResources.LayoutIds.dialog_pushlish_vote);
+    return (PushlishVoteBinding)bind(component, view, R.layout.dialog_pushlish_vote);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.CustomAvatarView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import model.Coordinate;
 
 /**
@@ -61,7 +61,7 @@ public abstract class RankItemBase extends ViewDataBinding {
   public static RankItemBase bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from item_game_score.
-    return (RankItemBase)ViewDataBinding.bind(component, view, SocialResources.LayoutIds.item_game_score);
+    return (RankItemBase)ViewDataBinding.bind(component, view, R.layout.item_game_score);
   }
 
   @NonNull
@@ -81,13 +81,13 @@ public abstract class RankItemBase extends ViewDataBinding {
   @NonNull
   public static RankItemBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RankItemBase)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_game_score, root, attachToRoot, component);
+    return (RankItemBase)ViewDataBinding.inflateInternal(inflater, R.layout.item_game_score, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RankItemBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RankItemBase)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_game_score, null, false, component);
+    return (RankItemBase)ViewDataBinding.inflateInternal(inflater, R.layout.item_game_score, null, false, component);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a rank list. The refresh layout is itself the root, so there is no separate root
@@ -24,7 +24,7 @@ public class RankListBinding extends RankListBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(SocialResources.IdRes.rvRank, 1);
+        sViewsWithIds.put(R.id.rvRank, 1);
     }
     /**
      * All bits start set, so the binding counts as pending until it first executes.

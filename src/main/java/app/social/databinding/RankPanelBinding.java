@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Concrete binding for a rank panel with three id-mapped children.
@@ -27,9 +27,9 @@ public class RankPanelBinding extends BattleResultRankPanelBinding {
         sViewsWithIds = new SparseIntArray();
         // Indices 1 to 3 must match the positional casts in the constructor below. Index 0 is the
         // root.
-        sViewsWithIds.put(SocialResources.IdRes.panelContainer, 1);
-        sViewsWithIds.put(SocialResources.IdRes.rvRankList, 2);
-        sViewsWithIds.put(SocialResources.IdRes.notchView, 3);
+        sViewsWithIds.put(R.id.panelContainer, 1);
+        sViewsWithIds.put(R.id.rvRankList, 2);
+        sViewsWithIds.put(R.id.notchView, 3);
     }
 
     @NonNull

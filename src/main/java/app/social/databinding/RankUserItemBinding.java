@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * A ranking row binding with no variables; the caller fills the text and images directly through
@@ -22,16 +22,16 @@ public class RankUserItemBinding extends ItemBattleResultDialogRankBinding{
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
-        viewsWithIds.put(SocialResources.IdRes.tvRank, 1);
-        viewsWithIds.put(SocialResources.IdRes.avatar, 2);
-        viewsWithIds.put(SocialResources.IdRes.layoutUserInfo, 3);
-        viewsWithIds.put(SocialResources.IdRes.tvNickname, 4);
-        viewsWithIds.put(SocialResources.IdRes.ivGold, 5);
-        viewsWithIds.put(SocialResources.IdRes.tvGold, 6);
-        viewsWithIds.put(SocialResources.IdRes.ivLike, 7);
-        viewsWithIds.put(SocialResources.IdRes.tvLike, 8);
-        viewsWithIds.put(SocialResources.IdRes.tvKillCount, 9);
-        viewsWithIds.put(SocialResources.IdRes.tvScore, 10);
+        viewsWithIds.put(R.id.tvRank, 1);
+        viewsWithIds.put(R.id.avatar, 2);
+        viewsWithIds.put(R.id.layoutUserInfo, 3);
+        viewsWithIds.put(R.id.tvNickname, 4);
+        viewsWithIds.put(R.id.ivGold, 5);
+        viewsWithIds.put(R.id.tvGold, 6);
+        viewsWithIds.put(R.id.ivLike, 7);
+        viewsWithIds.put(R.id.tvLike, 8);
+        viewsWithIds.put(R.id.tvKillCount, 9);
+        viewsWithIds.put(R.id.tvScore, 10);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout root;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the gift receiver list, which contains a root plus a single RecyclerView.
@@ -39,7 +39,7 @@ public class ReceiverListBinding extends GiftReceiverPopupBinding {
     }
 
     static {
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.rvReceivers, 1);
+        VIEWS_WITH_IDS.put(R.id.rvReceivers, 1);
     }
 
     @Override // androidx.databinding.ViewDataBinding

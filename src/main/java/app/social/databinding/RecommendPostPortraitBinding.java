@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.widgets.CustomAvatarView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Typed view holder for item_recommend_post_portrait. It has no bound model, and the follow button
@@ -84,7 +84,7 @@ public abstract class RecommendPostPortraitBinding extends ViewDataBinding {
                                                        @Nullable Object component) {
         // The type argument fixes the result. A layout that maps to another binding class fails at
         // the cast.
-        return ViewDataBinding.<RecommendPostPortraitBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_recommend_post_portrait, root, attachToRoot, component);
+        return ViewDataBinding.<RecommendPostPortraitBinding>inflateInternal(inflater, R.layout.item_recommend_post_portrait, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -92,7 +92,7 @@ public abstract class RecommendPostPortraitBinding extends ViewDataBinding {
     public static RecommendPostPortraitBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable Object component) {
         // The view is inflated with no parent and is not attached.
-        return ViewDataBinding.<RecommendPostPortraitBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_recommend_post_portrait, null, false, component);
+        return ViewDataBinding.<RecommendPostPortraitBinding>inflateInternal(inflater, R.layout.item_recommend_post_portrait, null, false, component);
     }
 
     /**
@@ -105,6 +105,6 @@ public abstract class RecommendPostPortraitBinding extends ViewDataBinding {
     @Deprecated
     public static RecommendPostPortraitBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of item_recommend_post_portrait, or this cast fails.
-        return (RecommendPostPortraitBinding) ViewDataBinding.<RecommendPostPortraitBinding>bind(component, view, SocialResources.LayoutIds.item_recommend_post_portrait);
+        return (RecommendPostPortraitBinding) ViewDataBinding.<RecommendPostPortraitBinding>bind(component, view, R.layout.item_recommend_post_portrait);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding with no variables for the recommended-users block.
@@ -22,8 +22,8 @@ public class RecommendUserBindingImpl extends RecommendUserBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is tvAll and slot 2 the list; the array size is 3 including the root.
-        sViewsWithIds.put(SocialResources.IdRes.tvAll, 1);
-        sViewsWithIds.put(SocialResources.IdRes.rvRecommendUser, 2);
+        sViewsWithIds.put(R.id.tvAll, 1);
+        sViewsWithIds.put(R.id.rvRecommendUser, 2);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -74,7 +74,7 @@ public abstract class RecordSearchFatherBinding extends ViewDataBinding {
     public static RecordSearchFatherBinding inflate(@NonNull final LayoutInflater inflater,
             @androidx.annotation.Nullable final Object component) {
         // Inflates detached with no parent, so layout params from a parent are not applied.
-        return (RecordSearchFatherBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.act_record_search_father, null, false, component);
+        return (RecordSearchFatherBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.act_record_search_father, null, false, component);
     }
 
     @NonNull
@@ -83,7 +83,7 @@ public abstract class RecordSearchFatherBinding extends ViewDataBinding {
         @androidx.annotation.Nullable final ViewGroup root, final boolean attachToRoot,
         @androidx.annotation.Nullable final Object component) {
         // attachToRoot has an effect only when a non-null root is given.
-        return (RecordSearchFatherBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.act_record_search_father, root, attachToRoot, component);
+        return (RecordSearchFatherBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.act_record_search_father, root, attachToRoot, component);
     }
 
     @NonNull
@@ -100,6 +100,6 @@ public abstract class RecordSearchFatherBinding extends ViewDataBinding {
     public static RecordSearchFatherBinding bind(@NonNull final View view,
                                          @androidx.annotation.Nullable final Object component) {
         // Binds existing views instead of inflating new ones.
-        return (RecordSearchFatherBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.act_record_search_father);
+        return (RecordSearchFatherBinding)bind(component, view, com.syritec.social.R.layout.act_record_search_father);
     }
 }

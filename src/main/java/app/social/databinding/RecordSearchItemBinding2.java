@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Variable-free binding; the root goes to the parent's field, and this class declares no root
@@ -23,13 +23,13 @@ public class RecordSearchItemBinding2 extends RecordSearchFatherBinding {
 
     static {
         // Slot numbers for the bindings array; slot 0 is the root.
-        sViewsWithIds.put(SocialResources.IdRes.rl_avatar, 1);
-        sViewsWithIds.put(SocialResources.IdRes.avatar, 2);
-        sViewsWithIds.put(SocialResources.IdRes.iv_record_search_mvp, 3);
-        sViewsWithIds.put(SocialResources.IdRes.tv_record_search_name, 4);
-        sViewsWithIds.put(SocialResources.IdRes.tv_record_search_time, 5);
-        sViewsWithIds.put(SocialResources.IdRes.ivImage, 6);
-        sViewsWithIds.put(SocialResources.IdRes.iv_record_search_win, 7);
+        sViewsWithIds.put(R.id.rl_avatar, 1);
+        sViewsWithIds.put(R.id.avatar, 2);
+        sViewsWithIds.put(R.id.iv_record_search_mvp, 3);
+        sViewsWithIds.put(R.id.tv_record_search_name, 4);
+        sViewsWithIds.put(R.id.tv_record_search_time, 5);
+        sViewsWithIds.put(R.id.ivImage, 6);
+        sViewsWithIds.put(R.id.iv_record_search_win, 7);
     }
 
     public RecordSearchItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources.IdRes;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -100,9 +100,9 @@ public class RecyclerDialogBinding extends DanmakuListDialogLandBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // These slot numbers must stay in step with the indices read by the constructor.
-        sViewsWithIds.put(IdRes.some_id, 1);
-        sViewsWithIds.put(IdRes.some_num, 2);
-        sViewsWithIds.put(IdRes.ivClose, 3);
-        sViewsWithIds.put(IdRes.recyclerView, 4);
+        sViewsWithIds.put(R.id.some_id, 1);
+        sViewsWithIds.put(R.id.some_num, 2);
+        sViewsWithIds.put(R.id.ivClose, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for item_recycl_hero_gameversion; ivChange is the only view exposed.
@@ -44,13 +44,13 @@ public abstract class RecyclerHeroGameVersionBinding extends ViewDataBinding {
     @Deprecated
     public static RecyclerHeroGameVersionBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Keep this layout id in step with bindView below, since both must name the same layout.
-        return ViewDataBinding.<RecyclerHeroGameVersionBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_recycl_hero_gameversion, root, attachToRoot, component);
+        return ViewDataBinding.<RecyclerHeroGameVersionBinding>inflateInternal(inflater, R.layout.item_recycl_hero_gameversion, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static RecyclerHeroGameVersionBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<RecyclerHeroGameVersionBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_recycl_hero_gameversion
+        return ViewDataBinding.<RecyclerHeroGameVersionBinding>inflateInternal(inflater, R.layout.item_recycl_hero_gameversion
                 , null, false, component);
     }
 
@@ -61,6 +61,6 @@ public abstract class RecyclerHeroGameVersionBinding extends ViewDataBinding {
     @Deprecated
     public static RecyclerHeroGameVersionBinding bindView(@NonNull View view, @Nullable Object component) {
         // The cast holds only for roots of item_recycl_hero_gameversion.
-        return (RecyclerHeroGameVersionBinding)bind(component, view, SocialResources.LayoutIds.item_recycl_hero_gameversion);
+        return (RecyclerHeroGameVersionBinding)bind(component, view, R.layout.item_recycl_hero_gameversion);
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a dialog with a title, a close button, a container and two RecyclerViews, and no
@@ -23,11 +23,11 @@ public class RecyclerListBinding2 extends DialogRecordSearchBinding {
         // Ids take slots 1 to 5 after the root in slot 0. The size of 6 passed to mapBindings
         // follows from that.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.iv_close, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tv_title, 2);
-        sViewsWithIds.put(SocialResources.IdRes.ll_container, 3);
-        sViewsWithIds.put(SocialResources.IdRes.recyclerView, 4);
-        sViewsWithIds.put(SocialResources.IdRes.rc_list, 5);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.ll_container, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.rc_list, 5);
     }
     // views
     @androidx.annotation.NonNull

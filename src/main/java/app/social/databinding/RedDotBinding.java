@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding without variables; it maps one view by id onto the parent binding's field.
@@ -22,7 +22,7 @@ public class RedDotBinding extends LantaRenApplyMicBinding {
 
     static {
         // Slot 1 holds the red dot view; slot 0 is always the root.
-        sViewsWithIds.put(SocialResources.IdRes.tvRedDot, 1);
+        sViewsWithIds.put(R.id.tvRedDot, 1);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.view.ShapeTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syritec.common.widgets.CustomEmptyView;
-import com.syritec.social.SocialResources.IdRes;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -103,10 +103,10 @@ public class RefreshListBinding extends FragmentFriendApplyReceiveBinding {
     static {
         // Slot numbers are shared with the constructor, so both must change together.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdRes.refreshLayout, 1);
-        sViewsWithIds.put(IdRes.rvList, 2);
-        sViewsWithIds.put(IdRes.emptyView, 3);
-        sViewsWithIds.put(IdRes.llNoPermission, 4);
-        sViewsWithIds.put(IdRes.btnGoGetPermission, 5);
+        sViewsWithIds.put(R.id.refreshLayout, 1);
+        sViewsWithIds.put(R.id.rvList, 2);
+        sViewsWithIds.put(R.id.emptyView, 3);
+        sViewsWithIds.put(R.id.llNoPermission, 4);
+        sViewsWithIds.put(R.id.btnGoGetPermission, 5);
     }
 }

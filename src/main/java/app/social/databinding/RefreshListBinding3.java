@@ -24,11 +24,11 @@ public class RefreshListBinding3 extends FragmentBothFansUserBinding {
     static {
 
         // Slots 1 to 3 index the bindings array; mapBindings puts the root in slot 0.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.refreshLayout, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.refreshLayout, 1);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rvMessage, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.rvMessage, 2);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.emptyView, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.emptyView, 3);
 
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binds a refresh list layout with a refresh layout, a list and an empty view. The root
@@ -22,9 +22,9 @@ public class RefreshListBinding6 extends FragmentTopicListBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Uses slots 1 to 3. Slot 0 is the root, which is why the array size is 4.
-        sViewsWithIds.put(SocialResources.IdRes.refreshLayout, 1);
-        sViewsWithIds.put(SocialResources.IdRes.rvContent, 2);
-        sViewsWithIds.put(SocialResources.IdRes.emptyView, 3);
+        sViewsWithIds.put(R.id.refreshLayout, 1);
+        sViewsWithIds.put(R.id.rvContent, 2);
+        sViewsWithIds.put(R.id.emptyView, 3);
     }
     // views
     @NonNull

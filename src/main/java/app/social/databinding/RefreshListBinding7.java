@@ -18,8 +18,8 @@ public class RefreshListBinding7 extends FrgMutualItemBinding  {
         sIncludes = null;
         // Two ids plus the root at slot 0 give the bindings count 3 below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rvList, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.emptyView, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.rvList, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.emptyView, 2);
     }
 
     public RefreshListBinding7(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -67,13 +67,13 @@ public abstract class RelatedGeneralBinding extends ViewDataBinding {
     @NonNull
     public static RelatedGeneralBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // Inflates the fixed layout id and returns a binding typed to this class.
-        return ViewDataBinding.<RelatedGeneralBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.layout_social_related_general, parent, attachToParent, component);
+        return ViewDataBinding.<RelatedGeneralBinding>inflateInternal(inflater, com.syritec.social.R.layout.layout_social_related_general, parent, attachToParent, component);
     }
     @Deprecated
     @NonNull
     public static RelatedGeneralBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root is never attached here.
-        return ViewDataBinding.<RelatedGeneralBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.layout_social_related_general, null, false, component);
+        return ViewDataBinding.<RelatedGeneralBinding>inflateInternal(inflater, com.syritec.social.R.layout.layout_social_related_general, null, false, component);
     }
     public static RelatedGeneralBinding bind(@NonNull View view) {
         // Binds an already inflated view using the default component.
@@ -82,6 +82,6 @@ public abstract class RelatedGeneralBinding extends ViewDataBinding {
     @Deprecated
     public static RelatedGeneralBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast expects the view to come from this same layout.
-        return (RelatedGeneralBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.layout_social_related_general);
+        return (RelatedGeneralBinding)bind(component, view, com.syritec.social.R.layout.layout_social_related_general);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a title layout whose only id view is the title text.
@@ -25,7 +25,7 @@ public class RelativeTitleBindingImpl extends ListBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, so the single id view is slot 1 and the count is 2.
-        sViewsWithIds.put(SocialResources.IdRes.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_title, 1);
     }
 
     public long mDirtyFlags = -1L;

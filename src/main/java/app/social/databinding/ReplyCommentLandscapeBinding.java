@@ -15,7 +15,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.layout.ShapeRecyclerView;
 import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.widgets.CustomMaxHeightFrameLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -100,14 +100,14 @@ public abstract class ReplyCommentLandscapeBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflates the landscape reply layout. The parent, when given, decides the root's layout
     // params.
-    return ViewDataBinding.<ReplyCommentLandscapeBinding>inflateInternal(inflater, SocialResources.LayoutIds.dialog_reply_comment_landscape, parent, attachToParent, component);
+    return ViewDataBinding.<ReplyCommentLandscapeBinding>inflateInternal(inflater, R.layout.dialog_reply_comment_landscape, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ReplyCommentLandscapeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ReplyCommentLandscapeBinding>inflateInternal(inflater, SocialResources.LayoutIds.dialog_reply_comment_landscape, null, false, component);
+    return ViewDataBinding.<ReplyCommentLandscapeBinding>inflateInternal(inflater, R.layout.dialog_reply_comment_landscape, null, false, component);
   }
 
   public static ReplyCommentLandscapeBinding bind(@NonNull View view) {
@@ -118,6 +118,6 @@ public abstract class ReplyCommentLandscapeBinding extends ViewDataBinding {
   public static ReplyCommentLandscapeBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view from the landscape reply layout. A view from any other layout id
     // makes the cast fail.
-    return (ReplyCommentLandscapeBinding)bind(component, view, SocialResources.LayoutIds.dialog_reply_comment_landscape);
+    return (ReplyCommentLandscapeBinding)bind(component, view, R.layout.dialog_reply_comment_landscape);
   }
 }

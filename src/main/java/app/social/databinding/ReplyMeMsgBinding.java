@@ -16,7 +16,7 @@ import com.syritec.common.view.NickNameGradientTextView;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
 import com.syritec.general.widgets.CustomRoundImageView;
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -135,7 +135,7 @@ public abstract class ReplyMeMsgBinding extends ViewDataBinding {
   public static ReplyMeMsgBinding inflateViewWith(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast requires item_reply_me_msg to generate this binding type.
-    return (ReplyMeMsgBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_reply_me_msg, root, attachToRoot, bindingComponent);
+    return (ReplyMeMsgBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_reply_me_msg, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -143,7 +143,7 @@ public abstract class ReplyMeMsgBinding extends ViewDataBinding {
   public static ReplyMeMsgBinding inflateViewDetached(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Same layout as inflateViewWith, but always without a parent and never attached.
-    return (ReplyMeMsgBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_reply_me_msg, null, false, bindingComponent);
+    return (ReplyMeMsgBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_reply_me_msg, null, false, bindingComponent);
   }
 
   /**
@@ -156,6 +156,6 @@ public abstract class ReplyMeMsgBinding extends ViewDataBinding {
   @Deprecated
   public static ReplyMeMsgBinding bindViewWith(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ReplyMeMsgBinding)bind(bindingComponent, view, LayoutIds.item_reply_me_msg);
+    return (ReplyMeMsgBinding)bind(bindingComponent, view, R.layout.item_reply_me_msg);
   }
 }

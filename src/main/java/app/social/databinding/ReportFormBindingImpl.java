@@ -19,7 +19,7 @@ import app.databinding.SimpleTitleBarBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.AppResources;
 import com.syritec.common.widgets.ClearEditText;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Holds one nested binding, the included title bar, which must be invalidated, executed and given
@@ -42,13 +42,13 @@ public class ReportFormBindingImpl extends ReportRoomVoiceBinding {
                 , new int[]{2}
                 , new int[]{AppResources.LayoutRes.common_simple_title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.title_desc, 3);
-        sViewsWithIds.put(SocialResources.IdRes.name_id, 4);
-        sViewsWithIds.put(SocialResources.IdRes.rvReportType, 5);
-        sViewsWithIds.put(SocialResources.IdRes.rvImage, 6);
-        sViewsWithIds.put(SocialResources.IdRes.ettContent, 7);
-        sViewsWithIds.put(SocialResources.IdRes.tv_count, 8);
-        sViewsWithIds.put(SocialResources.IdRes.btn_pay, 9);
+        sViewsWithIds.put(R.id.title_desc, 3);
+        sViewsWithIds.put(R.id.name_id, 4);
+        sViewsWithIds.put(R.id.rvReportType, 5);
+        sViewsWithIds.put(R.id.rvImage, 6);
+        sViewsWithIds.put(R.id.ettContent, 7);
+        sViewsWithIds.put(R.id.tv_count, 8);
+        sViewsWithIds.put(R.id.btn_pay, 9);
     }
 
     public long mDirtyFlags = -1L;

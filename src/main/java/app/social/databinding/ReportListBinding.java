@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
   * Binding class for item_report_list.xml
@@ -45,7 +45,7 @@ public abstract class ReportListBinding extends ViewDataBinding {
     @NonNull
     public static ReportListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Returns a detached root, because no parent is given.
-        return (ReportListBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_report_list, null, false, bindingComponent);
+        return (ReportListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_report_list, null, false, bindingComponent);
     }
     @NonNull
     public static ReportListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -56,7 +56,7 @@ public abstract class ReportListBinding extends ViewDataBinding {
     public static ReportListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The root supplies layout parameters, and it is also the parent when attachToRoot is
         // true.
-        return (ReportListBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_report_list, root, attachToRoot, bindingComponent);
+        return (ReportListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_report_list, root, attachToRoot, bindingComponent);
     }
     /**
      * Binds to an already inflated view of item_report_list.
@@ -66,6 +66,6 @@ public abstract class ReportListBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ReportListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ReportListBinding)bind(bindingComponent, view, SocialResources.LayoutIds.item_report_list);
+        return (ReportListBinding)bind(bindingComponent, view, R.layout.item_report_list);
     }
 }

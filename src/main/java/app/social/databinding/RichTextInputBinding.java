@@ -25,19 +25,19 @@ public class RichTextInputBinding extends PushlishVoteBinding {
 
     static {
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivClose, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.ivClose, 1);
 
         // The ids keep their layout spelling, mixed case styles included, since they must match
         // the layout's resource ids.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rt_input, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.rt_input, 2);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_add, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_add, 3);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.text, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.text, 4);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.img, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.img, 5);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.viewPager, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.viewPager, 6);
 
     }
 

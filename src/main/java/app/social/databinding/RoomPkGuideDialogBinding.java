@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -68,7 +68,7 @@ public abstract class RoomPkGuideDialogBinding extends ViewDataBinding {
     @Deprecated
     public static RoomPkGuideDialogBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
         // The cast throws ClassCastException if the view's layout is not dialog_room_pk_guide.
-        return (RoomPkGuideDialogBinding) bind(dataBindingComponent, view, LayoutIds.dialog_room_pk_guide);
+        return (RoomPkGuideDialogBinding) bind(dataBindingComponent, view, R.layout.dialog_room_pk_guide);
     }
 
     @NonNull
@@ -84,13 +84,13 @@ public abstract class RoomPkGuideDialogBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static RoomPkGuideDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (RoomPkGuideDialogBinding) inflateInternal(layoutInflater, LayoutIds.dialog_room_pk_guide, viewGroup, z, obj);
+        return (RoomPkGuideDialogBinding) inflateInternal(layoutInflater, R.layout.dialog_room_pk_guide, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static RoomPkGuideDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates detached, with a null parent and attach set to false.
-        return (RoomPkGuideDialogBinding) inflateInternal(layoutInflater, LayoutIds.dialog_room_pk_guide, null, false, obj);
+        return (RoomPkGuideDialogBinding) inflateInternal(layoutInflater, R.layout.dialog_room_pk_guide, null, false, obj);
     }
 }

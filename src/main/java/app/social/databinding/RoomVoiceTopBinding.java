@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the voice room top bar layout. Every view field is final and set once in the
@@ -120,7 +120,7 @@ public abstract class RoomVoiceTopBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The cast holds only when the inflated layout is the voice top layout; inflateInternal
     // returns the binding made for that layout id.
-    return (RoomVoiceTopBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.view_roomvoicetop, root, attachToRoot, component);
+    return (RoomVoiceTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_roomvoicetop, root, attachToRoot, component);
   }
 
   @NonNull
@@ -132,13 +132,13 @@ public abstract class RoomVoiceTopBinding extends ViewDataBinding {
   @NonNull
   public static RoomVoiceTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates without a parent, so layout params from a parent are not applied to the root.
-    return (RoomVoiceTopBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.view_roomvoicetop, null, false, component);
+    return (RoomVoiceTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_roomvoicetop, null, false, component);
   }
 
   @Deprecated
   public static RoomVoiceTopBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from the voice top layout, since the lookup is by layout
     // id.
-    return (RoomVoiceTopBinding)bind(component, view, SocialResources.LayoutIds.view_roomvoicetop);
+    return (RoomVoiceTopBinding)bind(component, view, R.layout.view_roomvoicetop);
   }
 }

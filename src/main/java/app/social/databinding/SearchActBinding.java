@@ -96,7 +96,7 @@ public abstract class SearchActBinding extends ViewDataBinding {
     @NonNull
     public static SearchActBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
             // With a null parent and attachToRoot false, the view is returned unattached.
-            return (SearchActBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.act_search, null, false, component);
+            return (SearchActBinding)inflateInternal(inflater, com.syritec.social.R.layout.act_search, null, false, component);
     }
     @NonNull
     public static SearchActBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -107,7 +107,7 @@ public abstract class SearchActBinding extends ViewDataBinding {
     public static SearchActBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
             // With a non-null root, the parent's layout params apply. The view is added only when
             // attachToRoot is true.
-            return (SearchActBinding)inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.act_search, root, attachToRoot, component);
+            return (SearchActBinding)inflateInternal(inflater, com.syritec.social.R.layout.act_search, root, attachToRoot, component);
     }
     /**
      * The view must be the root of act_search for the cast to hold.
@@ -117,6 +117,6 @@ public abstract class SearchActBinding extends ViewDataBinding {
     }
     @Deprecated
     public static SearchActBinding bind(@NonNull View view, @Nullable Object component) {
-            return (SearchActBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.act_search);
+            return (SearchActBinding)bind(component, view, com.syritec.social.R.layout.act_search);
     }
 }

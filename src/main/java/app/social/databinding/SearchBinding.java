@@ -33,18 +33,18 @@ public class SearchBinding extends SearchActBinding {
         // The values are slot indexes in the mapBindings array. Slot 0 is the root, and the last
         // slot is reMind at 12.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ll_search, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.search_button, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_close, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.fl_content, 4);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.scroll_view, 5);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ll_history, 6);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvDel, 7);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.fl_ll, 8);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.viewFlowLine, 9);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rc_hot, 10);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rcActAndNotice, 11);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.reMind, 12);
+        sViewsWithIds.put(com.syritec.social.R.id.ll_search, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.search_button, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_close, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.fl_content, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.scroll_view, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.ll_history, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.tvDel, 7);
+        sViewsWithIds.put(com.syritec.social.R.id.fl_ll, 8);
+        sViewsWithIds.put(com.syritec.social.R.id.viewFlowLine, 9);
+        sViewsWithIds.put(com.syritec.social.R.id.rc_hot, 10);
+        sViewsWithIds.put(com.syritec.social.R.id.rcActAndNotice, 11);
+        sViewsWithIds.put(com.syritec.social.R.id.reMind, 12);
     }
 
     public SearchBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent _bindingComponent, @androidx.annotation.NonNull View _root) {

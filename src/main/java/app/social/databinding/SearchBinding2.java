@@ -17,10 +17,10 @@ public class SearchBinding2 extends DialogFrgAtBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices must match the casts in the constructor; index 0 stays reserved for the root.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivClose, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.search_button, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.emt, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rc_pr, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.ivClose, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.search_button, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.emt, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.rc_pr, 4);
     }
     // views
     @NonNull

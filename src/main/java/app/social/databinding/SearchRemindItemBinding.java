@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract binding for the layout item_social_searc_remindt; a generated subclass does the
@@ -37,7 +37,7 @@ public abstract class SearchRemindItemBinding extends ViewDataBinding {
   public static SearchRemindItemBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast holds only when the view was inflated from this layout.
-    return (SearchRemindItemBinding)bind(bindingComponent, view, SocialResources.LayoutIds.item_social_searc_remindt);
+    return (SearchRemindItemBinding)bind(bindingComponent, view, R.layout.item_social_searc_remindt);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class SearchRemindItemBinding extends ViewDataBinding {
   @NonNull
   public static SearchRemindItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (SearchRemindItemBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_social_searc_remindt, root, attachToRoot, bindingComponent);
+    return (SearchRemindItemBinding)inflateInternal(inflater, R.layout.item_social_searc_remindt, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -64,6 +64,6 @@ public abstract class SearchRemindItemBinding extends ViewDataBinding {
   public static SearchRemindItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so the caller adds the root view.
-    return (SearchRemindItemBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_social_searc_remindt, null, false, bindingComponent);
+    return (SearchRemindItemBinding)inflateInternal(inflater, R.layout.item_social_searc_remindt, null, false, bindingComponent);
   }
 }

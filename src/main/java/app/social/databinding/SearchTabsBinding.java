@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,18 +23,18 @@ public class SearchTabsBinding extends FragmentSearchResultBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.search_tab_layout, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tv_complex, 2);
-        sViewsWithIds.put(SocialResources.IdRes.tv_complex_line, 3);
-        sViewsWithIds.put(SocialResources.IdRes.tv_topic, 4);
-        sViewsWithIds.put(SocialResources.IdRes.tv_topic_line, 5);
-        sViewsWithIds.put(SocialResources.IdRes.tv_social, 6);
-        sViewsWithIds.put(SocialResources.IdRes.tv_social_line, 7);
-        sViewsWithIds.put(SocialResources.IdRes.tv_user, 8);
-        sViewsWithIds.put(SocialResources.IdRes.tv_user_line, 9);
-        sViewsWithIds.put(SocialResources.IdRes.tv_chart, 10);
-        sViewsWithIds.put(SocialResources.IdRes.tv_chart_line, 11);
-        sViewsWithIds.put(SocialResources.IdRes.search_view_pager, 12);
+        sViewsWithIds.put(R.id.search_tab_layout, 1);
+        sViewsWithIds.put(R.id.tv_complex, 2);
+        sViewsWithIds.put(R.id.tv_complex_line, 3);
+        sViewsWithIds.put(R.id.tv_topic, 4);
+        sViewsWithIds.put(R.id.tv_topic_line, 5);
+        sViewsWithIds.put(R.id.tv_social, 6);
+        sViewsWithIds.put(R.id.tv_social_line, 7);
+        sViewsWithIds.put(R.id.tv_user, 8);
+        sViewsWithIds.put(R.id.tv_user_line, 9);
+        sViewsWithIds.put(R.id.tv_chart, 10);
+        sViewsWithIds.put(R.id.tv_chart_line, 11);
+        sViewsWithIds.put(R.id.search_view_pager, 12);
     }
     // views
     @NonNull

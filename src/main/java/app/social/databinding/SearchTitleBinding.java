@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syritec.common.widgets.SearchView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Concrete binding for a search screen. Unlike the others here, it keeps no separate root field
@@ -28,11 +28,11 @@ public class SearchTitleBinding extends ChatGroupSearchBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.searchView, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tvCancel, 2);
-        sViewsWithIds.put(SocialResources.IdRes.rvTitleList, 3);
+        sViewsWithIds.put(R.id.searchView, 1);
+        sViewsWithIds.put(R.id.tvCancel, 2);
+        sViewsWithIds.put(R.id.rvTitleList, 3);
         // Indices 1 to 4 are matched to the casts below. The root at index 0 becomes emptyLayout.
-        sViewsWithIds.put(SocialResources.IdRes.flSearchContainer, 4);
+        sViewsWithIds.put(R.id.flSearchContainer, 4);
     }
 
     public long dirtyFlags = -1L;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Concrete binding for a seat-list layout. The recycler view is mapped by id and handed to the
@@ -26,7 +26,7 @@ public class SeatsConstraintBinding extends VoicechatModeNormalBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Index 1 must match the bindings[1] cast below. Index 0 is the root.
-        sViewsWithIds.put(SocialResources.IdRes.rvSeats, 1);
+        sViewsWithIds.put(R.id.rvSeats, 1);
     }
 
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Base binding for sectionitemdecoration_dz holding an icon, a title and left and right shape
@@ -41,7 +41,7 @@ public abstract class SectionItemDecorationBinding extends ViewDataBinding {
 	public static SectionItemDecorationBinding bindViewWith(@NonNull View view, @Nullable Object component) {
 		// Binds an existing view, which must come from sectionitemdecoration_dz for the cast to
 		// hold.
-		return (SectionItemDecorationBinding) ViewDataBinding.bind(component, view, SocialResources.LayoutIds.sectionitemdecoration_dz);
+		return (SectionItemDecorationBinding) ViewDataBinding.bind(component, view, R.layout.sectionitemdecoration_dz);
 	}
 
 	@NonNull
@@ -59,14 +59,14 @@ public abstract class SectionItemDecorationBinding extends ViewDataBinding {
 	@NonNull
 	public static SectionItemDecorationBinding inflateViewWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
 		// Inflates and wraps the layout; with attachToParent the root joins container.
-		return (SectionItemDecorationBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.sectionitemdecoration_dz, container, attachToParent, component);
+		return (SectionItemDecorationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sectionitemdecoration_dz, container, attachToParent, component);
 	}
 
 	@NonNull
 	@Deprecated
 	public static SectionItemDecorationBinding inflateViewWith(@NonNull LayoutInflater inflater, @Nullable Object component) {
 		// No parent is given, so the returned root is unattached.
-		return (SectionItemDecorationBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.sectionitemdecoration_dz, null, false, component);
+		return (SectionItemDecorationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sectionitemdecoration_dz, null, false, component);
 	}
 
 	@NonNull

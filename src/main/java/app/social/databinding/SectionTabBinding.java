@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binds the section tab layout: status bar, app bar, collapsing toolbar, tab list, pager and
@@ -22,15 +22,15 @@ public class SectionTabBinding extends FragmentMutualInitBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Uses slots 1 to 9. Slot 0 is the root, which is why the array size is 10.
-        sViewsWithIds.put(SocialResources.IdRes.statusBar, 1);
-        sViewsWithIds.put(SocialResources.IdRes.cl_content, 2);
-        sViewsWithIds.put(SocialResources.IdRes.appbar, 3);
-        sViewsWithIds.put(SocialResources.IdRes.tool_bar_layout, 4);
-        sViewsWithIds.put(SocialResources.IdRes.section_tab_list_view, 5);
-        sViewsWithIds.put(SocialResources.IdRes.view_pager, 6);
-        sViewsWithIds.put(SocialResources.IdRes.llFloatingArea, 7);
-        sViewsWithIds.put(SocialResources.IdRes.tvGuidePublishPost, 8);
-        sViewsWithIds.put(SocialResources.IdRes.ivPublish, 9);
+        sViewsWithIds.put(R.id.statusBar, 1);
+        sViewsWithIds.put(R.id.cl_content, 2);
+        sViewsWithIds.put(R.id.appbar, 3);
+        sViewsWithIds.put(R.id.tool_bar_layout, 4);
+        sViewsWithIds.put(R.id.section_tab_list_view, 5);
+        sViewsWithIds.put(R.id.view_pager, 6);
+        sViewsWithIds.put(R.id.llFloatingArea, 7);
+        sViewsWithIds.put(R.id.tvGuidePublishPost, 8);
+        sViewsWithIds.put(R.id.ivPublish, 9);
     }
     // views
     @NonNull

@@ -27,9 +27,9 @@ public class SectionTabPagerBinding extends SectionTabPagerBaseBinding {
         sIncludes = null;
         // The values are slots in the mapBindings array, and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.section_tab_list_view, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.view_pager, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.empty_view_rc, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.section_tab_list_view, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.view_pager, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.empty_view_rc, 3);
     }
 
     public SectionTabPagerBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent _bindingComponent, @androidx.annotation.NonNull View _root) {

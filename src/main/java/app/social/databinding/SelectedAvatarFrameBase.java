@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Base binding for item_gift_receiver_popup. It has two final image views and no variables.
@@ -40,7 +40,7 @@ public abstract class SelectedAvatarFrameBase extends ViewDataBinding {
   public static SelectedAvatarFrameBase bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from item_gift_receiver_popup.
-    return (SelectedAvatarFrameBase)ViewDataBinding.bind(component, view, SocialResources.LayoutIds.item_gift_receiver_popup);
+    return (SelectedAvatarFrameBase)ViewDataBinding.bind(component, view, R.layout.item_gift_receiver_popup);
   }
 
   @NonNull
@@ -61,13 +61,13 @@ public abstract class SelectedAvatarFrameBase extends ViewDataBinding {
   public static SelectedAvatarFrameBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All rooted inflate calls end here with the layout id fixed.
-    return (SelectedAvatarFrameBase)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_gift_receiver_popup, root, attachToRoot, component);
+    return (SelectedAvatarFrameBase)ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_receiver_popup, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SelectedAvatarFrameBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SelectedAvatarFrameBase)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.item_gift_receiver_popup, null, false, component);
+    return (SelectedAvatarFrameBase)ViewDataBinding.inflateInternal(inflater, R.layout.item_gift_receiver_popup, null, false, component);
   }
 }

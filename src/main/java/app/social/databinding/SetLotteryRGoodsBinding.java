@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.LayoutSetLotteryCommonBottom;
 import com.syritec.social.widget.LayoutSetLotteryCommonTop;
 
@@ -80,7 +80,7 @@ public abstract class SetLotteryRGoodsBinding extends ViewDataBinding {
   public static SetLotteryRGoodsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on the lottery goods layout id.
-    return (SetLotteryRGoodsBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_set_lottery_r_goods, root, attachToRoot, component);
+    return (SetLotteryRGoodsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_set_lottery_r_goods, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,12 +93,12 @@ public abstract class SetLotteryRGoodsBinding extends ViewDataBinding {
   public static SetLotteryRGoodsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so container layout params are not applied.
-    return (SetLotteryRGoodsBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.dialog_set_lottery_r_goods, null, false, component);
+    return (SetLotteryRGoodsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_set_lottery_r_goods, null, false, component);
   }
 
   @Deprecated
   public static SetLotteryRGoodsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the lottery goods layout.
-    return (SetLotteryRGoodsBinding)bind(component, view, SocialResources.LayoutIds.dialog_set_lottery_r_goods);
+    return (SetLotteryRGoodsBinding)bind(component, view, R.layout.dialog_set_lottery_r_goods);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.SevenDayShowBean;
 
 //七日任务
@@ -62,7 +62,7 @@ public abstract class SevenDayTaskItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot false, root only provides LayoutParams.
     return ViewDataBinding.<SevenDayTaskItemBinding>inflateInternal(inflater,
-        SocialResources.LayoutIds.item_sevenday_task, root, attachToRoot, bindingComponent);
+        R.layout.item_sevenday_task, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class SevenDayTaskItemBinding extends ViewDataBinding {
   public static SevenDayTaskItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     return ViewDataBinding.<SevenDayTaskItemBinding>inflateInternal(inflater,
-        SocialResources.LayoutIds.item_sevenday_task, null, false, bindingComponent);
+        R.layout.item_sevenday_task, null, false, bindingComponent);
   }
 
   /**
@@ -83,7 +83,7 @@ public abstract class SevenDayTaskItemBinding extends ViewDataBinding {
   @Deprecated
   public static SevenDayTaskItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     return (SevenDayTaskItemBinding) bind(bindingComponent, view,
-        SocialResources.LayoutIds.item_sevenday_task);
+        R.layout.item_sevenday_task);
   }
 
   /**

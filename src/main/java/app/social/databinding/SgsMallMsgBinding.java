@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.general.widgets.TitleBar;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the mall message screen: a refreshable message list with an empty view and title
@@ -64,7 +64,7 @@ public abstract class SgsMallMsgBinding extends ViewDataBinding {
   public static SgsMallMsgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Cast holds only for the mall message layout id.
-    return (SgsMallMsgBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.activity_sgs_mall_msg, root, attachToRoot, component);
+    return (SgsMallMsgBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sgs_mall_msg, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,12 +76,12 @@ public abstract class SgsMallMsgBinding extends ViewDataBinding {
   @NonNull
   public static SgsMallMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the caller attaches the returned root.
-    return (SgsMallMsgBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.activity_sgs_mall_msg, null, false, component);
+    return (SgsMallMsgBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sgs_mall_msg, null, false, component);
   }
 
   @Deprecated
   public static SgsMallMsgBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be inflated from the mall message layout.
-    return (SgsMallMsgBinding)bind(component, view, SocialResources.LayoutIds.activity_sgs_mall_msg);
+    return (SgsMallMsgBinding)bind(component, view, R.layout.activity_sgs_mall_msg);
   }
 }

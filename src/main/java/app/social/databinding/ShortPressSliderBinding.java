@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Variable-free binding that maps the slider's two views onto the parent binding's fields.
@@ -22,8 +22,8 @@ public class ShortPressSliderBinding extends WidgetDodgeBinding {
 
     static {
         // Slot numbers index the bindings array, and slot 0 is the root.
-        sViewsWithIds.put(SocialResources.IdRes.sliderBackground, 1);
-        sViewsWithIds.put(SocialResources.IdRes.shortPressProgressBar, 2);
+        sViewsWithIds.put(R.id.sliderBackground, 1);
+        sViewsWithIds.put(R.id.shortPressProgressBar, 2);
     }
     // views
     @NonNull

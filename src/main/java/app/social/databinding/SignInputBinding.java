@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a layout with no includes and no variables; slot 0 is the root and slots 1 to 12
@@ -23,18 +23,18 @@ public class SignInputBinding extends FrgVotedialogBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The numbers are array indexes the constructor casts; they must stay in step with the
         // casts below.
-        sViewsWithIds.put(SocialResources.IdRes.nestedScrollView, 1);
-        sViewsWithIds.put(SocialResources.IdRes.rc, 2);
-        sViewsWithIds.put(SocialResources.IdRes.btn_add, 3);
-        sViewsWithIds.put(SocialResources.IdRes.text_line, 4);
-        sViewsWithIds.put(SocialResources.IdRes.radiogroup, 5);
-        sViewsWithIds.put(SocialResources.IdRes.tv_sign1, 6);
-        sViewsWithIds.put(SocialResources.IdRes.tv_sign2, 7);
-        sViewsWithIds.put(SocialResources.IdRes.tv_selected, 8);
-        sViewsWithIds.put(SocialResources.IdRes.select_checkbox, 9);
-        sViewsWithIds.put(SocialResources.IdRes.time_end, 10);
-        sViewsWithIds.put(SocialResources.IdRes.rt_input_day, 11);
-        sViewsWithIds.put(SocialResources.IdRes.btn, 12);
+        sViewsWithIds.put(R.id.nestedScrollView, 1);
+        sViewsWithIds.put(R.id.rc, 2);
+        sViewsWithIds.put(R.id.btn_add, 3);
+        sViewsWithIds.put(R.id.text_line, 4);
+        sViewsWithIds.put(R.id.radiogroup, 5);
+        sViewsWithIds.put(R.id.tv_sign1, 6);
+        sViewsWithIds.put(R.id.tv_sign2, 7);
+        sViewsWithIds.put(R.id.tv_selected, 8);
+        sViewsWithIds.put(R.id.select_checkbox, 9);
+        sViewsWithIds.put(R.id.time_end, 10);
+        sViewsWithIds.put(R.id.rt_input_day, 11);
+        sViewsWithIds.put(R.id.btn, 12);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.widget.view.VoiceRankView;
 
 /**
@@ -26,10 +26,10 @@ public class SkillRankBinding extends ItemVoiceWaveSkillBinding {
 
   static {
     // Slot numbers are the indices into the bindings array that the constructor casts.
-    viewsWithIds.put(SocialResources.IdRes.rankView, 1);
-    viewsWithIds.put(SocialResources.IdRes.tv_skill_name, 2);
-    viewsWithIds.put(SocialResources.IdRes.tv_audit_status, 3);
-    viewsWithIds.put(SocialResources.IdRes.tv_edit, 4);
+    viewsWithIds.put(R.id.rankView, 1);
+    viewsWithIds.put(R.id.tv_skill_name, 2);
+    viewsWithIds.put(R.id.tv_audit_status, 3);
+    viewsWithIds.put(R.id.tv_edit, 4);
   }
 
   // views

@@ -20,7 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.widgets.FontIconView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.ui.home.tabhero.generaldetail.GeneralDetailVm;
 import com.youth.banner.Banner;
 
@@ -169,7 +169,7 @@ public abstract class SkinDetailBinding extends ViewDataBinding {
   public static SkinDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The layout id must match the skin detail layout; a different layout would fail the cast.
-    return (SkinDetailBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.act_skindetail, root, attachToRoot, component);
+    return (SkinDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.act_skindetail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -181,12 +181,12 @@ public abstract class SkinDetailBinding extends ViewDataBinding {
   @NonNull
   public static SkinDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passes no parent and false for attaching, so the caller must add the root view itself.
-    return (SkinDetailBinding)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.act_skindetail, null, false, component);
+    return (SkinDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.act_skindetail, null, false, component);
   }
 
   @Deprecated
   public static SkinDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Looks up the binding by layout id; the view must come from the skin detail layout.
-    return (SkinDetailBinding)bind(component, view, SocialResources.LayoutIds.act_skindetail);
+    return (SkinDetailBinding)bind(component, view, R.layout.act_skindetail);
   }
 }

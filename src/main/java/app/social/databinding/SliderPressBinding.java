@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a slider background with a short-press progress bar. It has no variables.
@@ -23,8 +23,8 @@ public class SliderPressBinding extends MicSliderBackgroundBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(SocialResources.IdRes.sliderBackground, 1);
-        sViewsWithIds.put(SocialResources.IdRes.shortPressProgressBar, 2);
+        sViewsWithIds.put(R.id.sliderBackground, 1);
+        sViewsWithIds.put(R.id.shortPressProgressBar, 2);
     }
     @NonNull
     public final FrameLayout mRootLayout;

@@ -21,8 +21,8 @@ public class SocialAvatarNicknameBinding extends CurrentMicUserBinding{
   public static final SparseIntArray viewsWithIds = new SparseIntArray();
   static {
     // The number given to each id is its slot in the bindings array; slot 0 is always the root.
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.avatarView, 1);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvNickname, 2);
+    viewsWithIds.put(com.syritec.social.R.id.avatarView, 1);
+    viewsWithIds.put(com.syritec.social.R.id.tvNickname, 2);
   }
 
   // non-zero while a rebind is pending

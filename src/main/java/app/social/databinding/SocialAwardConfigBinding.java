@@ -24,36 +24,36 @@ public class SocialAwardConfigBinding  extends LotteryConfigInfoBinding{
   static {
     // Slots 1 to 30 follow layout order. The constructor reads them in the order of the superclass
     // parameters, so adding or removing a view means renumbering both places.
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.llAwardTitle, 1);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvAwardTitleTitle, 2);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.etAwardTitle, 3);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.llActivationAwardWinPersons, 4);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvActivationAwardWinPersonsTitle, 5);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvActivationAwardWinPersonsContent, 6);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivFirstLabelArrow, 7);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.llAwardWinPersons, 8);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvAwardWinPersonsTitle, 9);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.etAwardWinPersons, 10);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.llAwardType, 11);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvAwardTypeTitle, 12);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvAwardTypeContent, 13);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.llAwardPerCount, 14);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvAwardPerCountTitle, 15);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.etAwardPerCountContent, 16);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.llCostCoinInfo, 17);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvCostCoinInfo, 18);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.llActivationAwardName, 19);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.etActivationAwardTitle, 20);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.rvActivationCode, 21);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.llRGoods, 22);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.llRGoodsAward, 23);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.etRGoodsAwardTitle, 24);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvRGoodsInfo, 25);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.rvGoodsPic, 26);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvCheckRandom1, 27);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvCheckRandom2, 28);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvCheckRandom3, 29);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivClearConfig, 30);
+    viewsWithIds.put(com.syritec.social.R.id.llAwardTitle, 1);
+    viewsWithIds.put(com.syritec.social.R.id.tvAwardTitleTitle, 2);
+    viewsWithIds.put(com.syritec.social.R.id.etAwardTitle, 3);
+    viewsWithIds.put(com.syritec.social.R.id.llActivationAwardWinPersons, 4);
+    viewsWithIds.put(com.syritec.social.R.id.tvActivationAwardWinPersonsTitle, 5);
+    viewsWithIds.put(com.syritec.social.R.id.tvActivationAwardWinPersonsContent, 6);
+    viewsWithIds.put(com.syritec.social.R.id.ivFirstLabelArrow, 7);
+    viewsWithIds.put(com.syritec.social.R.id.llAwardWinPersons, 8);
+    viewsWithIds.put(com.syritec.social.R.id.tvAwardWinPersonsTitle, 9);
+    viewsWithIds.put(com.syritec.social.R.id.etAwardWinPersons, 10);
+    viewsWithIds.put(com.syritec.social.R.id.llAwardType, 11);
+    viewsWithIds.put(com.syritec.social.R.id.tvAwardTypeTitle, 12);
+    viewsWithIds.put(com.syritec.social.R.id.tvAwardTypeContent, 13);
+    viewsWithIds.put(com.syritec.social.R.id.llAwardPerCount, 14);
+    viewsWithIds.put(com.syritec.social.R.id.tvAwardPerCountTitle, 15);
+    viewsWithIds.put(com.syritec.social.R.id.etAwardPerCountContent, 16);
+    viewsWithIds.put(com.syritec.social.R.id.llCostCoinInfo, 17);
+    viewsWithIds.put(com.syritec.social.R.id.tvCostCoinInfo, 18);
+    viewsWithIds.put(com.syritec.social.R.id.llActivationAwardName, 19);
+    viewsWithIds.put(com.syritec.social.R.id.etActivationAwardTitle, 20);
+    viewsWithIds.put(com.syritec.social.R.id.rvActivationCode, 21);
+    viewsWithIds.put(com.syritec.social.R.id.llRGoods, 22);
+    viewsWithIds.put(com.syritec.social.R.id.llRGoodsAward, 23);
+    viewsWithIds.put(com.syritec.social.R.id.etRGoodsAwardTitle, 24);
+    viewsWithIds.put(com.syritec.social.R.id.tvRGoodsInfo, 25);
+    viewsWithIds.put(com.syritec.social.R.id.rvGoodsPic, 26);
+    viewsWithIds.put(com.syritec.social.R.id.tvCheckRandom1, 27);
+    viewsWithIds.put(com.syritec.social.R.id.tvCheckRandom2, 28);
+    viewsWithIds.put(com.syritec.social.R.id.tvCheckRandom3, 29);
+    viewsWithIds.put(com.syritec.social.R.id.ivClearConfig, 30);
   }
 
   // non-zero while a rebind is pending

@@ -26,17 +26,17 @@ public class SocialHomeBinding extends NewHomeBannerBinding2 {
   public static final SparseIntArray viewsWithIds = new SparseIntArray();
   static {
     // Twelve slots in all: slot 0 is the root and slots 1 to 11 come from this map.
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.flTopContainer1, 1);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivBg, 2);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivTitle, 3);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivMore, 4);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.rvNews, 5);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.flTopContainer2, 6);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.rvNews2, 7);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.homeBannerView, 8);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.homeNewBanner, 9);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.indicator, 10);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.viewBannerClickArea, 11);
+    viewsWithIds.put(com.syritec.social.R.id.flTopContainer1, 1);
+    viewsWithIds.put(com.syritec.social.R.id.ivBg, 2);
+    viewsWithIds.put(com.syritec.social.R.id.ivTitle, 3);
+    viewsWithIds.put(com.syritec.social.R.id.ivMore, 4);
+    viewsWithIds.put(com.syritec.social.R.id.rvNews, 5);
+    viewsWithIds.put(com.syritec.social.R.id.flTopContainer2, 6);
+    viewsWithIds.put(com.syritec.social.R.id.rvNews2, 7);
+    viewsWithIds.put(com.syritec.social.R.id.homeBannerView, 8);
+    viewsWithIds.put(com.syritec.social.R.id.homeNewBanner, 9);
+    viewsWithIds.put(com.syritec.social.R.id.indicator, 10);
+    viewsWithIds.put(com.syritec.social.R.id.viewBannerClickArea, 11);
   }
 
   // non-zero while a rebind is pending

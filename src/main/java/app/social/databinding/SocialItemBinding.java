@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import adapters.TextBindingAdapter;
 import androidx.annotation.NonNull;
@@ -31,25 +31,25 @@ public class SocialItemBinding extends ItemSocialImgTextBinding  {
         // Maps view ids to binding array slots 14 to 32 for views that have an id but no bound
         // expression; slots 0 to 13 are filled by tagged views instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.id.tvRelateTitle, 14);
-        sViewsWithIds.put(SocialResources.id.line1, 15);
-        sViewsWithIds.put(SocialResources.id.rlImage_title, 16);
-        sViewsWithIds.put(SocialResources.id.tv_time, 17);
-        sViewsWithIds.put(SocialResources.id.iv_more, 18);
-        sViewsWithIds.put(SocialResources.id.ll_attention, 19);
-        sViewsWithIds.put(SocialResources.id.cl_content, 20);
-        sViewsWithIds.put(SocialResources.id.title, 21);
-        sViewsWithIds.put(SocialResources.id.fl_image, 22);
-        sViewsWithIds.put(SocialResources.id.rv_image, 23);
-        sViewsWithIds.put(SocialResources.id.cl_one_image, 24);
-        sViewsWithIds.put(SocialResources.id.im_one_image, 25);
-        sViewsWithIds.put(SocialResources.id.tv_number, 26);
-        sViewsWithIds.put(SocialResources.id.tv_pre_tag, 27);
-        sViewsWithIds.put(SocialResources.id.ll_like, 28);
-        sViewsWithIds.put(SocialResources.id.iv_like, 29);
-        sViewsWithIds.put(SocialResources.id.ll_comment, 30);
-        sViewsWithIds.put(SocialResources.id.fv_guankan, 31);
-        sViewsWithIds.put(SocialResources.id.ll_share, 32);
+        sViewsWithIds.put(R.id.tvRelateTitle, 14);
+        sViewsWithIds.put(R.id.line1, 15);
+        sViewsWithIds.put(R.id.rlImage_title, 16);
+        sViewsWithIds.put(R.id.tv_time, 17);
+        sViewsWithIds.put(R.id.iv_more, 18);
+        sViewsWithIds.put(R.id.ll_attention, 19);
+        sViewsWithIds.put(R.id.cl_content, 20);
+        sViewsWithIds.put(R.id.title, 21);
+        sViewsWithIds.put(R.id.fl_image, 22);
+        sViewsWithIds.put(R.id.rv_image, 23);
+        sViewsWithIds.put(R.id.cl_one_image, 24);
+        sViewsWithIds.put(R.id.im_one_image, 25);
+        sViewsWithIds.put(R.id.tv_number, 26);
+        sViewsWithIds.put(R.id.tv_pre_tag, 27);
+        sViewsWithIds.put(R.id.ll_like, 28);
+        sViewsWithIds.put(R.id.iv_like, 29);
+        sViewsWithIds.put(R.id.ll_comment, 30);
+        sViewsWithIds.put(R.id.fv_guankan, 31);
+        sViewsWithIds.put(R.id.ll_share, 32);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for layout_social_match_footer_view, which has no view fields or variables, so it only
@@ -53,7 +53,7 @@ public abstract class SocialMatchFooterBinding extends ViewDataBinding {
     // Binds an existing view against the footer layout id, so a view inflated from a different
     // layout is not accepted.
     return (SocialMatchFooterBinding) bind(bindingComponent, view,
-        SocialResources.LayoutIds.layout_social_match_footer_view);
+        R.layout.layout_social_match_footer_view);
   }
 
   /**
@@ -85,7 +85,7 @@ public abstract class SocialMatchFooterBinding extends ViewDataBinding {
     // A null parent with attach false means the caller must add the returned root to a container
     // itself.
     return ViewDataBinding.<SocialMatchFooterBinding>inflateInternal(inflater,
-        SocialResources.LayoutIds.layout_social_match_footer_view, null, false, bindingComponent);
+        R.layout.layout_social_match_footer_view, null, false, bindingComponent);
   }
 
   /**
@@ -151,7 +151,7 @@ public abstract class SocialMatchFooterBinding extends ViewDataBinding {
     // When attachToParent is true the root is added to parent; when it is false, parent only sets
     // LayoutParams; when parent is null, attachToParent has no effect.
     return ViewDataBinding.<SocialMatchFooterBinding>inflateInternal(inflater,
-        SocialResources.LayoutIds.layout_social_match_footer_view, parent, attachToParent,
+        R.layout.layout_social_match_footer_view, parent, attachToParent,
         bindingComponent);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binds a message row layout with no variables onto the views held by ReplyMeMsgBinding.
@@ -26,25 +26,25 @@ public class SocialMessageItemBinding extends ReplyMeMsgBinding{
 		// Each id gets the slot the constructor reads; adding a view means raising the count of 20
 		// and adding its cast.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(SocialResources.IdRes.ivAvatar, 1);
-		sViewsWithIds.put(SocialResources.IdRes.tvNickInfo, 2);
-		sViewsWithIds.put(SocialResources.IdRes.layoutNicknameCardBadgeView, 3);
-		sViewsWithIds.put(SocialResources.IdRes.tvUserAction, 4);
-		sViewsWithIds.put(SocialResources.IdRes.tvMsgContent, 5);
-		sViewsWithIds.put(SocialResources.IdRes.llContent, 6);
-		sViewsWithIds.put(SocialResources.IdRes.ivTopicPic, 7);
-		sViewsWithIds.put(SocialResources.IdRes.flTopicVideo, 8);
-		sViewsWithIds.put(SocialResources.IdRes.ivTopicVideo, 9);
-		sViewsWithIds.put(SocialResources.IdRes.tvContent, 10);
-		sViewsWithIds.put(SocialResources.IdRes.tvMsgTime, 11);
-		sViewsWithIds.put(SocialResources.IdRes.ll_like, 12);
-		sViewsWithIds.put(SocialResources.IdRes.ivlike, 13);
-		sViewsWithIds.put(SocialResources.IdRes.tvLike, 14);
-		sViewsWithIds.put(SocialResources.IdRes.ll_re, 15);
-		sViewsWithIds.put(SocialResources.IdRes.ivRe, 16);
-		sViewsWithIds.put(SocialResources.IdRes.tvRe, 17);
-		sViewsWithIds.put(SocialResources.IdRes.ll_speak, 18);
-		sViewsWithIds.put(SocialResources.IdRes.ivSpeak, 19);
+		sViewsWithIds.put(R.id.ivAvatar, 1);
+		sViewsWithIds.put(R.id.tvNickInfo, 2);
+		sViewsWithIds.put(R.id.layoutNicknameCardBadgeView, 3);
+		sViewsWithIds.put(R.id.tvUserAction, 4);
+		sViewsWithIds.put(R.id.tvMsgContent, 5);
+		sViewsWithIds.put(R.id.llContent, 6);
+		sViewsWithIds.put(R.id.ivTopicPic, 7);
+		sViewsWithIds.put(R.id.flTopicVideo, 8);
+		sViewsWithIds.put(R.id.ivTopicVideo, 9);
+		sViewsWithIds.put(R.id.tvContent, 10);
+		sViewsWithIds.put(R.id.tvMsgTime, 11);
+		sViewsWithIds.put(R.id.ll_like, 12);
+		sViewsWithIds.put(R.id.ivlike, 13);
+		sViewsWithIds.put(R.id.tvLike, 14);
+		sViewsWithIds.put(R.id.ll_re, 15);
+		sViewsWithIds.put(R.id.ivRe, 16);
+		sViewsWithIds.put(R.id.tvRe, 17);
+		sViewsWithIds.put(R.id.ll_speak, 18);
+		sViewsWithIds.put(R.id.ivSpeak, 19);
 	}
 	@NonNull
 	public final LinearLayout rootLayout;

@@ -19,11 +19,11 @@ public class SocialRecyclerBinding extends VoiceChatHeadBinding{
   @Nullable
   public static final SparseIntArray viewsWithIds = new SparseIntArray();
   static {
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.iv_rcb, 1);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.iv_gy, 2);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.iv_yhz, 3);
+    viewsWithIds.put(com.syritec.social.R.id.iv_rcb, 1);
+    viewsWithIds.put(com.syritec.social.R.id.iv_gy, 2);
+    viewsWithIds.put(com.syritec.social.R.id.iv_yhz, 3);
     // The slot numbers set here must match the indexes read in the constructor below.
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.rc_list, 4);
+    viewsWithIds.put(com.syritec.social.R.id.rc_list, 4);
   }
 
   // non-zero while a rebind is pending

@@ -19,7 +19,7 @@ public class SocialRoundImageBinding  extends RecyclerHeroGameVersionBinding{
   public static final SparseIntArray viewsWithIds = new SparseIntArray();
   static {
     // The image is placed in slot 1, the only slot besides the root.
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.img, 1);
+    viewsWithIds.put(com.syritec.social.R.id.img, 1);
   }
 
   // non-zero while a rebind is pending

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -49,7 +49,7 @@ public abstract class SocialSelectPopupBinding extends ViewDataBinding {
   public static SocialSelectPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be popup_social_select, or the cast in bind fails.
-    return ViewDataBinding.<SocialSelectPopupBinding>inflateInternal(inflater, SocialResources.LayoutRes.popup_social_select, root, attachToRoot, component);
+    return ViewDataBinding.<SocialSelectPopupBinding>inflateInternal(inflater, R.layout.popup_social_select, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class SocialSelectPopupBinding extends ViewDataBinding {
   public static SocialSelectPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller attaches the returned root itself.
-    return ViewDataBinding.<SocialSelectPopupBinding>inflateInternal(inflater, SocialResources.LayoutRes.popup_social_select, null, false, component);
+    return ViewDataBinding.<SocialSelectPopupBinding>inflateInternal(inflater, R.layout.popup_social_select, null, false, component);
   }
 
   public static SocialSelectPopupBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class SocialSelectPopupBinding extends ViewDataBinding {
   @Deprecated
   public static SocialSelectPopupBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view was not inflated from this layout.
-    return (SocialSelectPopupBinding) bind(component, view, SocialResources.LayoutRes.popup_social_select);
+    return (SocialSelectPopupBinding) bind(component, view, R.layout.popup_social_select);
   }
 }

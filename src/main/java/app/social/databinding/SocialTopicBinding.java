@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binds a layout with no variables; the view fields are assigned once and never updated by
@@ -22,16 +22,16 @@ public class SocialTopicBinding extends HeardSociadexFrgBinding{
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
-        viewsWithIds.put(SocialResources.IdRes.rv_sub_category, 1);
-        viewsWithIds.put(SocialResources.IdRes.rc_more, 2);
-        viewsWithIds.put(SocialResources.IdRes.tv_header_title, 3);
-        viewsWithIds.put(SocialResources.IdRes.tv_more, 4);
-        viewsWithIds.put(SocialResources.IdRes.clSocialTopic, 5);
-        viewsWithIds.put(SocialResources.IdRes.ivImage, 6);
-        viewsWithIds.put(SocialResources.IdRes.tvHt, 7);
-        viewsWithIds.put(SocialResources.IdRes.fv_hot, 8);
-        viewsWithIds.put(SocialResources.IdRes.group_hot, 9);
-        viewsWithIds.put(SocialResources.IdRes.recycle_match, 10);
+        viewsWithIds.put(R.id.rv_sub_category, 1);
+        viewsWithIds.put(R.id.rc_more, 2);
+        viewsWithIds.put(R.id.tv_header_title, 3);
+        viewsWithIds.put(R.id.tv_more, 4);
+        viewsWithIds.put(R.id.clSocialTopic, 5);
+        viewsWithIds.put(R.id.ivImage, 6);
+        viewsWithIds.put(R.id.tvHt, 7);
+        viewsWithIds.put(R.id.fv_hot, 8);
+        viewsWithIds.put(R.id.group_hot, 9);
+        viewsWithIds.put(R.id.recycle_match, 10);
     }
     @NonNull
     public final android.widget.RelativeLayout root;

@@ -19,11 +19,11 @@ public class SocialWinBinding extends TranslatorsImageWinBinding{
   @Nullable
   public static final SparseIntArray viewsWithIds = new SparseIntArray();
   static {
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.iv_image, 1);
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_name, 2);
+    viewsWithIds.put(com.syritec.social.R.id.iv_image, 1);
+    viewsWithIds.put(com.syritec.social.R.id.tv_name, 2);
     // Slots 1 to 3 are passed to the superclass in the same order, as ImageView, TextView,
     // TextView.
-    viewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_win_total, 3);
+    viewsWithIds.put(com.syritec.social.R.id.tv_win_total, 3);
   }
 
   // non-zero while a rebind is pending

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Base binding for the countdown layout, holding four image views that a subclass supplies.
@@ -59,7 +59,7 @@ public abstract class StartGameCountdownBinding extends ViewDataBinding {
   public static StartGameCountdownBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here or in the next method, all using the same layout id.
-    return ViewDataBinding.<StartGameCountdownBinding>inflateInternal(inflater, SocialResources.LayoutIds.layout_voice_room_start_game_countdown, root, attachToRoot, component);
+    return ViewDataBinding.<StartGameCountdownBinding>inflateInternal(inflater, R.layout.layout_voice_room_start_game_countdown, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class StartGameCountdownBinding extends ViewDataBinding {
   public static StartGameCountdownBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout params from the XML are not applied.
-    return ViewDataBinding.<StartGameCountdownBinding>inflateInternal(inflater, SocialResources.LayoutIds.layout_voice_room_start_game_countdown, null, false, component);
+    return ViewDataBinding.<StartGameCountdownBinding>inflateInternal(inflater, R.layout.layout_voice_room_start_game_countdown, null, false, component);
   }
 
   public static StartGameCountdownBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class StartGameCountdownBinding extends ViewDataBinding {
   @Deprecated
   public static StartGameCountdownBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the countdown layout for the cast to hold.
-    return (StartGameCountdownBinding)bind(component, view, SocialResources.LayoutIds.layout_voice_room_start_game_countdown);
+    return (StartGameCountdownBinding)bind(component, view, R.layout.layout_voice_room_start_game_countdown);
   }
 }

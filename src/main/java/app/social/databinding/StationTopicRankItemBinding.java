@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract holder for the item_home_all_station_topic_rank layout: a list and a title.
@@ -49,14 +49,14 @@ public abstract class StationTopicRankItemBinding extends ViewDataBinding {
   public static StationTopicRankItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflates item_home_all_station_topic_rank and wraps it in its binding.
-    return ViewDataBinding.<StationTopicRankItemBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_home_all_station_topic_rank, parent, attachToParent, component);
+    return ViewDataBinding.<StationTopicRankItemBinding>inflateInternal(inflater, R.layout.item_home_all_station_topic_rank, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static StationTopicRankItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<StationTopicRankItemBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_home_all_station_topic_rank, null, false, component);
+    return ViewDataBinding.<StationTopicRankItemBinding>inflateInternal(inflater, R.layout.item_home_all_station_topic_rank, null, false, component);
   }
 
   /**
@@ -69,6 +69,6 @@ public abstract class StationTopicRankItemBinding extends ViewDataBinding {
   @Deprecated
   public static StationTopicRankItemBinding bind(@NonNull View view, @Nullable Object component) {
     // bind looks the binding up by layout id, so the id must match the inflated layout.
-    return (StationTopicRankItemBinding)bind(component, view, SocialResources.LayoutIds.item_home_all_station_topic_rank);
+    return (StationTopicRankItemBinding)bind(component, view, R.layout.item_home_all_station_topic_rank);
   }
 }

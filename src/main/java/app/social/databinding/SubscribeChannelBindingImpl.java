@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding with no variables or observed fields; it only exposes the list and title views found by
@@ -23,8 +23,8 @@ public class SubscribeChannelBindingImpl extends HeardChannelSubscribeBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.rc_list, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tvSubscribeChannelTitle, 2);
+        sViewsWithIds.put(R.id.rc_list, 1);
+        sViewsWithIds.put(R.id.tvSubscribeChannelTitle, 2);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

@@ -61,7 +61,7 @@ public abstract class SubscribeMsgItemBinding extends androidx.databinding.ViewD
     public static SubscribeMsgItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object bindingComponent) {
         // With a null parent and false, the layout is inflated without being attached. Root layout
         // params from the XML are then not resolved against any parent.
-        return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.SocialResources.LayoutIds.item_subscribe_msg, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.R.layout.item_subscribe_msg, null, false, bindingComponent);
     }
 
     @androidx.annotation.NonNull
@@ -74,7 +74,7 @@ public abstract class SubscribeMsgItemBinding extends androidx.databinding.ViewD
     public static SubscribeMsgItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
         // When attachToParent is true, viewGroup must be non-null, because the inflated view is
         // added to it.
-        return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.SocialResources.LayoutIds.item_subscribe_msg, viewGroup, attachToParent, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.R.layout.item_subscribe_msg, viewGroup, attachToParent, bindingComponent);
     }
 
     /**
@@ -87,6 +87,6 @@ public abstract class SubscribeMsgItemBinding extends androidx.databinding.ViewD
 
     @Deprecated
     public static SubscribeMsgItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
-        return (SubscribeMsgItemBinding) bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.item_subscribe_msg);
+        return (SubscribeMsgItemBinding) bind(bindingComponent, view, com.syritec.social.R.layout.item_subscribe_msg);
     }
 }

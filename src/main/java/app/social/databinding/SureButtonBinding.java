@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binds a layout whose root wraps a single confirm text view. There are no variables.
@@ -32,7 +32,7 @@ public class SureButtonBinding extends DialogFeatureCollectionTipsBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // tvSure goes to slot 1, right after the root in slot 0.
-        sparseIntArray.put(SocialResources.IdRes.tvSure, 1);
+        sparseIntArray.put(R.id.tvSure, 1);
     }
 
     public SureButtonBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract binding for item_voice_chat_message_normal_system with one text view and no variables.
@@ -35,7 +35,7 @@ public abstract class SystemMessageItemBinding extends ViewDataBinding {
   public static SystemMessageItemBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view has to come from this layout, or the cast fails.
-    return (SystemMessageItemBinding)bind(bindingComponent, view, SocialResources.LayoutIds.item_voice_chat_message_normal_system);
+    return (SystemMessageItemBinding)bind(bindingComponent, view, R.layout.item_voice_chat_message_normal_system);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class SystemMessageItemBinding extends ViewDataBinding {
   public static SystemMessageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // All inflate overloads end here with the fixed layout id.
-    return (SystemMessageItemBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_voice_chat_message_normal_system, root, attachToRoot, bindingComponent);
+    return (SystemMessageItemBinding)inflateInternal(inflater, R.layout.item_voice_chat_message_normal_system, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -63,6 +63,6 @@ public abstract class SystemMessageItemBinding extends ViewDataBinding {
   public static SystemMessageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates detached, with no parent.
-    return (SystemMessageItemBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_voice_chat_message_normal_system, null, false, bindingComponent);
+    return (SystemMessageItemBinding)inflateInternal(inflater, R.layout.item_voice_chat_message_normal_system, null, false, bindingComponent);
   }
 }

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.syritec.common.AppResources;
 import com.syritec.common.widgets.FontIconView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import app.databinding.CommonNavigationBinding;
 
@@ -39,10 +39,10 @@ public class TabPagerBinding extends ActivitySingleTopicZoneBinding  {
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(SocialResources.IdRes.root_tabLayout, 2);
-    sViewsWithIds.put(SocialResources.IdRes.tab_layout, 3);
-    sViewsWithIds.put(SocialResources.IdRes.fv_sub_more, 4);
-    sViewsWithIds.put(SocialResources.IdRes.view_pager, 5);
+    sViewsWithIds.put(R.id.root_tabLayout, 2);
+    sViewsWithIds.put(R.id.tab_layout, 3);
+    sViewsWithIds.put(R.id.fv_sub_more, 4);
+    sViewsWithIds.put(R.id.view_pager, 5);
   }
 
   // views

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -36,10 +36,10 @@ public class TagSelectBinding extends DialogLantaRenUserTagBinding {
         // Slot numbers here decide which bindings entry each constructor cast reads.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(SocialResources.IdRes.iv_back, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tv_title, 2);
-        sViewsWithIds.put(SocialResources.IdRes.btn_confirm, 3);
-        sViewsWithIds.put(SocialResources.IdRes.flex_tags, 4);
+        sparseIntArray.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.btn_confirm, 3);
+        sViewsWithIds.put(R.id.flex_tags, 4);
     }
 
     public TagSelectBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

@@ -141,14 +141,14 @@ public abstract class TimingTopicDetailBinding extends ViewDataBinding {
     @NonNull
     public static TimingTopicDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // Inflates the detail activity layout and types it as this binding.
-        return ViewDataBinding.<TimingTopicDetailBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.act_timing_topic_detail, parent, attachToParent, component);
+        return ViewDataBinding.<TimingTopicDetailBinding>inflateInternal(inflater, com.syritec.social.R.layout.act_timing_topic_detail, parent, attachToParent, component);
     }
     @Deprecated
     @NonNull
     public static TimingTopicDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with false attach leaves the root standalone, as for an activity content
         // view.
-        return ViewDataBinding.<TimingTopicDetailBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.act_timing_topic_detail, null, false, component);
+        return ViewDataBinding.<TimingTopicDetailBinding>inflateInternal(inflater, com.syritec.social.R.layout.act_timing_topic_detail, null, false, component);
     }
     public static TimingTopicDetailBinding bind(@NonNull View view) {
         // Binds an already inflated root with the default component.
@@ -157,6 +157,6 @@ public abstract class TimingTopicDetailBinding extends ViewDataBinding {
     @Deprecated
     public static TimingTopicDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast requires the view to be the root of this same layout.
-        return (TimingTopicDetailBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.act_timing_topic_detail);
+        return (TimingTopicDetailBinding)bind(component, view, com.syritec.social.R.layout.act_timing_topic_detail);
     }
 }

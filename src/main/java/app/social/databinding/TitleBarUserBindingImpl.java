@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 public class TitleBarUserBindingImpl extends LayoutCircleInfoTitleBinding {
 
@@ -18,13 +18,13 @@ public class TitleBarUserBindingImpl extends LayoutCircleInfoTitleBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 1 to 7 follow this put order, and the constructor casts must use the same indexes.
-        sViewsWithIds.put(SocialResources.IdRes.status_bar, 1);
-        sViewsWithIds.put(SocialResources.IdRes.cl_root_offset_title, 2);
-        sViewsWithIds.put(SocialResources.IdRes.tv_back2, 3);
-        sViewsWithIds.put(SocialResources.IdRes.img_round_avatar, 4);
-        sViewsWithIds.put(SocialResources.IdRes.tv_user_nick, 5);
-        sViewsWithIds.put(SocialResources.IdRes.iv_top_more2, 6);
-        sViewsWithIds.put(SocialResources.IdRes.tv_attention, 7);
+        sViewsWithIds.put(R.id.status_bar, 1);
+        sViewsWithIds.put(R.id.cl_root_offset_title, 2);
+        sViewsWithIds.put(R.id.tv_back2, 3);
+        sViewsWithIds.put(R.id.img_round_avatar, 4);
+        sViewsWithIds.put(R.id.tv_user_nick, 5);
+        sViewsWithIds.put(R.id.iv_top_more2, 6);
+        sViewsWithIds.put(R.id.tv_attention, 7);
     }
 	// views
     @NonNull

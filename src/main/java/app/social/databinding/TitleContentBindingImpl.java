@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding with no variables for a title-and-content layout.
@@ -22,8 +22,8 @@ public class TitleContentBindingImpl extends TitleContentBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is the title and slot 2 the content; slot 0 is the root, so the count is 3.
-        sViewsWithIds.put(SocialResources.IdRes.tv_title, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tv_content, 2);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_content, 2);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

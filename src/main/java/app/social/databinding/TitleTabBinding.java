@@ -17,11 +17,11 @@ public class TitleTabBinding extends GameVersionActivityBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers must match the casts in the constructor.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.statusBar, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.back, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.title, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tabLayout, 4);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.viewPager, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.statusBar, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.back, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.title, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.tabLayout, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.viewPager, 5);
     }
     // views
     @NonNull

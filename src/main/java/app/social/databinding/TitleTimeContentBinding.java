@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Concrete binding with no variables; it only maps views by id onto the fields of
@@ -25,9 +25,9 @@ public class TitleTimeContentBinding extends SystemTextBinding {
   public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
   static {
-    viewsWithIds.put(SocialResources.IdRes.tv_title, 1);
-    viewsWithIds.put(SocialResources.IdRes.tv_time, 2);
-    viewsWithIds.put(SocialResources.IdRes.tv_content, 3);
+    viewsWithIds.put(R.id.tv_title, 1);
+    viewsWithIds.put(R.id.tv_time, 2);
+    viewsWithIds.put(R.id.tv_content, 3);
   }
 
   public long dirtyFlags = -1L;

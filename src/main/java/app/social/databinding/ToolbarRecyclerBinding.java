@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.common.widgets.FontIconView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Concrete binding for a toolbar-plus-list screen with five id-mapped children.
@@ -27,13 +27,13 @@ public class ToolbarRecyclerBinding extends RecordSearchBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.back, 1);
-        sViewsWithIds.put(SocialResources.IdRes.llToolbar, 2);
-        sViewsWithIds.put(SocialResources.IdRes.tv_right, 3);
-        sViewsWithIds.put(SocialResources.IdRes.recyclerView, 4);
+        sViewsWithIds.put(R.id.back, 1);
+        sViewsWithIds.put(R.id.llToolbar, 2);
+        sViewsWithIds.put(R.id.tv_right, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
         // Each index here must equal the index cast in the constructor. Index 0 stays reserved for
         // the root.
-        sViewsWithIds.put(SocialResources.IdRes.emptyView, 5);
+        sViewsWithIds.put(R.id.emptyView, 5);
     }
 
     @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binds a list layout with a top bar, a list, an empty view, a divider line and a more icon. The
@@ -21,11 +21,11 @@ public class TopBarListBinding extends FragmentHeardFollowBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Uses slots 1 to 5. Slot 0 is the root, which is why the array size is 6.
-        sViewsWithIds.put(SocialResources.IdRes.ic_top, 1);
-        sViewsWithIds.put(SocialResources.IdRes.rc, 2);
-        sViewsWithIds.put(SocialResources.IdRes.empty_view, 3);
-        sViewsWithIds.put(SocialResources.IdRes.line, 4);
-        sViewsWithIds.put(SocialResources.IdRes.iv_more, 5);
+        sViewsWithIds.put(R.id.ic_top, 1);
+        sViewsWithIds.put(R.id.rc, 2);
+        sViewsWithIds.put(R.id.empty_view, 3);
+        sViewsWithIds.put(R.id.line, 4);
+        sViewsWithIds.put(R.id.iv_more, 5);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.view.NickNameGradientTextView;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -84,7 +84,7 @@ public abstract class TopicAuthorInfoLandscapeBinding extends ViewDataBinding {
   public static TopicAuthorInfoLandscapeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must be the one this class was generated for, or bind's cast fails.
-    return ViewDataBinding.<TopicAuthorInfoLandscapeBinding>inflateInternal(inflater, SocialResources.LayoutRes.layout_topic_detail_author_info_landscape, root, attachToRoot, component);
+    return ViewDataBinding.<TopicAuthorInfoLandscapeBinding>inflateInternal(inflater, R.layout.layout_topic_detail_author_info_landscape, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class TopicAuthorInfoLandscapeBinding extends ViewDataBinding {
   public static TopicAuthorInfoLandscapeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and no attach: the caller adds the returned root to a hierarchy itself.
-    return ViewDataBinding.<TopicAuthorInfoLandscapeBinding>inflateInternal(inflater, SocialResources.LayoutRes.layout_topic_detail_author_info_landscape, null, false, component);
+    return ViewDataBinding.<TopicAuthorInfoLandscapeBinding>inflateInternal(inflater, R.layout.layout_topic_detail_author_info_landscape, null, false, component);
   }
 
   public static TopicAuthorInfoLandscapeBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class TopicAuthorInfoLandscapeBinding extends ViewDataBinding {
   public static TopicAuthorInfoLandscapeBinding bind(@NonNull View view, @Nullable Object component)
   {
     // Throws ClassCastException if the view was not inflated from this layout.
-    return (TopicAuthorInfoLandscapeBinding) bind(component, view, SocialResources.LayoutRes.layout_topic_detail_author_info_landscape);
+    return (TopicAuthorInfoLandscapeBinding) bind(component, view, R.layout.layout_topic_detail_author_info_landscape);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the fragment_topic layout. emptyState is a nested binding for an included layout,
@@ -53,7 +53,7 @@ public abstract class TopicBinding extends ViewDataBinding {
   public static TopicBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object bindingComponent) {
                 // The cast fails for a view that was not inflated from fragment_topic.
-                return (TopicBinding)bind(bindingComponent, view, SocialResources.LayoutIds.fragment_topic);
+                return (TopicBinding)bind(bindingComponent, view, R.layout.fragment_topic);
   }
 
   @androidx.annotation.NonNull
@@ -76,7 +76,7 @@ public abstract class TopicBinding extends ViewDataBinding {
   public static TopicBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
                 // attachToRoot is only meaningful when root is non-null.
-                return (TopicBinding)inflateInternal(inflater, SocialResources.LayoutIds.fragment_topic, root, attachToRoot, bindingComponent);
+                return (TopicBinding)inflateInternal(inflater, R.layout.fragment_topic, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class TopicBinding extends ViewDataBinding {
   public static TopicBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
                 // With no parent, root layout params from the XML are dropped.
-                return (TopicBinding)inflateInternal(inflater, SocialResources.LayoutIds.fragment_topic, null, false, bindingComponent);
+                return (TopicBinding)inflateInternal(inflater, R.layout.fragment_topic, null, false, bindingComponent);
   }
 }

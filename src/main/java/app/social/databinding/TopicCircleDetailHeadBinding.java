@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the heard_topiccircle_detail layout, which holds a cover image and a name.
@@ -46,7 +46,7 @@ public abstract class TopicCircleDetailHeadBinding extends ViewDataBinding {
   public static TopicCircleDetailHeadBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object bindingComponent) {
                 // The cast holds only if the view came from heard_topiccircle_detail.
-                return (TopicCircleDetailHeadBinding)bind(bindingComponent, view, SocialResources.LayoutIds.heard_topiccircle_detail);
+                return (TopicCircleDetailHeadBinding)bind(bindingComponent, view, R.layout.heard_topiccircle_detail);
   }
 
   @androidx.annotation.NonNull
@@ -70,7 +70,7 @@ public abstract class TopicCircleDetailHeadBinding extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object bindingComponent) {
                 // attachToRoot requires a non-null root to have any effect.
-                return (TopicCircleDetailHeadBinding)inflateInternal(inflater, SocialResources.LayoutIds.heard_topiccircle_detail, root, attachToRoot, bindingComponent);
+                return (TopicCircleDetailHeadBinding)inflateInternal(inflater, R.layout.heard_topiccircle_detail, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class TopicCircleDetailHeadBinding extends ViewDataBinding {
   public static TopicCircleDetailHeadBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
                 // A null parent means root layout params from the XML are ignored.
-                return (TopicCircleDetailHeadBinding)inflateInternal(inflater, SocialResources.LayoutIds.heard_topiccircle_detail, null, false, bindingComponent);
+                return (TopicCircleDetailHeadBinding)inflateInternal(inflater, R.layout.heard_topiccircle_detail, null, false, bindingComponent);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract holder for the item_hottopiccollectionall layout; it holds sixteen views set once by
@@ -116,14 +116,14 @@ public abstract class TopicCollectionItemBinding extends ViewDataBinding {
   public static TopicCollectionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The layout id fixes which XML is inflated.
-    return ViewDataBinding.<TopicCollectionItemBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_hottopiccollectionall, parent, attachToParent, component);
+    return ViewDataBinding.<TopicCollectionItemBinding>inflateInternal(inflater, R.layout.item_hottopiccollectionall, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static TopicCollectionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TopicCollectionItemBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_hottopiccollectionall, null, false, component);
+    return ViewDataBinding.<TopicCollectionItemBinding>inflateInternal(inflater, R.layout.item_hottopiccollectionall, null, false, component);
   }
 
   /**
@@ -136,6 +136,6 @@ public abstract class TopicCollectionItemBinding extends ViewDataBinding {
   @Deprecated
   public static TopicCollectionItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from item_hottopiccollectionall.
-    return (TopicCollectionItemBinding)bind(component, view, SocialResources.LayoutIds.item_hottopiccollectionall);
+    return (TopicCollectionItemBinding)bind(component, view, R.layout.item_hottopiccollectionall);
   }
 }

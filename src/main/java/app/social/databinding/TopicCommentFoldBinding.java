@@ -31,7 +31,7 @@ public abstract class TopicCommentFoldBinding extends androidx.databinding.ViewD
     public static TopicCommentFoldBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates detached, because the parent is null and attach is false. The caller adds the
         // root to a parent itself.
-        return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.SocialResources.LayoutIds.item_topic_comment_new_fold, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.R.layout.item_topic_comment_new_fold, null, false, bindingComponent);
     }
 
     @androidx.annotation.NonNull
@@ -44,7 +44,7 @@ public abstract class TopicCommentFoldBinding extends androidx.databinding.ViewD
     public static TopicCommentFoldBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
         // Pass a non-null viewGroup so the XML layout params resolve. With attachToParent false,
         // the caller still controls when the view is added.
-        return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.SocialResources.LayoutIds.item_topic_comment_new_fold, viewGroup, attachToParent, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, com.syritec.social.R.layout.item_topic_comment_new_fold, viewGroup, attachToParent, bindingComponent);
     }
 
     /**
@@ -57,6 +57,6 @@ public abstract class TopicCommentFoldBinding extends androidx.databinding.ViewD
     @Deprecated
     public static TopicCommentFoldBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The layout id tells the base class which binding to build for the view.
-        return (TopicCommentFoldBinding) bind(bindingComponent, view, com.syritec.social.SocialResources.LayoutIds.item_topic_comment_new_fold);
+        return (TopicCommentFoldBinding) bind(bindingComponent, view, com.syritec.social.R.layout.item_topic_comment_new_fold);
     }
 }

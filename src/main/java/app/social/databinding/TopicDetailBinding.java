@@ -18,33 +18,33 @@ public class TopicDetailBinding extends PreviewPostDetailImageFragmentBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 27 are filled in this order by mapBindings, and the constructor reads them by
         // number, so inserting an entry means renumbering every later one and its cast.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.titleBar, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.nsvRoot, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivChannelIcon, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvChannelName, 4);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.authorInfoView, 5);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivPreview, 6);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.llLabelAndTopic, 7);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.llChooseModule, 8);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivChooseModule, 9);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvChooseModule, 10);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.llChooseTopic, 11);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivChooseTopic, 12);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvChooseTopic, 13);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.iv_mw_tag, 14);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvTotalViewNum, 15);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivTotalCommentNum_sp, 16);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvTotalCommentNum_sp, 17);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvPublishTime, 18);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivAppIcon, 19);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvAppName, 20);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvShowTip1, 21);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvShowTip2, 22);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivQrCode, 23);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvDownload, 24);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_wechat, 25);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_friend_circle, 26);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_qq, 27);
+        sViewsWithIds.put(com.syritec.social.R.id.titleBar, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.nsvRoot, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.ivChannelIcon, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.tvChannelName, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.authorInfoView, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.ivPreview, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.llLabelAndTopic, 7);
+        sViewsWithIds.put(com.syritec.social.R.id.llChooseModule, 8);
+        sViewsWithIds.put(com.syritec.social.R.id.ivChooseModule, 9);
+        sViewsWithIds.put(com.syritec.social.R.id.tvChooseModule, 10);
+        sViewsWithIds.put(com.syritec.social.R.id.llChooseTopic, 11);
+        sViewsWithIds.put(com.syritec.social.R.id.ivChooseTopic, 12);
+        sViewsWithIds.put(com.syritec.social.R.id.tvChooseTopic, 13);
+        sViewsWithIds.put(com.syritec.social.R.id.iv_mw_tag, 14);
+        sViewsWithIds.put(com.syritec.social.R.id.tvTotalViewNum, 15);
+        sViewsWithIds.put(com.syritec.social.R.id.ivTotalCommentNum_sp, 16);
+        sViewsWithIds.put(com.syritec.social.R.id.tvTotalCommentNum_sp, 17);
+        sViewsWithIds.put(com.syritec.social.R.id.tvPublishTime, 18);
+        sViewsWithIds.put(com.syritec.social.R.id.ivAppIcon, 19);
+        sViewsWithIds.put(com.syritec.social.R.id.tvAppName, 20);
+        sViewsWithIds.put(com.syritec.social.R.id.tvShowTip1, 21);
+        sViewsWithIds.put(com.syritec.social.R.id.tvShowTip2, 22);
+        sViewsWithIds.put(com.syritec.social.R.id.ivQrCode, 23);
+        sViewsWithIds.put(com.syritec.social.R.id.tvDownload, 24);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_wechat, 25);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_friend_circle, 26);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_qq, 27);
     }
     // views
     @NonNull

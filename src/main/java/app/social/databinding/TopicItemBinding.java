@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.TopicBean;
 
 /**
@@ -56,7 +56,7 @@ public abstract class TopicItemBinding extends ViewDataBinding {
   @Deprecated
   public static TopicItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Works only on a view inflated from item_topic.
-    return (TopicItemBinding)bind(bindingComponent, view, SocialResources.LayoutIds.item_topic);
+    return (TopicItemBinding)bind(bindingComponent, view, R.layout.item_topic);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class TopicItemBinding extends ViewDataBinding {
   @NonNull
   public static TopicItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (TopicItemBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_topic, root, attachToRoot, bindingComponent);
+    return (TopicItemBinding)inflateInternal(inflater, R.layout.item_topic, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -83,6 +83,6 @@ public abstract class TopicItemBinding extends ViewDataBinding {
   public static TopicItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent is given, so layout params from the layout root are not applied.
-    return (TopicItemBinding)inflateInternal(inflater, SocialResources.LayoutIds.item_topic, null, false, bindingComponent);
+    return (TopicItemBinding)inflateInternal(inflater, R.layout.item_topic, null, false, bindingComponent);
   }
 }

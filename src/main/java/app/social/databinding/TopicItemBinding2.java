@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Base binding for layout_topic_item; a subclass built from the inflated layout supplies the three
@@ -52,7 +52,7 @@ public abstract class TopicItemBinding2 extends ViewDataBinding {
   public static TopicItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view is not added to it.
-    return ViewDataBinding.<TopicItemBinding2>inflateInternal(inflater, SocialResources.LayoutIds.layout_topic_item, root, attachToRoot, component);
+    return ViewDataBinding.<TopicItemBinding2>inflateInternal(inflater, R.layout.layout_topic_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class TopicItemBinding2 extends ViewDataBinding {
   public static TopicItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the inflated root has no layout params from a container.
-    return ViewDataBinding.<TopicItemBinding2>inflateInternal(inflater, SocialResources.LayoutIds.layout_topic_item, null, false, component);
+    return ViewDataBinding.<TopicItemBinding2>inflateInternal(inflater, R.layout.layout_topic_item, null, false, component);
   }
 
   public static TopicItemBinding2 bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class TopicItemBinding2 extends ViewDataBinding {
   public static TopicItemBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the layout id; binding a view from any other layout fails here or inside
     // bind.
-    return (TopicItemBinding2)bind(component, view, SocialResources.LayoutIds.layout_topic_item);
+    return (TopicItemBinding2)bind(component, view, R.layout.layout_topic_item);
   }
 }

@@ -19,10 +19,10 @@ public class TopicListBinding extends TopicBinding {
         // The 4 is the number of binding slots. The include sits under the root (index 0) and goes
         // in slot 1, and slots 2 and 3 come from sViewsWithIds.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[] {"layout_search_result_empty"}, new int[] {1}, new int[] {com.syritec.social.SocialResources.LayoutIds.layout_search_result_empty});
+        sIncludes.setIncludes(0, new String[] {"layout_search_result_empty"}, new int[] {1}, new int[] {com.syritec.social.R.layout.layout_search_result_empty});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.smart_load, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.topic_recycle_view, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.smart_load, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.topic_recycle_view, 3);
     }
     // views
     @NonNull

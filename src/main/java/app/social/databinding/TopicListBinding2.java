@@ -14,10 +14,10 @@ public class TopicListBinding2 extends LayoutComplexHeaderViewBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots are numbered in layout order: title, official list, temp title, user list.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvTopicTitle, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.officialRecycleView, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvTempTitle, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.user_recycle_view, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.tvTopicTitle, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.officialRecycleView, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.tvTempTitle, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.user_recycle_view, 4);
     }
     public long mDirtyFlags = -1L;
     @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -54,14 +54,14 @@ public abstract class TopicManagerDialogBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The layout id is spelled as it is declared in the resources holder, so it must match that
     // name exactly to compile.
-    return ViewDataBinding.<TopicManagerDialogBinding>inflateInternal(inflater, SocialResources.LayoutIds.dialog_topice_mager, parent, attachToParent, component);
+    return ViewDataBinding.<TopicManagerDialogBinding>inflateInternal(inflater, R.layout.dialog_topice_mager, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static TopicManagerDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TopicManagerDialogBinding>inflateInternal(inflater, SocialResources.LayoutIds.dialog_topice_mager, null, false, component);
+    return ViewDataBinding.<TopicManagerDialogBinding>inflateInternal(inflater, R.layout.dialog_topice_mager, null, false, component);
   }
 
   public static TopicManagerDialogBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class TopicManagerDialogBinding extends ViewDataBinding {
   public static TopicManagerDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated from the topic manager layout. The result is cast to
     // this binding type.
-    return (TopicManagerDialogBinding)bind(component, view, SocialResources.LayoutIds.dialog_topice_mager);
+    return (TopicManagerDialogBinding)bind(component, view, R.layout.dialog_topice_mager);
   }
 }

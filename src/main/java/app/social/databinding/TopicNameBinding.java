@@ -14,7 +14,7 @@ public class TopicNameBinding extends ItemTopicMangerAdapterBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 holds the topic name view; slot 0 is the root layout.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvTopicName, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.tvTopicName, 1);
     }
     public long mDirtyFlags = -1L;
     @NonNull

@@ -22,7 +22,7 @@ import com.syritec.social.BR;
 
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.common.widgets.SearchView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.ui.topic.TopicActModel;
 
 /**
@@ -43,9 +43,9 @@ public class TopicSearchBindingImpl extends ActTopicBinding  {
             new int[] {5},
             new int[] {com.syritec.common.R.layout.common_navigation});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.id.topsearch, 6);
-        sViewsWithIds.put(SocialResources.id.bottom_line, 7);
-        sViewsWithIds.put(SocialResources.id.rt_input, 8);
+        sViewsWithIds.put(R.id.topsearch, 6);
+        sViewsWithIds.put(R.id.bottom_line, 7);
+        sViewsWithIds.put(R.id.rt_input, 8);
     }
     @NonNull
     public final LinearLayout rootLayout12;

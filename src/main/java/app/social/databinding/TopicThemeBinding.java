@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.utils.TPFormatUtils;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.TopicBean;
 
 import com.syritec.social.BR;
@@ -31,8 +31,8 @@ public class TopicThemeBinding extends TopicItemBinding {
     static {
         // Slots 3 and 4 are id-only views; slots 1 and 2 are set by the binding itself, giving 5
         // slots with the root.
-        sViewsWithIds.put(SocialResources.IdRes.ivTopicOfficial, 3);
-        sViewsWithIds.put(SocialResources.IdRes.ivTopicSchool, 4);
+        sViewsWithIds.put(R.id.ivTopicOfficial, 3);
+        sViewsWithIds.put(R.id.ivTopicSchool, 4);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Base binding for a title and content text pair, from item_general_translators_text.
@@ -49,14 +49,14 @@ public abstract class TranslatorsTextItemBinding extends ViewDataBinding {
   public static TranslatorsTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
     // Every inflate overload reaches this layout id.
-    return ViewDataBinding.<TranslatorsTextItemBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_general_translators_text, root, attachToParent, component);
+    return ViewDataBinding.<TranslatorsTextItemBinding>inflateInternal(inflater, R.layout.item_general_translators_text, root, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static TranslatorsTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TranslatorsTextItemBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_general_translators_text, null, false, component);
+    return ViewDataBinding.<TranslatorsTextItemBinding>inflateInternal(inflater, R.layout.item_general_translators_text, null, false, component);
   }
 
   /**
@@ -69,6 +69,6 @@ public abstract class TranslatorsTextItemBinding extends ViewDataBinding {
   @Deprecated
   public static TranslatorsTextItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result, which fails for views from other layouts.
-    return (TranslatorsTextItemBinding)bind(component, view, SocialResources.LayoutIds.item_general_translators_text);
+    return (TranslatorsTextItemBinding)bind(component, view, R.layout.item_general_translators_text);
   }
 }

@@ -18,12 +18,12 @@ public class UserCardBinding extends HeardFollowYkFrgBinding  {
         sIncludes = null;
         // Six ids plus the root at slot 0 give the bindings count 7 below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rc, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_nickname, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_nickname_des, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_official, 4);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_desc, 5);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.btn_follow, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.rc, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_nickname, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_nickname_des, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_official, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_desc, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.btn_follow, 6);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Base binding for layout_user_comment; the concrete subclass is created by data binding when the
@@ -28,7 +28,7 @@ public abstract class UserCommentBinding extends ViewDataBinding {
 	@Deprecated
 	public static UserCommentBinding bindViewWith(@NonNull View view, @Nullable Object component) {
 		// The cast fails if the view was not inflated from layout_user_comment.
-		return (UserCommentBinding) ViewDataBinding.bind(component, view, SocialResources.LayoutIds.layout_user_comment);
+		return (UserCommentBinding) ViewDataBinding.bind(component, view, R.layout.layout_user_comment);
 	}
 
 	@NonNull
@@ -46,13 +46,13 @@ public abstract class UserCommentBinding extends ViewDataBinding {
 	public static UserCommentBinding inflateViewWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
 		// With attachToParent true the view is added to container; container may be null only when
 		// not attaching.
-		return (UserCommentBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.layout_user_comment, container, attachToParent, component);
+		return (UserCommentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_user_comment, container, attachToParent, component);
 	}
 
 	@NonNull
 	@Deprecated
 	public static UserCommentBinding inflateViewWith(@NonNull LayoutInflater inflater, @Nullable Object component) {
 		// Inflates without a parent, so layout params from the root element are not applied.
-		return (UserCommentBinding) ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.layout_user_comment, null, false, component);
+		return (UserCommentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_user_comment, null, false, component);
 	}
 }

@@ -16,7 +16,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeButton;
 import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.widgets.CustomAvatarView;
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -175,7 +175,7 @@ public abstract class UserInfoDialogBinding extends ViewDataBinding {
     @Deprecated
     public static UserInfoDialogBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
         // The cast throws ClassCastException when the view did not come from dialog_user_info.
-        return (UserInfoDialogBinding) bind(dataBindingComponent, view, LayoutIds.dialog_user_info);
+        return (UserInfoDialogBinding) bind(dataBindingComponent, view, R.layout.dialog_user_info);
     }
 
     @NonNull
@@ -191,7 +191,7 @@ public abstract class UserInfoDialogBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static UserInfoDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (UserInfoDialogBinding) inflateInternal(layoutInflater, LayoutIds.dialog_user_info, viewGroup, z, obj);
+        return (UserInfoDialogBinding) inflateInternal(layoutInflater, R.layout.dialog_user_info, viewGroup, z, obj);
     }
 
     @Deprecated
@@ -199,6 +199,6 @@ public abstract class UserInfoDialogBinding extends ViewDataBinding {
     public static UserInfoDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent and no attachment, so the root's XML layout params are not
         // resolved against a container.
-        return (UserInfoDialogBinding) inflateInternal(layoutInflater, LayoutIds.dialog_user_info, null, false, obj);
+        return (UserInfoDialogBinding) inflateInternal(layoutInflater, R.layout.dialog_user_info, null, false, obj);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.widgets.CustomAvatarView;
-import com.syritec.social.SocialResources.IdRes;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -98,8 +98,8 @@ public class UserItemBinding extends RoomMangerItemBinding {
     static {
         // Each slot here must match the corresponding cast in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdRes.avatarImageView, 1);
-        sViewsWithIds.put(IdRes.usernameTextView, 2);
-        sViewsWithIds.put(IdRes.blackButton, 3);
+        sViewsWithIds.put(R.id.avatarImageView, 1);
+        sViewsWithIds.put(R.id.usernameTextView, 2);
+        sViewsWithIds.put(R.id.blackButton, 3);
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for layout_user_like with no bound views, so it only carries the root and the binding
@@ -40,13 +40,13 @@ public abstract class UserLikeBinding extends ViewDataBinding {
     @Deprecated
     public static UserLikeBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This layout id must stay the same as the one in bindView.
-        return ViewDataBinding.<UserLikeBinding>inflateInternal(inflater, SocialResources.LayoutIds.layout_user_like, root, attachToRoot, component);
+        return ViewDataBinding.<UserLikeBinding>inflateInternal(inflater, R.layout.layout_user_like, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static UserLikeBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<UserLikeBinding>inflateInternal(inflater, SocialResources.LayoutIds.layout_user_like
+        return ViewDataBinding.<UserLikeBinding>inflateInternal(inflater, R.layout.layout_user_like
                 , null, false, component);
     }
 
@@ -57,6 +57,6 @@ public abstract class UserLikeBinding extends ViewDataBinding {
     @Deprecated
     public static UserLikeBinding bindView(@NonNull View view, @Nullable Object component) {
         // Works only on a root inflated from layout_user_like.
-        return (UserLikeBinding)bind(component, view, SocialResources.LayoutIds.layout_user_like);
+        return (UserLikeBinding)bind(component, view, R.layout.layout_user_like);
     }
 }

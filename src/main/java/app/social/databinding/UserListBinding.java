@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.syritec.social.BR;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Holds an included empty-state layout, whose binding is rebound, invalidated and given the
@@ -32,10 +32,10 @@ public class UserListBinding extends FragmentSearchUserBinding{
                 0,
                 new String[]{"layout_search_result_empty"},
                 new int[]{1},
-                new int[]{ SocialResources.LayoutIds.layout_search_result_empty});
+                new int[]{ R.layout.layout_search_result_empty});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(SocialResources.IdRes.smart_load, 2);
-        viewsWithIds.put(SocialResources.IdRes.user_recycle_view, 3);
+        viewsWithIds.put(R.id.smart_load, 2);
+        viewsWithIds.put(R.id.user_recycle_view, 3);
     }
     @NonNull
     public final RelativeLayout root;

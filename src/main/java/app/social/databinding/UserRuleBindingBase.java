@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.widgets.FontIconView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a layout whose views are exposed as final fields, each set once in the constructor
@@ -80,7 +80,7 @@ public abstract class UserRuleBindingBase extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static UserRuleBindingBase inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (UserRuleBindingBase)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.act_home_channel_subscribe,
+        return (UserRuleBindingBase)ViewDataBinding.inflateInternal(inflater, R.layout.act_home_channel_subscribe,
                 root, attachToRoot, bindingComponent);
     }
 
@@ -91,7 +91,7 @@ public abstract class UserRuleBindingBase extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static UserRuleBindingBase inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (UserRuleBindingBase)ViewDataBinding.inflateInternal(inflater, SocialResources.LayoutIds.act_home_channel_subscribe,
+        return (UserRuleBindingBase)ViewDataBinding.inflateInternal(inflater, R.layout.act_home_channel_subscribe,
                 (ViewGroup)null, false, bindingComponent);
     }
 
@@ -108,6 +108,6 @@ public abstract class UserRuleBindingBase extends ViewDataBinding {
      */
     @Deprecated
     public static UserRuleBindingBase bindView(@NonNull View view, @Nullable Object bindingComponent) {
-        return (UserRuleBindingBase)ViewDataBinding.bind(bindingComponent, view, SocialResources.LayoutIds.act_home_channel_subscribe);
+        return (UserRuleBindingBase)ViewDataBinding.bind(bindingComponent, view, R.layout.act_home_channel_subscribe);
     }
 }

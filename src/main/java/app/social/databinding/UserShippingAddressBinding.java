@@ -13,7 +13,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeButton;
 import com.hjq.shape.view.ShapeEditText;
 import com.syritec.general.widgets.TitleBar;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -142,7 +142,7 @@ public abstract class UserShippingAddressBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflates the shipping address layout under the given parent. When attachToParent is false
     // the parent only supplies layout params and the root is returned unattached.
-    return ViewDataBinding.<UserShippingAddressBinding>inflateInternal(inflater, SocialResources.LayoutIds.activity_user_shipping_address, parent, attachToParent, component);
+    return ViewDataBinding.<UserShippingAddressBinding>inflateInternal(inflater, R.layout.activity_user_shipping_address, parent, attachToParent, component);
   }
 
   @NonNull
@@ -151,7 +151,7 @@ public abstract class UserShippingAddressBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attachment, so root layout params from the XML are not
     // applied until the caller adds the view.
-    return ViewDataBinding.<UserShippingAddressBinding>inflateInternal(inflater, SocialResources.LayoutIds.activity_user_shipping_address, null, false, component);
+    return ViewDataBinding.<UserShippingAddressBinding>inflateInternal(inflater, R.layout.activity_user_shipping_address, null, false, component);
   }
 
   public static UserShippingAddressBinding bind(@NonNull View view) {
@@ -162,6 +162,6 @@ public abstract class UserShippingAddressBinding extends ViewDataBinding {
   public static UserShippingAddressBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps an already inflated view. The cast relies on the view having come from the shipping
     // address layout, because bind is keyed by that layout id.
-    return (UserShippingAddressBinding)bind(component, view, SocialResources.LayoutIds.activity_user_shipping_address);
+    return (UserShippingAddressBinding)bind(component, view, R.layout.activity_user_shipping_address);
   }
 }

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.flyco.tablayout.SlidingTabLayout2;
 import com.syritec.general.widgets.TitleBar;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Tab page binding with tab strip, title bar and pager under a linear root.
@@ -27,9 +27,9 @@ public class UserTabsBindingImpl extends ContactActivityBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 follow these ids; with the root at 0 the count is 4.
-        sViewsWithIds.put(SocialResources.IdRes.tabLayout, 1);
-        sViewsWithIds.put(SocialResources.IdRes.titleBar, 2);
-        sViewsWithIds.put(SocialResources.IdRes.vp2User, 3);
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.titleBar, 2);
+        sViewsWithIds.put(R.id.vp2User, 3);
     }
 
     public long mDirtyFlags = -1L;

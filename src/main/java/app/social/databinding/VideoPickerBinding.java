@@ -18,9 +18,9 @@ public class VideoPickerBinding extends DialogPublishSelectVideoBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers here decide which bindings entry each ImageView cast in the constructor
         // reads.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivClose, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivLocalVideo, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivTakeVideo, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.ivClose, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.ivLocalVideo, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.ivTakeVideo, 3);
     }
     // views
     @NonNull

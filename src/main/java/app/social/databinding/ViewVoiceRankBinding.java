@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Abstract binding for the view_voice_rank layout; a concrete subclass supplies the bound views
@@ -46,7 +46,7 @@ public abstract class ViewVoiceRankBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // The layout id must match this binding type, since inflateInternal returns the binding for
     // whatever layout it inflates.
-    return ViewDataBinding.<ViewVoiceRankBinding>inflateInternal(inflater, SocialResources.layout.view_voice_rank, root, attachRoot, component);
+    return ViewDataBinding.<ViewVoiceRankBinding>inflateInternal(inflater, R.layout.view_voice_rank, root, attachRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -60,7 +60,7 @@ public abstract class ViewVoiceRankBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // A null parent with attachRoot false means the root view is returned detached and its layout
     // params are not resolved against any parent.
-    return ViewDataBinding.<ViewVoiceRankBinding>inflateInternal(inflater, SocialResources.layout.view_voice_rank, null, false, component);
+    return ViewDataBinding.<ViewVoiceRankBinding>inflateInternal(inflater, R.layout.view_voice_rank, null, false, component);
   }
 
   public static ViewVoiceRankBinding bindView(@androidx.annotation.NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class ViewVoiceRankBinding extends ViewDataBinding {
   @Deprecated
   public static ViewVoiceRankBinding bindViewWith(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast fails at runtime if the view was not inflated from view_voice_rank.
-    return (ViewVoiceRankBinding)bind(component, view, SocialResources.layout.view_voice_rank);
+    return (ViewVoiceRankBinding)bind(component, view, R.layout.view_voice_rank);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for item_voice_chat_message_game_user: a shaped container and a single text view.
@@ -44,7 +44,7 @@ public abstract class VoiceChatMessageGameUserBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Inflates without a parent. The returned root is detached and the caller chooses where to
         // attach it.
-        return ViewDataBinding.<VoiceChatMessageGameUserBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_voice_chat_message_game_user, null, false, component);
+        return ViewDataBinding.<VoiceChatMessageGameUserBinding>inflateInternal(inflater, R.layout.item_voice_chat_message_game_user, null, false, component);
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public abstract class VoiceChatMessageGameUserBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Pass attachToRoot false when the caller, such as a RecyclerView, attaches the view
         // itself.
-        return ViewDataBinding.<VoiceChatMessageGameUserBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_voice_chat_message_game_user, root, attachToRoot, component);
+        return ViewDataBinding.<VoiceChatMessageGameUserBinding>inflateInternal(inflater, R.layout.item_voice_chat_message_game_user, root, attachToRoot, component);
     }
 
     public static VoiceChatMessageGameUserBinding bindView(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class VoiceChatMessageGameUserBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The view must be the root of item_voice_chat_message_game_user. Otherwise the cast or
         // the layout check in bind fails.
-        return (VoiceChatMessageGameUserBinding)bind(component, view, SocialResources.LayoutIds.item_voice_chat_message_game_user);
+        return (VoiceChatMessageGameUserBinding)bind(component, view, R.layout.item_voice_chat_message_game_user);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.ui.voicechat.widget.MiniMapView;
 
 /**
@@ -43,8 +43,8 @@ public class VoiceChatMiniMapBinding extends LantaRenMiniMapBinding {
     }
 
     static {
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.view_mini_map_draw, 2);
-        VIEWS_WITH_IDS.put(SocialResources.IdRes.btn_mini_map_collapse, 3);
+        VIEWS_WITH_IDS.put(R.id.view_mini_map_draw, 2);
+        VIEWS_WITH_IDS.put(R.id.btn_mini_map_collapse, 3);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -40,13 +40,13 @@ public abstract class VoiceRankControlBinding extends ViewDataBinding {
     @NonNull
     public static VoiceRankControlBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // Inflates the rank control layout into this binding type.
-        return ViewDataBinding.<VoiceRankControlBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.view_voice_rank_control, parent, attachToParent, component);
+        return ViewDataBinding.<VoiceRankControlBinding>inflateInternal(inflater, com.syritec.social.R.layout.view_voice_rank_control, parent, attachToParent, component);
     }
     @Deprecated
     @NonNull
     public static VoiceRankControlBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The root stays detached because the parent is null.
-        return ViewDataBinding.<VoiceRankControlBinding>inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.view_voice_rank_control, null, false, component);
+        return ViewDataBinding.<VoiceRankControlBinding>inflateInternal(inflater, com.syritec.social.R.layout.view_voice_rank_control, null, false, component);
     }
     public static VoiceRankControlBinding bind(@NonNull View view) {
         // Binds an existing view with the default component.
@@ -55,6 +55,6 @@ public abstract class VoiceRankControlBinding extends ViewDataBinding {
     @Deprecated
     public static VoiceRankControlBinding bind(@NonNull View view, @Nullable Object component) {
         // The view has to come from the rank control layout or the cast fails.
-        return (VoiceRankControlBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.view_voice_rank_control);
+        return (VoiceRankControlBinding)bind(component, view, com.syritec.social.R.layout.view_voice_rank_control);
     }
 }

@@ -25,14 +25,14 @@ public class VoiceWaveSkillBinding extends DialogVoiceWaveSkillListBinding {
     static {
 
         // The status bar is mapped as a plain View, matching the View cast in the constructor.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.statusBar, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.statusBar, 1);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rcvVoiceWaveSkill, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.rcvVoiceWaveSkill, 2);
 
         // These ids use snake_case and must match the layout's resource ids exactly.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.empty_view, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.empty_view, 3);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.btn_bottom, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.btn_bottom, 4);
 
     }
 

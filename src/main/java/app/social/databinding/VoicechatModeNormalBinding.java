@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for layout_voicechat_mode_normal; recyclerView is the only view exposed.
@@ -45,13 +45,13 @@ public abstract class VoicechatModeNormalBinding extends ViewDataBinding {
     public static VoicechatModeNormalBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same layout id appears in the other inflate overload and in bindView, and all three
         // must match.
-        return ViewDataBinding.<VoicechatModeNormalBinding>inflateInternal(inflater, SocialResources.LayoutIds.layout_voicechat_mode_normal, root, attachToRoot, component);
+        return ViewDataBinding.<VoicechatModeNormalBinding>inflateInternal(inflater, R.layout.layout_voicechat_mode_normal, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static VoicechatModeNormalBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<VoicechatModeNormalBinding>inflateInternal(inflater, SocialResources.LayoutIds.layout_voicechat_mode_normal
+        return ViewDataBinding.<VoicechatModeNormalBinding>inflateInternal(inflater, R.layout.layout_voicechat_mode_normal
                 , null, false, component);
     }
 
@@ -62,6 +62,6 @@ public abstract class VoicechatModeNormalBinding extends ViewDataBinding {
     @Deprecated
     public static VoicechatModeNormalBinding bindView(@NonNull View view, @Nullable Object component) {
         // The cast holds only for roots of layout_voicechat_mode_normal.
-        return (VoicechatModeNormalBinding)bind(component, view, SocialResources.LayoutIds.layout_voicechat_mode_normal);
+        return (VoicechatModeNormalBinding)bind(component, view, R.layout.layout_voicechat_mode_normal);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a volume control card, with a container, an indicator, a touch area and an icon.
@@ -24,10 +24,10 @@ public class VolumeControlBinding extends VolumeControlPopupBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(SocialResources.IdRes.fl_volume_container, 1);
-        sViewsWithIds.put(SocialResources.IdRes.view_volume_indicator, 2);
-        sViewsWithIds.put(SocialResources.IdRes.view_volume_touch, 3);
-        sViewsWithIds.put(SocialResources.IdRes.iv_volume_icon, 4);
+        sViewsWithIds.put(R.id.fl_volume_container, 1);
+        sViewsWithIds.put(R.id.view_volume_indicator, 2);
+        sViewsWithIds.put(R.id.view_volume_touch, 3);
+        sViewsWithIds.put(R.id.iv_volume_icon, 4);
     }
     @NonNull
     public final CardView mRootLayout;

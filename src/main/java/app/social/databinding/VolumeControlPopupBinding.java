@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Base binding for popup_volume_control; rootLayout is a field here rather than the binding root
@@ -63,7 +63,7 @@ public abstract class VolumeControlPopupBinding extends ViewDataBinding {
   public static VolumeControlPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root is used only for layout params when attachToRoot is false.
-    return ViewDataBinding.<VolumeControlPopupBinding>inflateInternal(inflater, SocialResources.LayoutIds.popup_volume_control, root, attachToRoot, component);
+    return ViewDataBinding.<VolumeControlPopupBinding>inflateInternal(inflater, R.layout.popup_volume_control, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class VolumeControlPopupBinding extends ViewDataBinding {
   public static VolumeControlPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent layout params.
-    return ViewDataBinding.<VolumeControlPopupBinding>inflateInternal(inflater, SocialResources.LayoutIds.popup_volume_control, null, false, component);
+    return ViewDataBinding.<VolumeControlPopupBinding>inflateInternal(inflater, R.layout.popup_volume_control, null, false, component);
   }
 
   public static VolumeControlPopupBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class VolumeControlPopupBinding extends ViewDataBinding {
   @Deprecated
   public static VolumeControlPopupBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from popup_volume_control, or the cast to this type fails.
-    return (VolumeControlPopupBinding)bind(component, view, SocialResources.LayoutIds.popup_volume_control);
+    return (VolumeControlPopupBinding)bind(component, view, R.layout.popup_volume_control);
   }
 }

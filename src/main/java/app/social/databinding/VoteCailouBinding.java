@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Concrete binding for the vote panel; the root is slot 0 and eight id-mapped views fill slots 1
@@ -26,14 +26,14 @@ public class VoteCailouBinding extends VoteCailouBase {
     static {
         // Each index here must equal the bindings slot cast below; for example
         // tvCailouAwardPeopleTitle is 5 and is passed second.
-        sViewsWithIds.put(SocialResources.IdRes.ivVoteClose, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tvCailouTitle, 2);
-        sViewsWithIds.put(SocialResources.IdRes.tvCailouAwardTitle, 3);
-        sViewsWithIds.put(SocialResources.IdRes.tvCailouAwardValue, 4);
-        sViewsWithIds.put(SocialResources.IdRes.tvCailouAwardPeopleTitle, 5);
-        sViewsWithIds.put(SocialResources.IdRes.tvCailouAwardPeopleValue, 6);
-        sViewsWithIds.put(SocialResources.IdRes.viewCailouLine, 7);
-        sViewsWithIds.put(SocialResources.IdRes.tvCailouDeadLine, 8);
+        sViewsWithIds.put(R.id.ivVoteClose, 1);
+        sViewsWithIds.put(R.id.tvCailouTitle, 2);
+        sViewsWithIds.put(R.id.tvCailouAwardTitle, 3);
+        sViewsWithIds.put(R.id.tvCailouAwardValue, 4);
+        sViewsWithIds.put(R.id.tvCailouAwardPeopleTitle, 5);
+        sViewsWithIds.put(R.id.tvCailouAwardPeopleValue, 6);
+        sViewsWithIds.put(R.id.viewCailouLine, 7);
+        sViewsWithIds.put(R.id.tvCailouDeadLine, 8);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

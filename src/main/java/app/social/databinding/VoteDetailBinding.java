@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for the vote detail layout. It has no variables, only the views the parent exposes.
@@ -25,13 +25,13 @@ public class VoteDetailBinding extends LayoutPublishTopicVoteBinding  {
         // Slot numbers here must match the indexes cast in the constructor. Slot 0 is reserved for
         // the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(SocialResources.ViewIds.ivVoteClose, 1);
-        sViewsWithIds.put(SocialResources.ViewIds.tvVoteTitle, 2);
-        sViewsWithIds.put(SocialResources.ViewIds.tvVoteType, 3);
-        sViewsWithIds.put(SocialResources.ViewIds.rvVoteList, 4);
-        sViewsWithIds.put(SocialResources.ViewIds.viewVoteLine, 5);
-        sViewsWithIds.put(SocialResources.ViewIds.tvVoteDeadLine, 6);
-        sViewsWithIds.put(SocialResources.ViewIds.tvVoteSubmit, 7);
+        sViewsWithIds.put(R.id.ivVoteClose, 1);
+        sViewsWithIds.put(R.id.tvVoteTitle, 2);
+        sViewsWithIds.put(R.id.tvVoteType, 3);
+        sViewsWithIds.put(R.id.rvVoteList, 4);
+        sViewsWithIds.put(R.id.viewVoteLine, 5);
+        sViewsWithIds.put(R.id.tvVoteDeadLine, 6);
+        sViewsWithIds.put(R.id.tvVoteSubmit, 7);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding with a ShapeLinearLayout root holding a wave icon and an index label.
@@ -25,8 +25,8 @@ public class WaveIndexBinding extends ViewVoiceRankBinding  {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slot numbers pair with the casts in the constructor: 1 ImageView, 2 TextView.
-    sViewsWithIds.put(SocialResources.IdRes.ivWaveIcon, 1);
-    sViewsWithIds.put(SocialResources.IdRes.tvIndex, 2);
+    sViewsWithIds.put(R.id.ivWaveIcon, 1);
+    sViewsWithIds.put(R.id.tvIndex, 2);
   }
 
   // views

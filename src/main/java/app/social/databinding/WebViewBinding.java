@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.calnelor.ykwebview.webviewprocess.BaseWebView;
-import com.syritec.social.SocialResources.IdRes;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -92,6 +92,6 @@ public class WebViewBinding extends TopicMagerDetailBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdRes.webView, 1);
+        sViewsWithIds.put(R.id.webView, 1);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.syritec.social.SocialResources.LayoutIds;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -46,7 +46,7 @@ public abstract class WeekRecommendPeopleRankBinding extends ViewDataBinding {
     public static WeekRecommendPeopleRankBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
         // The cast throws ClassCastException when the view did not come from
         // activity_week_recommend_people_rank.
-        return (WeekRecommendPeopleRankBinding) bind(dataBindingComponent, view, LayoutIds.activity_week_recommend_people_rank);
+        return (WeekRecommendPeopleRankBinding) bind(dataBindingComponent, view, R.layout.activity_week_recommend_people_rank);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class WeekRecommendPeopleRankBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static WeekRecommendPeopleRankBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (WeekRecommendPeopleRankBinding) inflateInternal(layoutInflater, LayoutIds.activity_week_recommend_people_rank, viewGroup, z, obj);
+        return (WeekRecommendPeopleRankBinding) inflateInternal(layoutInflater, R.layout.activity_week_recommend_people_rank, viewGroup, z, obj);
     }
 
     @Deprecated
@@ -70,6 +70,6 @@ public abstract class WeekRecommendPeopleRankBinding extends ViewDataBinding {
     public static WeekRecommendPeopleRankBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates detached, with no parent, so layout params from the XML root are not applied
         // against any container.
-        return (WeekRecommendPeopleRankBinding) inflateInternal(layoutInflater, LayoutIds.activity_week_recommend_people_rank, null, false, obj);
+        return (WeekRecommendPeopleRankBinding) inflateInternal(layoutInflater, R.layout.activity_week_recommend_people_rank, null, false, obj);
     }
 }

@@ -39,7 +39,7 @@ public abstract class WidgetDodgeBinding extends ViewDataBinding {
     public static WidgetDodgeBinding inflate(@NonNull final LayoutInflater inflater,
             @androidx.annotation.Nullable final Object component) {
         // Inflates detached with no parent, so the caller must add the root view itself.
-        return (WidgetDodgeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.layout_widget_dodge, null, false, component);
+        return (WidgetDodgeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.layout_widget_dodge, null, false, component);
     }
 
     @NonNull
@@ -48,7 +48,7 @@ public abstract class WidgetDodgeBinding extends ViewDataBinding {
         @androidx.annotation.Nullable final ViewGroup root, final boolean attachToRoot,
         @androidx.annotation.Nullable final Object component) {
         // attachToRoot only matters when root is non-null.
-        return (WidgetDodgeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.SocialResources.LayoutIds.layout_widget_dodge, root, attachToRoot, component);
+        return (WidgetDodgeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.syritec.social.R.layout.layout_widget_dodge, root, attachToRoot, component);
     }
 
     @NonNull
@@ -65,6 +65,6 @@ public abstract class WidgetDodgeBinding extends ViewDataBinding {
     public static WidgetDodgeBinding bind(@NonNull final View view,
                                          @androidx.annotation.Nullable final Object component) {
         // Binds an existing view hierarchy instead of inflating one.
-        return (WidgetDodgeBinding)bind(component, view, com.syritec.social.SocialResources.LayoutIds.layout_widget_dodge);
+        return (WidgetDodgeBinding)bind(component, view, com.syritec.social.R.layout.layout_widget_dodge);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.ForumTopicItemModel;
 
 /**
@@ -56,7 +56,7 @@ public abstract class YouWantLookBinding extends ViewDataBinding {
     public static YouWantLookBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates detached. The caller supplies the parent later.
-        return ViewDataBinding.<YouWantLookBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_you_want_look, null, false, component);
+        return ViewDataBinding.<YouWantLookBinding>inflateInternal(inflater, R.layout.item_you_want_look, null, false, component);
     }
 
     @NonNull
@@ -70,7 +70,7 @@ public abstract class YouWantLookBinding extends ViewDataBinding {
     public static YouWantLookBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id fixes which generated subclass the binding machinery instantiates.
-        return ViewDataBinding.<YouWantLookBinding>inflateInternal(inflater, SocialResources.LayoutIds.item_you_want_look, root, attachToRoot, component);
+        return ViewDataBinding.<YouWantLookBinding>inflateInternal(inflater, R.layout.item_you_want_look, root, attachToRoot, component);
     }
 
     public static YouWantLookBinding bindView(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class YouWantLookBinding extends ViewDataBinding {
     public static YouWantLookBinding bindView(@NonNull View view,
             @Nullable Object component) {
         // Casts the result of bind. A view from another layout yields a mismatched type here.
-        return (YouWantLookBinding)bind(component, view, SocialResources.LayoutIds.item_you_want_look);
+        return (YouWantLookBinding)bind(component, view, R.layout.item_you_want_look);
     }
 }

@@ -14,7 +14,7 @@ import app.social.databinding.VoiceChatMessageGameUserBinding
 import app.ui.span.RoundedLabelSpan
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.utils.getTBinding
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.VoiceChatMessage
 
 /**
@@ -48,7 +48,7 @@ class GameUserMessageDelegate : ViewDelegate<VoiceChatMessage> {
 
     data class RoleTagConfig(val label: String, val backgroundColor: Int)
 
-    override fun getLayoutId(): Int = SocialResources.LayoutIds.item_voice_chat_message_game_user
+    override fun getLayoutId(): Int = R.layout.item_voice_chat_message_game_user
 
     override fun bindItem(holder: BaseViewHolder, item: VoiceChatMessage) {
         val binding = holder.getTBinding(GameUserBinder)

@@ -6,7 +6,7 @@ import emoji.EmojiHelper
 import app.social.databinding.SystemMessageItemBinding
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.utils.getTBinding
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.VoiceChatMessage
 
 class NormalSystemMessageDelegate : ViewDelegate<VoiceChatMessage> {
@@ -14,7 +14,7 @@ class NormalSystemMessageDelegate : ViewDelegate<VoiceChatMessage> {
     object NormalSystemBinder : (View) -> SystemMessageItemBinding {
         override fun invoke(view: View) = SystemMessageItemBinding.bind(view)
     }
-    override fun getLayoutId(): Int = SocialResources.LayoutIds.item_voice_chat_message_normal_system
+    override fun getLayoutId(): Int = R.layout.item_voice_chat_message_normal_system
 
     override fun bindItem(holder: BaseViewHolder, item: VoiceChatMessage) {
         val binding = holder.getTBinding(NormalSystemBinder)

@@ -4,7 +4,7 @@ import android.view.View
 import app.social.databinding.ItemVoiceChatMessageSystemBinding
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.utils.getTBinding
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.VoiceChatMessage
 
 /**
@@ -15,7 +15,7 @@ class SystemMessageDelegate : ViewDelegate<VoiceChatMessage> {
     object SystemBinder : (View) -> ItemVoiceChatMessageSystemBinding {
         override fun invoke(view: View) = ItemVoiceChatMessageSystemBinding.bind(view)
     }
-    override fun getLayoutId(): Int = SocialResources.LayoutIds.item_voice_chat_message_system
+    override fun getLayoutId(): Int = R.layout.item_voice_chat_message_system
 
     override fun bindItem(holder: BaseViewHolder, item: VoiceChatMessage) {
         val binding = holder.getTBinding(SystemBinder)

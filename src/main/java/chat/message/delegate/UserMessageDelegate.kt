@@ -7,7 +7,7 @@ import app.social.databinding.ItemVoiceChatMessageUserBinding
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.showOrGone
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.VoiceChatMessage
 
 /**
@@ -19,7 +19,7 @@ class UserMessageDelegate : ViewDelegate<VoiceChatMessage> {
     object UserBinder : (View) -> ItemVoiceChatMessageUserBinding {
         override fun invoke(view: View) = ItemVoiceChatMessageUserBinding.bind(view)
     }
-    override fun getLayoutId(): Int = SocialResources.LayoutIds.item_voice_chat_message_user
+    override fun getLayoutId(): Int = R.layout.item_voice_chat_message_user
     
     /**
      * 为提及的用户名后添加零宽空格（已带零宽空格的跳过）

@@ -34,7 +34,7 @@ import coil.compose.AsyncImage
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import com.syritec.common.AppResources
 import com.syritec.common.utils.TPFormatUtils
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.MyCollectRespModel
 import image.ImageLoader
 import typography.textSizeOf
@@ -68,7 +68,7 @@ fun CollectionListItem(
             // drawables resolve on all API levels and can be wrapped as a Painter; it is
             // remembered per drawable instance.
             val bottomPainter: Painter = rememberDrawablePainter(
-                AppCompatResources.getDrawable(context, SocialResources.DrawableRes.ic_bottom_colloct)
+                AppCompatResources.getDrawable(context, R.drawable.ic_bottom_colloct)
             )
             val placeholder: Painter = rememberDrawablePainter(
                 AppCompatResources.getDrawable(context, AppResources.Drawable.bg_placeholder)
@@ -124,7 +124,7 @@ fun CollectionListItem(
 
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Icon(
-                        painter = painterResource(id = SocialResources.DrawableRes.ic_eye_feature_collection),
+                        painter = painterResource(id = R.drawable.ic_eye_feature_collection),
                         contentDescription = null,
                         modifier = Modifier.size(14.dp),
                         tint = Color(0xFFF5F5F5)
@@ -140,7 +140,7 @@ fun CollectionListItem(
                 Spacer(modifier = Modifier.width(6.dp))
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Icon(
-                        painter = painterResource(id = SocialResources.DrawableRes.ic_subscribe_feature_collection),
+                        painter = painterResource(id = R.drawable.ic_subscribe_feature_collection),
                         contentDescription = null,
                         modifier = Modifier.size(14.dp),
                         tint = Color(0xFFF5F5F5)
@@ -156,7 +156,7 @@ fun CollectionListItem(
                 Spacer(modifier = Modifier.width(6.dp))
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Icon(
-                        painter = painterResource(id = SocialResources.DrawableRes.ic_post_num_collection),
+                        painter = painterResource(id = R.drawable.ic_post_num_collection),
                         contentDescription = null,
                         modifier = Modifier.size(12.dp),
                         tint = Color(0xFFF5F5F5)
@@ -175,7 +175,7 @@ fun CollectionListItem(
             // The tag badge is drawn last so it sits above the cover and the overlay at the
             // top-left corner, raised by 1dp to meet the card's top edge.
             Image(
-                painter = painterResource(id = SocialResources.DrawableRes.ic_tag_feature_collection_new),
+                painter = painterResource(id = R.drawable.ic_tag_feature_collection_new),
                 contentDescription = null,
                 modifier = Modifier
                     .align(Alignment.TopStart)

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.Utils
 import com.syritec.common.http.bean.ZongheUserModel
 import com.syritec.common.utils.getDp
 import com.syritec.common.utils.getUniversalDateStringWithDateStr
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import shape.RoundedBackgroundDrawable
 import androidx.core.content.ContextCompat as DrawableUtils
 
@@ -53,13 +53,13 @@ class AllStationTopicItemModel {
     fun getRankBgRes(position: Int): Drawable? {
         when (getShowRank(position)) {
             1 -> {
-                return DrawableUtils.getDrawable(Utils.getApp(), SocialResources.DrawableRes.ic_rank_topic_1st)
+                return DrawableUtils.getDrawable(Utils.getApp(), R.drawable.ic_rank_topic_1st)
             }
             2 -> {
-                return DrawableUtils.getDrawable(Utils.getApp(), SocialResources.DrawableRes.ic_rank_topic_2nd)
+                return DrawableUtils.getDrawable(Utils.getApp(), R.drawable.ic_rank_topic_2nd)
             }
             3 -> {
-                return DrawableUtils.getDrawable(Utils.getApp(), SocialResources.DrawableRes.ic_rank_topic_3rd)
+                return DrawableUtils.getDrawable(Utils.getApp(), R.drawable.ic_rank_topic_3rd)
             }
             else -> {
                 return RoundedBackgroundDrawable().apply {

@@ -1,7 +1,7 @@
 package com.syritec.social.model
 
 import com.blankj.utilcode.util.ResourceUtils
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 
 data class BindAccountInfoModel(
 
@@ -23,7 +23,7 @@ data class BindAccountInfoModel(
             return emptyList()
         }
         val list: MutableList<Int> = arrayListOf()
-        list.add(SocialResources.DrawableRes.ic_game_account_level_v)
+        list.add(R.drawable.ic_game_account_level_v)
         var temp = vip
 
         // The last digit is taken before the loop changes temp. For vip 23 the loop adds level_2

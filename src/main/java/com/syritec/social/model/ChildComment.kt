@@ -2,7 +2,7 @@ package com.syritec.social.model
 
 import android.text.TextUtils
 import com.syritec.common.http.bean.HotPeopleUserModel
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 
 data class ChildComment(
     val contents: String,
@@ -36,7 +36,7 @@ data class ChildComment(
         // A null or empty level falls back to the first tier before the non-null assertion below
         // can throw.
         if (TextUtils.isEmpty(user.level)) {
-            return SocialResources.Drawable2.bg_user_level_1
+            return R.drawable.bg_user_level_1
         }
 
         // Levels are grouped in tiers of five; 26 and above share the top background
@@ -46,16 +46,16 @@ data class ChildComment(
                 !in 6..10 -> when (level) {
                     !in 11..15 -> when (level) {
                         !in 16..20 -> when (level) {
-                            !in 21..25 -> SocialResources.Drawable2.bg_user_level_26
-                            else -> SocialResources.Drawable2.bg_user_level_21
+                            !in 21..25 -> R.drawable.bg_user_level_26
+                            else -> R.drawable.bg_user_level_21
                         }
-                        else -> SocialResources.Drawable2.bg_user_level_16
+                        else -> R.drawable.bg_user_level_16
                     }
-                    else -> SocialResources.Drawable2.bg_user_level_11
+                    else -> R.drawable.bg_user_level_11
                 }
-                else -> SocialResources.Drawable2.bg_user_level_6
+                else -> R.drawable.bg_user_level_6
             }
-            else -> SocialResources.Drawable2.bg_user_level_1
+            else -> R.drawable.bg_user_level_1
         }
     }
 }

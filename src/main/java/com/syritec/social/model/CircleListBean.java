@@ -2,7 +2,7 @@ package com.syritec.social.model;
 
 import android.text.TextUtils;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import java.util.List;
 
@@ -100,15 +100,15 @@ public class CircleListBean implements MultiItemEntity {
      * NumberFormatException.
      */
     public Integer getLevelBg() {
-        if (TextUtils.isEmpty(level)) return SocialResources.Drawable2.bg_user_level_1;
+        if (TextUtils.isEmpty(level)) return R.drawable.bg_user_level_1;
 
         int l = Integer.parseInt(level);
-        if (l >= 26) return SocialResources.Drawable2.bg_user_level_26;
-        else if (l >= 21) return SocialResources.Drawable2.bg_user_level_21;
-        else if (l >= 16) return SocialResources.Drawable2.bg_user_level_16;
-        else if (l >= 11) return SocialResources.Drawable2.bg_user_level_11;
-        else if (l >= 6) return SocialResources.Drawable2.bg_user_level_6;
-        return SocialResources.Drawable2.bg_user_level_1;
+        if (l >= 26) return R.drawable.bg_user_level_26;
+        else if (l >= 21) return R.drawable.bg_user_level_21;
+        else if (l >= 16) return R.drawable.bg_user_level_16;
+        else if (l >= 11) return R.drawable.bg_user_level_11;
+        else if (l >= 6) return R.drawable.bg_user_level_6;
+        return R.drawable.bg_user_level_1;
     }
 
     public String getNickname() {

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.Utils;
 import com.google.gson.annotations.SerializedName;
 import com.syritec.common.http.bean.HotPeopleUserModel;
 import com.syritec.common.utils.AnyExtKt;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.Nullable;
 
@@ -73,11 +73,11 @@ public final class HomeWeekHotPeopleItemModel {
     public final Drawable getRankBgRes(int position) {
         switch (position) {
             case 0:
-                return ContextCompat.getDrawable(Utils.getApp(), SocialResources.DrawableRes.ic_rank_topic_1st);
+                return ContextCompat.getDrawable(Utils.getApp(), R.drawable.ic_rank_topic_1st);
             case 1:
-                return ContextCompat.getDrawable(Utils.getApp(), SocialResources.DrawableRes.ic_rank_topic_2nd);
+                return ContextCompat.getDrawable(Utils.getApp(), R.drawable.ic_rank_topic_2nd);
             case 2:
-                return ContextCompat.getDrawable(Utils.getApp(), SocialResources.DrawableRes.ic_rank_topic_3rd);
+                return ContextCompat.getDrawable(Utils.getApp(), R.drawable.ic_rank_topic_3rd);
             default:
                 RoundedBackgroundDrawable bg = new RoundedBackgroundDrawable();
                 bg.setSolidColor(0xFFEAEAEA);

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import com.blankj.utilcode.util.Utils;
 import com.syritec.common.utils.AnyExtKt;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.Nullable;
 
@@ -30,11 +30,11 @@ public final class HotTopicModel {
     public final Drawable getRankBgRes(int position) {
         switch (position) {
             case 0:
-                return ContextCompat.getDrawable(Utils.getApp(), SocialResources.DrawableRes.ic_rank_topic_1st);
+                return ContextCompat.getDrawable(Utils.getApp(), R.drawable.ic_rank_topic_1st);
             case 1:
-                return ContextCompat.getDrawable(Utils.getApp(), SocialResources.DrawableRes.ic_rank_topic_2nd);
+                return ContextCompat.getDrawable(Utils.getApp(), R.drawable.ic_rank_topic_2nd);
             case 2:
-                return ContextCompat.getDrawable(Utils.getApp(), SocialResources.DrawableRes.ic_rank_topic_3rd);
+                return ContextCompat.getDrawable(Utils.getApp(), R.drawable.ic_rank_topic_3rd);
             default:
                 RoundedBackgroundDrawable bg = new RoundedBackgroundDrawable();
                 bg.setSolidColor(0xFFEAEAEA);

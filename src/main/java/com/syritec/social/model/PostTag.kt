@@ -1,7 +1,7 @@
 package com.syritec.social.model
 
 import android.os.Parcelable
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -21,10 +21,10 @@ data class PostTag(
      */
     fun getTagRes():Int{
         return when(type){
-            1-> SocialResources.Drawable2.ic_tag_mw_1
-            2-> SocialResources.Drawable2.ic_tag_mw_2
-            3-> SocialResources.Drawable2.ic_tag_mw_3
-            else-> SocialResources.Drawable2.ic_tag_mw_4
+            1-> R.drawable.ic_tag_mw_1
+            2-> R.drawable.ic_tag_mw_2
+            3-> R.drawable.ic_tag_mw_3
+            else-> R.drawable.ic_tag_mw_4
         }
     }
 

@@ -2,7 +2,7 @@ package com.syritec.social.model
 
 import android.text.TextUtils
 import com.syritec.common.http.bean.HotPeopleUserModel
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 
 /**
  * Snake_case property names match the JSON keys, so renaming any breaks parsing.
@@ -34,17 +34,17 @@ data class SGXCommentModel(
      * share one badge; e.g. level 13 gets the level-11 background.
      */
     fun getLevelBg(): Int {
-        var resId = SocialResources.Drawable2.bg_user_level_1
+        var resId = R.drawable.bg_user_level_1
         // Null or empty level keeps the level-1 default.
         if (TextUtils.isEmpty(user.level)) return resId
         // Throws NumberFormatException when level is non-numeric, since only emptiness is checked
         // first.
         val level = user.level!!.toInt()
-        if (level >= 26) resId = SocialResources.Drawable2.bg_user_level_26
-        else if (level >= 21) resId = SocialResources.Drawable2.bg_user_level_21
-        else if (level >= 16) resId = SocialResources.Drawable2.bg_user_level_16
-        else if (level >= 11) resId = SocialResources.Drawable2.bg_user_level_11
-        else if (level >= 6) resId = SocialResources.Drawable2.bg_user_level_6
+        if (level >= 26) resId = R.drawable.bg_user_level_26
+        else if (level >= 21) resId = R.drawable.bg_user_level_21
+        else if (level >= 16) resId = R.drawable.bg_user_level_16
+        else if (level >= 11) resId = R.drawable.bg_user_level_11
+        else if (level >= 6) resId = R.drawable.bg_user_level_6
         return resId
     }
 }

@@ -20,7 +20,7 @@ import com.syritec.common.utils.showCommonOneBtnDialog
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
 import com.syritec.general.widgets.SteeringWheelView
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.adapter.GameModeGiftAdapter
 import com.syritec.social.proto.Item
 import com.syritec.social.proto.MikeSeatInfo
@@ -48,7 +48,7 @@ class LantaRenBottomInteractBar @JvmOverloads constructor(
     )
 
     private val leftArrowDrawable: Drawable? by lazy {
-        m.a_2.b(context, SocialResources.DrawableRes.ic_voice_chat_room_round_arrow_left)
+        m.a_2.b(context, R.drawable.ic_voice_chat_room_round_arrow_left)
     }
     private var roleType: RoomRole = RoomRole.OTHER
     private val giftAdapter: GameModeGiftAdapter = GameModeGiftAdapter()
@@ -202,7 +202,7 @@ class LantaRenBottomInteractBar @JvmOverloads constructor(
      */
     fun showGiftReceiverPopup(selectedItem: Item, anchorView: View) {
         if (giftReceivers.isEmpty()) {
-            Toast.makeText(context, SocialResources.StringRes.no_gift_receivers, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, R.string.no_gift_receivers, Toast.LENGTH_SHORT).show()
             return
         }
         // Only one receiver popup is kept; any earlier one is removed before a new one is shown so

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import app.social.databinding.ItemBattleModeEntranceBinding
 
 /**
@@ -38,9 +38,9 @@ class VoiceChatBattleModeEntranceView @JvmOverloads constructor(
     fun setChecked(checked: Boolean) {
         binding.ivEntranceIcon.setImageResource(
             if (checked) {
-                SocialResources.DrawableRes.rb_unchecked
+                R.drawable.rb_unchecked
             } else {
-                SocialResources.DrawableRes.rb_voice_game_mode_unchecked
+                R.drawable.rb_voice_game_mode_unchecked
             }
         )
     }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import app.social.databinding.WidgetDodgeBinding
 import state.ExecutionState
 
@@ -31,7 +31,7 @@ class VoiceChatDodgeWidget @JvmOverloads constructor(
     init {
         stateListAnimator = AnimatorInflater.loadStateListAnimator(
             context,
-            SocialResources.AnimatorResources.mic_slider_background_press_animator
+            R.animator.mic_slider_background_press_animator
         )
         binding.progressBar.setLayerType(LAYER_TYPE_SOFTWARE, null)
     }

@@ -5,12 +5,12 @@ import app.social.databinding.PushAtBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.syritec.common.utils.loadAvatar
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.AtListBean
 
 class AtListAdapter :
     BaseQuickAdapter<AtListBean.UserDTO?, BaseDataBindingHolder<PushAtBinding>>(
-        SocialResources.LayoutIds.item_push_at
+        R.layout.item_push_at
     ), AdapterExtension {
     override fun convert(
         holder: BaseDataBindingHolder<PushAtBinding>,

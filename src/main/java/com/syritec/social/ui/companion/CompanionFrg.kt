@@ -24,7 +24,7 @@ import com.syritec.common.utils.CheckShowGuideToJumpPushSetActUtil
 import com.syritec.common.utils.initialpoint.ObviVexUtils
 import com.syritec.common.utils.visible
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.ui.companion.recommend.RecommendVideoFrg
 import com.syritec.social.ui.voicechat.voicechat.VoiceChatFragment
 import org.greenrobot.eventbus.Subscribe
@@ -40,7 +40,7 @@ class CompanionFrg : BaseMvvmFragment<CompanionBinding, CompanionFrgVm>() {
     private var titles: ArrayList<String> = arrayListOf()
     private var pagerAdapter: CustomViewPagerAdapter? = null
     private var mainGameId: Int = GameType.SGS.gameId
-    override fun getLayoutId() = SocialResources.LayoutIds.frg_companion
+    override fun getLayoutId() = R.layout.frg_companion
 
     override fun initViewModeId(): Int = 0
 
@@ -224,7 +224,7 @@ class CompanionFrg : BaseMvvmFragment<CompanionBinding, CompanionFrgVm>() {
                     viewDataBinding.tabLayout.C(
                         true,
                         position,
-                        SocialResources.Drawable2.ic_text_voice,
+                        R.drawable.ic_text_voice,
                         position
                     )
                 } else {
@@ -233,7 +233,7 @@ class CompanionFrg : BaseMvvmFragment<CompanionBinding, CompanionFrgVm>() {
                         viewDataBinding.tabLayout.C(
                             false,
                             findIndex,
-                            SocialResources.Drawable2.ic_text_voice,
+                            R.drawable.ic_text_voice,
                             findIndex
                         )
                     }

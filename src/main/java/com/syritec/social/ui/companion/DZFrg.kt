@@ -35,7 +35,7 @@ import com.syritec.common.utils.sp
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.triggerCheckLogin
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.Children
 import com.syritec.social.model.ForumTopicItemModel
 import com.syritec.social.ui.home.NewHomeTongRenAdapter
@@ -77,7 +77,7 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
     private var cardDialog: CreatingDaziCardDialog? = null
     private var webView: BaseWebView? = null
 
-    override fun getLayoutId(): Int = SocialResources.LayoutIds.dz_frg
+    override fun getLayoutId(): Int = R.layout.dz_frg
 
     override fun getLoadSir(): View {
         return viewDataBinding.root
@@ -174,14 +174,14 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
             .addGuidePage(
                 GuidePage.newInstance()
                     .addHighLight(headerLayout.dividerMiddle, HighlightShape.ROUND_RECTANGLE, 10.dp, 7.dp, null)
-                    .setLayoutRes(SocialResources.LayoutIds.gd_dz_2)
+                    .setLayoutRes(R.layout.gd_dz_2)
                     .setOnLayoutInflatedListener { view, controller -> showJumpGuideSecond(view, controller) }
             )
 
             .addGuidePage(
                 GuidePage.newInstance()
                     .addHighLight(headerLayout.headerView, HighlightShape.ROUND_RECTANGLE, 10.dp, 7.dp, null)
-                    .setLayoutRes(SocialResources.LayoutIds.gd_dz_3)
+                    .setLayoutRes(R.layout.gd_dz_3)
                     .setEnterAnimation(createFadeInAnimation())
                     .setExitAnimation(createFadeOutAnimation())
                     .setOnLayoutInflatedListener { view, controller -> showJumpGuideThird(view, controller) }
@@ -189,7 +189,7 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
             .addGuidePage(
                 GuidePage.newInstance()
                     .addHighLight(headerLayout.listView, HighlightShape.ROUND_RECTANGLE, 10.dp, 7.dp, null)
-                    .setLayoutRes(SocialResources.LayoutIds.gd_dz_4)
+                    .setLayoutRes(R.layout.gd_dz_4)
                     .setEnterAnimation(createFadeInAnimation())
                     .setExitAnimation(createFadeOutAnimation())
                     .setOnLayoutInflatedListener { view, controller -> showJumpGuideFirst(view, controller) }
@@ -198,7 +198,7 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
             .addGuidePage(
                 GuidePage.newInstance()
                     .addHighLight(headerLayout.dividerEnd, HighlightShape.CIRCLE, 0.dp)
-                    .setLayoutRes(SocialResources.LayoutIds.gd_dz_5)
+                    .setLayoutRes(R.layout.gd_dz_5)
                     .setEnterAnimation(createFadeInAnimation())
                     .setExitAnimation(createFadeOutAnimation())
             )
@@ -207,7 +207,7 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
     }
 
     private fun showJumpGuideFirst(view: View?, controller: Controller?) {
-        view?.findViewById<View>(SocialResources.IdRes.jump)?.trigger { view ->
+        view?.findViewById<View>(R.id.jump)?.trigger { view ->
             dismissGuideFirst(controller, view)
         }
     }
@@ -218,7 +218,7 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
     }
 
     private fun showJumpGuideSecond(view: View?, controller: Controller?) {
-        view?.findViewById<View>(SocialResources.IdRes.jump)?.trigger { view ->
+        view?.findViewById<View>(R.id.jump)?.trigger { view ->
             dismissGuideSecond(controller, view)
         }
     }
@@ -229,7 +229,7 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
     }
 
     private fun showJumpGuideThird(view: View?, controller: Controller?) {
-        view?.findViewById<View>(SocialResources.IdRes.jump)?.trigger { view ->
+        view?.findViewById<View>(R.id.jump)?.trigger { view ->
             dismissGuideThird(controller, view)
         }
 
@@ -302,8 +302,8 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
 
         adapter?.setOnItemClickListener { adapter, view, position -> onPostItemClick(adapter, view, position) }
         adapter?.addChildClickViewIds(
-            SocialResources.IdRes.ivLikeTongren,
-            SocialResources.IdRes.tvLikeNumTongren
+            R.id.ivLikeTongren,
+            R.id.tvLikeNumTongren
         )
         adapter?.setOnItemChildClickListener { adapter, view, position -> onPostChildClick(adapter, view, position) }
     }
@@ -400,7 +400,7 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
         // at that position ends the click with no change.
         val bean = this@DZFrg.adapter?.data?.get(position) ?: return
         when (view.id) {
-            SocialResources.IdRes.ivLikeTongren, SocialResources.IdRes.tvLikeNumTongren -> {
+            R.id.ivLikeTongren, R.id.tvLikeNumTongren -> {
                 // Unliking is optimistic: the count drops by one and the row redraws before the
                 // request is sent.
                 if (bean.postListInfo?.ifLike == true) {
@@ -653,27 +653,27 @@ class DZFrg : BaseMvvmFragment<DzFrgBinding, DZFrgVm>() {
         viewModel.refresh(it1)
         when(it1){
             0 -> {
-                it.avatarImage.setImageResource(SocialResources.Mipmaps.ic_dz_rqw_top1)
+                it.avatarImage.setImageResource(R.mipmap.ic_dz_rqw_top1)
                 viewModel.jumpUrl = AppConfig.RANK_TOP1_URL
             }
             1 ->{
-                it.avatarImage.setImageResource(SocialResources.Mipmaps.ic_dz_rqw_top2)
+                it.avatarImage.setImageResource(R.mipmap.ic_dz_rqw_top2)
                 viewModel.jumpUrl = AppConfig.RANK_TOP2_URL
             }
             2 ->{
-                it.avatarImage.setImageResource(SocialResources.Mipmaps.ic_dz_rqw_top3)
+                it.avatarImage.setImageResource(R.mipmap.ic_dz_rqw_top3)
                 viewModel.jumpUrl = AppConfig.RANK_TOP3_URL
             }
             3 ->{
-                it.avatarImage.setImageResource(SocialResources.Mipmaps.ic_dz_rqw_top4)
+                it.avatarImage.setImageResource(R.mipmap.ic_dz_rqw_top4)
                 viewModel.jumpUrl = AppConfig.RANK_TOP4_URL
             }
             4 ->{
-                it.avatarImage.setImageResource(SocialResources.Mipmaps.ic_dz_rqw_top5)
+                it.avatarImage.setImageResource(R.mipmap.ic_dz_rqw_top5)
                 viewModel.jumpUrl = AppConfig.RANK_TOP5_URL
             }
             else -> {
-                it.avatarImage.setImageResource(SocialResources.Mipmaps.ic_dz_rqw_top1)
+                it.avatarImage.setImageResource(R.mipmap.ic_dz_rqw_top1)
                 viewModel.jumpUrl = AppConfig.RANK_TOP1_URL
             }
         }

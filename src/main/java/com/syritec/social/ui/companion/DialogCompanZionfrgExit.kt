@@ -6,11 +6,10 @@ import android.view.Window
 import com.syritec.social.R
 import com.syritec.social.databinding.DialogCompanionfrgExitBinding
 import com.syritec.general.base.mvvm.view.BaseDataBingDialogFragment
-import com.syritec.social.SocialResources
 
 class DialogCompanZionfrgExit : BaseDataBingDialogFragment<DialogCompanionfrgExitBinding>() {
     override fun getLayoutId(): Int {
-        return SocialResources.LayoutIds.dialog_companionfrg_exit
+        return R.layout.dialog_companionfrg_exit
     }
 
     var exitAction: (() -> Unit)? = null

@@ -20,7 +20,7 @@ import com.syritec.common.utils.trigger
 import com.syritec.common.utils.triggerCheckLogin
 import com.syritec.common.widgets.SectionTabListView
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import config.AppConfig
 import account.AccountManager
 import user.session.LocalStorage
@@ -236,13 +236,13 @@ class FollowInitFrg : BaseMvvmFragment<FrgFollowinitBinding, FollowInitFrgVm>() 
     private fun showGuide(act: AppCompatActivity) {
         val mComponent01: GuidePage = GuidePage.newInstance()
             .addHighLight(viewDataBinding.bottomView, HighLight.Shape.ROUND_RECTANGLE, 0, 0,null)
-            .setLayoutRes(SocialResources.LayoutIds.fl_dz_2)
+            .setLayoutRes(R.layout.fl_dz_2)
             .setBackgroundColor(0)
             .setOnLayoutInflatedListener(GuideStepListener())
 
         val mComponent02: GuidePage = GuidePage.newInstance()
             .addHighLight(viewDataBinding.bottomView, HighLight.Shape.ROUND_RECTANGLE, 0, 0,null)
-            .setLayoutRes(SocialResources.LayoutIds.fl_dz_3)
+            .setLayoutRes(R.layout.fl_dz_3)
             .setBackgroundColor(0)
             .setEnterAnimation(createFadeInAnimation())
             .setExitAnimation(createFadeOutAnimation())
@@ -269,10 +269,10 @@ class FollowInitFrg : BaseMvvmFragment<FrgFollowinitBinding, FollowInitFrgVm>() 
         // isLogin() is true while the session still needs a sign-in: such users get the "_un"
         // banner image and a click handler that sends them to login.
         if (AccountManager.getInstance().isLogin()) {
-            viewDataBinding.titleInclude.emptyView.setBackgroundResource(SocialResources.Drawable2.social_ic_dz_top_un)
+            viewDataBinding.titleInclude.emptyView.setBackgroundResource(R.drawable.social_ic_dz_top_un)
             viewDataBinding.titleInclude.emptyView.triggerCheckLogin {  }
         } else {
-            viewDataBinding.titleInclude.emptyView.setBackgroundResource(SocialResources.Drawable2.social_ic_dz_top)
+            viewDataBinding.titleInclude.emptyView.setBackgroundResource(R.drawable.social_ic_dz_top)
         }
     }
 
@@ -297,7 +297,7 @@ class FollowInitFrg : BaseMvvmFragment<FrgFollowinitBinding, FollowInitFrgVm>() 
     }
 
     override fun getLayoutId(): Int {
-        return SocialResources.LayoutIds.frg_followinit
+        return R.layout.frg_followinit
     }
 
     override fun getViewModelContent(): ViewModelStoreOwner {

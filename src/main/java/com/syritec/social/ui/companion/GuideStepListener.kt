@@ -3,7 +3,7 @@ package com.syritec.social.ui.companion
 import android.view.View
 import com.app.hubert.guide.core.Controller
 import com.syritec.common.utils.trigger
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.app.hubert.guide.listener.OnLayoutInflatedListener
 
 class GuideStepListener : OnLayoutInflatedListener {
@@ -13,7 +13,7 @@ class GuideStepListener : OnLayoutInflatedListener {
      */
     override fun onLayoutInflated(view: View?, controller: Controller?) {
         view?.let {
-            it.findViewById<View>(SocialResources.IdRes.jump)?.trigger {
+            it.findViewById<View>(R.id.jump)?.trigger {
                 controller?.remove()
             }
         }

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.common.widgets.dialog.NewCommonDialog;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.http.clientmodel.DraftDeleteModel;
 import com.syritec.social.model.DraftListBean;
 
@@ -29,7 +29,7 @@ public class DraftListActAdapter extends BaseQuickAdapter<DraftListBean, YkBaseD
     private final DraftDeleteModel deleteModel = new DraftDeleteModel();
 
     public DraftListActAdapter() {
-        super(SocialResources.LayoutIds.item_draftlistact);
+        super(R.layout.item_draftlistact);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import app.router.AppRouter;
 
@@ -57,6 +57,6 @@ public class FansListAct extends BaseMvvmActivity<ActFanslistBinding, FansListAc
 
     @Override
     public int getLayoutId() {
-        return SocialResources.LayoutIds.act_fanslist;
+        return R.layout.act_fanslist;
     }
 }

@@ -62,7 +62,7 @@ import com.syritec.common.utils.visible
 import com.syritec.common.widgets.CustomDividerItemDecoration
 import com.syritec.common.widgets.dialog.ShareToChatGroupDialog
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.adapter.homeadapter.HomeAdapter
 import com.syritec.social.model.ForumTopicItemModel
 
@@ -94,7 +94,7 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
     // Slides the share-to-group bar out again after it has been shown
     private val hideShareGroupRunnable = Runnable { hideShareGroupBar() }
 
-    override fun getLayoutId(): Int = SocialResources.LayoutIds.act_feature_collection
+    override fun getLayoutId(): Int = R.layout.act_feature_collection
 
     override fun initViewModeId(): Int = BR.viewModel
 
@@ -242,7 +242,7 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
             adapter = HomeAdapter(this@FeatureCollectionActivity, "personCenter").also { this@FeatureCollectionActivity.adapter = it }
             layoutManager = LinearLayoutManager(this@FeatureCollectionActivity)
             CustomDividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
-                setDrawable(resources.getDrawable(SocialResources.DrawableRes.drawable_divider))
+                setDrawable(resources.getDrawable(R.drawable.drawable_divider))
                 addItemDecoration(this)
             }
         }
@@ -261,7 +261,7 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
     override fun getReferrerParams(): TrackParams? = lastTrackParams
 
     fun setTitleWithIcon(title: CharSequence) {
-        val icon = BitmapFactory.decodeResource(resources, SocialResources.DrawableRes.ic_feature_collection_question_mark)
+        val icon = BitmapFactory.decodeResource(resources, R.drawable.ic_feature_collection_question_mark)
         // LinkMovementMethod is needed for the ClickableSpan on the icon to receive taps; the
         // transparent highlight hides the press flash.
         viewDataBinding.titleBar.titleLayout.movementMethod = LinkMovementMethod.getInstance()

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.GeneralChange;
 
 import app.social.databinding.ActGameVerDetailBinding;
@@ -22,7 +22,7 @@ public class GameVersionDetalAct extends BaseMvvmActivity<ActGameVerDetailBindin
 
     @Override
     public int getLayoutId() {
-        return SocialResources.LayoutIds.act_game_ver_detail;
+        return R.layout.act_game_ver_detail;
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syritec.common.AppResources;
 import com.syritec.common.utils.CustomJumpUtil;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.VersionIntro;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -30,7 +30,7 @@ public class HomeBannerAdapter extends BannerAdapter<VersionIntro, HomeBannerAda
 
     @Override
     public BannerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        return new BannerViewHolder(LayoutInflater.from(parent.getContext()).inflate(SocialResources.LayoutIds.game_layout_home_banner_img_item, parent, false));
+        return new BannerViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.game_layout_home_banner_img_item, parent, false));
     }
 
     @Override
@@ -53,8 +53,8 @@ public class HomeBannerAdapter extends BannerAdapter<VersionIntro, HomeBannerAda
 
         public BannerViewHolder(@NonNull View view) {
             super(view);
-            image = view.findViewById(SocialResources.IdRes.ivImage);
-            title = view.findViewById(SocialResources.IdRes.content);
+            image = view.findViewById(R.id.ivImage);
+            title = view.findViewById(R.id.content);
         }
     }
 

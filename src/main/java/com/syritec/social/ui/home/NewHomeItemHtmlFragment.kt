@@ -15,7 +15,7 @@ import com.syritec.common.utils.loadWithGlide
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.ui.home.vm.ZongheHomeItemGameForumViewModel
 import config.AppConfig
 import com.syritec.social.BR
@@ -49,7 +49,7 @@ class NewHomeItemHtmlFragment : BaseMvvmFragment<FragmentNewhomeNewBinding, Zong
 
 
     override fun getLayoutId(): Int {
-        return SocialResources.LayoutIds.fragment_newhome_new
+        return R.layout.fragment_newhome_new
     }
 
     override fun initViewModeId(): Int {

@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.http.bean.HomeChannelCommonConfigItemModel
 import com.syritec.common.utils.getDp
 import com.syritec.common.utils.getTBinding
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 
-class NewHomeModuleAdapter : BaseQuickAdapter<HomeChannelCommonConfigItemModel,BaseViewHolder>(SocialResources.LayoutIds.item_new_home_module){
+class NewHomeModuleAdapter : BaseQuickAdapter<HomeChannelCommonConfigItemModel,BaseViewHolder>(R.layout.item_new_home_module){
 
     var selectedId = 0
 
@@ -28,7 +28,7 @@ class NewHomeModuleAdapter : BaseQuickAdapter<HomeChannelCommonConfigItemModel,B
         params.height = if (selected)getDp(40) else getDp(30)
         binding.rootLayout.layoutParams = params
         if (holder.bindingAdapterPosition +1 == itemCount){
-            binding.ivIcon.setImageResource(SocialResources.DrawableRes.ic_add_new_module)
+            binding.ivIcon.setImageResource(R.drawable.ic_add_new_module)
         }else{
             Glide.with(binding.ivIcon).load(item.iconUrl).into(binding.ivIcon)
         }
@@ -40,7 +40,7 @@ class NewHomeModuleAdapter : BaseQuickAdapter<HomeChannelCommonConfigItemModel,B
      */
     fun clickItemAt(position: Int) {
         if (data.isNotEmpty()){
-            val view = getViewByPosition(position, SocialResources.IdRes.flContainer)
+            val view = getViewByPosition(position, R.id.flContainer)
             view?.performClick()
         }
     }

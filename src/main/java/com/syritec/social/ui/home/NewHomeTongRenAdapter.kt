@@ -16,11 +16,11 @@ import com.syritec.common.utils.getDp
 import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.ForumTopicItemModel
 import game.GameType
 
-class NewHomeTongRenAdapter : BaseQuickAdapter<ForumTopicItemModel, BaseViewHolder>(SocialResources.LayoutIds.item_tongren),
+class NewHomeTongRenAdapter : BaseQuickAdapter<ForumTopicItemModel, BaseViewHolder>(R.layout.item_tongren),
     AdapterExtension {
 
     private var screenWidthDp = 0

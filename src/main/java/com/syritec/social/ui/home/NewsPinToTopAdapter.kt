@@ -5,13 +5,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.loadWithGlide
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.ChannelHomeTopInfo
 
 /**
  * Each pinned entry shows only an icon and a title.
  */
-class NewsPinToTopAdapter : BaseQuickAdapter<ChannelHomeTopInfo, BaseViewHolder>(SocialResources.LayoutIds.item_new_home_pin_to_top_item) {
+class NewsPinToTopAdapter : BaseQuickAdapter<ChannelHomeTopInfo, BaseViewHolder>(R.layout.item_new_home_pin_to_top_item) {
 
 
     override fun convert(holder: BaseViewHolder, item: ChannelHomeTopInfo) {

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.ForumTopicItemModel;
 
 import androidx.annotation.NonNull;
@@ -20,7 +20,7 @@ public class ZongheHomeItemGameForumGfFragmentAdapter extends BaseQuickAdapter<F
 
     public String type;
     public ZongheHomeItemGameForumGfFragmentAdapter(String type) {
-        super(SocialResources.LayoutIds.item_zonghehomeitemgamegfforumfragment);
+        super(R.layout.item_zonghehomeitemgamegfforumfragment);
         this.type = type;
     }
 

@@ -14,7 +14,7 @@ import com.syritec.common.utils.loadWithGlide
 import com.syritec.common.utils.triggerCheckLogin
 import com.syritec.common.utils.visible
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.ChannelTabModel
 import com.syritec.social.ui.home.vm.ZongheHomeItemGameForumViewModel
 import config.AppConfig
@@ -45,7 +45,7 @@ class ZongheHomeItemGeneralNewFragment : BaseMvvmFragment<FragmentGeneralNewBind
 
     override fun initViewModeId() = BR.viewModel
 
-    override fun getLayoutId() = SocialResources.LayoutIds.fragment_general_new
+    override fun getLayoutId() = R.layout.fragment_general_new
 
     override fun fillTrackParams(params: TrackParams) {
         super.fillTrackParams(params)

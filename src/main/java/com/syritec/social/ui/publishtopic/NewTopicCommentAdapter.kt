@@ -39,7 +39,7 @@ import com.syritec.common.utils.visible
 import com.syritec.common.view.report.ReportDialog
 import com.syritec.common.widgets.AnimatedImageSpanLoader
 import com.syritec.common.widgets.EmojiTextHelper
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.ChildCommentModel
 import com.syritec.social.model.CommentModel
 import com.syritec.social.model.ReplyCommentInitModel
@@ -60,8 +60,8 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
 
 
     init {
-        addItemType(0, SocialResources.LayoutIds.item_topic_comment_new)
-        addItemType(1, SocialResources.LayoutIds.item_topic_comment_new_fold)
+        addItemType(0, R.layout.item_topic_comment_new)
+        addItemType(1, R.layout.item_topic_comment_new_fold)
     }
 
     /**
@@ -80,7 +80,7 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
         if (remainingCount > 0) {
             binding.replyCountText.visibility = View.VISIBLE
             // The count is shown as an Int, so a value above Int.MAX_VALUE would be truncated.
-            binding.replyCountText.text = context.getString(SocialResources.StringRes.expand_replies_formatted, remainingCount.toInt())
+            binding.replyCountText.text = context.getString(R.string.expand_replies_formatted, remainingCount.toInt())
         } else {
             binding.replyCountText.visibility = View.GONE
         }
@@ -186,7 +186,7 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
      * and cleared on recycle so a reused holder shows no spans from an earlier comment.
      */
     override fun onViewAttachedToWindow(holder: BaseViewHolder) {
-        holder.getViewOrNull<TextView>(SocialResources.IdRes.tvCommentContent)?.let {
+        holder.getViewOrNull<TextView>(R.id.tvCommentContent)?.let {
             AnimatedImageSpanLoader.startImageAnimations(it)
         }
         super.onViewAttachedToWindow(holder)
@@ -242,14 +242,14 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
     }
 
     override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
-        holder.getViewOrNull<TextView>(SocialResources.IdRes.tvCommentContent)?.let {
+        holder.getViewOrNull<TextView>(R.id.tvCommentContent)?.let {
             AnimatedImageSpanLoader.stopImageAnimations(it)
         }
         super.onViewDetachedFromWindow(holder)
     }
 
     override fun onViewRecycled(holder: BaseViewHolder) {
-        holder.getViewOrNull<TextView>(SocialResources.IdRes.tvCommentContent)?.let {
+        holder.getViewOrNull<TextView>(R.id.tvCommentContent)?.let {
             AnimatedImageSpanLoader.clearImageSpans(it)
         }
         super.onViewRecycled(holder)
@@ -344,7 +344,7 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
                             .setContext(context).setUrls(ArrayList(model.images!!.map { img -> img.url }))
                             .setPosition(i)
                             .setView(binding.replyList)
-                            .setImageResId(SocialResources.IdRes.ivPic)
+                            .setImageResId(R.id.ivPic)
                             .show()
                     }
                 }
@@ -414,8 +414,8 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
      */
     fun updateLikeState(binding: ItemTopicCommentNewBinding, model: CommentModel) {
         binding.vipIcon.setImageResource(
-            if (model.ifLike) SocialResources.Drawable2.ic_like_selected
-            else SocialResources.Drawable2.ic_like_normal
+            if (model.ifLike) R.mipmap.ic_like_selected
+            else R.mipmap.ic_like_normal
         )
 
         binding.likeCountText.text = model.likeCount.toString()
@@ -460,9 +460,9 @@ class NewTopicCommentAdapter(var highlightId: Long = -1, var clickCallback: ((Lo
         val itemTopicCommentFoldBinding = holder.getTBinding(ItemTopicCommentNewFoldBinding::bind)
         // isFold() == 0 shows the closed icon; any other value shows the open icon.
         if (item.isFold == 0) {
-            itemTopicCommentFoldBinding.foldImage.setImageResource(SocialResources.Drawable2.ic_commone_fold_close)
+            itemTopicCommentFoldBinding.foldImage.setImageResource(R.drawable.ic_commone_fold_close)
         } else {
-            itemTopicCommentFoldBinding.foldImage.setImageResource(SocialResources.Drawable2.ic_commone_fold_open)
+            itemTopicCommentFoldBinding.foldImage.setImageResource(R.drawable.ic_commone_fold_open)
         }
     }
 

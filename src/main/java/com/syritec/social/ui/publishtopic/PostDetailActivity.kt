@@ -25,7 +25,7 @@ import com.syritec.common.utils.logE
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.general.widgets.CustomViewPagerAdapter
 import com.syritec.social.BR
 import app.util2.LogUtils
@@ -124,7 +124,7 @@ class PostDetailActivity : BaseMvvmActivity<PostDetailActivityBinding, NewTopicD
     }
 
     override fun getLayoutId(): Int {
-        return SocialResources.LayoutIds.activity_post_detail
+        return R.layout.activity_post_detail
     }
 
 

@@ -37,7 +37,7 @@ import com.syritec.common.utils.initialpoint.ObviVexUtils
 import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.visible
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.CommentModel
 import com.syritec.social.model.PostLikeEasterEggInfoBean
 import com.syritec.social.model.ReplyCommentInitModel
@@ -120,7 +120,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
 		 // A selectedIndex of 1 means selected. Any other value is treated as deselected.
 		 if (selectedIndex == 1) {
                  viewDataBinding.textNine.text = (viewDataBinding.textNine.text.toString().toInt() + 1).toString()
-                 viewDataBinding.iconCopy.setImageResource(SocialResources.DrawableRes.ic_topic_mw_select)
+                 viewDataBinding.iconCopy.setImageResource(R.drawable.ic_topic_mw_select)
 			} else {
 				 // The count never drops below zero. At zero the icon is left unchanged too. The
 				 // text must hold a plain integer, or toInt throws.

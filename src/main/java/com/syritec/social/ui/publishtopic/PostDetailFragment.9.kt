@@ -24,7 +24,7 @@ import com.syritec.common.utils.RichEditorContentCacheUtil
 import com.syritec.common.utils.getDp
 import com.syritec.common.utils.upViewsTrackParams
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.widget.richeditor.PostDetailWebView
 import marker.ComponentMarker
 
@@ -151,9 +151,9 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
 
             val imLoc = intArrayOf(0, 0)
             val pushActionView =
-                actionLayout?.findViewById<View>(SocialResources.IdRes.vv_line)
+                actionLayout?.findViewById<View>(R.id.vv_line)
             val rvRecommendTopics =
-                actionLayout?.findViewById<RecyclerView>(SocialResources.IdRes.rvRecommendTopics)
+                actionLayout?.findViewById<RecyclerView>(R.id.rvRecommendTopics)
             // If vv_line is missing, imLoc stays {0, 0} and only the fixed heights enter the
             // check.
             pushActionView?.getLocationInWindow(imLoc)

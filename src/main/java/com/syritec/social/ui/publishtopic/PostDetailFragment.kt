@@ -127,7 +127,6 @@ import app.eliminated.overlay.WebViewPreloader
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.syritec.common.utils.CheckShowGuideToJumpPushSetActUtil
 import com.syritec.common.utils.upViewsTrackParams
-import com.syritec.social.SocialResources
 import ad.AdVideoWrap
 import android.content.res.ColorStateList
 import app.util2.TextHelper
@@ -1680,9 +1679,9 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
 
             val imLoc = intArrayOf(0, 0)
             val pushActionView =
-                actionLayout?.findViewById<View>(SocialResources.IdRes.vv_line)
+                actionLayout?.findViewById<View>(R.id.vv_line)
             val rvRecommendTopics =
-                actionLayout?.findViewById<RecyclerView>(SocialResources.IdRes.rvRecommendTopics)
+                actionLayout?.findViewById<RecyclerView>(R.id.rvRecommendTopics)
             // If vv_line is missing, imLoc stays {0, 0} and only the fixed heights enter the
             // check.
             pushActionView?.getLocationInWindow(imLoc)
@@ -1990,7 +1989,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
          // A selectedIndex of 1 means selected. Any other value is treated as deselected.
          if (selectedIndex == 1) {
                  viewDataBinding.textNine.text = (viewDataBinding.textNine.text.toString().toInt() + 1).toString()
-                 viewDataBinding.iconCopy.setImageResource(SocialResources.DrawableRes.ic_topic_mw_select)
+                 viewDataBinding.iconCopy.setImageResource(R.drawable.ic_topic_mw_select)
             } else {
                  // The count never drops below zero. At zero the icon is left unchanged too. The
                  // text must hold a plain integer, or toInt throws.

@@ -26,7 +26,7 @@ import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.general.base.BaseAppCompatActivity
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 
 import config.AppConfig
 import com.syritec.social.BR
@@ -35,7 +35,7 @@ import app.social.databinding.PreviewPostDetailImageFragmentBinding
 
 class PreviewPostDetailImageFragment : BaseMvvmFragment<PreviewPostDetailImageFragmentBinding, NewTopicDetailViewModel>() {
 
-    override fun getLayoutId() = SocialResources.layout.fragment_preview_post_detail_image
+    override fun getLayoutId() = R.layout.fragment_preview_post_detail_image
 
     override fun initViewModeId() = BR.viewModel
 

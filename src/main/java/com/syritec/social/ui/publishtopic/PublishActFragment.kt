@@ -3,7 +3,7 @@ package com.syritec.social.ui.publishtopic
 import com.calnelor.picture_video_select.luck.picture.lib.entity.LocalMedia
 import com.calnelor.picture_video_select.luck.picture.lib.listener.OnResultCallbackListener
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.widget.richeditor.RichEditor
 
 import com.syritec.social.databinding.FragmentPublishActBinding
@@ -23,7 +23,7 @@ import bus.BindEventBus as ComponentMarker
 @ComponentMarker
 class PublishActFragment : BaseMvvmFragment<FragmentPublishActBinding, PublishTopicViewModel>() {
 
-    override fun getLayoutId() = SocialResources.LayoutIds.fragment_publish_act
+    override fun getLayoutId() = R.layout.fragment_publish_act
     override fun initViewModeId() = BR.viewModel
 
     /**

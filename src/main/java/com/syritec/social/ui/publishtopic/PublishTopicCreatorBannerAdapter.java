@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syritec.common.AppResources;
 import com.syritec.common.http.bean.CreatorRewardBannerResp;
 import com.syritec.common.utils.TPFormatUtils;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.youth.banner.adapter.BannerAdapter;
 
 import androidx.annotation.NonNull;
@@ -82,7 +82,7 @@ public class PublishTopicCreatorBannerAdapter extends BannerAdapter<CreatorRewar
 
     @Override
     public ViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(SocialResources.LayoutIds.item_publish_topic_banner_creator_plan, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_publish_topic_banner_creator_plan, parent, false));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -101,13 +101,13 @@ public class PublishTopicCreatorBannerAdapter extends BannerAdapter<CreatorRewar
          */
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            bannerImage = (ImageView) itemView.findViewById(SocialResources.IdRes.ivBanner);
-            topBgImage = (ImageView) itemView.findViewById(SocialResources.IdRes.ivTopBg);
-            participatedImage = (ImageView) itemView.findViewById(SocialResources.IdRes.ivParticipated);
-            planName = (TextView) itemView.findViewById(SocialResources.IdRes.tvCreatorPlanName);
-            participateMembers = (TextView) itemView.findViewById(SocialResources.IdRes.tvCreatorPlanParticipateMembers);
-            goParticipate = (TextView) itemView.findViewById(SocialResources.IdRes.tvGoParticipate);
-            cancelParticipate = (TextView) itemView.findViewById(SocialResources.IdRes.tvCancelParticipate);
+            bannerImage = (ImageView) itemView.findViewById(R.id.ivBanner);
+            topBgImage = (ImageView) itemView.findViewById(R.id.ivTopBg);
+            participatedImage = (ImageView) itemView.findViewById(R.id.ivParticipated);
+            planName = (TextView) itemView.findViewById(R.id.tvCreatorPlanName);
+            participateMembers = (TextView) itemView.findViewById(R.id.tvCreatorPlanParticipateMembers);
+            goParticipate = (TextView) itemView.findViewById(R.id.tvGoParticipate);
+            cancelParticipate = (TextView) itemView.findViewById(R.id.tvCancelParticipate);
         }
     }
 

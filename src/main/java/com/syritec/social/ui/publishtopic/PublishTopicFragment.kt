@@ -22,7 +22,7 @@ import com.calnelor.picture_video_select.luck.picture.lib.entity.LocalMedia
 import com.calnelor.picture_video_select.luck.picture.lib.listener.OnResultCallbackListener
 import com.syritec.common.bean.EditorCurrentLineStatusModel
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.widget.richeditor.CommentRichEditor
 import com.syritec.social.BR
 import org.greenrobot.eventbus.Subscribe
@@ -66,7 +66,7 @@ class PublishTopicFragment: BaseMvvmFragment<PublishTopicBinding,PublishTopicVie
         viewDataBinding.richEditor.handler.removeCallbacksAndMessages(null)
     }
 
-    override fun getLayoutId(): Int = SocialResources.LayoutIds.fragment_publish_topic
+    override fun getLayoutId(): Int = R.layout.fragment_publish_topic
 
     override fun initViewModeId(): Int = BR.viewModel
 

@@ -3,10 +3,10 @@ package com.syritec.social.ui.publishtopic
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.utils.getTBinding
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 
 class PublishVoteAdapter : BaseQuickAdapter<Int, BaseViewHolder>(
-    SocialResources.LayoutIds.item_publish_vote
+    R.layout.item_publish_vote
 ) {
     /**
      * Fixed at 1, so the second row always shows the selected icon.
@@ -27,9 +27,9 @@ class PublishVoteAdapter : BaseQuickAdapter<Int, BaseViewHolder>(
             "${(holder.bindingAdapterPosition + 10000).toString()}票 ｜21.67%"
         binding.iconImage.setImageResource(
             if (selectedPosition == holder.bindingAdapterPosition) {
-                SocialResources.DrawableRes.ic_publish_vote_selected
+                R.drawable.ic_publish_vote_selected
             } else {
-                SocialResources.DrawableRes.ic_publish_vote_normal
+                R.drawable.ic_publish_vote_normal
             }
         )
         // Fill grows with position: with 3 items, rows get 33, 66 and 100; itemCount is non-zero

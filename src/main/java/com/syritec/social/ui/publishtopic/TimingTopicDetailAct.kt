@@ -22,7 +22,7 @@ import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
 import com.syritec.common.widgets.video.PublishPreviewSampleCoverVideo
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.adapter.homeadapter.HomeAdapter
 import com.syritec.social.widget.richeditor.PostDetailWebView
 import conversation.menu.ShareConfig
@@ -50,12 +50,12 @@ class TimingTopicDetailAct() : BaseMvvmActivity<TimingTopicDetailBinding, Timing
             videoContainer = try {
                 viewDataBinding.emptyState.viewStub?.inflate() as? FrameLayout
             } catch (e: Exception) {
-                viewDataBinding.constraintRoot.findViewById<FrameLayout>(SocialResources.IdRes.flVideoView)
+                viewDataBinding.constraintRoot.findViewById<FrameLayout>(R.id.flVideoView)
             }
             // The video view is looked up inside whichever container was obtained, so it stays
             // null when the container is null.
             if (videoView == null) {
-                videoView = videoContainer?.findViewById(SocialResources.IdRes.videoView)
+                videoView = videoContainer?.findViewById(R.id.videoView)
             }
         }
         return videoContainer
@@ -63,7 +63,7 @@ class TimingTopicDetailAct() : BaseMvvmActivity<TimingTopicDetailBinding, Timing
 
     private var videoView: PublishPreviewSampleCoverVideo? = null
 
-    override fun getLayoutId(): Int = SocialResources.LayoutIds.act_timing_topic_detail
+    override fun getLayoutId(): Int = R.layout.act_timing_topic_detail
 
     fun getCurrentUserId(): Long {
         return UserManager.getUserId()

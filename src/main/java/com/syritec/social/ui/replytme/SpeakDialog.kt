@@ -7,7 +7,7 @@ import app.util2.ToastHelper
 import com.blankj.utilcode.util.KeyboardUtils
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseDataBingBottomDialogFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 
 /**
  * Dialog that sends the edit text as a message to targetId; content is only the prefilled text and
@@ -16,7 +16,7 @@ import com.syritec.social.SocialResources
 class SpeakDialog(val targetId: Long, val type: Int, val content: String = "谢谢你的赞") :
     BaseDataBingBottomDialogFragment<SpeakDialogBinding>() {
 
-    override fun getLayoutId(): Int = SocialResources.LayoutIds.dialog_speakdialog
+    override fun getLayoutId(): Int = R.layout.dialog_speakdialog
 
     /**
      * The keyboard call and focus clear run before super, while the binding is still in use.

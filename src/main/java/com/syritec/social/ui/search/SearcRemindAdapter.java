@@ -2,7 +2,7 @@ package com.syritec.social.ui.search;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 
@@ -15,7 +15,7 @@ import app.social.databinding.SearchRemindItemBinding;
 public class SearcRemindAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<SearchRemindItemBinding>> {
 
     public SearcRemindAdapter() {
-        super(SocialResources.LayoutIds.item_social_searc_remindt);
+        super(R.layout.item_social_searc_remindt);
     }
 
     @Override

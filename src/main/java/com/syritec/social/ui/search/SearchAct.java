@@ -23,7 +23,7 @@ import com.syritec.common.utils.EasterEggInfoManager;
 import com.syritec.common.view.flowLayout.TagFlowAdapter;
 import com.syritec.common.widgets.SearchView;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.HotTalkTopicListVo;
 import com.syritec.social.ui.search.searchpage.SearchResultFragment;
 
@@ -77,7 +77,7 @@ public class SearchAct extends BaseMvvmActivity<SearchActBinding, SearchModel> i
 
     @Override
     public int getLayoutId() {
-        return SocialResources.LayoutIds.act_search;
+        return R.layout.act_search;
     }
 
     @Override

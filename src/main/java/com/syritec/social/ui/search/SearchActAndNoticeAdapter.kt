@@ -4,11 +4,11 @@ import app.social.databinding.ItemSearchActAndNoticeBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.utils.getTBinding
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.SearchLatestActAndNoticeModel
 
 class SearchActAndNoticeAdapter : BaseQuickAdapter<SearchLatestActAndNoticeModel, BaseViewHolder>(
-    SocialResources.LayoutIds.item_search_act_and_notice
+    R.layout.item_search_act_and_notice
 ) {
     /**
      * Each row shows only the item's title; no other field of the model is bound.

@@ -3,11 +3,11 @@ package com.syritec.social.ui.search
 import app.social.databinding.ItemSearchotBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.HotTalkTopicListVo
 
 class SearchHotAdapter :
-    BaseQuickAdapter<HotTalkTopicListVo, BaseDataBindingHolder<ItemSearchotBinding>>(SocialResources.LayoutIds.item_searchot) {
+    BaseQuickAdapter<HotTalkTopicListVo, BaseDataBindingHolder<ItemSearchotBinding>>(R.layout.item_searchot) {
     override fun convert(
         holder: BaseDataBindingHolder<ItemSearchotBinding>,
         item: HotTalkTopicListVo

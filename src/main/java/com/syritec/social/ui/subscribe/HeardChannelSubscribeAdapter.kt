@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.common.AppResources
 import com.syritec.common.base.YkBaseDataBingViewHolder
 import com.syritec.common.http.bean.ChooseChannelPageBean.GameChannelDTO
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import app.social.databinding.GameChannelBindingBase
 import game.ChannelChecker
 import image.ImageLoader
@@ -18,7 +18,7 @@ import app.util2.ResourceUtils
  */
 class HeardChannelSubscribeAdapter(var callback : ResultCallback<GameChannelDTO>) :
     BaseQuickAdapter<GameChannelDTO?, YkBaseDataBingViewHolder<GameChannelBindingBase>>(
-        SocialResources.LayoutIds.item_channel_subscribe_game
+        R.layout.item_channel_subscribe_game
     ) {
     var selectedId = -1
 

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.FragmentUtils
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import app.social.databinding.ActivityHotTopicCollectionBinding
 import app.router.AppRouter
 import statusbar.StatusBarUtils
@@ -42,7 +42,7 @@ class HotTopicCollectionActivity :
     }
 
     override fun getLayoutId(): Int {
-        return SocialResources.LayoutIds.activity_hot_topic_collection
+        return R.layout.activity_hot_topic_collection
     }
 
     override fun initViewModeId(): Int {

@@ -3,7 +3,7 @@ package com.syritec.social.ui.topic
 import com.blankj.utilcode.util.FragmentUtils
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import constants.TopicListType
 import app.social.databinding.ActHottopicCollectionAllBinding
 import game.GameType
@@ -14,7 +14,7 @@ class HotTopicCollectionAllActivity :
 
     var gameId: Int = GameType.SGS.value
     override fun getLayoutId(): Int {
-        return SocialResources.LayoutIds.act_hottopiccollectionall
+        return R.layout.act_hottopiccollectionall
     }
 
     override fun onViewCreate() {

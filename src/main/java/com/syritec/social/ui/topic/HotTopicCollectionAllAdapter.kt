@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.syritec.common.utils.TPFormatUtils
 import com.syritec.common.utils.formatNickName
 import com.syritec.common.utils.visible
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.HotTalkTopicListVo
 import constants.TopicListType
 import app.social.databinding.TopicCollectionItemBinding
@@ -17,7 +17,7 @@ import app.social.databinding.TopicCollectionItemBinding
  */
 class HotTopicCollectionAllAdapter(val listType: Int) :
     BaseQuickAdapter<HotTalkTopicListVo, BaseDataBindingHolder<TopicCollectionItemBinding>>(
-        SocialResources.LayoutIds.item_hottopiccollectionall
+        R.layout.item_hottopiccollectionall
     ), LoadMoreModule {
 
     override fun convert(

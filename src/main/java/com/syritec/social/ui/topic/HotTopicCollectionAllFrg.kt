@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.syritec.common.utils.RecycleViewHelper
 import com.syritec.common.utils.checkLogin
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import constants.TopicListType
 import com.syritec.social.databinding.ActivityAllStationTopicRankBinding
 import game.GameType
@@ -32,7 +32,7 @@ class HotTopicCollectionAllFrg :
      */
     val listAdapter: HotTopicCollectionAllAdapter by lazy { HotTopicCollectionAllAdapter(listType) }
     override fun getLayoutId(): Int {
-        return SocialResources.LayoutIds.activity_all_station_topic_rank
+        return R.layout.activity_all_station_topic_rank
     }
 
     override fun getLoadSir(): View? {
@@ -101,12 +101,12 @@ class HotTopicCollectionAllFrg :
 
         }
         // Registers the two follow buttons so their taps reach the child click listener below.
-        listAdapter.addChildClickViewIds(SocialResources.IdRes.btn_follow, SocialResources.IdRes.btn_follow_cance)
+        listAdapter.addChildClickViewIds(R.id.btn_follow, R.id.btn_follow_cance)
 
         listAdapter.setOnItemChildClickListener { adapter, view, position ->
             val noList = listAdapter.getItem(position)
             when(view.id){
-                SocialResources.IdRes.btn_follow ,SocialResources.IdRes.btn_follow_cance->{
+                R.id.btn_follow ,R.id.btn_follow_cance->{
 
                     // Stops here when checkLogin() returns true, so no follow request or change is
                     // made.

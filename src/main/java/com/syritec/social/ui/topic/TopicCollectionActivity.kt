@@ -18,7 +18,7 @@ import com.syritec.common.widgets.AppBarOffsetListener
 import com.syritec.common.widgets.AppBarOffsetListener.OffsetProvider
 import com.syritec.common.widgets.StatusBarOffsetHelper
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.TopicInfoModel
 import com.syritec.social.BR
 import app.router.AppRouter
@@ -60,7 +60,7 @@ class TopicCollectionActivity : BaseMvvmActivity<BasePostDetailBinding, TopicCol
     }
 
     override fun getLayoutId(): Int {
-        return SocialResources.LayoutIds.activity_topic_collection
+        return R.layout.activity_topic_collection
     }
 
     override fun getReferrerParams(): TrackParams? {

@@ -15,7 +15,7 @@ import com.syritec.common.utils.gone
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
 import com.syritec.common.widgets.dialog.BaseBottomDialog
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.proto.Player
 import com.syritec.social.vm.LantaRenCommentViewModel
 import emoji.EmojiHelper
@@ -67,7 +67,7 @@ class LantaRenCommentDialog : BaseBottomDialog<LantaRenCommentBinding>(), TextWa
     }
 
     override fun getLayoutId() =
-        SocialResources.LayoutIds.dialog_voice_room_comment
+        R.layout.dialog_voice_room_comment
 
     private fun bindListeners() {
         mBinding.sendText.trigger {
@@ -169,7 +169,7 @@ class LantaRenCommentDialog : BaseBottomDialog<LantaRenCommentBinding>(), TextWa
 
     fun hideEmojiPanel() {
         mBinding.flEmojiContainer.gone()
-        mBinding.sendIcon.setImageResource(SocialResources.DrawableRes.ic_voice_room_emoji)
+        mBinding.sendIcon.setImageResource(R.drawable.ic_voice_room_emoji)
         mInputMode = MODE_NONE
         mBinding.chatMessageInput.visible()
         KeyboardUtils.hideSoftInput(mBinding.chatMessageInput)

@@ -22,7 +22,7 @@ import com.syritec.common.utils.toRequestBody
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import app.social.databinding.DialogSelectOnlineMusicListBinding
 import app.social.databinding.ItemPublishTopicSelectBgmBinding
 import com.syritec.social.vm.SelectOnlineMusicViewModel
@@ -139,7 +139,7 @@ class SelectOnlineMusicDialog :
     }
 
     class MusicAdapter : BaseQuickAdapter<ConfigResourceVo, BaseViewHolder>(
-        SocialResources.LayoutIds.item_publish_topic_selcet_bgm
+        R.layout.item_publish_topic_selcet_bgm
     ), LoadMoreModule {
         /**
          * Null until the dialog copies its value in, so no row is marked before then unless an

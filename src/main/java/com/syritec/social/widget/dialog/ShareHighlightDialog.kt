@@ -13,7 +13,7 @@ import com.syritec.common.utils.dp
 import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import app.social.databinding.DialogShareHighlightsBinding
 import app.social.databinding.ItemHighlightShareBinding
 import com.syritec.social.model.DynamicBean
@@ -127,8 +127,8 @@ class ShareHighlightDialog :
 
     fun updateSelectAllIcon(isSelected: Boolean) {
         getBinding().moreIcon.setImageResource(
-            if (isSelected) SocialResources.DrawableRes.ic_share_highlight_radio_select
-            else SocialResources.DrawableRes.ic_share_highlight_radio_select_false
+            if (isSelected) R.drawable.ic_share_highlight_radio_select
+            else R.drawable.ic_share_highlight_radio_select_false
         )
     }
 
@@ -139,7 +139,7 @@ class ShareHighlightDialog :
     }
 
     inner class ShareHighlightAdapter :
-        BaseQuickAdapter<DynamicBean, BaseViewHolder>(SocialResources.LayoutIds.item_highlight_share) {
+        BaseQuickAdapter<DynamicBean, BaseViewHolder>(R.layout.item_highlight_share) {
 
         override fun convert(holder: BaseViewHolder, item: DynamicBean) {
             holder.getTBinding(ItemHighlightShareBinding::bind).let {
@@ -149,8 +149,8 @@ class ShareHighlightDialog :
                     item.content, Color.parseColor("#88610C")
                 )
                 it.ivShareIcon.setImageResource(
-                    if (item.isSelected) SocialResources.DrawableRes.ic_share_highlight_radio_select
-                    else SocialResources.DrawableRes.ic_share_highlight_radio_select_false
+                    if (item.isSelected) R.drawable.ic_share_highlight_radio_select
+                    else R.drawable.ic_share_highlight_radio_select_false
                 )
             }
         }

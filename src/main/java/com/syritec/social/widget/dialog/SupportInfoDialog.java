@@ -11,7 +11,7 @@ import app.social.databinding.DialogSupportinfoBinding;
 import app.util2.ToastHelper;
 import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.general.base.mvvm.view.BaseDataBingBottomDialogFragment;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.SupportInfoBean;
 import loader.SupportCoinLoader;
 import user.session.LocalStorage;
@@ -34,7 +34,7 @@ public class SupportInfoDialog extends BaseDataBingBottomDialogFragment<DialogSu
 
     @Override
     public int getLayoutId() {
-        return SocialResources.LayoutIds.dialog_supportinfo;
+        return R.layout.dialog_supportinfo;
     }
 
     public static SupportInfoDialog newInstance(androidx.fragment.app.FragmentManager fm, int gameID) {

@@ -150,7 +150,7 @@ public class DZFrgTest {
             DZFrg page = openWithAPost(api);
             BaseQuickAdapter<?, ?> posts = (BaseQuickAdapter<?, ?>) page.viewDataBinding.list.getAdapter();
             View heart = new View(page.requireContext());
-            heart.setId(com.syritec.social.SocialResources.IdRes.ivLikeTongren);
+            heart.setId(com.syritec.social.R.id.ivLikeTongren);
             posts.getOnItemChildClickListener().onItemChildClick(posts, heart, 0);
             int kept = 0;
             for (int i = 0; i < 200 && kept == 0; i++) {

@@ -3,7 +3,7 @@ package com.syritec.social.ui.home.gfui
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.UserCollectInfoModel
 import app.social.databinding.GameForumItemBinding
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule as AdapterExtension
  */
 class GfUiAdapter(val displayMode: Int) :
     BaseQuickAdapter<UserCollectInfoModel, BaseDataBindingHolder<GameForumItemBinding>>(
-        SocialResources.LayoutIds.item_zonghehomeitemgamegfforumfragment,
+        R.layout.item_zonghehomeitemgamegfforumfragment,
     ), AdapterExtension {
     override fun convert(holder: BaseDataBindingHolder<GameForumItemBinding>, model: UserCollectInfoModel) {
         holder.dataBinding?.forumTopicItem = model?.postListVO

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.syritec.common.widgets.dialog.NewCommonDialog;
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.GameBestGeneralBean;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
 
     @Override
     public int getLayoutId() {
-        return SocialResources.LayoutIds.frg_generalstrategy;
+        return R.layout.frg_generalstrategy;
     }
 
     @Override
@@ -128,7 +128,7 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
     }
 
     public final void showRankList(List<GameBestGeneralBean.RankDTO> list) {
-        TabHeroBottomAdapter windowsAdapter = new TabHeroBottomAdapter(SocialResources.LayoutIds.item_tab_hero_bottom);
+        TabHeroBottomAdapter windowsAdapter = new TabHeroBottomAdapter(R.layout.item_tab_hero_bottom);
         // One column per item puts all entries in a single row; an empty list still gets one
         // column.
         GridLayoutManager gridLayoutManager =
@@ -159,7 +159,7 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
     }
 
     public final void showDouDiZhuList(List<GameBestGeneralBean.RankDTO> list) {
-        TabHeroBottomAdapter windowsAdapter = new TabHeroBottomAdapter(SocialResources.LayoutIds.item_tab_hero_bottom);
+        TabHeroBottomAdapter windowsAdapter = new TabHeroBottomAdapter(R.layout.item_tab_hero_bottom);
         GridLayoutManager gridLayoutManager =
                 new GridLayoutManager(getContext(), Math.max(1, list.size())); // 设置列数
         viewDataBinding.listFirst.setLayoutManager(gridLayoutManager);
@@ -185,7 +185,7 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
     }
 
     public final void showIdentityList(List<GameBestGeneralBean.RankDTO> list) {
-        TabHeroBottomAdapter windowsAdapter = new TabHeroBottomAdapter(SocialResources.LayoutIds.item_tab_hero_bottom);
+        TabHeroBottomAdapter windowsAdapter = new TabHeroBottomAdapter(R.layout.item_tab_hero_bottom);
         GridLayoutManager gridLayoutManager =
                 new GridLayoutManager(getContext(), Math.max(1, list.size())); // 设置列数
         viewDataBinding.listSecond.setLayoutManager(gridLayoutManager);
@@ -211,7 +211,7 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
     }
 
     public final void showNationalWarList(List<GameBestGeneralBean.RankDTO> list) {
-        TabHeroBottomAdapter windowsAdapter = new TabHeroBottomAdapter(SocialResources.LayoutIds.item_tab_hero_bottom);
+        TabHeroBottomAdapter windowsAdapter = new TabHeroBottomAdapter(R.layout.item_tab_hero_bottom);
         GridLayoutManager gridLayoutManager =
                 new GridLayoutManager(getContext(), Math.max(1, list.size())); // 设置列数
         viewDataBinding.listThird.setLayoutManager(gridLayoutManager);
@@ -260,7 +260,7 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
 
     @SuppressLint("NotifyDataSetChanged")
     public final void setupTbFsTabs(List<String> dataList) {
-        TabHeroTabAdapter windowsAdapter = new TabHeroTabAdapter(SocialResources.LayoutIds.item_tab_hero_tab, dataList);
+        TabHeroTabAdapter windowsAdapter = new TabHeroTabAdapter(R.layout.item_tab_hero_tab, dataList);
         viewDataBinding.listFifth.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         viewDataBinding.listFifth.setAdapter(windowsAdapter);
         windowsAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -280,7 +280,7 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
 
     @SuppressLint("NotifyDataSetChanged")
     public final void setupTbLastTabs(List<String> dataList) {
-        TabHeroTabAdapter windowsAdapter = new TabHeroTabAdapter(SocialResources.LayoutIds.item_tab_hero_tab, dataList);
+        TabHeroTabAdapter windowsAdapter = new TabHeroTabAdapter(R.layout.item_tab_hero_tab, dataList);
 
         viewDataBinding.listSixth.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         viewDataBinding.listSixth.setAdapter(windowsAdapter);

@@ -7,7 +7,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.GeneralListBean;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class GeneralStrategyItemFsFrg extends BaseMvvmFragment<FrgGeneralstrateg
 
     @Override
     public int getLayoutId() {
-        return SocialResources.LayoutIds.frg_generalstrategyitemfs;
+        return R.layout.frg_generalstrategyitemfs;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class GeneralStrategyItemFsFrg extends BaseMvvmFragment<FrgGeneralstrateg
     }
 
     public final void setupAdapter() {
-        tabHeroAdapter = new TabHeroAdapter(SocialResources.LayoutIds.item_tab_hero);
+        tabHeroAdapter = new TabHeroAdapter(R.layout.item_tab_hero);
         tabHeroAdapter.setMode(1);
         GridLayoutManager gridLayoutManager =
                 new GridLayoutManager(getContext(), 4); // 设置列数

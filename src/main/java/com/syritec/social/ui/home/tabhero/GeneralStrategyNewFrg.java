@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.event.TimedFlagState;
 
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import app.social.databinding.FooterGameCloseBinding;
 import app.social.databinding.FooterGameFragmentBinding;
@@ -41,7 +41,7 @@ public class GeneralStrategyNewFrg extends BaseMvvmFragment<FrgGeneralstrategyne
 
     @Override
     public int getLayoutId() {
-        return SocialResources.LayoutIds.frg_generalstrategynewfrg;
+        return R.layout.frg_generalstrategynewfrg;
     }
 
 
@@ -59,7 +59,7 @@ public class GeneralStrategyNewFrg extends BaseMvvmFragment<FrgGeneralstrategyne
      * setupTabAdapter reads it and must run afterwards.
      */
     private void setupAdapters() {
-        adapter = new TabHeroAdapter(SocialResources.LayoutIds.item_tab_hero);
+        adapter = new TabHeroAdapter(R.layout.item_tab_hero);
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 4);
         viewDataBinding.recyclerView.setLayoutManager(layoutManager);
         viewDataBinding.recyclerView.setAdapter(adapter);
@@ -84,7 +84,7 @@ public class GeneralStrategyNewFrg extends BaseMvvmFragment<FrgGeneralstrategyne
 
     @SuppressLint("NotifyDataSetChanged")
     private void setupTabAdapter(List<String> titles) {
-        TabHeroTabAdapter tabAdapter = new TabHeroTabAdapter(SocialResources.LayoutIds.item_tab_hero_tab, titles);
+        TabHeroTabAdapter tabAdapter = new TabHeroTabAdapter(R.layout.item_tab_hero_tab, titles);
         headBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         headBinding.recyclerView.setAdapter(tabAdapter);
         // Tab positions 0..3 map to list types 2..5
@@ -101,7 +101,7 @@ public class GeneralStrategyNewFrg extends BaseMvvmFragment<FrgGeneralstrategyne
 
 
     private View inflateHeadView() {
-        headBinding = DataBindingUtil.inflate( LayoutInflater.from(this.getContext()), com.syritec.social.SocialResources.LayoutIds.head_game_tab,viewDataBinding.recyclerView,false);
+        headBinding = DataBindingUtil.inflate( LayoutInflater.from(this.getContext()), R.layout.head_game_tab,viewDataBinding.recyclerView,false);
         return headBinding.getRoot();
     }
 
@@ -123,7 +123,7 @@ public class GeneralStrategyNewFrg extends BaseMvvmFragment<FrgGeneralstrategyne
     }
     public final View inflateCloseFooter() {
 
-        closeFooterBinding = DataBindingUtil.inflate( LayoutInflater.from(this.getContext()), com.syritec.social.SocialResources.LayoutIds.footer_game_close,viewDataBinding.recyclerView,false);
+        closeFooterBinding = DataBindingUtil.inflate( LayoutInflater.from(this.getContext()), R.layout.footer_game_close,viewDataBinding.recyclerView,false);
         // The binding needs the view model and a lifecycle owner so that its bound expressions and
         // LiveData stay in sync with the fragment view.
         closeFooterBinding.setViewModel(viewModel);
@@ -133,7 +133,7 @@ public class GeneralStrategyNewFrg extends BaseMvvmFragment<FrgGeneralstrategyne
     }
 
     public final View inflateGameFooter() {
-        gameFooterBinding = DataBindingUtil.inflate( LayoutInflater.from(this.getContext()), com.syritec.social.SocialResources.LayoutIds.footer_game_frg,viewDataBinding.recyclerView,false);
+        gameFooterBinding = DataBindingUtil.inflate( LayoutInflater.from(this.getContext()), R.layout.footer_game_frg,viewDataBinding.recyclerView,false);
         return gameFooterBinding.getRoot();
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.GeneralListBean;
 import com.syritec.social.model.RanklListBean;
 
@@ -33,7 +33,7 @@ public class HeroChangeFrg extends BaseMvvmFragment<HeroChangeBinding, HeroChang
 
     @Override
     public int getLayoutId() {
-        return SocialResources.LayoutIds.frg_herochange;
+        return R.layout.frg_herochange;
     }
 
 
@@ -44,13 +44,13 @@ public class HeroChangeFrg extends BaseMvvmFragment<HeroChangeBinding, HeroChang
 
     @Override
     public void onViewCreated() {
-        mainHeroAdapter = new TabHeroAdapter(SocialResources.LayoutIds.item_tab_hero);
+        mainHeroAdapter = new TabHeroAdapter(R.layout.item_tab_hero);
         mainHeroAdapter.setMode(2);
         GridLayoutManager layoutManager = new GridLayoutManager(this.getContext(), 4);
         viewDataBinding.herochangeRenv.setLayoutManager(layoutManager);
         // The header is inflated with the RecyclerView as its parent for layout parameters, but it
         // is not attached; it is added to the adapter afterwards.
-        headBinding = DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), com.syritec.social.SocialResources.LayoutIds.heard_tabherochange, viewDataBinding.herochangeRenv, false);
+        headBinding = DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), R.layout.heard_tabherochange, viewDataBinding.herochangeRenv, false);
         mainHeroAdapter.addHeaderView(headBinding.getRoot());
         viewDataBinding.herochangeRenv.setAdapter(mainHeroAdapter);
         // Both header grids are created only after the header has been inflated, because their
@@ -84,7 +84,7 @@ public class HeroChangeFrg extends BaseMvvmFragment<HeroChangeBinding, HeroChang
         bindRankList(secondRankAdapter, ranklListBeans.get(1).list);
     }
     public final TabHeroAdapter createRankAdapter(RecyclerView recyclerView) {
-        TabHeroAdapter adapter = new TabHeroAdapter(SocialResources.LayoutIds.item_tab_hero);
+        TabHeroAdapter adapter = new TabHeroAdapter(R.layout.item_tab_hero);
         adapter.setMode(2);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         recyclerView.setAdapter(adapter);

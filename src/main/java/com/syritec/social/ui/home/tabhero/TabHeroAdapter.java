@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.common.http.bean.HttpResult;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.http.SocialApi;
 import com.syritec.social.model.GeneralListBean;
 
@@ -46,14 +46,14 @@ public class TabHeroAdapter extends BaseQuickAdapter<GeneralListBean.GeneralsDTO
             // The tap toggles the icon and the selected state locally first, then sends the new
             // state; the request is not awaited and its result is ignored.
             binding.icon.setOnClickListener(v -> {
-                binding.icon.setImageResource(!binding.icon.isSelected() ? SocialResources.Drawable2.ic_user_general_like : SocialResources.Drawable2.ic_user_general_unlike);
+                binding.icon.setImageResource(!binding.icon.isSelected() ? R.drawable.ic_user_general_like : R.drawable.ic_user_general_unlike);
                 binding.icon.setSelected(!binding.icon.isSelected());
                 sendLikeState(binding.icon.isSelected(), item.getId());
             });
             // A received like event overrides the item's own state for the matching general
             boolean isLiked = likeEvent != null && likeEvent.getTimestamp() == item.getId() ? likeEvent.getEnabled() : item.getIsLike();
             binding.icon.setSelected(isLiked);
-            binding.icon.setImageResource(isLiked ? SocialResources.Drawable2.ic_user_general_like : SocialResources.Drawable2.ic_user_general_unlike);
+            binding.icon.setImageResource(isLiked ? R.drawable.ic_user_general_like : R.drawable.ic_user_general_unlike);
             ImageLoader.loadImage(binding.avatar, item.getUrl());
 
         } else if (mode == 1) {

@@ -2,7 +2,7 @@ package com.syritec.social.ui.home.tabhero;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.GameBestGeneralBean;
 
 import app.social.databinding.ItemTabHeroBottomBinding;
@@ -28,7 +28,7 @@ public class TabHeroBottomAdapter extends BaseQuickAdapter<GameBestGeneralBean.R
         // position.
         int position = getItemPosition(item);
         if (position == selectedIndex) {
-            helper.getDataBinding().container.setBackground(getContext().getResources().getDrawable(SocialResources.Drawable2.ic_gene_last_bg));
+            helper.getDataBinding().container.setBackground(getContext().getResources().getDrawable(R.drawable.ic_gene_last_bg));
         } else {
             helper.getDataBinding().container.setBackground(null);
         }

@@ -8,7 +8,7 @@ import app.tracking.TrackParams;
 
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
 import com.syritec.general.widgets.BaseFragmentStateAdapter;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 
@@ -34,7 +34,7 @@ public class TabHeroFrg extends BaseMvvmFragment<FragmentTabHeroBinding, TabHero
 
     @Override
     public int getLayoutId() {
-        return SocialResources.LayoutIds.frg_tabherofrg;
+        return R.layout.frg_tabherofrg;
     }
 
 

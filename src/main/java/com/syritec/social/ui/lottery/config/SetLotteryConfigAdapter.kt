@@ -27,7 +27,7 @@ import com.syritec.common.utils.permission.PermissionHelper
 import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.AwardTypeModel
 import com.syritec.social.widget.popup.SocialSelectPopup
 import app.social.databinding.LotteryConfigInfoBinding
@@ -37,24 +37,24 @@ import app.picture.select.GlideEngine
 /**
  * 奖品配置
  */
-class SetLotteryConfigAdapter : BaseQuickAdapter<AwardTypeModel, BaseViewHolder>(SocialResources.LayoutIds.item_lottery_config_info) {
+class SetLotteryConfigAdapter : BaseQuickAdapter<AwardTypeModel, BaseViewHolder>(R.layout.item_lottery_config_info) {
 
     /**
      * 输入激活码
      */
-    class InputActivationCodeAdapter : BaseQuickAdapter<String, BaseViewHolder>(SocialResources.LayoutIds.item_lottery_input_activation_code_new) {
+    class InputActivationCodeAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_lottery_input_activation_code_new) {
         var codeChangeListener: ((String, Int) -> Unit) = { _, _ -> }
 
         override fun convert(holder: BaseViewHolder, item: String) {
             holder.setText(
-                SocialResources.IdRes.etActivationCode,
+                R.id.etActivationCode,
                 item
             )
             holder.setText(
-                SocialResources.IdRes.tvActivationCodeIndexTitle,
+                R.id.tvActivationCodeIndexTitle,
                 "激活码${holder.bindingAdapterPosition + 1}"
             )
-            val et = holder.getView<EditText>(SocialResources.IdRes.etActivationCode)
+            val et = holder.getView<EditText>(R.id.etActivationCode)
             et.doAfterTextChanged {
                 // The position is read when the text changes, not when the row is bound, so it
                 // follows the row's current place in the list.
@@ -250,7 +250,7 @@ class SetLotteryConfigAdapter : BaseQuickAdapter<AwardTypeModel, BaseViewHolder>
                         .setContext(binding.root.context)
                         .setUrls(ArrayList(adapter.data.filter { it != "默认" }))
                         .setView(binding.recyclerTwo)
-                        .setImageResId(SocialResources.IdRes.ivRGoodsPic)
+                        .setImageResId(R.id.ivRGoodsPic)
                         .setPosition(position)
                         .showMojitoGallery()
                 }

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.common.http.bean.FocusOfFansUserModel
 import com.syritec.common.utils.checkShowConfirmCancelFocusDialog
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.ui.message.vm.ContactsViewModel
 import game.GameType
 
@@ -36,7 +36,7 @@ class BothFansUserFragment : BaseMvvmFragment<FragmentBothFansUserBinding, Conta
      */
     val adapter:FansUserAdapter by lazy { FansUserAdapter(uid) }
 
-    override fun getLayoutId(): Int = SocialResources.LayoutIds.fragment_both_fans_user
+    override fun getLayoutId(): Int = R.layout.fragment_both_fans_user
 
     override fun onVisibleFirst() {
         super.onVisibleFirst()
@@ -88,19 +88,19 @@ class BothFansUserFragment : BaseMvvmFragment<FragmentBothFansUserBinding, Conta
             setDrawable(ColorDrawable(0x1a000000))
         })
         adapter.addChildClickViewIds(
-            SocialResources.IdRes.ivAvatar, SocialResources.IdRes.tvNick,
-            SocialResources.IdRes.tvDesc, SocialResources.IdRes.tvFocusStatus,
-            SocialResources.IdRes.ivGoChat)
+            R.id.ivAvatar, R.id.tvNick,
+            R.id.tvDesc, R.id.tvFocusStatus,
+            R.id.ivGoChat)
         adapter.setOnItemChildClickListener { adapter: BaseQuickAdapter<*, *>, view: View, i: Int ->
             val item: FocusOfFansUserModel = this@BothFansUserFragment.adapter.data[i]
             when (view.id) {
-                SocialResources.IdRes.ivAvatar, SocialResources.IdRes.tvNick,SocialResources.IdRes.tvDesc->{
+                R.id.ivAvatar, R.id.tvNick,R.id.tvDesc->{
                     RouteNavigator.getInstance().openUserPage(
                         requireContext(),
                         item.userId, GameType.ZH.getId()
                     )
                 }
-                SocialResources.IdRes.tvFocusStatus ->{
+                R.id.tvFocusStatus ->{
                     // Only status 3 asks the dialog for cancel-focus confirmation. Every other
                     // status takes the non-cancel path.
                     val isCancelFocus = item.status == 3
@@ -110,7 +110,7 @@ class BothFansUserFragment : BaseMvvmFragment<FragmentBothFansUserBinding, Conta
                         this.viewModel.triggerFocus(item, i)
                     }
                 }
-                SocialResources.IdRes.ivGoChat->{
+                R.id.ivGoChat->{
                     //转到聊天室
                     val bundle = Bundle()
                     // The other user's id is used as the conversation id for a chatType 1 chat.

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.ui.message.vm.ChannelMsgViewModel
 import statusbar.StatusBarUtils
 import com.syritec.social.BR
@@ -36,7 +36,7 @@ class ChannelMsgActivity : BaseMvvmActivity<ActivityChannelMsgBinding, ChannelMs
      */
     override fun getLoadSir(): View = viewDataBinding.refreshLayout
 
-    override fun getLayoutId(): Int = SocialResources.LayoutIds.activity_channel_msg
+    override fun getLayoutId(): Int = R.layout.activity_channel_msg
 
     override fun initViewModeId() = BR.viewModel
 

@@ -12,7 +12,7 @@ import com.syritec.common.utils.loadAvatar
 import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.ChannelMsgItemModel
 import app.social.databinding.ChannelMsgItemBinding
 
@@ -21,7 +21,7 @@ import app.social.databinding.ChannelMsgItemBinding
  * never keep state from a previous item.
  */
 open class ChannelMsgAdapter :
-    BaseQuickAdapter<ChannelMsgItemModel, BaseViewHolder>(SocialResources.LayoutIds.item_channel_msg),
+    BaseQuickAdapter<ChannelMsgItemModel, BaseViewHolder>(R.layout.item_channel_msg),
     AdapterExtension {
 
     var avatarPlaceholder: Any = ""

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.syritec.common.utils.setTabTextStyle
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.general.widgets.BaseFragmentStateAdapter
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.ui.message.vm.ContactsViewModel
 import app.social.databinding.ContactActivityBinding
 import app.router.AppRouter
@@ -51,7 +51,7 @@ class ContactActivity : BaseMvvmActivity<ContactActivityBinding,ContactsViewMode
         initVp2()
     }
 
-    override fun getLayoutId(): Int = SocialResources.LayoutIds.activity_contact
+    override fun getLayoutId(): Int = R.layout.activity_contact
 
     override fun initViewModeId(): Int = BR.viewModel
 

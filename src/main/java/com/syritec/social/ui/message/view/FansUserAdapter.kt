@@ -10,7 +10,7 @@ import com.syritec.common.http.bean.FocusOfFansUserModel
 import com.syritec.common.utils.formatNickName
 import com.syritec.common.utils.gone
 import com.syritec.common.utils.getTBinding
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.databinding.ItemFansUserBinding
 import game.GameType
 
@@ -19,7 +19,7 @@ import game.GameType
  */
 class FansUserAdapter(
     val viewUserId: Long
-) : BaseQuickAdapter<FocusOfFansUserModel, BaseViewHolder>(SocialResources.LayoutIds.item_fans_user),
+) : BaseQuickAdapter<FocusOfFansUserModel, BaseViewHolder>(R.layout.item_fans_user),
     AdapterExtension {
 
     override fun convert(holder: BaseViewHolder, item: FocusOfFansUserModel) {

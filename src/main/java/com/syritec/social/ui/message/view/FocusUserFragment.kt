@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.syritec.common.http.bean.FocusOfFansUserModel
 import com.syritec.common.utils.checkShowConfirmCancelFocusDialog
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.ui.message.vm.ContactsViewModel
 import config.AppConfig
 import com.syritec.social.databinding.FragmentFocusUserBinding
@@ -44,7 +44,7 @@ class FocusUserFragment : BaseMvvmFragment<FragmentFocusUserBinding, ContactsVie
     }
 
     override fun getLayoutId(): Int {
-        return SocialResources.LayoutIds.fragment_focus_user
+        return R.layout.fragment_focus_user
     }
 
     override fun initViewModeId(): Int {
@@ -121,11 +121,11 @@ class FocusUserFragment : BaseMvvmFragment<FragmentFocusUserBinding, ContactsVie
         viewDataBinding.rvMessage.addItemDecoration(dec)
         // Only these views raise child clicks; a view missing here never reaches onItemChildClick.
         adapter.value.addChildClickViewIds(
-            SocialResources.IdRes.ivAvatar,
-            SocialResources.IdRes.tvNick,
-            SocialResources.IdRes.tvDesc,
-            SocialResources.IdRes.ivGoChat,
-            SocialResources.IdRes.tvFocusStatus
+            R.id.ivAvatar,
+            R.id.tvNick,
+            R.id.tvDesc,
+            R.id.ivGoChat,
+            R.id.tvFocusStatus
         )
         adapter.value.setOnItemChildClickListener { _, v, p ->
             onItemChildClick(v, p)
@@ -138,9 +138,9 @@ class FocusUserFragment : BaseMvvmFragment<FragmentFocusUserBinding, ContactsVie
         val data: FocusOfFansUserModel = adapter.value.data[p]
 
         when (v.id) {
-            SocialResources.IdRes.ivAvatar,
-            SocialResources.IdRes.tvNick,
-            SocialResources.IdRes.tvDesc -> {
+            R.id.ivAvatar,
+            R.id.tvNick,
+            R.id.tvDesc -> {
                 // 头像/昵称/描述
                 RouteNavigator.getInstance().openUserPage(requireContext(), data.userId,
                     GameType.ZH.key
@@ -148,7 +148,7 @@ class FocusUserFragment : BaseMvvmFragment<FragmentFocusUserBinding, ContactsVie
 
             }
 
-            SocialResources.IdRes.ivGoChat -> {    // 进入聊天
+            R.id.ivGoChat -> {    // 进入聊天
                 val item = adapter.value.getItem(p)
                 val extras = Bundle()
                 extras.putLong("conversationId", item.userId)
@@ -160,7 +160,7 @@ class FocusUserFragment : BaseMvvmFragment<FragmentFocusUserBinding, ContactsVie
                 // carried in extras as the clicked user's id with chatType 1.
                 ChatNavigator.openChat(AppConfig.getInstance().app, "", extras)
             }
-            SocialResources.IdRes.tvFocusStatus -> {    // 关注
+            R.id.tvFocusStatus -> {    // 关注
                 // The confirm dialog guards the focus toggle; triggerFocus runs only from its
                 // callback, with the position captured at click time.
                 checkShowConfirmCancelFocusDialog(activity, true) {

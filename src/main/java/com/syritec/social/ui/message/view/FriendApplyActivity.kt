@@ -17,7 +17,7 @@ import com.syritec.common.utils.initialpoint.ObviVexUtils
 import com.syritec.common.widgets.dialog.NotifyDeleteApplyRecordDialog
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.general.widgets.BaseFragmentStateAdapter
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.ui.message.vm.FriendApplyViewModel
 import app.social.databinding.GameFriendApplyBinding
 import statusbar.StatusBarUtils
@@ -29,7 +29,7 @@ class FriendApplyActivity : BaseMvvmActivity<GameFriendApplyBinding, FriendApply
     var pagerAdapter: BaseFragmentStateAdapter<Fragment>? = null
 
     override fun getLayoutId(): Int {
-        return SocialResources.LayoutIds.activity_game_friend_apply
+        return R.layout.activity_game_friend_apply
     }
 
     override fun initViewModeId(): Int {
@@ -78,7 +78,7 @@ class FriendApplyActivity : BaseMvvmActivity<GameFriendApplyBinding, FriendApply
         }
 
         viewDataBinding.titleBar.setRightLayoutVisibility(View.VISIBLE)
-        viewDataBinding.titleBar.setRightImageView(SocialResources.DrawableRes.ic_friend_apply_clear)
+        viewDataBinding.titleBar.setRightImageView(R.drawable.ic_friend_apply_clear)
         viewDataBinding.titleBar.setRightLayoutClickListener {
             onClearRecordClick(it)
         }

@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.syritec.common.http.bean.AuditInfoDTO
 import com.syritec.common.widgets.SectionTabListView.SectionTabListViewModel
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import audit.DataCallbackHolder
 import audit.ResultCallback
 
@@ -119,7 +119,7 @@ class MyPushInitFrg() : BaseMvvmFragment<MypushinitBinding, MyPushInitViewModel>
     }
 
     override fun getLayoutId(): Int {
-        return SocialResources.LayoutIds.mypushinit
+        return R.layout.mypushinit
     }
 
     override fun initViewModeId(): Int {

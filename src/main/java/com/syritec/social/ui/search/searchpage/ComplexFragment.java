@@ -18,7 +18,7 @@ import com.syritec.common.http.bean.PostDetailExtraModel;
 import com.syritec.common.http.bean.SocialItemModel;
 import com.syritec.common.utils.AnyExtKt;
 import com.syritec.common.utils.ListUtil;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.adapter.SearchUserAdapter;
 import com.syritec.social.adapter.homeadapter.HomeAdapter;
 import com.syritec.social.model.ForumTopicItemModel;
@@ -101,7 +101,7 @@ public class ComplexFragment extends SearchBaseFragment<FragmentComplexBinding, 
 
     @Override
     public int getLayoutId() {
-        return SocialResources.LayoutIds.fragment_complex;
+        return R.layout.fragment_complex;
     }
 
     @Override
@@ -143,7 +143,7 @@ public class ComplexFragment extends SearchBaseFragment<FragmentComplexBinding, 
                 // The user adapter and its item spacing are set up once per header list, so later updates
                 // only replace the data and do not stack decorations.
                 if (null == userAdapter || headerBinding.contentList.getAdapter() != userAdapter) {
-                    userAdapter = new SearchUserAdapter(SocialResources.LayoutIds.layout_search_user_item);
+                    userAdapter = new SearchUserAdapter(R.layout.layout_search_user_item);
                     userAdapter.setKeyword(keyWord);
 
                     // 用户列表
@@ -381,7 +381,7 @@ public class ComplexFragment extends SearchBaseFragment<FragmentComplexBinding, 
          * 用户头部item
          */
         LayoutInflater layoutInflater = LayoutInflater.from(getActivity());
-        headerBinding = DataBindingUtil.inflate(layoutInflater, SocialResources.LayoutIds.layout_complex_header_view,
+        headerBinding = DataBindingUtil.inflate(layoutInflater, R.layout.layout_complex_header_view,
                 viewDataBinding.recyclerView, false);
         headerView = headerBinding.getRoot();
         return headerView;

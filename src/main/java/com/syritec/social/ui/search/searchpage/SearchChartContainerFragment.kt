@@ -7,7 +7,7 @@ import app.social.databinding.FragmentSearchComplexContainerBinding
 import app.ui.layout.CenterSmoothScroller
 import com.syritec.common.utils.getDp
 import com.syritec.general.widgets.BaseFragmentStateAdapter
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.BR
 import decoration.SpacingItemDecoration
 
@@ -108,7 +108,7 @@ class SearchChartContainerFragment :
         lm.startSmoothScroll(scroller)
     }
 
-    override fun getLayoutId(): Int = SocialResources.LayoutIds.fragment_search_complex_container
+    override fun getLayoutId(): Int = R.layout.fragment_search_complex_container
 
 
     override fun getViewModel(): SearchChartContainerFragmentVm? =

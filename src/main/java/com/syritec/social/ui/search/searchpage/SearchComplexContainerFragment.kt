@@ -11,7 +11,7 @@ import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.showOrGone
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.general.widgets.BaseFragmentStateAdapter
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import app.social.databinding.FragmentSearchComplexContainerBinding
 import app.social.databinding.ItemTabTopicBinding
 import com.syritec.social.model.SearchShowChannelModel
@@ -28,7 +28,7 @@ class SearchComplexContainerFragment :
 
     private val tabAdapter: TabAdapter by lazy { TabAdapter() }
 
-    override fun getLayoutId(): Int = SocialResources.LayoutIds.fragment_search_complex_container
+    override fun getLayoutId(): Int = R.layout.fragment_search_complex_container
 
     override fun initViewModeId(): Int {
         return BR.viewModel
@@ -145,7 +145,7 @@ class SearchComplexContainerFragment :
     }
 
     private inner class TabAdapter : BaseQuickAdapter<SearchShowChannelModel, BaseViewHolder>(
-        SocialResources.LayoutIds.item_tab_topic
+        R.layout.item_tab_topic
     ) {
         var selectedPosition = 0
         override fun convert(holder: BaseViewHolder, item: SearchShowChannelModel) {

@@ -3,7 +3,7 @@ package com.syritec.social.ui.search.searchpage
 import adapter.AdapterExtension
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import app.social.databinding.TopicItemBinding2
 import com.syritec.social.model.HotTalkTopicListVo
 import app.util2.TextHelper
@@ -12,7 +12,7 @@ class SearchOfficialTopicAdapter(
     mKeyWord: String
 ) :
     BaseQuickAdapter<HotTalkTopicListVo?, BaseDataBindingHolder<TopicItemBinding2>>(
-        SocialResources.LayoutIds.layout_topic_item
+        R.layout.layout_topic_item
     ), AdapterExtension {
 
     /**

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
 import com.syritec.general.widgets.BaseFragmentStateAdapter;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.vm.SearchFragmentVM;
 
 import app.social.databinding.FragmentSearchResultBinding;
@@ -67,7 +67,7 @@ public class SearchResultFragment extends BaseMvvmFragment<FragmentSearchResultB
 
     @Override
     public int getLayoutId() {
-        return SocialResources.LayoutIds.fragment_search_result;
+        return R.layout.fragment_search_result;
     }
 
     public void switchToTab(int value) {
@@ -82,14 +82,14 @@ public class SearchResultFragment extends BaseMvvmFragment<FragmentSearchResultB
         int id = v.getId();
         // Ids that match no tab fall back to index 0, the combined tab.
         int index = 0;
-        if (id == SocialResources.IdRes.tv_topic) {
+        if (id == R.id.tv_topic) {
             index = 1;
 
-        } else if (id == SocialResources.IdRes.tv_social) {
+        } else if (id == R.id.tv_social) {
             index = 2;
-        } else if (id == SocialResources.IdRes.tv_user) {
+        } else if (id == R.id.tv_user) {
             index = 3;
-        } else if (id == SocialResources.IdRes.tv_chart) {
+        } else if (id == R.id.tv_chart) {
             index = 4;
         }
         updateTabStyles(index);

@@ -15,7 +15,7 @@ import app.tracking.TrackParams;
 
 import com.syritec.common.http.bean.PostDetailExtraModel;
 import com.syritec.common.http.bean.SocialItemModel;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.adapter.homeadapter.HomeAdapter;
 import com.syritec.social.model.ForumTopicItemModel;
 import com.syritec.social.ui.search.SearchAct;
@@ -54,7 +54,7 @@ public class SearchSocialFragment extends SearchBaseFragment<FragmentSearchSocia
 
     @Override
     public int getLayoutId() {
-        return SocialResources.LayoutIds.fragment_search_social;
+        return R.layout.fragment_search_social;
     }
 
     @Override
@@ -215,8 +215,8 @@ public class SearchSocialFragment extends SearchBaseFragment<FragmentSearchSocia
     }
 
     private View createTitleView() {
-        View titleView = LayoutInflater.from(getContext()).inflate(SocialResources.LayoutIds.layout_search_title, null);
-        ((TextView) titleView.findViewById(SocialResources.IdRes.tv_title)).setText("相关帖子");
+        View titleView = LayoutInflater.from(getContext()).inflate(R.layout.layout_search_title, null);
+        ((TextView) titleView.findViewById(R.id.tv_title)).setText("相关帖子");
 
 
         return titleView;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.tracking.TrackParams;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.adapter.SearchUserAdapter;
 import com.syritec.social.ui.search.SearchAct;
 import com.syritec.social.vm.SearchUserFragmentVM;
@@ -35,7 +35,7 @@ public class SearchUserFragment extends SearchBaseFragment<FragmentSearchUserBin
 
     @Override
     public int getLayoutId() {
-        return SocialResources.LayoutIds.fragment_search_user;
+        return R.layout.fragment_search_user;
     }
 
     @Override
@@ -112,7 +112,7 @@ public class SearchUserFragment extends SearchBaseFragment<FragmentSearchUserBin
         if (getArguments() != null) {
             keyWord = getArguments().getString("key_word", "");
         }
-        userAdapter = new SearchUserAdapter(SocialResources.LayoutIds.layout_search_user_item);
+        userAdapter = new SearchUserAdapter(R.layout.layout_search_user_item);
         userAdapter.setKeyword(keyWord);
         viewDataBinding.userList.setLayoutManager(new LinearLayoutManager(getContext()));
         viewDataBinding.userList.setAdapter(userAdapter);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.tracking.TrackParams;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.SearchResultModel;
 import com.syritec.social.ui.search.SearchAct;
 import com.syritec.social.vm.SearchTopicFragmentVM;
@@ -34,7 +34,7 @@ public class TopicFragment extends SearchBaseFragment<TopicBinding, SearchTopicF
 
     @Override
     public int getLayoutId() {
-        return SocialResources.LayoutIds.fragment_topic;
+        return R.layout.fragment_topic;
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.syritec.common.utils.gone
 import com.syritec.common.utils.showCommonDialog
 import com.syritec.common.utils.visible
 import com.syritec.general.base.mvvm.view.BaseDataBingTopDialogFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.proto.MikeSeatInfo
 import com.syritec.social.proto.Player
 import com.syritec.social.widget.dialog.MicUserManageDialog
@@ -53,7 +53,7 @@ class MicManagementDialog : BaseDataBingTopDialogFragment<DialogMicManagementBin
 
 
 
-    override fun getLayoutId(): Int = SocialResources.LayoutIds.dialog_mic_management
+    override fun getLayoutId(): Int = R.layout.dialog_mic_management
 
     /**
      * 初始化视图

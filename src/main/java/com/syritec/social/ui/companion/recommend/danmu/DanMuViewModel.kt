@@ -20,7 +20,7 @@ import com.syritec.common.utils.getDpf
 import com.syritec.common.utils.toRequestBody
 import com.syritec.general.base.mvvm.model.LoadResult
 import com.syritec.general.base.mvvm.viewmodel.BaseKotlinMvvmViewModel
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.http.ZongheSocialApiKt
 import com.syritec.social.http.clientmodel.CircleLikeClient
 import com.syritec.social.http.clientmodel.GetVideoListClientModel
@@ -449,10 +449,10 @@ abstract class DanMuViewModel: BaseKotlinMvvmViewModel() {
   }
   //赞bitmap
   var mDiggBitmap: Bitmap? = BitmapFactory.decodeResource(
-    BaseApplication.appContext.resources, SocialResources.Drawable2.ic_digg
+    BaseApplication.appContext.resources, R.drawable.ic_digg
   )
   var mDiggBitmap1: Bitmap? = BitmapFactory.decodeResource(
-    BaseApplication.appContext.resources, SocialResources.Drawable2.ic_digg_true
+    BaseApplication.appContext.resources, R.drawable.ic_digg_true
   )
 
   /**

@@ -6,7 +6,7 @@ import image.ImageLoader;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 
@@ -22,7 +22,7 @@ public class ItemGeneralImageAdapter extends BaseQuickAdapter<String, BaseDataBi
     public int score = 0;
 
     public ItemGeneralImageAdapter() {
-        super(SocialResources.LayoutIds.item_general_image_star);
+        super(R.layout.item_general_image_star);
     }
 
 

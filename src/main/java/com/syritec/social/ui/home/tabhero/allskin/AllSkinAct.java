@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.syritec.common.bean.KeyValueBean;
 import com.syritec.common.utils.RecycleViewHelper;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.ui.home.tabhero.allgeneral.TabAllHeroTabAdapter;
 
 import com.syritec.social.BR;
@@ -35,7 +35,7 @@ public class AllSkinAct extends BaseMvvmActivity<AllSkinActBinding, AllSkinActVm
 
     @Override
     public int getLayoutId() {
-        return SocialResources.LayoutIds.act_alll_skin;
+        return R.layout.act_alll_skin;
     }
 
     @Override
@@ -73,7 +73,7 @@ public class AllSkinAct extends BaseMvvmActivity<AllSkinActBinding, AllSkinActVm
      */
     public final void showTabs(List<KeyValueBean> data) {
 
-        TabAllHeroTabAdapter adapter = new TabAllHeroTabAdapter(SocialResources.LayoutIds.item_tab_hero_tab_all, new ResultCallback<Object>() {
+        TabAllHeroTabAdapter adapter = new TabAllHeroTabAdapter(R.layout.item_tab_hero_tab_all, new ResultCallback<Object>() {
             @Override
             public void onResult(Object value) {
                 // Tab values are cast to Integer, so every tab value passed in must be an Integer

@@ -10,7 +10,7 @@ import image.ImageLoader;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.AllGeneralBean;
 
 import androidx.annotation.NonNull;
@@ -22,7 +22,7 @@ import app.router.AppRouter;
 public class AllSkinActAdapter extends BaseQuickAdapter<AllGeneralBean.DataSTO, BaseDataBindingHolder<ItemAlllSkinlBinding>> implements LoadMoreModule {
 
     public AllSkinActAdapter() {
-        super(SocialResources.LayoutIds.item_alll_skinl);
+        super(R.layout.item_alll_skinl);
     }
 
     @Override

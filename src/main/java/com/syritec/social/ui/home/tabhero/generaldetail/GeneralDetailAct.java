@@ -26,7 +26,7 @@ import com.syritec.common.utils.CommentListUtil;
 import com.syritec.common.utils.DateUtils;
 import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import statusbar.StatusBarUtils;
 import pager.CustomViewPagerAdapter;
@@ -295,7 +295,7 @@ public class GeneralDetailAct extends BaseMvvmActivity<GeneralDetailActBinding, 
         viewDataBinding.titleText.setText(TPFormatUtils.getNumFormat(likeCount));
         viewDataBinding.titleText.setTextColor(isLike ? 0xFF1FB4FF : 0xFF171824);
         viewDataBinding.titleText.setTextColor(isLike ? 0xFF1FB4FF : 0xFF171824);
-        viewDataBinding.shareImage.setImageResource(isLike ? SocialResources.Drawables.ic_like_heart : SocialResources.Drawables.ic_like_heart_no);
+        viewDataBinding.shareImage.setImageResource(isLike ? R.drawable.ic_like_heart : R.drawable.ic_like_heart_no);
     }
 
     /** The data page (GeneralTranslatorsFrg) shows this page's GeneralDetailVm. */
@@ -311,7 +311,7 @@ public class GeneralDetailAct extends BaseMvvmActivity<GeneralDetailActBinding, 
 
     @Override
     public int getLayoutId() {
-        return SocialResources.LayoutIds.act_generaldetail;
+        return R.layout.act_generaldetail;
     }
 
     @Override

@@ -15,7 +15,6 @@ import com.syritec.social.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.view.BaseMvvmListFragment;
 import com.syritec.common.widgets.ColorItemDecoration;
-import com.syritec.social.SocialResources;
 import com.syritec.social.adapter.homeadapter.HomeAdapter;
 import com.syritec.social.model.ForumTopicItemModel;
 import com.syritec.social.model.PostListInfo;
@@ -68,12 +67,12 @@ public class GeneralDetailGlFrg extends BaseMvvmListFragment<ForumTopicItemModel
         });
         // Registers the like icon and count as child-click targets; other child views are ignored
         // below.
-        adapter.addChildClickViewIds(SocialResources.IdRes.ivlike, SocialResources.IdRes.tvLikeNum);
+        adapter.addChildClickViewIds(R.id.ivlike, R.id.tvLikeNum);
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 ForumTopicItemModel item = (ForumTopicItemModel) adapter.getItem(position);
-                if (view.getId() != SocialResources.IdRes.tvLikeNum && view.getId() != SocialResources.IdRes.ivlike) {
+                if (view.getId() != R.id.tvLikeNum && view.getId() != R.id.ivlike) {
                     return;
                 }
                 // Updates the count locally right away, without waiting for the request result.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.syritec.common.widgets.dialog.NewCommonDialog;
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.CaridBean;
 import com.syritec.social.ui.home.tabhero.TabHeroTabAdapter;
 
@@ -48,7 +48,7 @@ public class GeneralTranslatorsDataFrg extends BaseMvvmFragment<FrgGeneralWinBin
     private void initTabs(List<String> tabNameList) {
 
         if (tabNameList.size() == 0) return;
-        TabHeroTabAdapter adapter = new TabHeroTabAdapter(SocialResources.LayoutIds.item_tab_hero_tab, tabNameList);
+        TabHeroTabAdapter adapter = new TabHeroTabAdapter(R.layout.item_tab_hero_tab, tabNameList);
 
         viewDataBinding.rvGeneralStrategyLastRank.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         viewDataBinding.rvGeneralStrategyLastRank.setAdapter(adapter);
@@ -85,7 +85,7 @@ public class GeneralTranslatorsDataFrg extends BaseMvvmFragment<FrgGeneralWinBin
 
     @Override
     public int getLayoutId() {
-        return SocialResources.LayoutIds.frg_general_win;
+        return R.layout.frg_general_win;
     }
 
     @Override
@@ -134,7 +134,7 @@ public class GeneralTranslatorsDataFrg extends BaseMvvmFragment<FrgGeneralWinBin
             viewDataBinding.llGeneralStrategyWin.setVisibility(View.GONE);
             return;
         }
-        GeneralTranslatorsDataImgAdapter adapter = new GeneralTranslatorsDataImgAdapter(SocialResources.LayoutIds.item_general_translators_image_win, list);
+        GeneralTranslatorsDataImgAdapter adapter = new GeneralTranslatorsDataImgAdapter(R.layout.item_general_translators_image_win, list);
         viewDataBinding.rvGeneralStrategyWinRank.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // The grid has 3 columns with 5dp gaps, and edges are not included.
         viewDataBinding.rvGeneralStrategyWinRank.addItemDecoration(new GridSpaceItemDecoration(3, DensityUtil.dp2px(getContext(), 5.0f), false));
@@ -150,7 +150,7 @@ public class GeneralTranslatorsDataFrg extends BaseMvvmFragment<FrgGeneralWinBin
             viewDataBinding.llGeneralStrategyWinZh.setVisibility(View.GONE);
             return;
         }
-        GeneralTranslatorsDataAdapter adapter = new GeneralTranslatorsDataAdapter(SocialResources.LayoutIds.item_general_win, list);
+        GeneralTranslatorsDataAdapter adapter = new GeneralTranslatorsDataAdapter(R.layout.item_general_win, list);
         viewDataBinding.rvGeneralStrategyWinZh.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // The 37dp spacing is shared with the worst-combination grid. Both use the same item
         // layout.
@@ -175,7 +175,7 @@ public class GeneralTranslatorsDataFrg extends BaseMvvmFragment<FrgGeneralWinBin
             viewDataBinding.llGeneralStrategyLost.setVisibility(View.GONE);
             return;
         }
-        GeneralTranslatorsDataAdapter adapter = new GeneralTranslatorsDataAdapter(SocialResources.LayoutIds.item_general_win, list);
+        GeneralTranslatorsDataAdapter adapter = new GeneralTranslatorsDataAdapter(R.layout.item_general_win, list);
         viewDataBinding.rvGeneralStrategyLostZh.setLayoutManager(new GridLayoutManager(getContext(), 3));
         viewDataBinding.rvGeneralStrategyLostZh.addItemDecoration(new GridSpaceItemDecoration(3, DensityUtil.dp2px(getContext(), 37.f), false));
         viewDataBinding.rvGeneralStrategyLostZh.setAdapter(adapter);

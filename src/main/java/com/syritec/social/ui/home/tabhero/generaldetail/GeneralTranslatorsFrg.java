@@ -3,7 +3,7 @@ package com.syritec.social.ui.home.tabhero.generaldetail;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.GeneraDetailBean;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class GeneralTranslatorsFrg extends BaseMvvmFragment<FrgGeneralTranslator
 
 
     public final void showImgList(List<String> list) {
-        GeneralTranslatorsImgAdapter adapter = new GeneralTranslatorsImgAdapter(SocialResources.LayoutIds.item_general_translators_image, list);
+        GeneralTranslatorsImgAdapter adapter = new GeneralTranslatorsImgAdapter(R.layout.item_general_translators_image, list);
         // The item size also selects the display mode in GeneralTranslatorsImgAdapter. Only 26dp
         // and 32dp have their own modes, and any other size, such as 20dp, uses the overflow mode.
         adapter.setItemSize(DensityUtil.dp2px(getContext(), 20.0f));
@@ -32,28 +32,28 @@ public class GeneralTranslatorsFrg extends BaseMvvmFragment<FrgGeneralTranslator
     }
 
     public final void showImgHjList(List<String> imgHjList) {
-        GeneralTranslatorsImgAdapter adapter = new GeneralTranslatorsImgAdapter(SocialResources.LayoutIds.item_general_translators_image, imgHjList);
+        GeneralTranslatorsImgAdapter adapter = new GeneralTranslatorsImgAdapter(R.layout.item_general_translators_image, imgHjList);
         adapter.setItemSize(DensityUtil.dp2px(getContext(), 20.0f));
         viewDataBinding.rvImgHj.setAdapter(adapter);
         viewDataBinding.rvImgHj.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
     }
 
     public final void showImgIdList(List<String> imgIdList) {
-        GeneralTranslatorsImgAdapter adapter = new GeneralTranslatorsImgAdapter(SocialResources.LayoutIds.item_general_translators_image, imgIdList);
+        GeneralTranslatorsImgAdapter adapter = new GeneralTranslatorsImgAdapter(R.layout.item_general_translators_image, imgIdList);
         adapter.setItemSize(DensityUtil.dp2px(getContext(), 32.0f));
         viewDataBinding.rvId.setAdapter(adapter);
         viewDataBinding.rvId.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
     }
 
     public final void showImgNumList(List<String> imgNumList) {
-        GeneralTranslatorsImgAdapter adapter = new GeneralTranslatorsImgAdapter(SocialResources.LayoutIds.item_general_translators_image, imgNumList);
+        GeneralTranslatorsImgAdapter adapter = new GeneralTranslatorsImgAdapter(R.layout.item_general_translators_image, imgNumList);
         adapter.setItemSize(DensityUtil.dp2px(getContext(), 26.0f));
         viewDataBinding.rvNum.setAdapter(adapter);
         viewDataBinding.rvNum.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
     }
 
     public final void showTextList(List<GeneraDetailBean.SpBean> list) {
-        GeneralTranslatorsTextAdapter adapter = new GeneralTranslatorsTextAdapter(SocialResources.LayoutIds.item_general_translators_text, list);
+        GeneralTranslatorsTextAdapter adapter = new GeneralTranslatorsTextAdapter(R.layout.item_general_translators_text, list);
         viewDataBinding.rvText.setAdapter(adapter);
         viewDataBinding.rvText.setLayoutManager(new LinearLayoutManager(getContext()));
 
@@ -72,7 +72,7 @@ public class GeneralTranslatorsFrg extends BaseMvvmFragment<FrgGeneralTranslator
 
     @Override
     public int getLayoutId() {
-        return SocialResources.LayoutIds.frg_general_translators;
+        return R.layout.frg_general_translators;
     }
 
     @Override

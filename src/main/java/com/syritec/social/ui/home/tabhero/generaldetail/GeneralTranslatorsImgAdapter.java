@@ -11,7 +11,7 @@ import app.social.databinding.ItemGeneralTranslatorsImageBinding;
 import image.ImageLoader;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import java.util.List;
 
@@ -33,11 +33,11 @@ public class GeneralTranslatorsImgAdapter extends BaseQuickAdapter<String, YkBas
         if (itemSize==DensityUtil.dp2px(getContext(), 26.0f)){
             // "0" gives an empty rectangle and "1" a full one. Any other string gives a half one.
             if (item.equals("0")){
-                binding.imageView.setImageResource(SocialResources.Drawable2.ic_unrectangle);
+                binding.imageView.setImageResource(R.drawable.ic_unrectangle);
             }else if (item.equals("1")){
-                binding.imageView.setImageResource(SocialResources.Drawable2.ic_rectangle);
+                binding.imageView.setImageResource(R.drawable.ic_rectangle);
             }else {
-                binding.imageView.setImageResource(SocialResources.Drawable2.ic_rectangle_half);
+                binding.imageView.setImageResource(R.drawable.ic_rectangle_half);
             }
         } else if(itemSize==DensityUtil.dp2px(getContext(), 32.0f)){
             ImageLoader.loadImage(binding.imageView, item);

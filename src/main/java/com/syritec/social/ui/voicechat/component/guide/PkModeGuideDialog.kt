@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import app.social.databinding.DialogPkModeGuideBinding
 import kotlin.math.roundToInt
 
@@ -24,12 +24,12 @@ class PkModeGuideDialog : Fragment() {
 
     /** 引导页数据 */
     private val pages: List<GuidePage> = listOf(
-        GuidePage(SocialResources.DrawableRes.ic_voice_chat_pk_mode_guide_01, 290f, 41f, 1.4044944f),
-        GuidePage(SocialResources.DrawableRes.ic_voice_chat_pk_mode_guide_02, 327f,4f, 1.2214984f),
-        GuidePage(SocialResources.DrawableRes.ic_voice_chat_pk_mode_guide_03, 298f,33f, 1.2175325f),
-        GuidePage(SocialResources.DrawableRes.ic_voice_chat_pk_mode_guide_04, 275f,56f, 1.8115942f),
-        GuidePage(SocialResources.DrawableRes.ic_voice_chat_pk_mode_guide_05, 305f,26f, 1.6891892f, showToxicCircle = true),
-        GuidePage(SocialResources.DrawableRes.ic_voice_chat_pk_mode_guide_06, 316f,15f, 4.2613635f, showNeverShowBtn = true),
+        GuidePage(R.drawable.ic_voice_chat_pk_mode_guide_01, 290f, 41f, 1.4044944f),
+        GuidePage(R.drawable.ic_voice_chat_pk_mode_guide_02, 327f,4f, 1.2214984f),
+        GuidePage(R.drawable.ic_voice_chat_pk_mode_guide_03, 298f,33f, 1.2175325f),
+        GuidePage(R.drawable.ic_voice_chat_pk_mode_guide_04, 275f,56f, 1.8115942f),
+        GuidePage(R.drawable.ic_voice_chat_pk_mode_guide_05, 305f,26f, 1.6891892f, showToxicCircle = true),
+        GuidePage(R.drawable.ic_voice_chat_pk_mode_guide_06, 316f,15f, 4.2613635f, showNeverShowBtn = true),
     )
     var dismissCallback: ((neverShowAgain: Boolean) -> Unit)? = null
 
@@ -142,8 +142,8 @@ class PkModeGuideDialog : Fragment() {
     private fun updateCheckbox() {
         val b = _binding ?: return
         b.iconThree.setImageResource(
-            if (neverShowAgain) SocialResources.DrawableRes.ic_pk_mode_guide_dialog_checkbox_true
-            else SocialResources.DrawableRes.ic_pk_mode_guide_dialog_checkbox_false
+            if (neverShowAgain) R.drawable.ic_pk_mode_guide_dialog_checkbox_true
+            else R.drawable.ic_pk_mode_guide_dialog_checkbox_false
         )
     }
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.utils.getTBinding
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import app.social.databinding.ItemMicSeatContainerBinding2
 import com.syritec.social.model.CustomMikeSeatInfo
 import com.syritec.social.proto.MikeSeatInfo
@@ -15,7 +15,7 @@ import com.syritec.social.proto.MikeSeatInfo
  * 使用 BaseQuickAdapter + DiffUtil
  */
 class MicSeatContainerAdapter :
-    BaseQuickAdapter<CustomMikeSeatInfo, BaseViewHolder>(SocialResources.LayoutIds.item_mic_seat_container) {
+    BaseQuickAdapter<CustomMikeSeatInfo, BaseViewHolder>(R.layout.item_mic_seat_container) {
 
     /**
      * DiffUtil.ItemCallback for efficient list change detection
@@ -85,10 +85,10 @@ class MicSeatContainerAdapter :
                 // 麦位有人，显示麦位状态
                 if (mikeSeatInfo.isCloseMike || mikeSeatInfo.mikeStatus != 0) {
                     // 已闭麦或麦位状态非 0，显示闭麦图标
-                    micSeatContainer.getMicSeatView().setMicStatusIcon(SocialResources.DrawableRes.ic_voice_room_small_mic_close)
+                    micSeatContainer.getMicSeatView().setMicStatusIcon(R.drawable.ic_voice_room_small_mic_close)
                 } else {
                     // 显示开麦图标
-                    micSeatContainer.getMicSeatView().setMicStatusIcon(SocialResources.DrawableRes.ic_voice_room_small_mic_open)
+                    micSeatContainer.getMicSeatView().setMicStatusIcon(R.drawable.ic_voice_room_small_mic_open)
                 }
             }
 
@@ -100,9 +100,9 @@ class MicSeatContainerAdapter :
                 // Sex value 2 selects the female ripple; every other value, including unset, falls
                 // back to the male ripple.
                 val rippleRes = if (mikeSeatInfo.sex == 2) {
-                    SocialResources.DrawableRes.ic_water_ripples_female
+                    R.drawable.ic_water_ripples_female
                 } else {
-                    SocialResources.DrawableRes.ic_water_ripples_male
+                    R.drawable.ic_water_ripples_male
                 }
                 micSeatContainer.setBackgroundImage(rippleRes)
             } else {

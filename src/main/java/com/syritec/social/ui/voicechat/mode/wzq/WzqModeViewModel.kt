@@ -15,7 +15,7 @@ import gomoku.SettlementVisual
 import app.gomoku.SkillState
 import app.gomoku.UiState
 
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.CustomMikeSeatInfo
 import com.syritec.social.proto.UdpGoMoKuInfoPush
 import com.syritec.social.proto.UdpGoMoKuOpt
@@ -532,8 +532,8 @@ class WzqModeViewModel : BaseModeViewModel() {
                 skillId = 1L,
                 name = "偷天换日",
                 description = "黑白互换",
-                iconRes = SocialResources.DrawableRes.ic_wzq_skill_swap,
-                grayIconRes = SocialResources.DrawableRes.ic_wzq_skill_swap_gray,
+                iconRes = R.drawable.ic_wzq_skill_swap,
+                grayIconRes = R.drawable.ic_wzq_skill_swap_gray,
                 remainingUses = 0,
                 enabled = false
             ),
@@ -541,8 +541,8 @@ class WzqModeViewModel : BaseModeViewModel() {
                 skillId = 2L,
                 name = "神之一手",
                 description = "消灭对方棋子",
-                iconRes = SocialResources.DrawableRes.ic_wzq_skill_hand,
-                grayIconRes = SocialResources.DrawableRes.ic_wzq_skill_hand_gray,
+                iconRes = R.drawable.ic_wzq_skill_hand,
+                grayIconRes = R.drawable.ic_wzq_skill_hand_gray,
                 remainingUses = 0,
                 enabled = false
             ),
@@ -550,8 +550,8 @@ class WzqModeViewModel : BaseModeViewModel() {
                 skillId = 3L,
                 name = "静如止水",
                 description = "跳过对手",
-                iconRes = SocialResources.DrawableRes.ic_wzq_skill_water,
-                grayIconRes = SocialResources.DrawableRes.ic_wzq_skill_water_gray,
+                iconRes = R.drawable.ic_wzq_skill_water,
+                grayIconRes = R.drawable.ic_wzq_skill_water_gray,
                 remainingUses = 0,
                 enabled = false
             ),
@@ -559,8 +559,8 @@ class WzqModeViewModel : BaseModeViewModel() {
                 skillId = 4L,
                 name = "时光倒流",
                 description = "撤销自己上一步",
-                iconRes = SocialResources.DrawableRes.ic_wzq_skill_backflow,
-                grayIconRes = SocialResources.DrawableRes.ic_wzq_skill_backflow_gray,
+                iconRes = R.drawable.ic_wzq_skill_backflow,
+                grayIconRes = R.drawable.ic_wzq_skill_backflow_gray,
                 remainingUses = 0,
                 enabled = false
             )

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.syritec.common.utils.loadAvatar
 import com.syritec.common.utils.trigger
 import com.syritec.general.customview.BaseCustomView
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.MoreSetDialog
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.RoomYcGfDialog
 import game.GameType
@@ -30,7 +30,7 @@ class RoomVoiceTopView : BaseCustomView<RoomVoiceTopBinding, BanquetRoomInfo> {
     private var roomInfo: BanquetRoomInfo?
         get() = data
         set(value) { data = value }
-    override fun getLayoutId() = SocialResources.LayoutIds.view_roomvoicetop
+    override fun getLayoutId() = R.layout.view_roomvoicetop
 
     override fun bindClickListeners() {
         // Sets the mic icon from the session's paused state before any data arrives, so it is
@@ -104,9 +104,9 @@ class RoomVoiceTopView : BaseCustomView<RoomVoiceTopBinding, BanquetRoomInfo> {
     fun updateAudioIcon() {
         binding.micImage.setImageResource(
             if (VoiceChatSessionHolder.isPaused()) {
-                SocialResources.DrawableRes.ic_voice_room_audio_close
+                R.drawable.ic_voice_room_audio_close
             } else {
-                SocialResources.DrawableRes.ic_voice_room_audio_open
+                R.drawable.ic_voice_room_audio_open
             }
         )
     }

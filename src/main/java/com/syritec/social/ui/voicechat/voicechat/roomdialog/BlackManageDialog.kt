@@ -15,7 +15,7 @@ import com.syritec.common.utils.launchWithTry
 import com.syritec.common.utils.showCommonDialog
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseDataBingTopDialogFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import network.ApiManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ class BlackManageDialog(val callBack: RoomActionCallback) :
 
     var adapter: BlackManagerAdapter? = null
 
-    override fun getLayoutId() = SocialResources.LayoutIds.dialog_black_manger
+    override fun getLayoutId() = R.layout.dialog_black_manger
 
     override fun initView(savedInstanceState: Bundle?) {
         binding?.divider?.let {

@@ -12,7 +12,7 @@ import com.syritec.common.utils.launchWithTry
 import com.syritec.common.utils.showCommonDialog
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseDataBingTopDialogFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import app.social.databinding.DialogLantaRenMangerBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -28,7 +28,7 @@ class LantaRenManageDialog(val callBack: RoomActionCallback) :
     BaseDataBingTopDialogFragment<DialogLantaRenMangerBinding>() {
     var adapter: LantaRenManagerAdapter? = null
     override fun getLayoutId(): Int {
-        return SocialResources.LayoutIds.dialog_voice_room_manger
+        return R.layout.dialog_voice_room_manger
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -3,11 +3,11 @@ package com.syritec.social.ui.voicechat.voicechat.roomdialog
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.syritec.common.http.bean.LantaRenManagerModel
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import app.social.databinding.RoomMangerItemBinding
 
 class LantaRenManagerAdapter : BaseQuickAdapter<LantaRenManagerModel, BaseDataBindingHolder<RoomMangerItemBinding>>(
-    SocialResources.LayoutIds.dialog_room_manger_item
+    R.layout.dialog_room_manger_item
 ) {
     var onItemClick: ((LantaRenManagerModel) -> Unit)? = null
     /**

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.syritec.common.utils.showCommonDialog
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseDataBingTopDialogFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import app.room.BanquetRoomInfo
 import app.room.MoreSetItem
 import app.room.RoomActionCallback
@@ -22,7 +22,7 @@ class MoreSetDialog(
 
     var adapter: MoreSetAdapter? = null
     override fun getLayoutId(): Int {
-       return SocialResources.LayoutIds.dialog_moreset
+       return R.layout.dialog_moreset
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -37,7 +37,7 @@ class MoreSetDialog(
         // With no role known, the menu shows only the exit entry so the user can still leave.
         adapter?.setList(roomInfo?.role?.let {
                 buildMenuItems(it)
-            } ?: listOf(MoreSetItem("退出房间", SocialResources.Drawable2.ic_voice_exit)))
+            } ?: listOf(MoreSetItem("退出房间", R.drawable.ic_voice_exit)))
         // Clicks are matched on the visible title text, so every title here must match the one
         // built in buildMenuItems exactly; a title with no matching branch does nothing.
         adapter?.setOnItemClick { item ->
@@ -189,22 +189,22 @@ class MoreSetDialog(
                     items.add(
                         MoreSetItem(
                             "下麦",
-                            SocialResources.Drawable2.ic_voice_offline_mic_manage
+                            R.drawable.ic_voice_offline_mic_manage
                         )
                     )
                 } else {
                     items.add(
                         MoreSetItem(
                             "申请上麦",
-                            SocialResources.Drawable2.ic_voice_mic_manage
+                            R.drawable.ic_voice_mic_manage
                         )
                     )
                 }
-                items.add(MoreSetItem("分享房间", SocialResources.Drawable2.ic_voice_room_clone))
-                items.add(MoreSetItem("举报房间", SocialResources.Drawable2.ic_voice_report))
-                items.add(MoreSetItem("收起房间", SocialResources.Drawable2.ic_voice_fold))
-                items.add(MoreSetItem("宴会装扮", SocialResources.Drawable2.ic_voice_banquet_dress))
-                items.add(MoreSetItem("退出房间", SocialResources.Drawable2.ic_voice_exit))
+                items.add(MoreSetItem("分享房间", R.drawable.ic_voice_room_clone))
+                items.add(MoreSetItem("举报房间", R.drawable.ic_voice_report))
+                items.add(MoreSetItem("收起房间", R.drawable.ic_voice_fold))
+                items.add(MoreSetItem("宴会装扮", R.drawable.ic_voice_banquet_dress))
+                items.add(MoreSetItem("退出房间", R.drawable.ic_voice_exit))
             }
 
             // Admins get the ordinary user set plus mute and blacklist management, placed after
@@ -215,24 +215,24 @@ class MoreSetDialog(
                     items.add(
                         MoreSetItem(
                             "下麦",
-                            SocialResources.Drawable2.ic_voice_offline_mic_manage
+                            R.drawable.ic_voice_offline_mic_manage
                         )
                     )
                 } else {
                     items.add(
                         MoreSetItem(
                             "申请上麦",
-                            SocialResources.Drawable2.ic_voice_mic_manage
+                            R.drawable.ic_voice_mic_manage
                         )
                     )
                 }
-                items.add(MoreSetItem("禁言管理", SocialResources.Drawable2.ic_voice_mute))
-                items.add(MoreSetItem("黑名单管理", SocialResources.Drawable2.ic_voice_blacklist))
-                items.add(MoreSetItem("分享房间", SocialResources.Drawable2.ic_voice_room_clone))
-                items.add(MoreSetItem("举报房间", SocialResources.Drawable2.ic_voice_report))
-                items.add(MoreSetItem("收起房间", SocialResources.Drawable2.ic_voice_fold))
-                items.add(MoreSetItem("宴会装扮", SocialResources.Drawable2.ic_voice_banquet_dress))
-                items.add(MoreSetItem("退出房间", SocialResources.Drawable2.ic_voice_exit))
+                items.add(MoreSetItem("禁言管理", R.drawable.ic_voice_mute))
+                items.add(MoreSetItem("黑名单管理", R.drawable.ic_voice_blacklist))
+                items.add(MoreSetItem("分享房间", R.drawable.ic_voice_room_clone))
+                items.add(MoreSetItem("举报房间", R.drawable.ic_voice_report))
+                items.add(MoreSetItem("收起房间", R.drawable.ic_voice_fold))
+                items.add(MoreSetItem("宴会装扮", R.drawable.ic_voice_banquet_dress))
+                items.add(MoreSetItem("退出房间", R.drawable.ic_voice_exit))
             }
 
             // Owners get close instead of exit and no report entry; the close entry reuses the
@@ -241,20 +241,20 @@ class MoreSetDialog(
                 items.add(
                     MoreSetItem(
                         "上麦管理",
-                        SocialResources.Drawable2.ic_voice_mic_manage
+                        R.drawable.ic_voice_mic_manage
                     )
                 )
 
-                items.add(MoreSetItem("禁言管理", SocialResources.Drawable2.ic_voice_mute))
-                items.add(MoreSetItem("黑名单管理", SocialResources.Drawable2.ic_voice_blacklist))
-                items.add(MoreSetItem("分享房间", SocialResources.Drawable2.ic_voice_room_clone))
-                items.add(MoreSetItem("收起房间", SocialResources.Drawable2.ic_voice_fold))
-                items.add(MoreSetItem("房间信息", SocialResources.Drawable2.ic_voice_room_info))
-                items.add(MoreSetItem("房间背景", SocialResources.Drawable2.ic_voice_room_bg))
-                items.add(MoreSetItem("切换房间模式", SocialResources.Drawable2.ic_voice_switch))
-                items.add(MoreSetItem("房间管理员", SocialResources.Drawable2.ic_voice_room_manage))
-                items.add(MoreSetItem("宴会装扮", SocialResources.Drawable2.ic_voice_banquet_dress))
-                items.add(MoreSetItem("关闭房间", SocialResources.Drawable2.ic_voice_exit))
+                items.add(MoreSetItem("禁言管理", R.drawable.ic_voice_mute))
+                items.add(MoreSetItem("黑名单管理", R.drawable.ic_voice_blacklist))
+                items.add(MoreSetItem("分享房间", R.drawable.ic_voice_room_clone))
+                items.add(MoreSetItem("收起房间", R.drawable.ic_voice_fold))
+                items.add(MoreSetItem("房间信息", R.drawable.ic_voice_room_info))
+                items.add(MoreSetItem("房间背景", R.drawable.ic_voice_room_bg))
+                items.add(MoreSetItem("切换房间模式", R.drawable.ic_voice_switch))
+                items.add(MoreSetItem("房间管理员", R.drawable.ic_voice_room_manage))
+                items.add(MoreSetItem("宴会装扮", R.drawable.ic_voice_banquet_dress))
+                items.add(MoreSetItem("关闭房间", R.drawable.ic_voice_exit))
             }
 
             // Super admins get the owner set plus a separate exit entry, so both close and exit
@@ -263,23 +263,23 @@ class MoreSetDialog(
                 items.add(
                     MoreSetItem(
                         "上麦管理",
-                        SocialResources.Drawable2.ic_voice_mic_manage
+                        R.drawable.ic_voice_mic_manage
                     )
                 )
-                items.add(MoreSetItem("禁言管理", SocialResources.Drawable2.ic_voice_mute))
-                items.add(MoreSetItem("黑名单管理", SocialResources.Drawable2.ic_voice_blacklist))
-                items.add(MoreSetItem("分享房间", SocialResources.Drawable2.ic_voice_room_clone))
-                items.add(MoreSetItem("收起房间", SocialResources.Drawable2.ic_voice_fold))
-                items.add(MoreSetItem("房间信息", SocialResources.Drawable2.ic_voice_room_info))
-                items.add(MoreSetItem("房间背景", SocialResources.Drawable2.ic_voice_room_bg))
-                items.add(MoreSetItem("切换房间模式", SocialResources.Drawable2.ic_voice_switch))
-                items.add(MoreSetItem("房间管理员", SocialResources.Drawable2.ic_voice_room_manage))
-                items.add(MoreSetItem("宴会装扮", SocialResources.Drawable2.ic_voice_banquet_dress))
-                items.add(MoreSetItem("关闭房间", SocialResources.Drawable2.ic_voice_exit))
-                items.add(MoreSetItem("退出房间", SocialResources.Drawable2.ic_voice_exit))
+                items.add(MoreSetItem("禁言管理", R.drawable.ic_voice_mute))
+                items.add(MoreSetItem("黑名单管理", R.drawable.ic_voice_blacklist))
+                items.add(MoreSetItem("分享房间", R.drawable.ic_voice_room_clone))
+                items.add(MoreSetItem("收起房间", R.drawable.ic_voice_fold))
+                items.add(MoreSetItem("房间信息", R.drawable.ic_voice_room_info))
+                items.add(MoreSetItem("房间背景", R.drawable.ic_voice_room_bg))
+                items.add(MoreSetItem("切换房间模式", R.drawable.ic_voice_switch))
+                items.add(MoreSetItem("房间管理员", R.drawable.ic_voice_room_manage))
+                items.add(MoreSetItem("宴会装扮", R.drawable.ic_voice_banquet_dress))
+                items.add(MoreSetItem("关闭房间", R.drawable.ic_voice_exit))
+                items.add(MoreSetItem("退出房间", R.drawable.ic_voice_exit))
             }
             else->{
-                items.add(MoreSetItem("退出房间", SocialResources.Drawable2.ic_voice_exit))
+                items.add(MoreSetItem("退出房间", R.drawable.ic_voice_exit))
             }
         }
         return items

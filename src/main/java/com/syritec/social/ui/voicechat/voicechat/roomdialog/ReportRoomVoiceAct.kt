@@ -16,7 +16,7 @@ import com.syritec.common.http.bean.ReportInfoModel
 import com.syritec.common.utils.permission.PermissionHelper
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import app.social.databinding.ReportRoomVoiceBinding
 import imageviewer.ImagePreviewHelper
 import app.picture.select.PictureSelectHelper
@@ -153,7 +153,7 @@ class ReportRoomVoiceAct : BaseMvvmActivity<ReportRoomVoiceBinding, ReportRoomVo
     }
 
     override fun getLayoutId(): Int {
-        return SocialResources.LayoutIds.act_report_room_voice
+        return R.layout.act_report_room_voice
     }
 
     override fun initViewModeId(): Int {
@@ -337,7 +337,7 @@ class ReportRoomVoiceAct : BaseMvvmActivity<ReportRoomVoiceBinding, ReportRoomVo
         }
         //删除
         adapter?.setOnItemChildClickListener { _, view, position ->
-            if (view.id == SocialResources.IdRes.ivPushDzClose) {
+            if (view.id == R.id.ivPushDzClose) {
                 var imgList = adapter?.data
                 if (imgList != null) {
                     // A full list of four real images has no add tile, so one is appended after

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.model.LoadResult
 import com.syritec.general.base.mvvm.view.BaseDataBingTopDialogFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.http.clientmodel.ListPoetryModel
 import com.syritec.social.http.clientmodel.ListPoetryObj
 import app.room.RoomActionCallback
@@ -19,7 +19,7 @@ class RoomYcGfDialog(val callBack: RoomActionCallback) :
     val gameQuotesAdapter: RoomYcGfAdapter by lazy { RoomYcGfAdapter() }
     val poetryAdapter: RoomYcGfAdapter by lazy { RoomYcGfAdapter() }
 
-    override fun getLayoutId(): Int = SocialResources.LayoutIds.dialog_yc_gf_room
+    override fun getLayoutId(): Int = R.layout.dialog_yc_gf_room
 
     override fun initView(savedInstanceState: Bundle?) {
         binding?.dividerView?.let {

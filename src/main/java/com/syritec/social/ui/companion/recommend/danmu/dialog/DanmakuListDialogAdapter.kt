@@ -9,7 +9,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calnelor.showpicture.R
 import com.syritec.common.utils.TPFormatUtils
-import com.syritec.social.SocialResources
 import com.syritec.social.model.BulletListBean
 import danmaku.DanmakuContentFormatter
 import emoji.EmojiHelper
@@ -22,7 +21,7 @@ import java.util.Locale
  */
 class DanmakuListDialogAdapter(data: MutableList<BulletListBean>? = null) :
     BaseQuickAdapter<BulletListBean, BaseViewHolder>(
-        SocialResources.LayoutIds.dialog_danmakulistdialog_item, data
+        R.layout.dialog_danmakulistdialog_item, data
     ), LoadMoreModule {
 
     // Layout default colours of the like count, taken from the first freshly inflated row.
@@ -31,37 +30,37 @@ class DanmakuListDialogAdapter(data: MutableList<BulletListBean>? = null) :
     init {
         // Registering both the icon and the count as child views lets a tap on either one toggle
         // the like through the dialog's child click listener.
-        addChildClickViewIds(SocialResources.IdRes.iv_like, SocialResources.IdRes.tv_like_count)
+        addChildClickViewIds(R.id.iv_like, R.id.tv_like_count)
     }
 
     @SuppressLint("UseKtx")
     override fun convert(holder: BaseViewHolder, item: BulletListBean) {
         // 弹幕内容：先解析表情再格式化
         val decodedText = EmojiHelper.analyzeContentForEmoji(item.content, false, true)
-        holder.setText(SocialResources.IdRes.tv_content, DanmakuContentFormatter.format(decodedText, true))
+        holder.setText(R.id.tv_content, DanmakuContentFormatter.format(decodedText, true))
 
         // 发送时间转为分:秒格式
-        holder.setText(SocialResources.IdRes.tv_time, formatTime(item.bulletTime))
+        holder.setText(R.id.tv_time, formatTime(item.bulletTime))
 
         // 点赞数格式化
-        holder.setText(SocialResources.IdRes.tv_like_count, TPFormatUtils.getNumFormat(item.likeCount))
-        val likeCountView = holder.getView<TextView>(SocialResources.IdRes.tv_like_count)
+        holder.setText(R.id.tv_like_count, TPFormatUtils.getNumFormat(item.likeCount))
+        val likeCountView = holder.getView<TextView>(R.id.tv_like_count)
         if (likeCountDefaultColors == null) likeCountDefaultColors = likeCountView.textColors
 
         // 点赞状态
         if (!item.ifLike) {
             // Rows are recycled, so the tint must be set on every bind; the unliked branch sets a
             // grey tint and the liked branch clears it.
-            holder.getView<ImageView>(SocialResources.IdRes.iv_like)
+            holder.getView<ImageView>(R.id.iv_like)
                 .imageTintList = ColorStateList.valueOf(Color.parseColor("#A4A8AE"))
-            holder.setImageResource(SocialResources.IdRes.iv_like, R.drawable.ic_watch_like)
+            holder.setImageResource(R.id.iv_like, R.drawable.ic_watch_like)
             likeCountView.setTextColor(likeCountDefaultColors)
         } else {
-            holder.getView<ImageView>(SocialResources.IdRes.iv_like)
+            holder.getView<ImageView>(R.id.iv_like)
                 .imageTintList = null
-            holder.setImageResource(SocialResources.IdRes.iv_like, R.drawable.ic_watch_like_selected)
+            holder.setImageResource(R.id.iv_like, R.drawable.ic_watch_like_selected)
             // The liked branch sets the highlight colour; the unliked branch restores the default.
-            holder.setTextColor(SocialResources.IdRes.tv_like_count, Color.parseColor("#FF60CAFF"))
+            holder.setTextColor(R.id.tv_like_count, Color.parseColor("#FF60CAFF"))
         }
     }
 

@@ -7,7 +7,7 @@ import callback.LoadCallback
 import com.syritec.common.utils.YkRecycleViewHelper
 import com.syritec.general.base.mvvm.model.LoadResult
 import com.syritec.general.base.mvvm.view.BaseDataBingRightDialogFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.http.clientmodel.BulletScreenListModel
 import com.syritec.social.model.BulletListBean
 import danmaku.DanMuValueCallback
@@ -38,7 +38,7 @@ class DanmakuListLandDialog(
     }
     private val adapter by lazy { DanmakuListDialogAdapter() }
 
-    override fun getLayoutId(): Int = SocialResources.LayoutIds.dialog_danmakulistdialog_land
+    override fun getLayoutId(): Int = R.layout.dialog_danmakulistdialog_land
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
@@ -68,8 +68,8 @@ class DanmakuListLandDialog(
         adapter.setOnItemChildClickListener { _, view, position ->
             val item = adapter.x0(position) as BulletListBean
             when (view.id) {
-                SocialResources.IdRes.iv_like,
-                SocialResources.IdRes.tv_like_count -> {
+                R.id.iv_like,
+                R.id.tv_like_count -> {
                     val newLikeState = !item.ifLike
                     // The new state is sent before the local bean is updated; nothing here rolls
                     // it back if the request fails.

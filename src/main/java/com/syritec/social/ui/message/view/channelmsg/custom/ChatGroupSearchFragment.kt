@@ -11,8 +11,7 @@ import com.syritec.common.utils.GoChatGroupUtil
 import com.syritec.common.utils.dp
 import com.syritec.common.utils.initialpoint.ObviVexUtils
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
-import com.syritec.social.SocialResources
-import com.syritec.social.SocialResources.IdRes
+import com.syritec.social.R
 
 /**
  * keyword is kept on the fragment so search and load-more share one query.
@@ -25,7 +24,7 @@ class ChatGroupSearchFragment() : BaseMvvmFragment<FragmentChatGroupSearchBindin
         ChatGroupSearchAdapter()
     }
 
-    override fun getLayoutId(): Int  = SocialResources.LayoutIds.fragment_chat_group_search
+    override fun getLayoutId(): Int  = R.layout.fragment_chat_group_search
 
     override fun initViewModeId() = BR.viewModel
 
@@ -34,7 +33,7 @@ class ChatGroupSearchFragment() : BaseMvvmFragment<FragmentChatGroupSearchBindin
         adapter.setOnItemChildClickListener { adapter, view, position ->
             val item = this.adapter.getItem(position)
             when(view.id) {
-                IdRes.tvEnter -> {
+                R.id.tvEnter -> {
                     // A null roomId is passed as an empty string instead of failing.
                     GoChatGroupUtil.joinChatGroup(viewModel.gameId, item.roomId?.toString() ?: "")
                     ObviVexUtils.initialPointData(
@@ -45,7 +44,7 @@ class ChatGroupSearchFragment() : BaseMvvmFragment<FragmentChatGroupSearchBindin
                         "applyfor" to if (item.verifyStatus == 2) "0" else "1"
                     ))
                 }
-                IdRes.tvJoin -> {
+                R.id.tvJoin -> {
                     GoChatGroupUtil.joinChatGroupByChatRoomListVo(viewModel.gameId, item) { joined, applyContent ->
                         joinChatRoom(item, joined, applyContent)
                     }
@@ -88,7 +87,7 @@ class ChatGroupSearchFragment() : BaseMvvmFragment<FragmentChatGroupSearchBindin
         viewDataBinding.recyclerView.adapter = adapter
         // Registers tvEnter and tvJoin as child views so the child click listener receives their
         // taps.
-        adapter.addChildClickViewIds(IdRes.tvEnter, IdRes.tvJoin)
+        adapter.addChildClickViewIds(R.id.tvEnter, R.id.tvJoin)
     }
 
     class SpaceItemDecoration() : RecyclerView.ItemDecoration() {

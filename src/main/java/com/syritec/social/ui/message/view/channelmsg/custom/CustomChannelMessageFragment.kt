@@ -23,7 +23,7 @@ import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.general.widgets.BaseFragmentStateAdapter
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.widget.popup.SocialSelectPopup
 import com.syritec.social.databinding.FragmentCustomChannelMessageBinding
 import app.event.ListState
@@ -45,7 +45,7 @@ class CustomChannelMessageFragment : BaseMvvmFragment<FragmentCustomChannelMessa
     var channelConfig: HomeChannelCommonConfigItemModel? = null
     private var labelList: List<ChatRoomLabelVo>? = null
 
-    override fun getLayoutId() = SocialResources.LayoutIds.fragment_custom_channel_message
+    override fun getLayoutId() = R.layout.fragment_custom_channel_message
 
     override fun initViewModeId() = BR.viewModel
 

@@ -10,7 +10,7 @@ import android.os.SystemClock
 import android.util.AttributeSet
 import android.util.Log
 import android.view.View
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import game.avatar.BodyOptions
 import game.avatar.HudRenderer
 
@@ -70,9 +70,9 @@ class PkAvatarHUDOverlayView @JvmOverloads constructor(
 
     private fun loadIcons() {
         try {
-            healthIcon = BitmapFactory.decodeResource(resources, SocialResources.DrawableRes.ic_voice_room_hud_health)
-            attackIcon = BitmapFactory.decodeResource(resources, SocialResources.DrawableRes.ic_voice_room_hud_attack)
-            muteIcon = BitmapFactory.decodeResource(resources, SocialResources.DrawableRes.ic_voice_room_hud_mute)
+            healthIcon = BitmapFactory.decodeResource(resources, R.drawable.ic_voice_room_hud_health)
+            attackIcon = BitmapFactory.decodeResource(resources, R.drawable.ic_voice_room_hud_attack)
+            muteIcon = BitmapFactory.decodeResource(resources, R.drawable.ic_voice_room_hud_mute)
         } catch (e: Exception) {
             Log.e(TAG, "Failed to load icon resources", e)
         }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 import com.calnelor.tablepark.ui.AccountMergeAct;
 import com.calnelor.tablepark.ui.AccountMergeActModel;
 import com.calnelor.tablepark.view.AccountInfoView;
@@ -110,14 +110,14 @@ import androidx.annotation.Nullable;
       boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths are tied to activity_accountmerge. Changing the layout id here
     // affects every entry point.
-    return ViewDataBinding.inflateInternal(inflater, AppResources.Layout2.activity_accountmerge, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_accountmerge, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static AccountMergeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.Layout2.activity_accountmerge, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_accountmerge, null, false, component);
   }
 
   public static AccountMergeBinding bind(@NonNull View view) {
@@ -126,6 +126,6 @@ import androidx.annotation.Nullable;
 
   @Deprecated
   public static AccountMergeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AccountMergeBinding)bind(component, view, AppResources.Layout2.activity_accountmerge);
+    return (AccountMergeBinding)bind(component, view, R.layout.activity_accountmerge);
   }
 }

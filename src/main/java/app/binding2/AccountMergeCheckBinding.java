@@ -109,7 +109,7 @@ public abstract class AccountMergeCheckBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static AccountMergeCheckBinding inflateCheckWith(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates with no parent, so layout params from a container are not applied to the root.
-        return (AccountMergeCheckBinding)inflateInternal(inflater, com.calnelor.tablepark.AppResources.Layout2.activity_accountmerge_check, null, false, bindingComponent);
+        return (AccountMergeCheckBinding)inflateInternal(inflater, com.calnelor.tablepark.R.layout.activity_accountmerge_check, null, false, bindingComponent);
     }
 
     @androidx.annotation.NonNull
@@ -120,7 +120,7 @@ public abstract class AccountMergeCheckBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static AccountMergeCheckBinding inflateCheckIntoWith(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
-        return (AccountMergeCheckBinding)inflateInternal(inflater, com.calnelor.tablepark.AppResources.Layout2.activity_accountmerge_check, parent, attachToParent, bindingComponent);
+        return (AccountMergeCheckBinding)inflateInternal(inflater, com.calnelor.tablepark.R.layout.activity_accountmerge_check, parent, attachToParent, bindingComponent);
     }
 
     /**
@@ -132,6 +132,6 @@ public abstract class AccountMergeCheckBinding extends ViewDataBinding {
 
     @Deprecated
     public static AccountMergeCheckBinding bindRootWith(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable Object bindingComponent) {
-        return (AccountMergeCheckBinding)bind(bindingComponent, root, com.calnelor.tablepark.AppResources.Layout2.activity_accountmerge_check);
+        return (AccountMergeCheckBinding)bind(bindingComponent, root, com.calnelor.tablepark.R.layout.activity_accountmerge_check);
     }
 }

@@ -34,10 +34,10 @@ public class AccountMergeCheckBindingImpl extends AccountMergeCheckBinding imple
             new int[]{15},
             new int[]{com.syritec.common.AppResources.CommonLayout.common_navigation});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.rl_account_info, 16);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.tv_attention, 17);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.tv_fans, 18);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.tv_circle, 19);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.rl_account_info, 16);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.tv_attention, 17);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.tv_fans, 18);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.tv_circle, 19);
     }
     // views
     @androidx.annotation.NonNull

@@ -22,11 +22,11 @@ public class AccountMergeSelectBinding extends AccountMergeBinding {
         // Maps view ids to slots in the bindings array. Slot 0 is left for the root LinearLayout,
         // so these ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.vv_line, 1);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.back, 2);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.accountInfoView1, 3);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.accountInfoView2, 4);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.search_go_btn, 5);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.vv_line, 1);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.back, 2);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.accountInfoView1, 3);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.accountInfoView2, 4);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.search_go_btn, 5);
     }
     // views
     @androidx.annotation.NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 /**
  * The binding of activity_selectchannel_interest, with no variables (as SelectChannelBindingImpl).
@@ -25,9 +25,9 @@ public class ActivitySelectchannelInterestBindingImpl extends ActivitySelectchan
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(AppResources.Id.status, 1);
-    sViewsWithIds.put(AppResources.Id.recycle_view, 2);
-    sViewsWithIds.put(AppResources.Id.search_go_btn, 3);
+    sViewsWithIds.put(R.id.status, 1);
+    sViewsWithIds.put(R.id.recycle_view, 2);
+    sViewsWithIds.put(R.id.search_go_btn, 3);
   }
 
   @NonNull

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 /**
  * Holds the views and the two bound variables of the verification code screen.
@@ -62,7 +62,7 @@ public abstract class ActivityVerriCodeBinding extends ViewDataBinding {
     public static ActivityVerriCodeBinding inflateLayout(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the verification code layout with the supplied binding component.
-        return ViewDataBinding.inflateInternal(inflater, AppResources.Layout2.activity_verricode, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_verricode, root, attachToRoot, component);
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public abstract class ActivityVerriCodeBinding extends ViewDataBinding {
     public static ActivityVerriCodeBinding inflateLayout(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Always inflates detached, with no parent and no attachment.
-        return ViewDataBinding.inflateInternal(inflater, AppResources.Layout2.activity_verricode, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_verricode, null, false, component);
     }
 
     public static ActivityVerriCodeBinding bindView(@NonNull View view) {
@@ -86,7 +86,7 @@ public abstract class ActivityVerriCodeBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityVerriCodeBinding bindView(@NonNull View view, @Nullable Object component) {
         // Cast assumes the view comes from the verification code layout.
-        return (ActivityVerriCodeBinding)bind(component, view, AppResources.Layout2.activity_verricode);
+        return (ActivityVerriCodeBinding)bind(component, view, R.layout.activity_verricode);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import callback.ClickHandler;
 import app.config.BindingVariables;
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 /**
  * Implements the callback handler so the back icon's click routes into _internalCallbackOnClick.
@@ -26,12 +26,12 @@ public class ActivityVerriCodeBindingImpl extends ActivityVerriCodeBinding imple
     static {
         // Slot 1 is not in this map; the back icon reaches bindings[1] through its layout tag,
         // which is why its tag is cleared below.
-        viewIdMap.put(AppResources.Id.vv_line, 2);
-        viewIdMap.put(AppResources.Id.title, 3);
-        viewIdMap.put(AppResources.Id.tv_right, 4);
-        viewIdMap.put(AppResources.Id.tvSendPhone, 5);
-        viewIdMap.put(AppResources.Id.et_code, 6);
-        viewIdMap.put(AppResources.Id.btn_code, 7);
+        viewIdMap.put(R.id.vv_line, 2);
+        viewIdMap.put(R.id.title, 3);
+        viewIdMap.put(R.id.tv_right, 4);
+        viewIdMap.put(R.id.tvSendPhone, 5);
+        viewIdMap.put(R.id.et_code, 6);
+        viewIdMap.put(R.id.btn_code, 7);
     }
 
     @NonNull

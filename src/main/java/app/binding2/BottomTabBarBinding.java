@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -91,14 +91,14 @@ import androidx.annotation.Nullable;
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with view_bottomtablayout. A null root with attachToRoot
     // false leaves the view detached.
-    return ViewDataBinding.inflateInternal(inflater, AppResources.Layout2.view_bottomtablayout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_bottomtablayout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static BottomTabBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.Layout2.view_bottomtablayout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_bottomtablayout, null, false, component);
   }
 
   public static BottomTabBarBinding bind(@NonNull View view) {
@@ -109,6 +109,6 @@ import androidx.annotation.Nullable;
   public static BottomTabBarBinding bind(@NonNull View view, @Nullable Object component) {
     // This casts whatever the base bind returns for this layout. The view must come from
     // view_bottomtablayout.
-    return (BottomTabBarBinding)bind(component, view, AppResources.Layout2.view_bottomtablayout);
+    return (BottomTabBarBinding)bind(component, view, R.layout.view_bottomtablayout);
   }
 }

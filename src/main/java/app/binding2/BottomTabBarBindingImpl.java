@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,18 +25,18 @@ import androidx.annotation.Nullable;
         // passed to mapBindings adds slot 0 for the root.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.Id.tab_home, 1);
-        sViewsWithIds.put(AppResources.Id.gif_home, 2);
-        sViewsWithIds.put(AppResources.Id.tv_home, 3);
-        sViewsWithIds.put(AppResources.Id.tab_dz, 4);
-        sViewsWithIds.put(AppResources.Id.gif_dz, 5);
-        sViewsWithIds.put(AppResources.Id.tv_dz, 6);
-        sViewsWithIds.put(AppResources.Id.tab_msg, 7);
-        sViewsWithIds.put(AppResources.Id.gif_msg, 8);
-        sViewsWithIds.put(AppResources.Id.tv_msg, 9);
-        sViewsWithIds.put(AppResources.Id.tab_my, 10);
-        sViewsWithIds.put(AppResources.Id.gif_my, 11);
-        sViewsWithIds.put(AppResources.Id.tv_my, 12);
+        sViewsWithIds.put(R.id.tab_home, 1);
+        sViewsWithIds.put(R.id.gif_home, 2);
+        sViewsWithIds.put(R.id.tv_home, 3);
+        sViewsWithIds.put(R.id.tab_dz, 4);
+        sViewsWithIds.put(R.id.gif_dz, 5);
+        sViewsWithIds.put(R.id.tv_dz, 6);
+        sViewsWithIds.put(R.id.tab_msg, 7);
+        sViewsWithIds.put(R.id.gif_msg, 8);
+        sViewsWithIds.put(R.id.tv_msg, 9);
+        sViewsWithIds.put(R.id.tab_my, 10);
+        sViewsWithIds.put(R.id.gif_my, 11);
+        sViewsWithIds.put(R.id.tv_my, 12);
     }
     public long mDirtyFlags = -1L;
     // views

@@ -52,7 +52,7 @@ public abstract class FragmentSelectAccountBinding extends ViewDataBinding {
     public static FragmentSelectAccountBinding inflateSelectAccountWith(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast relies on fragment_select_account being bound to a FragmentSelectAccountBinding
         // subclass. Any other class throws ClassCastException.
-        return (FragmentSelectAccountBinding)inflateInternal(inflater, com.calnelor.tablepark.AppResources.Layout2.fragment_select_account, null, false, bindingComponent);
+        return (FragmentSelectAccountBinding)inflateInternal(inflater, com.calnelor.tablepark.R.layout.fragment_select_account, null, false, bindingComponent);
     }
 
     @androidx.annotation.NonNull
@@ -63,7 +63,7 @@ public abstract class FragmentSelectAccountBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static FragmentSelectAccountBinding inflateSelectAccountIntoWith(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
-        return (FragmentSelectAccountBinding)inflateInternal(inflater, com.calnelor.tablepark.AppResources.Layout2.fragment_select_account, parent, attachToParent, bindingComponent);
+        return (FragmentSelectAccountBinding)inflateInternal(inflater, com.calnelor.tablepark.R.layout.fragment_select_account, parent, attachToParent, bindingComponent);
     }
 
     /**
@@ -76,6 +76,6 @@ public abstract class FragmentSelectAccountBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentSelectAccountBinding bindRootWith(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable Object bindingComponent) {
-        return (FragmentSelectAccountBinding)bind(bindingComponent, root, com.calnelor.tablepark.AppResources.Layout2.fragment_select_account);
+        return (FragmentSelectAccountBinding)bind(bindingComponent, root, com.calnelor.tablepark.R.layout.fragment_select_account);
     }
 }

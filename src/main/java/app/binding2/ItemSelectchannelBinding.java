@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 /**
  * Binding for Layout2.item_selectchannel: one game of the channel-choice grid (SelectChannelActAdapter)
@@ -39,6 +39,6 @@ public abstract class ItemSelectchannelBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSelectchannelBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSelectchannelBinding)bind(component, view, AppResources.Layout2.item_selectchannel);
+    return (ItemSelectchannelBinding)bind(component, view, R.layout.item_selectchannel);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 /**
  * Binding with no variables. The array holds the root LinearLayout plus three id views.
@@ -25,9 +25,9 @@ public class ItemSelectchannelBindingImpl extends ItemSelectchannelBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(AppResources.Id.game_ic, 1);
-    sViewsWithIds.put(AppResources.Id.tv_game_show_str, 2);
-    sViewsWithIds.put(AppResources.Id.iv_select, 3);
+    sViewsWithIds.put(R.id.game_ic, 1);
+    sViewsWithIds.put(R.id.tv_game_show_str, 2);
+    sViewsWithIds.put(R.id.iv_select, 3);
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 /**
  * Binding for Layout2.login_item_login_info_ava. It exposes an avatar image and a selection
@@ -45,7 +45,7 @@ public abstract class LoginInfoAvatarBinding extends ViewDataBinding {
   @Deprecated
   public static LoginInfoAvatarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LoginInfoAvatarBinding>inflateInternal(inflater, AppResources.Layout2.login_item_login_info_ava, root, attachToRoot, component);
+    return ViewDataBinding.<LoginInfoAvatarBinding>inflateInternal(inflater, R.layout.login_item_login_info_ava, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class LoginInfoAvatarBinding extends ViewDataBinding {
   @Deprecated
   public static LoginInfoAvatarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LoginInfoAvatarBinding>inflateInternal(inflater, AppResources.Layout2.login_item_login_info_ava, null, false, component);
+    return ViewDataBinding.<LoginInfoAvatarBinding>inflateInternal(inflater, R.layout.login_item_login_info_ava, null, false, component);
   }
 
   /**
@@ -72,6 +72,6 @@ public abstract class LoginInfoAvatarBinding extends ViewDataBinding {
 
   @Deprecated
   public static LoginInfoAvatarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LoginInfoAvatarBinding)bind(component, view, AppResources.Layout2.login_item_login_info_ava);
+    return (LoginInfoAvatarBinding)bind(component, view, R.layout.login_item_login_info_ava);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 /**
  * Binding with no variables. The array holds the root FrameLayout plus two id views.
@@ -27,8 +27,8 @@ public class LoginInfoAvatarBindingImpl extends LoginInfoAvatarBinding {
     sViewsWithIds = new SparseIntArray();
     // Slot 1 is the rounded avatar and slot 2 is the select marker, which are the indexes read by
     // the constructor.
-    sViewsWithIds.put(AppResources.Id.gameIc, 1);
-    sViewsWithIds.put(AppResources.Id.ivSelect, 2);
+    sViewsWithIds.put(R.id.gameIc, 1);
+    sViewsWithIds.put(R.id.ivSelect, 2);
   }
 
   @NonNull

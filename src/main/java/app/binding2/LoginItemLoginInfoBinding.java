@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 /**
  * Binding for Layout2.login_item_login_info: one avatar of the fast-login screen's row of accounts
@@ -30,6 +30,6 @@ public abstract class LoginItemLoginInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static LoginItemLoginInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LoginItemLoginInfoBinding)bind(component, view, AppResources.Layout2.login_item_login_info);
+    return (LoginItemLoginInfoBinding)bind(component, view, R.layout.login_item_login_info);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 /**
  * Binding with no variables. The array holds the root FrameLayout plus the avatar.
@@ -24,7 +24,7 @@ public class LoginItemLoginInfoBindingImpl extends LoginItemLoginInfoBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(AppResources.Id.im_content, 1);
+    sViewsWithIds.put(R.id.im_content, 1);
   }
 
   @NonNull

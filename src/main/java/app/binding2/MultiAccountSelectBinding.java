@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 /**
  * Binding for Layout2.activity_multi_account_select. It holds two FrameLayout containers that
@@ -44,7 +44,7 @@ public abstract class MultiAccountSelectBinding extends ViewDataBinding {
   @Deprecated
   public static MultiAccountSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MultiAccountSelectBinding>inflateInternal(inflater, AppResources.Layout2.activity_multi_account_select, root, attachToRoot, component);
+    return ViewDataBinding.<MultiAccountSelectBinding>inflateInternal(inflater, R.layout.activity_multi_account_select, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class MultiAccountSelectBinding extends ViewDataBinding {
   @Deprecated
   public static MultiAccountSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MultiAccountSelectBinding>inflateInternal(inflater, AppResources.Layout2.activity_multi_account_select, null, false, component);
+    return ViewDataBinding.<MultiAccountSelectBinding>inflateInternal(inflater, R.layout.activity_multi_account_select, null, false, component);
   }
 
   /**
@@ -72,6 +72,6 @@ public abstract class MultiAccountSelectBinding extends ViewDataBinding {
 
   @Deprecated
   public static MultiAccountSelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MultiAccountSelectBinding)bind(component, view, AppResources.Layout2.activity_multi_account_select);
+    return (MultiAccountSelectBinding)bind(component, view, R.layout.activity_multi_account_select);
   }
 }

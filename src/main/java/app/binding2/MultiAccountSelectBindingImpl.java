@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 /**
  * Binding with no variables. Only slots 1 and 2 are exposed; slot 0 is the root.
@@ -23,8 +23,8 @@ public class MultiAccountSelectBindingImpl extends MultiAccountSelectBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(AppResources.Id.flContainer, 1);
-    sViewsWithIds.put(AppResources.Id.flContainer2, 2);
+    sViewsWithIds.put(R.id.flContainer, 1);
+    sViewsWithIds.put(R.id.flContainer2, 2);
   }
 
   @NonNull

@@ -56,7 +56,7 @@ public abstract class NotifyWechatBinding extends ViewDataBinding {
     public static NotifyWechatBinding inflateNotifyWechatWith(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast relies on this layout being bound to a NotifyWechatBinding subclass. Any other
         // class throws ClassCastException.
-        return (NotifyWechatBinding)inflateInternal(inflater, com.calnelor.tablepark.AppResources.Layout2.fragment_notify_wechat_bind, null, false, bindingComponent);
+        return (NotifyWechatBinding)inflateInternal(inflater, com.calnelor.tablepark.R.layout.fragment_notify_wechat_bind, null, false, bindingComponent);
     }
 
     @androidx.annotation.NonNull
@@ -67,7 +67,7 @@ public abstract class NotifyWechatBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static NotifyWechatBinding inflateNotifyWechatIntoWith(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
-        return (NotifyWechatBinding)inflateInternal(inflater, com.calnelor.tablepark.AppResources.Layout2.fragment_notify_wechat_bind, parent, attachToParent, bindingComponent);
+        return (NotifyWechatBinding)inflateInternal(inflater, com.calnelor.tablepark.R.layout.fragment_notify_wechat_bind, parent, attachToParent, bindingComponent);
     }
 
     /**
@@ -79,6 +79,6 @@ public abstract class NotifyWechatBinding extends ViewDataBinding {
 
     @Deprecated
     public static NotifyWechatBinding bindRootWith(@androidx.annotation.NonNull View root, @androidx.annotation.Nullable Object bindingComponent) {
-        return (NotifyWechatBinding)bind(bindingComponent, root, com.calnelor.tablepark.AppResources.Layout2.fragment_notify_wechat_bind);
+        return (NotifyWechatBinding)bind(bindingComponent, root, com.calnelor.tablepark.R.layout.fragment_notify_wechat_bind);
     }
 }

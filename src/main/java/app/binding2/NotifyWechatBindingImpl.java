@@ -17,12 +17,12 @@ public class NotifyWechatBindingImpl extends NotifyWechatBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.status, 1);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.back, 2);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.tv_title, 3);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.tv_desc, 4);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.tvGotoBindWechat, 5);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.tvJumpBind, 6);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.status, 1);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.back, 2);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.tv_title, 3);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.tv_desc, 4);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.tvGotoBindWechat, 5);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.tvJumpBind, 6);
     }
     // views
     @androidx.annotation.NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 /**
  * Binding for Layout2.activity_selectchannel. The fields are a list, a search button and a status
@@ -48,7 +48,7 @@ public abstract class SelectChannelBinding extends ViewDataBinding {
   @Deprecated
   public static SelectChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SelectChannelBinding>inflateInternal(inflater, AppResources.Layout2.activity_selectchannel, root, attachToRoot, component);
+    return ViewDataBinding.<SelectChannelBinding>inflateInternal(inflater, R.layout.activity_selectchannel, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class SelectChannelBinding extends ViewDataBinding {
   @Deprecated
   public static SelectChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SelectChannelBinding>inflateInternal(inflater, AppResources.Layout2.activity_selectchannel, null, false, component);
+    return ViewDataBinding.<SelectChannelBinding>inflateInternal(inflater, R.layout.activity_selectchannel, null, false, component);
   }
 
   /**
@@ -75,6 +75,6 @@ public abstract class SelectChannelBinding extends ViewDataBinding {
 
   @Deprecated
   public static SelectChannelBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SelectChannelBinding)bind(component, view, AppResources.Layout2.activity_selectchannel);
+    return (SelectChannelBinding)bind(component, view, R.layout.activity_selectchannel);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 /**
  * Binding with no variables. The slots come from sViewsWithIds, with slot 0 as the root.
@@ -27,9 +27,9 @@ public class SelectChannelBindingImpl extends SelectChannelBinding {
     // The status view takes slot 1 and is passed last to the superclass, after the list and the
     // button.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(AppResources.Id.status, 1);
-    sViewsWithIds.put(AppResources.Id.recycle_view, 2);
-    sViewsWithIds.put(AppResources.Id.search_go_btn, 3);
+    sViewsWithIds.put(R.id.status, 1);
+    sViewsWithIds.put(R.id.recycle_view, 2);
+    sViewsWithIds.put(R.id.search_go_btn, 3);
   }
 
   @NonNull

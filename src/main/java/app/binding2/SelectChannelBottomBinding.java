@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 /**
  * Binding for the layout Layout2.item_selectchannel_bottom. It exposes the views that have ids,
@@ -54,7 +54,7 @@ public abstract class SelectChannelBottomBinding extends ViewDataBinding {
   @Deprecated
   public static SelectChannelBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SelectChannelBottomBinding>inflateInternal(inflater, AppResources.Layout2.item_selectchannel_bottom, root, attachToRoot, component);
+    return ViewDataBinding.<SelectChannelBottomBinding>inflateInternal(inflater, R.layout.item_selectchannel_bottom, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class SelectChannelBottomBinding extends ViewDataBinding {
   @Deprecated
   public static SelectChannelBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SelectChannelBottomBinding>inflateInternal(inflater, AppResources.Layout2.item_selectchannel_bottom, null, false, component);
+    return ViewDataBinding.<SelectChannelBottomBinding>inflateInternal(inflater, R.layout.item_selectchannel_bottom, null, false, component);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class SelectChannelBottomBinding extends ViewDataBinding {
 
   @Deprecated
   public static SelectChannelBottomBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SelectChannelBottomBinding)bind(component, view, AppResources.Layout2.item_selectchannel_bottom);
+    return (SelectChannelBottomBinding)bind(component, view, R.layout.item_selectchannel_bottom);
   }
 }

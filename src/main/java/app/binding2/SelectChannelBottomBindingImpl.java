@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 /**
  * Concrete binding with no variables. Its only job is to find views and cast them once at
@@ -29,10 +29,10 @@ public class SelectChannelBottomBindingImpl extends SelectChannelBottomBinding {
     // Each value is a slot in the bindings array. Slot 0 is the root. The slots must match the
     // indexes read in the three-argument constructor.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(AppResources.Id.game_ic, 1);
-    sViewsWithIds.put(AppResources.Id.name, 2);
-    sViewsWithIds.put(AppResources.Id.tvDesc, 3);
-    sViewsWithIds.put(AppResources.Id.iv_select, 4);
+    sViewsWithIds.put(R.id.game_ic, 1);
+    sViewsWithIds.put(R.id.name, 2);
+    sViewsWithIds.put(R.id.tvDesc, 3);
+    sViewsWithIds.put(R.id.iv_select, 4);
   }
 
   @NonNull

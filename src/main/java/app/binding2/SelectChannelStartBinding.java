@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 /**
  * Binding for Layout2.activity_selectchanne_startl. The only exposed view is the one whose id is
@@ -38,7 +38,7 @@ public abstract class SelectChannelStartBinding extends ViewDataBinding {
   @Deprecated
   public static SelectChannelStartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SelectChannelStartBinding>inflateInternal(inflater, AppResources.Layout2.activity_selectchanne_startl, root, attachToRoot, component);
+    return ViewDataBinding.<SelectChannelStartBinding>inflateInternal(inflater, R.layout.activity_selectchanne_startl, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class SelectChannelStartBinding extends ViewDataBinding {
   @Deprecated
   public static SelectChannelStartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SelectChannelStartBinding>inflateInternal(inflater, AppResources.Layout2.activity_selectchanne_startl, null, false, component);
+    return ViewDataBinding.<SelectChannelStartBinding>inflateInternal(inflater, R.layout.activity_selectchanne_startl, null, false, component);
   }
 
   /**
@@ -65,6 +65,6 @@ public abstract class SelectChannelStartBinding extends ViewDataBinding {
 
   @Deprecated
   public static SelectChannelStartBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SelectChannelStartBinding)bind(component, view, AppResources.Layout2.activity_selectchanne_startl);
+    return (SelectChannelStartBinding)bind(component, view, R.layout.activity_selectchanne_startl);
   }
 }

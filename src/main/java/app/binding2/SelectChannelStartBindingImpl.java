@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 /**
  * Binding with one id view and no variables.
@@ -23,7 +23,7 @@ public class SelectChannelStartBindingImpl extends SelectChannelStartBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(AppResources.Id.start, 1);
+    sViewsWithIds.put(R.id.start, 1);
   }
 
   @NonNull

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 /**
  * Holds the views of the account info layout; every field is non-null and final, set once in the
@@ -96,7 +96,7 @@ public abstract class ViewAccountInfoBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the fixed account info layout; passing a different component here overrides the
         // default for this binding only.
-        return ViewDataBinding.inflateInternal(inflater, AppResources.Layout2.view_account_info, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_account_info, root, attachToRoot, component);
     }
 
     @NonNull
@@ -113,7 +113,7 @@ public abstract class ViewAccountInfoBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Always inflates without a parent, so layout params from a would-be parent are not
         // applied.
-        return ViewDataBinding.inflateInternal(inflater, AppResources.Layout2.view_account_info, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_account_info, null, false, component);
     }
 
     public static ViewAccountInfoBinding bindView(@NonNull View view) {
@@ -124,6 +124,6 @@ public abstract class ViewAccountInfoBinding extends ViewDataBinding {
     public static ViewAccountInfoBinding bindView(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from the account info layout; bind returns null
         // or fails otherwise.
-        return (ViewAccountInfoBinding)bind(component, view, AppResources.Layout2.view_account_info);
+        return (ViewAccountInfoBinding)bind(component, view, R.layout.view_account_info);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 /**
  * This layout declares no variables, so binding only wires up views and the rebind pass does
@@ -22,23 +22,23 @@ public class ViewAccountInfoBindingImpl extends ViewAccountInfoBinding  {
     static {
         // Values are slots in the bindings array; slot 0 is the root, so ids start at 1 and the
         // highest slot, 17, fits the array size of 18.
-        viewIdMap.put(AppResources.Id.viewSelectedBg, 1);
-        viewIdMap.put(AppResources.Id.ivSelectStatus, 2);
-        viewIdMap.put(AppResources.Id.ivAvatar, 3);
-        viewIdMap.put(AppResources.Id.tvNickName, 4);
-        viewIdMap.put(AppResources.Id.tvAccountIdInfo, 5);
-        viewIdMap.put(AppResources.Id.tvAccountWealthTitle, 6);
-        viewIdMap.put(AppResources.Id.llAccountWealth, 7);
-        viewIdMap.put(AppResources.Id.tvAccountCoinInfoSocial, 8);
-        viewIdMap.put(AppResources.Id.tvAccountCoinInfoCreator, 9);
-        viewIdMap.put(AppResources.Id.llAccountWealth02, 10);
-        viewIdMap.put(AppResources.Id.tvAccountCoinInfoXiandou, 11);
-        viewIdMap.put(AppResources.Id.tvAccountCoinInfoLiangxiang, 12);
-        viewIdMap.put(AppResources.Id.tvGameAccountInfo, 13);
-        viewIdMap.put(AppResources.Id.llAccountSocialInfo, 14);
-        viewIdMap.put(AppResources.Id.tvFocusCount, 15);
-        viewIdMap.put(AppResources.Id.tvFansCount, 16);
-        viewIdMap.put(AppResources.Id.tvForumCount, 17);
+        viewIdMap.put(R.id.viewSelectedBg, 1);
+        viewIdMap.put(R.id.ivSelectStatus, 2);
+        viewIdMap.put(R.id.ivAvatar, 3);
+        viewIdMap.put(R.id.tvNickName, 4);
+        viewIdMap.put(R.id.tvAccountIdInfo, 5);
+        viewIdMap.put(R.id.tvAccountWealthTitle, 6);
+        viewIdMap.put(R.id.llAccountWealth, 7);
+        viewIdMap.put(R.id.tvAccountCoinInfoSocial, 8);
+        viewIdMap.put(R.id.tvAccountCoinInfoCreator, 9);
+        viewIdMap.put(R.id.llAccountWealth02, 10);
+        viewIdMap.put(R.id.tvAccountCoinInfoXiandou, 11);
+        viewIdMap.put(R.id.tvAccountCoinInfoLiangxiang, 12);
+        viewIdMap.put(R.id.tvGameAccountInfo, 13);
+        viewIdMap.put(R.id.llAccountSocialInfo, 14);
+        viewIdMap.put(R.id.tvFocusCount, 15);
+        viewIdMap.put(R.id.tvFansCount, 16);
+        viewIdMap.put(R.id.tvForumCount, 17);
     }
 
     @NonNull

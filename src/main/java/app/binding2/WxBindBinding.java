@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeButton;
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 /**
  * Binding for Layout2.login_act_wxbind. The fields are the bind button, two text labels and the
@@ -53,7 +53,7 @@ public abstract class WxBindBinding extends ViewDataBinding {
   @Deprecated
   public static WxBindBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<WxBindBinding>inflateInternal(inflater, AppResources.Layout2.login_act_wxbind, root, attachToRoot, component);
+    return ViewDataBinding.<WxBindBinding>inflateInternal(inflater, R.layout.login_act_wxbind, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class WxBindBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static WxBindBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<WxBindBinding>inflateInternal(inflater, AppResources.Layout2.login_act_wxbind, null, false, component);
+    return ViewDataBinding.<WxBindBinding>inflateInternal(inflater, R.layout.login_act_wxbind, null, false, component);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class WxBindBinding extends ViewDataBinding {
 
   @Deprecated
   public static WxBindBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WxBindBinding)bind(component, view, AppResources.Layout2.login_act_wxbind);
+    return (WxBindBinding)bind(component, view, R.layout.login_act_wxbind);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeButton;
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 
 /**
  * Concrete binding for the wx bind screen. It has no bound variables.
@@ -27,10 +27,10 @@ public class WxBindBindingImpl extends WxBindBinding {
     // Slot numbers follow the order of the views in the layout. The constructor passes them to the
     // superclass reordered into the field order.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(AppResources.Id.tv_title, 1);
-    sViewsWithIds.put(AppResources.Id.tv_desc, 2);
-    sViewsWithIds.put(AppResources.Id.btn_bind_wechat, 3);
-    sViewsWithIds.put(AppResources.Id.tv_skip, 4);
+    sViewsWithIds.put(R.id.tv_title, 1);
+    sViewsWithIds.put(R.id.tv_desc, 2);
+    sViewsWithIds.put(R.id.btn_bind_wechat, 3);
+    sViewsWithIds.put(R.id.tv_skip, 4);
   }
 
   @NonNull

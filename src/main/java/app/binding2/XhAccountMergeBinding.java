@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.CommonNavigationBinding;
-import com.calnelor.tablepark.AppResources;
+import com.calnelor.tablepark.R;
 import com.syritec.common.http.bean.XhBindBean;
 import com.syritec.common.widgets.FontIconView;
 
@@ -132,14 +132,14 @@ import androidx.annotation.Nullable;
   @Deprecated
   public static XhAccountMergeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.Layout2.activity_xh_account_merge_layout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_xh_account_merge_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static XhAccountMergeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.Layout2.activity_xh_account_merge_layout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_xh_account_merge_layout, null, false, component);
   }
 
   /**
@@ -152,6 +152,6 @@ import androidx.annotation.Nullable;
 
   @Deprecated
   public static XhAccountMergeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (XhAccountMergeBinding)bind(component, view, AppResources.Layout2.activity_xh_account_merge_layout);
+    return (XhAccountMergeBinding)bind(component, view, R.layout.activity_xh_account_merge_layout);
   }
 }

@@ -32,24 +32,24 @@ public class XhAccountMergeBindingImpl extends XhAccountMergeBinding {
         // constructor casts bindings[15] to CommonNavigationBinding.
         sIncludes.setIncludes(0, new String[] { "common_navigation" }, new int[] { 15 }, new int[] { com.syritec.common.AppResources.LayoutRes.common_navigation });
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.tv_tip1, 16);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.view_left, 17);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.tv_account1, 18);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.fv_account1, 19);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.view_left_inner, 20);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.iv_avatar1, 21);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.tv_xiandou1, 22);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.view_right, 23);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.tv_account2, 24);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.fv_account2, 25);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.view_right_inner, 26);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.iv_avatar2, 27);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.tv_xiandou2, 28);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.tv_selected_tip, 29);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.tv_selected_id, 30);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.guide, 31);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.tv_cancel, 32);
-        sViewsWithIds.put(com.calnelor.tablepark.AppResources.Id.tv_confirm, 33);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.tv_tip1, 16);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.view_left, 17);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.tv_account1, 18);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.fv_account1, 19);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.view_left_inner, 20);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.iv_avatar1, 21);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.tv_xiandou1, 22);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.view_right, 23);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.tv_account2, 24);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.fv_account2, 25);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.view_right_inner, 26);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.iv_avatar2, 27);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.tv_xiandou2, 28);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.tv_selected_tip, 29);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.tv_selected_id, 30);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.guide, 31);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.tv_cancel, 32);
+        sViewsWithIds.put(com.calnelor.tablepark.R.id.tv_confirm, 33);
     }
     /**
      * Starts with all bits set, so no change is lost before the constructor calls invalidateAll.

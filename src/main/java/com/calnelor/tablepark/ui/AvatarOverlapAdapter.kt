@@ -4,7 +4,7 @@ import android.widget.ImageView
 import app.binding2.LoginItemLoginInfoBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.calnelor.tablepark.AppResources
+import com.calnelor.tablepark.R
 import com.syritec.common.utils.loadImg
 
 /**
@@ -12,7 +12,7 @@ import com.syritec.common.utils.loadImg
  */
 class AvatarOverlapAdapter :
     BaseQuickAdapter<String, BaseDataBindingHolder<LoginItemLoginInfoBinding>>(
-        AppResources.Layout2.login_item_login_info
+        R.layout.login_item_login_info
     ) {
     override fun convert(holder: BaseDataBindingHolder<LoginItemLoginInfoBinding>, item: String) {
         // The binding can be null before the holder is bound, so the image load is simply skipped

@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager
 import com.hjq.shape.view.ShapeButton
-import com.calnelor.tablepark.AppResources
+import com.calnelor.tablepark.R
 import com.syritec.common.service.MainService
 import com.syritec.common.utils.trigger
 import com.syritec.common.view.OverlapLinearLayoutManager
@@ -53,7 +53,7 @@ class FastLoginActivity : BaseMvvmActivity<ActivityFastLoginBinding, FastLoginAc
     private var lastBackPressTime: Long = 0
 
     override fun getLayoutId(): Int {
-        return AppResources.Layout2.activity_fastlogin
+        return R.layout.activity_fastlogin
     }
 
 
@@ -186,7 +186,7 @@ class FastLoginActivity : BaseMvvmActivity<ActivityFastLoginBinding, FastLoginAc
                 ActivityUtils.finishAllActivities()
                 exitProcess(0)
             } else {
-                ToastHelper.showMessage(getString(AppResources.Strings.please_press_back_again_to_exit))
+                ToastHelper.showMessage(getString(R.string.please_press_back_again_to_exit))
                 lastBackPressTime = System.currentTimeMillis()
                 return true
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 
 /**
  * Binding for the new-badge dialog: three layered background images, the badge image with its name
@@ -71,7 +71,7 @@ public abstract class AcquireNewBadgeDialogBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
       @androidx.annotation.Nullable Object bindingComponent) {
         // All variants use the dialog_acquire_new_badge layout.
-        return (AcquireNewBadgeDialogBinding)ViewDataBinding.inflateInternal(inflater, FenviRelResources.LayoutResources.dialog_acquire_new_badge, parent, attachToParent, bindingComponent);
+        return (AcquireNewBadgeDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_acquire_new_badge, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -79,7 +79,7 @@ public abstract class AcquireNewBadgeDialogBinding extends ViewDataBinding {
     public static AcquireNewBadgeDialogBinding inflateLayoutWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
         // A null parent and false skip parent layout params entirely.
-        return (AcquireNewBadgeDialogBinding)ViewDataBinding.inflateInternal(inflater, FenviRelResources.LayoutResources.dialog_acquire_new_badge, null,
+        return (AcquireNewBadgeDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_acquire_new_badge, null,
                     false, bindingComponent);
     }
 
@@ -94,6 +94,6 @@ public abstract class AcquireNewBadgeDialogBinding extends ViewDataBinding {
     public static AcquireNewBadgeDialogBinding bindViewWithComponent(@androidx.annotation.NonNull View root,
       @androidx.annotation.Nullable Object bindingComponent) {
         // A null component is forwarded as is.
-        return (AcquireNewBadgeDialogBinding)ViewDataBinding.bind(bindingComponent, root, FenviRelResources.LayoutResources.dialog_acquire_new_badge);
+        return (AcquireNewBadgeDialogBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.dialog_acquire_new_badge);
     }
 }

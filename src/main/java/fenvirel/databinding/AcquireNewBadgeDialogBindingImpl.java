@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 
 /**
  * Concrete binding for dialog_acquire_new_badge.
@@ -22,14 +22,14 @@ public class AcquireNewBadgeDialogBindingImpl extends AcquireNewBadgeDialogBindi
         // The backgrounds take slots 1 to 3, then the badge at 4, close at 5, name at 6,
         // description at 7, and detail at 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(FenviRelResources.IdResources.ivBg01, 1);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivBg02, 2);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivBg03, 3);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivBadge, 4);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivClose, 5);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvBadgeName, 6);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvBadgeDesc, 7);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivGoBadgeDetail, 8);
+        sViewsWithIds.put(R.id.ivBg01, 1);
+        sViewsWithIds.put(R.id.ivBg02, 2);
+        sViewsWithIds.put(R.id.ivBg03, 3);
+        sViewsWithIds.put(R.id.ivBadge, 4);
+        sViewsWithIds.put(R.id.ivClose, 5);
+        sViewsWithIds.put(R.id.tvBadgeName, 6);
+        sViewsWithIds.put(R.id.tvBadgeDesc, 7);
+        sViewsWithIds.put(R.id.ivGoBadgeDetail, 8);
     }
     // views
     @androidx.annotation.NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.fenvirel.FenviRelResources.LayoutResources;
+import com.calnelor.fenvirel.R;
 import com.calnelor.fenvirel.collectedcardsdetail.FenviRelDetailViewModel;
 import com.syritec.general.widgets.TitleBar;
 import com.youth.banner.Banner;
@@ -118,7 +118,7 @@ public abstract class ActivityCollectedCardDetailBinding extends ViewDataBinding
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToParent,
       @androidx.annotation.Nullable Object component) {
     // Inflates the detail screen layout through the shared data binding path.
-    return ViewDataBinding.<ActivityCollectedCardDetailBinding>inflateInternal(inflater, LayoutResources.activity_collected_card_detail, root, attachToParent, component);
+    return ViewDataBinding.<ActivityCollectedCardDetailBinding>inflateInternal(inflater, R.layout.activity_collected_card_detail, root, attachToParent, component);
   }
 
   @Deprecated
@@ -127,7 +127,7 @@ public abstract class ActivityCollectedCardDetailBinding extends ViewDataBinding
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Inflates with no parent, so the caller attaches the root, for example through
     // setContentView.
-    return ViewDataBinding.<ActivityCollectedCardDetailBinding>inflateInternal(inflater, LayoutResources.activity_collected_card_detail, null, false, component);
+    return ViewDataBinding.<ActivityCollectedCardDetailBinding>inflateInternal(inflater, R.layout.activity_collected_card_detail, null, false, component);
   }
 
   public static ActivityCollectedCardDetailBinding bindView(@androidx.annotation.NonNull View view) {
@@ -139,6 +139,6 @@ public abstract class ActivityCollectedCardDetailBinding extends ViewDataBinding
   public static ActivityCollectedCardDetailBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The view has to come from activity_collected_card_detail for this cast to hold.
-    return (ActivityCollectedCardDetailBinding)bind(component, view, LayoutResources.activity_collected_card_detail);
+    return (ActivityCollectedCardDetailBinding)bind(component, view, R.layout.activity_collected_card_detail);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.calnelor.fenvirel.BR;
-import com.calnelor.fenvirel.FenviRelResources.IdResources;
+import com.calnelor.fenvirel.R;
 
 /**
  * Detail screen binding; only the view model variable is recognized.
@@ -21,17 +21,17 @@ public class ActivityCollectedCardDetailBindingImpl extends ActivityCollectedCar
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdResources.titleBar, 1);
-        sViewsWithIds.put(IdResources.tvCardCount, 2);
-        sViewsWithIds.put(IdResources.banner2, 3);
-        sViewsWithIds.put(IdResources.ivSelectedLight, 4);
-        sViewsWithIds.put(IdResources.tvFenviRelDetailInfo, 5);
-        sViewsWithIds.put(IdResources.ivGoShare, 6);
-        sViewsWithIds.put(IdResources.ivCanSale, 7);
-        sViewsWithIds.put(IdResources.ivGoReserve, 8);
-        sViewsWithIds.put(IdResources.ivRemoved, 9);
-        sViewsWithIds.put(IdResources.ivNotOnSale, 10);
-        sViewsWithIds.put(IdResources.ivSoldOut, 11);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.tvCardCount, 2);
+        sViewsWithIds.put(R.id.banner2, 3);
+        sViewsWithIds.put(R.id.ivSelectedLight, 4);
+        sViewsWithIds.put(R.id.tvFenviRelDetailInfo, 5);
+        sViewsWithIds.put(R.id.ivGoShare, 6);
+        sViewsWithIds.put(R.id.ivCanSale, 7);
+        sViewsWithIds.put(R.id.ivGoReserve, 8);
+        sViewsWithIds.put(R.id.ivRemoved, 9);
+        sViewsWithIds.put(R.id.ivNotOnSale, 10);
+        sViewsWithIds.put(R.id.ivSoldOut, 11);
     }
     // views
     @androidx.annotation.NonNull

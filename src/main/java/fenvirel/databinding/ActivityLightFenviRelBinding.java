@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.calnelor.fenvirel.FenviRelResources.LayoutResources;
+import com.calnelor.fenvirel.R;
 import com.calnelor.fenvirel.widget.InputActivationCodeView;
 import com.syritec.general.widgets.TitleBar;
 
@@ -71,7 +71,7 @@ public abstract class ActivityLightFenviRelBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToParent,
       @androidx.annotation.Nullable Object component) {
     // Inflates activity_light_collected_cards through the shared data binding path.
-    return ViewDataBinding.<ActivityLightFenviRelBinding>inflateInternal(inflater, LayoutResources.activity_light_collected_cards, root, attachToParent, component);
+    return ViewDataBinding.<ActivityLightFenviRelBinding>inflateInternal(inflater, R.layout.activity_light_collected_cards, root, attachToParent, component);
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class ActivityLightFenviRelBinding extends ViewDataBinding {
   public static ActivityLightFenviRelBinding inflateViewWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Returns a detached root for the caller to attach.
-    return ViewDataBinding.<ActivityLightFenviRelBinding>inflateInternal(inflater, LayoutResources.activity_light_collected_cards, null, false, component);
+    return ViewDataBinding.<ActivityLightFenviRelBinding>inflateInternal(inflater, R.layout.activity_light_collected_cards, null, false, component);
   }
 
   public static ActivityLightFenviRelBinding bindView(@androidx.annotation.NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class ActivityLightFenviRelBinding extends ViewDataBinding {
   public static ActivityLightFenviRelBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The cast only holds for views from activity_light_collected_cards.
-    return (ActivityLightFenviRelBinding)bind(component, view, LayoutResources.activity_light_collected_cards);
+    return (ActivityLightFenviRelBinding)bind(component, view, R.layout.activity_light_collected_cards);
   }
 }

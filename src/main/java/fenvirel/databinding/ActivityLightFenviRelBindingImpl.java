@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.fenvirel.FenviRelResources.IdResources;
+import com.calnelor.fenvirel.R;
 
 /**
  * Binding for the code entry screen with a FrameLayout root and no variables.
@@ -20,11 +20,11 @@ public class ActivityLightFenviRelBindingImpl extends ActivityLightFenviRelBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdResources.titleBar, 1);
-        sViewsWithIds.put(IdResources.nsv, 2);
-        sViewsWithIds.put(IdResources.inputActivationCodeView, 3);
-        sViewsWithIds.put(IdResources.viewEmpty, 4);
-        sViewsWithIds.put(IdResources.tvGoLight, 5);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.nsv, 2);
+        sViewsWithIds.put(R.id.inputActivationCodeView, 3);
+        sViewsWithIds.put(R.id.viewEmpty, 4);
+        sViewsWithIds.put(R.id.tvGoLight, 5);
     }
     // views
     @androidx.annotation.NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.GrayImageView;
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -53,7 +53,7 @@ public abstract class AllBadgesItemBinding extends ViewDataBinding {
     @NonNull
     public static AllBadgesItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AllBadgesItemBinding)inflateInternal(inflater, FenviRelResources.LayoutResources.item_all_badges, root, attachToRoot, component);
+        return (AllBadgesItemBinding)inflateInternal(inflater, R.layout.item_all_badges, root, attachToRoot, component);
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class AllBadgesItemBinding extends ViewDataBinding {
     @NonNull
     public static AllBadgesItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (AllBadgesItemBinding)inflateInternal(inflater, FenviRelResources.LayoutResources.item_all_badges, null, false, component);
+        return (AllBadgesItemBinding)inflateInternal(inflater, R.layout.item_all_badges, null, false, component);
     }
 
     /**
@@ -87,6 +87,6 @@ public abstract class AllBadgesItemBinding extends ViewDataBinding {
      */
     @Deprecated
     public static AllBadgesItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (AllBadgesItemBinding)bind(component, view, FenviRelResources.LayoutResources.item_all_badges);
+        return (AllBadgesItemBinding)bind(component, view, R.layout.item_all_badges);
     }
 }

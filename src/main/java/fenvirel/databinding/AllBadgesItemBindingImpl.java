@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -30,9 +30,9 @@ public class AllBadgesItemBindingImpl extends AllBadgesItemBinding  {
     static {
         // These slots must agree with the casts in the three-argument constructor.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(FenviRelResources.IdResources.ivBadge, 1);
-        viewsWithIds.put(FenviRelResources.IdResources.ivSelected, 2);
-        viewsWithIds.put(FenviRelResources.IdResources.tvBadgeName, 3);
+        viewsWithIds.put(R.id.ivBadge, 1);
+        viewsWithIds.put(R.id.ivSelected, 2);
+        viewsWithIds.put(R.id.tvBadgeName, 3);
     }
     // views
     @NonNull

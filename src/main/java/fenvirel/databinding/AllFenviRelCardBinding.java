@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.widgets.GrayImageView;
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -53,7 +53,7 @@ public abstract class AllFenviRelCardBinding extends ViewDataBinding {
     @NonNull
     public static AllFenviRelCardBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AllFenviRelCardBinding)inflateInternal(inflater, FenviRelResources.LayoutResources.item_all_collected_cards_card, root, attachToRoot, component);
+        return (AllFenviRelCardBinding)inflateInternal(inflater, R.layout.item_all_collected_cards_card, root, attachToRoot, component);
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class AllFenviRelCardBinding extends ViewDataBinding {
     @NonNull
     public static AllFenviRelCardBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (AllFenviRelCardBinding)inflateInternal(inflater, FenviRelResources.LayoutResources.item_all_collected_cards_card, null, false, component);
+        return (AllFenviRelCardBinding)inflateInternal(inflater, R.layout.item_all_collected_cards_card, null, false, component);
     }
 
     /**
@@ -87,6 +87,6 @@ public abstract class AllFenviRelCardBinding extends ViewDataBinding {
      */
     @Deprecated
     public static AllFenviRelCardBinding bind(@NonNull View view, @Nullable Object component) {
-        return (AllFenviRelCardBinding)bind(component, view, FenviRelResources.LayoutResources.item_all_collected_cards_card);
+        return (AllFenviRelCardBinding)bind(component, view, R.layout.item_all_collected_cards_card);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -31,9 +31,9 @@ public class AllFenviRelCardBindingImpl extends AllFenviRelCardBinding  {
         // tvCardNum is slot 2 and ivSelected is slot 3. The constructor's casts rely on exactly
         // this.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(FenviRelResources.IdResources.ivCard, 1);
-        viewsWithIds.put(FenviRelResources.IdResources.tvCardNum, 2);
-        viewsWithIds.put(FenviRelResources.IdResources.ivSelected, 3);
+        viewsWithIds.put(R.id.ivCard, 1);
+        viewsWithIds.put(R.id.tvCardNum, 2);
+        viewsWithIds.put(R.id.ivSelected, 3);
     }
     // views
     @NonNull

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -44,7 +44,7 @@ public abstract class AllFenviRelTitleBinding extends ViewDataBinding {
     @NonNull
     public static AllFenviRelTitleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AllFenviRelTitleBinding)inflateInternal(inflater, FenviRelResources.LayoutResources.item_all_collected_cards_title, root, attachToRoot, component);
+        return (AllFenviRelTitleBinding)inflateInternal(inflater, R.layout.item_all_collected_cards_title, root, attachToRoot, component);
     }
 
     /**
@@ -63,7 +63,7 @@ public abstract class AllFenviRelTitleBinding extends ViewDataBinding {
     @NonNull
     public static AllFenviRelTitleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (AllFenviRelTitleBinding)inflateInternal(inflater, FenviRelResources.LayoutResources.item_all_collected_cards_title, null, false, component);
+        return (AllFenviRelTitleBinding)inflateInternal(inflater, R.layout.item_all_collected_cards_title, null, false, component);
     }
 
     /**
@@ -78,6 +78,6 @@ public abstract class AllFenviRelTitleBinding extends ViewDataBinding {
      */
     @Deprecated
     public static AllFenviRelTitleBinding bind(@NonNull View view, @Nullable Object component) {
-        return (AllFenviRelTitleBinding)bind(component, view, FenviRelResources.LayoutResources.item_all_collected_cards_title);
+        return (AllFenviRelTitleBinding)bind(component, view, R.layout.item_all_collected_cards_title);
     }
 }

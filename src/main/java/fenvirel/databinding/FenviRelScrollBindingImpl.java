@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -33,19 +33,19 @@ public class FenviRelScrollBindingImpl extends FragmentAllFenviRelBinding  {
         // These slot numbers must agree with the casts in the three-argument constructor, or a
         // view ends up in the wrong field or fails its cast.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(FenviRelResources.IdResources.clTop, 1);
-        viewsWithIds.put(FenviRelResources.IdResources.ivCardLeft, 2);
-        viewsWithIds.put(FenviRelResources.IdResources.ivCardMiddle, 3);
-        viewsWithIds.put(FenviRelResources.IdResources.ivCardRight, 4);
-        viewsWithIds.put(FenviRelResources.IdResources.viewLine, 5);
-        viewsWithIds.put(FenviRelResources.IdResources.tvMyFenviRelInfo, 6);
-        viewsWithIds.put(FenviRelResources.IdResources.tvCollectAchievement, 7);
-        viewsWithIds.put(FenviRelResources.IdResources.llGuideToLightCard, 8);
-        viewsWithIds.put(FenviRelResources.IdResources.tvGuideToLightCardTip, 9);
-        viewsWithIds.put(FenviRelResources.IdResources.ivGoLightCard, 10);
-        viewsWithIds.put(FenviRelResources.IdResources.llAllCards, 11);
-        viewsWithIds.put(FenviRelResources.IdResources.rvCards, 12);
-        viewsWithIds.put(FenviRelResources.IdResources.emptyView, 13);
+        viewsWithIds.put(R.id.clTop, 1);
+        viewsWithIds.put(R.id.ivCardLeft, 2);
+        viewsWithIds.put(R.id.ivCardMiddle, 3);
+        viewsWithIds.put(R.id.ivCardRight, 4);
+        viewsWithIds.put(R.id.viewLine, 5);
+        viewsWithIds.put(R.id.tvMyFenviRelInfo, 6);
+        viewsWithIds.put(R.id.tvCollectAchievement, 7);
+        viewsWithIds.put(R.id.llGuideToLightCard, 8);
+        viewsWithIds.put(R.id.tvGuideToLightCardTip, 9);
+        viewsWithIds.put(R.id.ivGoLightCard, 10);
+        viewsWithIds.put(R.id.llAllCards, 11);
+        viewsWithIds.put(R.id.rvCards, 12);
+        viewsWithIds.put(R.id.emptyView, 13);
     }
     // views
     @NonNull

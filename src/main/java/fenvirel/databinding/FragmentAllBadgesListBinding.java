@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 import com.syritec.common.widgets.CustomEmptyView;
 
 /**
@@ -42,7 +42,7 @@ public abstract class FragmentAllBadgesListBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentAllBadgesListBinding bindViewWithComponent(@NonNull View view, @Nullable Object obj) {
-        return (FragmentAllBadgesListBinding) ViewDataBinding.bind(obj, view, FenviRelResources.LayoutResources.fragment_all_badges_list);
+        return (FragmentAllBadgesListBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_all_badges_list);
     }
 
     @NonNull
@@ -62,13 +62,13 @@ public abstract class FragmentAllBadgesListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentAllBadgesListBinding inflateLayoutWithParentAndComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (FragmentAllBadgesListBinding) ViewDataBinding.inflateInternal(layoutInflater, FenviRelResources.LayoutResources.fragment_all_badges_list, viewGroup, attachToParent, obj);
+        return (FragmentAllBadgesListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_all_badges_list, viewGroup, attachToParent, obj);
     }
 
     @NonNull
     @Deprecated
     public static FragmentAllBadgesListBinding inflateLayoutWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates detached, with no parent and no attach.
-        return (FragmentAllBadgesListBinding) ViewDataBinding.inflateInternal(layoutInflater, FenviRelResources.LayoutResources.fragment_all_badges_list, null, false, obj);
+        return (FragmentAllBadgesListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_all_badges_list, null, false, obj);
     }
 }

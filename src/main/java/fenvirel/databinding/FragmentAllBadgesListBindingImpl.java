@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 import com.syritec.common.widgets.CustomEmptyView;
 
 /**
@@ -38,8 +38,8 @@ public class FragmentAllBadgesListBindingImpl extends FragmentAllBadgesListBindi
         sViewsWithIds = new SparseIntArray();
         // Index 1 holds the list and index 2 the empty view; these must match the casts in the
         // constructor.
-        sViewsWithIds.put(FenviRelResources.IdResources.rvList, 1);
-        sViewsWithIds.put(FenviRelResources.IdResources.emptyView, 2);
+        sViewsWithIds.put(R.id.rvList, 1);
+        sViewsWithIds.put(R.id.emptyView, 2);
     }
 
     public FragmentAllBadgesListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {

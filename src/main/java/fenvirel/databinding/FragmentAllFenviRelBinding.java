@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 import com.syritec.common.widgets.CustomEmptyView;
 
 /**
@@ -93,7 +93,7 @@ public abstract class FragmentAllFenviRelBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentAllFenviRelBinding bindViewWithComponent(@NonNull View view, @Nullable Object obj) {
-        return (FragmentAllFenviRelBinding) ViewDataBinding.bind(obj, view, FenviRelResources.LayoutResources.fragment_all_collected_cards);
+        return (FragmentAllFenviRelBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_all_collected_cards);
     }
 
     @NonNull
@@ -113,13 +113,13 @@ public abstract class FragmentAllFenviRelBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentAllFenviRelBinding inflateLayoutWithParentAndComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (FragmentAllFenviRelBinding) ViewDataBinding.inflateInternal(layoutInflater, FenviRelResources.LayoutResources.fragment_all_collected_cards, viewGroup, attachToParent, obj);
+        return (FragmentAllFenviRelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_all_collected_cards, viewGroup, attachToParent, obj);
     }
 
     @NonNull
     @Deprecated
     public static FragmentAllFenviRelBinding inflateLayoutWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Detached inflation with no parent; layout params on the root are not resolved.
-        return (FragmentAllFenviRelBinding) ViewDataBinding.inflateInternal(layoutInflater, FenviRelResources.LayoutResources.fragment_all_collected_cards, null, false, obj);
+        return (FragmentAllFenviRelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_all_collected_cards, null, false, obj);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.calnelor.fenvirel.FenviRelResources.LayoutResources;
+import com.calnelor.fenvirel.R;
 
 /**
  * Binding for the card detail item layout, holding one final reference per view that has an id.
@@ -69,7 +69,7 @@ public abstract class ItemCollectedCardDetailBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToParent,
       @androidx.annotation.Nullable Object component) {
     // Inflates the card detail item layout and returns its binding typed as this class.
-    return ViewDataBinding.<ItemCollectedCardDetailBinding>inflateInternal(inflater, LayoutResources.item_collected_card_detail, root, attachToParent, component);
+    return ViewDataBinding.<ItemCollectedCardDetailBinding>inflateInternal(inflater, R.layout.item_collected_card_detail, root, attachToParent, component);
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class ItemCollectedCardDetailBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Passing a null parent with attach false means the root view comes back detached and without
     // parent layout params.
-    return ViewDataBinding.<ItemCollectedCardDetailBinding>inflateInternal(inflater, LayoutResources.item_collected_card_detail, null, false, component);
+    return ViewDataBinding.<ItemCollectedCardDetailBinding>inflateInternal(inflater, R.layout.item_collected_card_detail, null, false, component);
   }
 
   /**
@@ -93,6 +93,6 @@ public abstract class ItemCollectedCardDetailBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // The cast relies on the view coming from the item_collected_card_detail layout; a view from
     // another layout does not give this type.
-    return (ItemCollectedCardDetailBinding)bind(component, view, LayoutResources.item_collected_card_detail);
+    return (ItemCollectedCardDetailBinding)bind(component, view, R.layout.item_collected_card_detail);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.fenvirel.FenviRelResources.IdResources;
+import com.calnelor.fenvirel.R;
 
 /**
  * Concrete binding for the card item; it has no variables, so binding work only clears the dirty
@@ -21,9 +21,9 @@ public class ItemCollectedCardDetailBindingImpl extends ItemCollectedCardDetailB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdResources.ivCardImg, 1);
-        sViewsWithIds.put(IdResources.tvCardNumber, 2);
-        sViewsWithIds.put(IdResources.svCover, 3);
+        sViewsWithIds.put(R.id.ivCardImg, 1);
+        sViewsWithIds.put(R.id.tvCardNumber, 2);
+        sViewsWithIds.put(R.id.svCover, 3);
     }
 
     public ItemCollectedCardDetailBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.calnelor.fenvirel.FenviRelResources.LayoutResources;
+import com.calnelor.fenvirel.R;
 
 /**
  * Binding for the share card item, with an image, a name and a number view.
@@ -60,7 +60,7 @@ public abstract class ItemFenviRelShareBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToParent,
       @androidx.annotation.Nullable Object component) {
     // Inflates item_collected_cards_share and returns it typed as this binding.
-    return ViewDataBinding.<ItemFenviRelShareBinding>inflateInternal(inflater, LayoutResources.item_collected_cards_share, root, attachToParent, component);
+    return ViewDataBinding.<ItemFenviRelShareBinding>inflateInternal(inflater, R.layout.item_collected_cards_share, root, attachToParent, component);
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class ItemFenviRelShareBinding extends ViewDataBinding {
   public static ItemFenviRelShareBinding inflateViewWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // With a null parent, the root layout params from the XML are not applied.
-    return ViewDataBinding.<ItemFenviRelShareBinding>inflateInternal(inflater, LayoutResources.item_collected_cards_share, null, false, component);
+    return ViewDataBinding.<ItemFenviRelShareBinding>inflateInternal(inflater, R.layout.item_collected_cards_share, null, false, component);
   }
 
   public static ItemFenviRelShareBinding bindView(@androidx.annotation.NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class ItemFenviRelShareBinding extends ViewDataBinding {
   public static ItemFenviRelShareBinding bindViewWithComponent(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The cast holds only for views inflated from item_collected_cards_share.
-    return (ItemFenviRelShareBinding)bind(component, view, LayoutResources.item_collected_cards_share);
+    return (ItemFenviRelShareBinding)bind(component, view, R.layout.item_collected_cards_share);
   }
 }

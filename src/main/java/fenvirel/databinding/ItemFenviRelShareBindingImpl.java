@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.fenvirel.FenviRelResources.IdResources;
+import com.calnelor.fenvirel.R;
 
 /**
  * Share item binding; it keeps a LinearLayout root, so the layout's root has to be a LinearLayout
@@ -21,9 +21,9 @@ public class ItemFenviRelShareBindingImpl extends ItemFenviRelShareBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdResources.ivCollectedCard, 1);
-        sViewsWithIds.put(IdResources.tvCollectedCardNum, 2);
-        sViewsWithIds.put(IdResources.tvCollectedCardName, 3);
+        sViewsWithIds.put(R.id.ivCollectedCard, 1);
+        sViewsWithIds.put(R.id.tvCollectedCardNum, 2);
+        sViewsWithIds.put(R.id.tvCollectedCardName, 3);
     }
 
     public ItemFenviRelShareBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {

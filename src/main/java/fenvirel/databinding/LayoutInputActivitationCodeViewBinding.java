@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeEditText;
-import com.calnelor.fenvirel.FenviRelResources.LayoutResources;
+import com.calnelor.fenvirel.R;
 
 /**
  * Binding for the four box code input layout; the four fields map to the four edit boxes in order.
@@ -65,7 +65,7 @@ public abstract class LayoutInputActivitationCodeViewBinding extends ViewDataBin
       @androidx.annotation.Nullable Object component) {
     // The resource name is spelled layout_input_activitation_code_view and has to match that
     // spelling exactly.
-    return ViewDataBinding.<LayoutInputActivitationCodeViewBinding>inflateInternal(inflater, LayoutResources.layout_input_activitation_code_view, root, attachToParent, component);
+    return ViewDataBinding.<LayoutInputActivitationCodeViewBinding>inflateInternal(inflater, R.layout.layout_input_activitation_code_view, root, attachToParent, component);
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class LayoutInputActivitationCodeViewBinding extends ViewDataBin
   public static LayoutInputActivitationCodeViewBinding inflateViewWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // With a null parent the root is returned detached.
-    return ViewDataBinding.<LayoutInputActivitationCodeViewBinding>inflateInternal(inflater, LayoutResources.layout_input_activitation_code_view, null, false, component);
+    return ViewDataBinding.<LayoutInputActivitationCodeViewBinding>inflateInternal(inflater, R.layout.layout_input_activitation_code_view, null, false, component);
   }
 
   public static LayoutInputActivitationCodeViewBinding bindView(@androidx.annotation.NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class LayoutInputActivitationCodeViewBinding extends ViewDataBin
   public static LayoutInputActivitationCodeViewBinding bindViewWithComponent(
       @androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast holds only for views from layout_input_activitation_code_view.
-    return (LayoutInputActivitationCodeViewBinding)bind(component, view, LayoutResources.layout_input_activitation_code_view);
+    return (LayoutInputActivitationCodeViewBinding)bind(component, view, R.layout.layout_input_activitation_code_view);
   }
 }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 import com.syritec.common.view.NickNameGradientTextView;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
@@ -125,7 +125,7 @@ public abstract class LayoutShareCollectCardsBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutShareCollectCardsBinding bindViewWithComponent(@NonNull View view, @Nullable Object obj) {
         // The cast only holds if the layout's generated binding is this class or a subclass of it.
-        return (LayoutShareCollectCardsBinding) ViewDataBinding.bind(obj, view, FenviRelResources.LayoutResources.layout_share_collect_cards_gg);
+        return (LayoutShareCollectCardsBinding) ViewDataBinding.bind(obj, view, R.layout.layout_share_collect_cards_gg);
     }
 
     /**
@@ -149,7 +149,7 @@ public abstract class LayoutShareCollectCardsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutShareCollectCardsBinding inflateLayoutWithParentAndComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (LayoutShareCollectCardsBinding) ViewDataBinding.inflateInternal(layoutInflater, FenviRelResources.LayoutResources.layout_share_collect_cards_gg, viewGroup, attachToParent, obj);
+        return (LayoutShareCollectCardsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_share_collect_cards_gg, viewGroup, attachToParent, obj);
     }
 
     @NonNull
@@ -157,6 +157,6 @@ public abstract class LayoutShareCollectCardsBinding extends ViewDataBinding {
     public static LayoutShareCollectCardsBinding inflateLayoutWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // A null parent and false attach flag keep the new view detached; the caller must add it
         // to a hierarchy itself.
-        return (LayoutShareCollectCardsBinding) ViewDataBinding.inflateInternal(layoutInflater, FenviRelResources.LayoutResources.layout_share_collect_cards_gg, null, false, obj);
+        return (LayoutShareCollectCardsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_share_collect_cards_gg, null, false, obj);
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 import com.syritec.common.view.NickNameGradientTextView;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
@@ -45,28 +45,28 @@ public class LayoutShareCollectCardsBindingImpl extends LayoutShareCollectCardsB
         sViewsWithIds = new SparseIntArray();
         // Index 0 is reserved for the root, so ids start at 1; each index must match the cast used
         // in the constructor below.
-        sViewsWithIds.put(FenviRelResources.IdResources.ivBg, 1);
-        sViewsWithIds.put(FenviRelResources.IdResources.clContent, 2);
-        sViewsWithIds.put(FenviRelResources.IdResources.line1, 3);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivImage, 4);
-        sViewsWithIds.put(FenviRelResources.IdResources.rlImage_title, 5);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivImage_title, 6);
-        sViewsWithIds.put(FenviRelResources.IdResources.tv_name, 7);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvLevel, 8);
-        sViewsWithIds.put(FenviRelResources.IdResources.layoutNicknameCardBadgeView, 9);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvOfficial, 10);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivMultiHighlight, 11);
-        sViewsWithIds.put(FenviRelResources.IdResources.title, 12);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvContent, 13);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCard1, 14);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCard2, 15);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCard3, 16);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCard4, 17);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCard5, 18);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCard6, 19);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCard7, 20);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCard8, 21);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCard9, 22);
+        sViewsWithIds.put(R.id.ivBg, 1);
+        sViewsWithIds.put(R.id.clContent, 2);
+        sViewsWithIds.put(R.id.line1, 3);
+        sViewsWithIds.put(R.id.ivImage, 4);
+        sViewsWithIds.put(R.id.rlImage_title, 5);
+        sViewsWithIds.put(R.id.ivImage_title, 6);
+        sViewsWithIds.put(R.id.tv_name, 7);
+        sViewsWithIds.put(R.id.tvLevel, 8);
+        sViewsWithIds.put(R.id.layoutNicknameCardBadgeView, 9);
+        sViewsWithIds.put(R.id.tvOfficial, 10);
+        sViewsWithIds.put(R.id.ivMultiHighlight, 11);
+        sViewsWithIds.put(R.id.title, 12);
+        sViewsWithIds.put(R.id.tvContent, 13);
+        sViewsWithIds.put(R.id.ivCard1, 14);
+        sViewsWithIds.put(R.id.ivCard2, 15);
+        sViewsWithIds.put(R.id.ivCard3, 16);
+        sViewsWithIds.put(R.id.ivCard4, 17);
+        sViewsWithIds.put(R.id.ivCard5, 18);
+        sViewsWithIds.put(R.id.ivCard6, 19);
+        sViewsWithIds.put(R.id.ivCard7, 20);
+        sViewsWithIds.put(R.id.ivCard8, 21);
+        sViewsWithIds.put(R.id.ivCard9, 22);
     }
 
     public LayoutShareCollectCardsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 import com.syritec.common.widgets.CustomAvatarView;
 
 /**
@@ -100,7 +100,7 @@ public abstract class LayoutShareSingleBadgeBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutShareSingleBadgeBinding bindViewWithComponent(@NonNull View view, @Nullable Object obj) {
-        return (LayoutShareSingleBadgeBinding) ViewDataBinding.bind(obj, view, FenviRelResources.LayoutResources.layout_share_single_badge);
+        return (LayoutShareSingleBadgeBinding) ViewDataBinding.bind(obj, view, R.layout.layout_share_single_badge);
     }
 
     @NonNull
@@ -119,13 +119,13 @@ public abstract class LayoutShareSingleBadgeBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutShareSingleBadgeBinding inflateLayoutWithParentAndComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (LayoutShareSingleBadgeBinding) ViewDataBinding.inflateInternal(layoutInflater, FenviRelResources.LayoutResources.layout_share_single_badge, viewGroup, attachToParent, obj);
+        return (LayoutShareSingleBadgeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_share_single_badge, viewGroup, attachToParent, obj);
     }
 
     @NonNull
     @Deprecated
     public static LayoutShareSingleBadgeBinding inflateLayoutWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent and does not attach, leaving placement to the caller.
-        return (LayoutShareSingleBadgeBinding) ViewDataBinding.inflateInternal(layoutInflater, FenviRelResources.LayoutResources.layout_share_single_badge, null, false, obj);
+        return (LayoutShareSingleBadgeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_share_single_badge, null, false, obj);
     }
 }

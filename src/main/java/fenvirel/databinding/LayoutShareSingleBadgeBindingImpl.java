@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 import com.syritec.common.widgets.CustomAvatarView;
 
 /**
@@ -42,22 +42,22 @@ public class LayoutShareSingleBadgeBindingImpl extends LayoutShareSingleBadgeBin
         sViewsWithIds = new SparseIntArray();
         // Index 0 is the root, so ids begin at 1; each index must match the cast in the
         // constructor.
-        sViewsWithIds.put(FenviRelResources.IdResources.ivBg, 1);
-        sViewsWithIds.put(FenviRelResources.IdResources.clContent, 2);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivUserAvatar, 3);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvUserName, 4);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvUserId, 5);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvUserTitle, 6);
-        sViewsWithIds.put(FenviRelResources.IdResources.flBadges, 7);
-        sViewsWithIds.put(FenviRelResources.IdResources.llSingleBadge, 8);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivBadge, 9);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvBadgeName, 10);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvBadgeDesc, 11);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvLightTime, 12);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvBadgeAcquireInfo, 13);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivQrCode, 14);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvAppSign, 15);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvAppSign2, 16);
+        sViewsWithIds.put(R.id.ivBg, 1);
+        sViewsWithIds.put(R.id.clContent, 2);
+        sViewsWithIds.put(R.id.ivUserAvatar, 3);
+        sViewsWithIds.put(R.id.tvUserName, 4);
+        sViewsWithIds.put(R.id.tvUserId, 5);
+        sViewsWithIds.put(R.id.tvUserTitle, 6);
+        sViewsWithIds.put(R.id.flBadges, 7);
+        sViewsWithIds.put(R.id.llSingleBadge, 8);
+        sViewsWithIds.put(R.id.ivBadge, 9);
+        sViewsWithIds.put(R.id.tvBadgeName, 10);
+        sViewsWithIds.put(R.id.tvBadgeDesc, 11);
+        sViewsWithIds.put(R.id.tvLightTime, 12);
+        sViewsWithIds.put(R.id.tvBadgeAcquireInfo, 13);
+        sViewsWithIds.put(R.id.ivQrCode, 14);
+        sViewsWithIds.put(R.id.tvAppSign, 15);
+        sViewsWithIds.put(R.id.tvAppSign2, 16);
     }
 
     public LayoutShareSingleBadgeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 import com.syritec.general.widgets.TitleBar;
 
 /**
@@ -83,14 +83,14 @@ public abstract class LightCollectedCardAnimBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object bindingComponent) {
         // Every entry point uses layout_light_collected_card_anim. The cast fails if that layout
         // generates a different binding class.
-        return (LightCollectedCardAnimBinding)ViewDataBinding.inflateInternal(inflater, FenviRelResources.LayoutResources.layout_light_collected_card_anim, parent, attachToParent, bindingComponent);
+        return (LightCollectedCardAnimBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_light_collected_card_anim, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static LightCollectedCardAnimBinding inflateLayoutWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
-        return (LightCollectedCardAnimBinding)ViewDataBinding.inflateInternal(inflater, FenviRelResources.LayoutResources.layout_light_collected_card_anim,
+        return (LightCollectedCardAnimBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_light_collected_card_anim,
                     null, false, bindingComponent);
     }
 
@@ -106,6 +106,6 @@ public abstract class LightCollectedCardAnimBinding extends ViewDataBinding {
     public static LightCollectedCardAnimBinding bindViewWithComponent(@androidx.annotation.NonNull View root,
       @androidx.annotation.Nullable Object bindingComponent) {
         // Delegates to the superclass lookup keyed by this layout id.
-        return (LightCollectedCardAnimBinding)ViewDataBinding.bind(bindingComponent, root, FenviRelResources.LayoutResources.layout_light_collected_card_anim);
+        return (LightCollectedCardAnimBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.layout_light_collected_card_anim);
     }
 }

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 import com.syritec.general.widgets.TitleBar;
 
 /**
@@ -23,16 +23,16 @@ public class LightCollectedCardAnimBindingImpl extends LightCollectedCardAnimBin
         // Slot numbers follow layout order, so the title bar is last at slot 10, while the
         // background image is first at slot 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(FenviRelResources.IdResources.ivBgLightFenviRelAnim, 1);
-        sViewsWithIds.put(FenviRelResources.IdResources.flCardContainer, 2);
-        sViewsWithIds.put(FenviRelResources.IdResources.flFrontCard, 3);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCard, 4);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvFrontCardNumber, 5);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCardLightScan, 6);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvCardNumber, 7);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCardEnterAnim, 8);
-        sViewsWithIds.put(FenviRelResources.IdResources.viewShareCard, 9);
-        sViewsWithIds.put(FenviRelResources.IdResources.titleBar, 10);
+        sViewsWithIds.put(R.id.ivBgLightFenviRelAnim, 1);
+        sViewsWithIds.put(R.id.flCardContainer, 2);
+        sViewsWithIds.put(R.id.flFrontCard, 3);
+        sViewsWithIds.put(R.id.ivCard, 4);
+        sViewsWithIds.put(R.id.tvFrontCardNumber, 5);
+        sViewsWithIds.put(R.id.ivCardLightScan, 6);
+        sViewsWithIds.put(R.id.tvCardNumber, 7);
+        sViewsWithIds.put(R.id.ivCardEnterAnim, 8);
+        sViewsWithIds.put(R.id.viewShareCard, 9);
+        sViewsWithIds.put(R.id.titleBar, 10);
     }
     // views
     @androidx.annotation.NonNull

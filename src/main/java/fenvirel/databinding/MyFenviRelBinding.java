@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 import com.syritec.general.widgets.TitleBar;
 
 /**
@@ -108,14 +108,14 @@ public abstract class MyFenviRelBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object bindingComponent) {
         // All inflate variants go through the activity_my_collected_cards layout. The cast
         // succeeds only if that layout is a data binding layout generating this class.
-        return (MyFenviRelBinding)ViewDataBinding.inflateInternal(inflater, FenviRelResources.LayoutResources.activity_my_collected_cards, parent, attachToParent, bindingComponent);
+        return (MyFenviRelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_collected_cards, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static MyFenviRelBinding inflateLayoutWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
-        return (MyFenviRelBinding)ViewDataBinding.inflateInternal(inflater, FenviRelResources.LayoutResources.activity_my_collected_cards,
+        return (MyFenviRelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_collected_cards,
                     null, false, bindingComponent);
     }
 
@@ -131,6 +131,6 @@ public abstract class MyFenviRelBinding extends ViewDataBinding {
     public static MyFenviRelBinding bindViewWithComponent(@androidx.annotation.NonNull View root,
       @androidx.annotation.Nullable Object bindingComponent) {
         // The bindingComponent may be null; it is passed through to the binding unchanged.
-        return (MyFenviRelBinding)ViewDataBinding.bind(bindingComponent, root, FenviRelResources.LayoutResources.activity_my_collected_cards);
+        return (MyFenviRelBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.activity_my_collected_cards);
     }
 }

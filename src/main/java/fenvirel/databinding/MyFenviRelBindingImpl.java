@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 import com.syritec.general.widgets.TitleBar;
 
 /**
@@ -24,23 +24,23 @@ public class MyFenviRelBindingImpl extends MyFenviRelBinding {
         // layout order, so each card uses four consecutive slots (frame, icon, number, animation),
         // e.g. card 02 uses slots 7 to 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(FenviRelResources.IdResources.titleBar, 1);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivAllFenviRel, 2);
-        sViewsWithIds.put(FenviRelResources.IdResources.flCard01, 3);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCard01, 4);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvCardNumber01, 5);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCardSelctedAnim01, 6);
-        sViewsWithIds.put(FenviRelResources.IdResources.flCard02, 7);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCard02, 8);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvCardNumber02, 9);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCardSelctedAnim02, 10);
-        sViewsWithIds.put(FenviRelResources.IdResources.flCard03, 11);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCard03, 12);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvCardNumber03, 13);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCardSelctedAnim03, 14);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivBadge01, 15);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivBadge02, 16);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivBadge03, 17);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.ivAllFenviRel, 2);
+        sViewsWithIds.put(R.id.flCard01, 3);
+        sViewsWithIds.put(R.id.ivCard01, 4);
+        sViewsWithIds.put(R.id.tvCardNumber01, 5);
+        sViewsWithIds.put(R.id.ivCardSelctedAnim01, 6);
+        sViewsWithIds.put(R.id.flCard02, 7);
+        sViewsWithIds.put(R.id.ivCard02, 8);
+        sViewsWithIds.put(R.id.tvCardNumber02, 9);
+        sViewsWithIds.put(R.id.ivCardSelctedAnim02, 10);
+        sViewsWithIds.put(R.id.flCard03, 11);
+        sViewsWithIds.put(R.id.ivCard03, 12);
+        sViewsWithIds.put(R.id.tvCardNumber03, 13);
+        sViewsWithIds.put(R.id.ivCardSelctedAnim03, 14);
+        sViewsWithIds.put(R.id.ivBadge01, 15);
+        sViewsWithIds.put(R.id.ivBadge02, 16);
+        sViewsWithIds.put(R.id.ivBadge03, 17);
     }
     // views
     @androidx.annotation.NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 import com.syritec.common.widgets.CustomAvatarView;
 
 /**
@@ -101,14 +101,14 @@ public abstract class ShareBadgeBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object bindingComponent) {
         // All inflate paths use layout_share_badge. The cast requires that layout to generate this
         // binding.
-        return (ShareBadgeBinding)ViewDataBinding.inflateInternal(inflater, FenviRelResources.LayoutResources.layout_share_badge, parent, attachToParent, bindingComponent);
+        return (ShareBadgeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_share_badge, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static ShareBadgeBinding inflateLayoutWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
-        return (ShareBadgeBinding)ViewDataBinding.inflateInternal(inflater, FenviRelResources.LayoutResources.layout_share_badge,
+        return (ShareBadgeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_share_badge,
                     null, false, bindingComponent);
     }
 
@@ -123,6 +123,6 @@ public abstract class ShareBadgeBinding extends ViewDataBinding {
     public static ShareBadgeBinding bindViewWithComponent(@androidx.annotation.NonNull View root,
       @androidx.annotation.Nullable Object bindingComponent) {
         // The component is forwarded even when null.
-        return (ShareBadgeBinding)ViewDataBinding.bind(bindingComponent, root, FenviRelResources.LayoutResources.layout_share_badge);
+        return (ShareBadgeBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.layout_share_badge);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.widgets.CustomAvatarView;
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -95,7 +95,7 @@ public abstract class ShareSingleCollectedCardBinding extends ViewDataBinding {
     public static ShareSingleCollectedCardBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast is safe only if the layout resource resolves to a binding of this type.
-        return (ShareSingleCollectedCardBinding)inflateInternal(inflater, FenviRelResources.LayoutResources.layout_share_single_collected_card, root, attachToRoot, component);
+        return (ShareSingleCollectedCardBinding)inflateInternal(inflater, R.layout.layout_share_single_collected_card, root, attachToRoot, component);
     }
 
     /**
@@ -115,7 +115,7 @@ public abstract class ShareSingleCollectedCardBinding extends ViewDataBinding {
     public static ShareSingleCollectedCardBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // A null root with attachToRoot false leaves the inflated view detached.
-        return (ShareSingleCollectedCardBinding)inflateInternal(inflater, FenviRelResources.LayoutResources.layout_share_single_collected_card, null, false, component);
+        return (ShareSingleCollectedCardBinding)inflateInternal(inflater, R.layout.layout_share_single_collected_card, null, false, component);
     }
 
     /**
@@ -132,6 +132,6 @@ public abstract class ShareSingleCollectedCardBinding extends ViewDataBinding {
     public static ShareSingleCollectedCardBinding bind(@NonNull View view, @Nullable Object component) {
         // bind takes the component first, which is the reverse of this method's own parameter
         // order.
-        return (ShareSingleCollectedCardBinding)bind(component, view, FenviRelResources.LayoutResources.layout_share_single_collected_card);
+        return (ShareSingleCollectedCardBinding)bind(component, view, R.layout.layout_share_single_collected_card);
     }
 }

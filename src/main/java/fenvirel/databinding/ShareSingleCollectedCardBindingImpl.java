@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -30,20 +30,20 @@ public class ShareSingleCollectedCardBindingImpl extends ShareSingleCollectedCar
     static {
         // These slot numbers must agree with the casts in the three-argument constructor.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(FenviRelResources.IdResources.ivCardBottomBg, 1);
-        viewsWithIds.put(FenviRelResources.IdResources.flCard, 2);
-        viewsWithIds.put(FenviRelResources.IdResources.tvCardNumber, 3);
-        viewsWithIds.put(FenviRelResources.IdResources.ivCard, 4);
-        viewsWithIds.put(FenviRelResources.IdResources.ivQrCode, 5);
-        viewsWithIds.put(FenviRelResources.IdResources.tvUserName, 6);
-        viewsWithIds.put(FenviRelResources.IdResources.tvUserId, 7);
-        viewsWithIds.put(FenviRelResources.IdResources.tvUserTitle, 8);
-        viewsWithIds.put(FenviRelResources.IdResources.tvRankToLight, 9);
-        viewsWithIds.put(FenviRelResources.IdResources.tvCardDesc, 10);
-        viewsWithIds.put(FenviRelResources.IdResources.tvLightTime, 11);
-        viewsWithIds.put(FenviRelResources.IdResources.tvAppSign, 12);
-        viewsWithIds.put(FenviRelResources.IdResources.tvAppSign2, 13);
-        viewsWithIds.put(FenviRelResources.IdResources.ivUserAvatar, 14);
+        viewsWithIds.put(R.id.ivCardBottomBg, 1);
+        viewsWithIds.put(R.id.flCard, 2);
+        viewsWithIds.put(R.id.tvCardNumber, 3);
+        viewsWithIds.put(R.id.ivCard, 4);
+        viewsWithIds.put(R.id.ivQrCode, 5);
+        viewsWithIds.put(R.id.tvUserName, 6);
+        viewsWithIds.put(R.id.tvUserId, 7);
+        viewsWithIds.put(R.id.tvUserTitle, 8);
+        viewsWithIds.put(R.id.tvRankToLight, 9);
+        viewsWithIds.put(R.id.tvCardDesc, 10);
+        viewsWithIds.put(R.id.tvLightTime, 11);
+        viewsWithIds.put(R.id.tvAppSign, 12);
+        viewsWithIds.put(R.id.tvAppSign2, 13);
+        viewsWithIds.put(R.id.ivUserAvatar, 14);
     }
     // views
     @NonNull

@@ -104,30 +104,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // here must also have a case in getDataBinder and a tag entry in InnerLayoutIdLookup.sKeys, or
     // a lookup that succeeds here ends with no binding. Putting the same key twice keeps only the
     // last value.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.activity_all_badge_and_collected_cards, LAYOUT_ACTIVITYALLBADGEANDCOLLECTEDCARDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.activity_badge_detail, LAYOUT_ACTIVITYBADGEDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.activity_collected_card_detail, LAYOUT_ACTIVITYCOLLECTEDCARDDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.activity_light_collected_cards, LAYOUT_ACTIVITYLIGHTCOLLECTEDCARDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.activity_my_collected_cards, LAYOUT_ACTIVITYMYCOLLECTEDCARDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.dialog_acquire_new_badge, LAYOUT_DIALOGACQUIRENEWBADGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.dialog_dress_badge, LAYOUT_DIALOGDRESSBADGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.fragment_all_badge, LAYOUT_FRAGMENTALLBADGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.fragment_all_badges_list, LAYOUT_FRAGMENTALLBADGESLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.fragment_all_collected_cards, LAYOUT_FRAGMENTALLCOLLECTEDCARDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.item_all_badges, LAYOUT_ITEMALLBADGES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.item_all_collected_cards_card, LAYOUT_ITEMALLCOLLECTEDCARDSCARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.item_all_collected_cards_title, LAYOUT_ITEMALLCOLLECTEDCARDSTITLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.item_badge_detail, LAYOUT_ITEMBADGEDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.item_badge_share, LAYOUT_ITEMBADGESHARE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.item_collected_card_detail, LAYOUT_ITEMCOLLECTEDCARDDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.item_collected_cards_share, LAYOUT_ITEMCOLLECTEDCARDSSHARE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.layout_input_activitation_code_view, LAYOUT_LAYOUTINPUTACTIVITATIONCODEVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.layout_light_collected_card_anim, LAYOUT_LAYOUTLIGHTCOLLECTEDCARDANIM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.layout_share_badge, LAYOUT_LAYOUTSHAREBADGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.layout_share_collect_cards, LAYOUT_LAYOUTSHARECOLLECTCARDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.layout_share_collect_cards_gg, LAYOUT_LAYOUTSHARECOLLECTCARDSGG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.layout_share_single_badge, LAYOUT_LAYOUTSHARESINGLEBADGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(FenviRelResources.LayoutResources.layout_share_single_collected_card, LAYOUT_LAYOUTSHARESINGLECOLLECTEDCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_badge_and_collected_cards, LAYOUT_ACTIVITYALLBADGEANDCOLLECTEDCARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_badge_detail, LAYOUT_ACTIVITYBADGEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collected_card_detail, LAYOUT_ACTIVITYCOLLECTEDCARDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_light_collected_cards, LAYOUT_ACTIVITYLIGHTCOLLECTEDCARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_collected_cards, LAYOUT_ACTIVITYMYCOLLECTEDCARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_acquire_new_badge, LAYOUT_DIALOGACQUIRENEWBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dress_badge, LAYOUT_DIALOGDRESSBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_badge, LAYOUT_FRAGMENTALLBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_badges_list, LAYOUT_FRAGMENTALLBADGESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_collected_cards, LAYOUT_FRAGMENTALLCOLLECTEDCARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_all_badges, LAYOUT_ITEMALLBADGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_all_collected_cards_card, LAYOUT_ITEMALLCOLLECTEDCARDSCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_all_collected_cards_title, LAYOUT_ITEMALLCOLLECTEDCARDSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_badge_detail, LAYOUT_ITEMBADGEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_badge_share, LAYOUT_ITEMBADGESHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_collected_card_detail, LAYOUT_ITEMCOLLECTEDCARDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_collected_cards_share, LAYOUT_ITEMCOLLECTEDCARDSSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_input_activitation_code_view, LAYOUT_LAYOUTINPUTACTIVITATIONCODEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_light_collected_card_anim, LAYOUT_LAYOUTLIGHTCOLLECTEDCARDANIM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_share_badge, LAYOUT_LAYOUTSHAREBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_share_collect_cards, LAYOUT_LAYOUTSHARECOLLECTCARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_share_collect_cards_gg, LAYOUT_LAYOUTSHARECOLLECTCARDSGG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_share_single_badge, LAYOUT_LAYOUTSHARESINGLEBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_share_single_collected_card, LAYOUT_LAYOUTSHARESINGLECOLLECTEDCARD);
   }
 
   @Override
@@ -414,30 +414,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Each value is the same resource id used as a key in INTERNAL_LAYOUT_ID_LOOKUP. Feeding the
       // result of getLayoutId back into getDataBinder therefore reaches the matching case.
-      sKeys.put("layout/activity_all_badge_and_collected_cards_0", FenviRelResources.LayoutResources.activity_all_badge_and_collected_cards);
-      sKeys.put("layout/activity_badge_detail_0", FenviRelResources.LayoutResources.activity_badge_detail);
-      sKeys.put("layout/activity_collected_card_detail_0", FenviRelResources.LayoutResources.activity_collected_card_detail);
-      sKeys.put("layout/activity_light_collected_cards_0", FenviRelResources.LayoutResources.activity_light_collected_cards);
-      sKeys.put("layout/activity_my_collected_cards_0", FenviRelResources.LayoutResources.activity_my_collected_cards);
-      sKeys.put("layout/dialog_acquire_new_badge_0", FenviRelResources.LayoutResources.dialog_acquire_new_badge);
-      sKeys.put("layout/dialog_dress_badge_0", FenviRelResources.LayoutResources.dialog_dress_badge);
-      sKeys.put("layout/fragment_all_badge_0", FenviRelResources.LayoutResources.fragment_all_badge);
-      sKeys.put("layout/fragment_all_badges_list_0", FenviRelResources.LayoutResources.fragment_all_badges_list);
-      sKeys.put("layout/fragment_all_collected_cards_0", FenviRelResources.LayoutResources.fragment_all_collected_cards);
-      sKeys.put("layout/item_all_badges_0", FenviRelResources.LayoutResources.item_all_badges);
-      sKeys.put("layout/item_all_collected_cards_card_0", FenviRelResources.LayoutResources.item_all_collected_cards_card);
-      sKeys.put("layout/item_all_collected_cards_title_0", FenviRelResources.LayoutResources.item_all_collected_cards_title);
-      sKeys.put("layout/item_badge_detail_0", FenviRelResources.LayoutResources.item_badge_detail);
-      sKeys.put("layout/item_badge_share_0", FenviRelResources.LayoutResources.item_badge_share);
-      sKeys.put("layout/item_collected_card_detail_0", FenviRelResources.LayoutResources.item_collected_card_detail);
-      sKeys.put("layout/item_collected_cards_share_0", FenviRelResources.LayoutResources.item_collected_cards_share);
-      sKeys.put("layout/layout_input_activitation_code_view_0", FenviRelResources.LayoutResources.layout_input_activitation_code_view);
-      sKeys.put("layout/layout_light_collected_card_anim_0", FenviRelResources.LayoutResources.layout_light_collected_card_anim);
-      sKeys.put("layout/layout_share_badge_0", FenviRelResources.LayoutResources.layout_share_badge);
-      sKeys.put("layout/layout_share_collect_cards_0", FenviRelResources.LayoutResources.layout_share_collect_cards);
-      sKeys.put("layout/layout_share_collect_cards_gg_0", FenviRelResources.LayoutResources.layout_share_collect_cards_gg);
-      sKeys.put("layout/layout_share_single_badge_0", FenviRelResources.LayoutResources.layout_share_single_badge);
-      sKeys.put("layout/layout_share_single_collected_card_0", FenviRelResources.LayoutResources.layout_share_single_collected_card);
+      sKeys.put("layout/activity_all_badge_and_collected_cards_0", R.layout.activity_all_badge_and_collected_cards);
+      sKeys.put("layout/activity_badge_detail_0", R.layout.activity_badge_detail);
+      sKeys.put("layout/activity_collected_card_detail_0", R.layout.activity_collected_card_detail);
+      sKeys.put("layout/activity_light_collected_cards_0", R.layout.activity_light_collected_cards);
+      sKeys.put("layout/activity_my_collected_cards_0", R.layout.activity_my_collected_cards);
+      sKeys.put("layout/dialog_acquire_new_badge_0", R.layout.dialog_acquire_new_badge);
+      sKeys.put("layout/dialog_dress_badge_0", R.layout.dialog_dress_badge);
+      sKeys.put("layout/fragment_all_badge_0", R.layout.fragment_all_badge);
+      sKeys.put("layout/fragment_all_badges_list_0", R.layout.fragment_all_badges_list);
+      sKeys.put("layout/fragment_all_collected_cards_0", R.layout.fragment_all_collected_cards);
+      sKeys.put("layout/item_all_badges_0", R.layout.item_all_badges);
+      sKeys.put("layout/item_all_collected_cards_card_0", R.layout.item_all_collected_cards_card);
+      sKeys.put("layout/item_all_collected_cards_title_0", R.layout.item_all_collected_cards_title);
+      sKeys.put("layout/item_badge_detail_0", R.layout.item_badge_detail);
+      sKeys.put("layout/item_badge_share_0", R.layout.item_badge_share);
+      sKeys.put("layout/item_collected_card_detail_0", R.layout.item_collected_card_detail);
+      sKeys.put("layout/item_collected_cards_share_0", R.layout.item_collected_cards_share);
+      sKeys.put("layout/layout_input_activitation_code_view_0", R.layout.layout_input_activitation_code_view);
+      sKeys.put("layout/layout_light_collected_card_anim_0", R.layout.layout_light_collected_card_anim);
+      sKeys.put("layout/layout_share_badge_0", R.layout.layout_share_badge);
+      sKeys.put("layout/layout_share_collect_cards_0", R.layout.layout_share_collect_cards);
+      sKeys.put("layout/layout_share_collect_cards_gg_0", R.layout.layout_share_collect_cards_gg);
+      sKeys.put("layout/layout_share_single_badge_0", R.layout.layout_share_single_badge);
+      sKeys.put("layout/layout_share_single_collected_card_0", R.layout.layout_share_single_collected_card);
     }
   }
 }

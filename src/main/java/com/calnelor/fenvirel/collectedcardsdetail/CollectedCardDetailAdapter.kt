@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.hjq.shape.view.ShapeTextView
 import com.hjq.shape.view.ShapeView
-import com.calnelor.fenvirel.FenviRelResources
+import com.calnelor.fenvirel.R
 import com.calnelor.fenvirel.model.CardDetailInfoModel
 import com.syritec.common.utils.gone
 import com.syritec.common.utils.loadWithGlide
@@ -47,7 +47,7 @@ class CollectedCardDetailAdapter(list: List<CardDetailInfoModel>?) :
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): CardViewHolder {
         val itemView = LayoutInflater.from(parent.context).inflate(
-            FenviRelResources.LayoutResources.item_collected_card_detail,
+            R.layout.item_collected_card_detail,
             parent,
             false
         )
@@ -123,14 +123,14 @@ class CollectedCardDetailAdapter(list: List<CardDetailInfoModel>?) :
 
     class CardViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val cardImage: ImageView =
-            itemView.findViewById(FenviRelResources.IdResources.ivCardImg)
+            itemView.findViewById(R.id.ivCardImg)
 
         val cardNumber: ShapeTextView =
-            itemView.findViewById(FenviRelResources.IdResources.tvCardNumber)
+            itemView.findViewById(R.id.tvCardNumber)
 
-        val container: FrameLayout = itemView.findViewById(FenviRelResources.IdResources.flContainer)
+        val container: FrameLayout = itemView.findViewById(R.id.flContainer)
 
         val cover: ShapeView =
-            itemView.findViewById(FenviRelResources.IdResources.svCover)
+            itemView.findViewById(R.id.svCover)
     }
 }

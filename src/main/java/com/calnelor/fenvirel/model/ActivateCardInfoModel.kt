@@ -1,7 +1,7 @@
 package com.calnelor.fenvirel.model
 
 import com.google.gson.annotations.SerializedName
-import com.calnelor.fenvirel.FenviRelResources.DrawableResources
+import com.calnelor.fenvirel.R
 
 /**
  * Gson data for one activated card: its base info and the user's activation record. Both may be
@@ -17,10 +17,10 @@ data class ActivateCardInfoModel(
      */
     fun getBackAnimCardRes():Int{
         return when(cardBaseInfo?.cardNumberProp){
-            "\u94dc\u7f16"->  DrawableResources.ic_light_card_copper_bg
-            "\u94f6\u7f16"->  DrawableResources.ic_light_card_sliver_bg
-            "\u91d1\u7f16"->  DrawableResources.ic_light_card_gold_bg
-            else ->   DrawableResources.ic_light_card_normal_bg
+            "\u94dc\u7f16"->  R.drawable.ic_light_card_copper_bg
+            "\u94f6\u7f16"->  R.drawable.ic_light_card_sliver_bg
+            "\u91d1\u7f16"->  R.drawable.ic_light_card_gold_bg
+            else ->   R.drawable.ic_light_card_normal_bg
         }
     }
 }

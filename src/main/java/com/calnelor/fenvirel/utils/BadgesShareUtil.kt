@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ThreadUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.calnelor.fenvirel.FenviRelResources
+import com.calnelor.fenvirel.R
 import com.calnelor.fenvirel.model.BadgeDetailInfoModel
 import com.calnelor.fenvirel.model.BadgeHomeInfoModel
 import com.calnelor.fenvirel.model.BadgeListInfoModel
@@ -201,7 +201,7 @@ object BadgesShareUtil {
     }
 
     class BadgeAdapter :
-        BaseQuickAdapter<BadgeListInfoModel, BaseViewHolder>(FenviRelResources.LayoutResources.item_badge_share) {
+        BaseQuickAdapter<BadgeListInfoModel, BaseViewHolder>(R.layout.item_badge_share) {
         override fun convert(holder: BaseViewHolder, item: BadgeListInfoModel) {
             holder.getTBinding(ItemBadgeShareBinding::bind).apply {
                 ivBadge.loadWithGlide(item.badgeImgUrl)

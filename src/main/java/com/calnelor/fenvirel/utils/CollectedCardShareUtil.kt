@@ -23,7 +23,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.calnelor.fenvirel.FenviRelResources as CollectedCardResources
+import com.calnelor.fenvirel.R
 import com.calnelor.fenvirel.model.CardBaseInfoModel
 import com.calnelor.fenvirel.model.CardHomeInfoModel
 import com.calnelor.fenvirel.model.CardListDetailInfoModel
@@ -285,34 +285,34 @@ object CollectedCardShareUtil {
 
                     // 没有的都显示分享21
                     val dicResId  = when (showGgList[ggList.indexOf(it)]) {
-                        1-> CollectedCardResources.DrawableResources.dic_share1
-                        2-> CollectedCardResources.DrawableResources.dic_share2
-                        3-> CollectedCardResources.DrawableResources.dic_share3
-                        4-> CollectedCardResources.DrawableResources.dic_share4
-                        5-> CollectedCardResources.DrawableResources.dic_share5
+                        1-> R.drawable.dic_share1
+                        2-> R.drawable.dic_share2
+                        3-> R.drawable.dic_share3
+                        4-> R.drawable.dic_share4
+                        5-> R.drawable.dic_share5
 
-                        6-> CollectedCardResources.DrawableResources.dic_share6
-                        7-> CollectedCardResources.DrawableResources.dic_share7
-                        8-> CollectedCardResources.DrawableResources.dic_share8
-                        9-> CollectedCardResources.DrawableResources.dic_share9
-                        10-> CollectedCardResources.DrawableResources.dic_share10
+                        6-> R.drawable.dic_share6
+                        7-> R.drawable.dic_share7
+                        8-> R.drawable.dic_share8
+                        9-> R.drawable.dic_share9
+                        10-> R.drawable.dic_share10
 
-                        11-> CollectedCardResources.DrawableResources.dic_share11
-                        12-> CollectedCardResources.DrawableResources.dic_share12
-                        13-> CollectedCardResources.DrawableResources.dic_share13
-                        14-> CollectedCardResources.DrawableResources.dic_share14
-                        15-> CollectedCardResources.DrawableResources.dic_share15
+                        11-> R.drawable.dic_share11
+                        12-> R.drawable.dic_share12
+                        13-> R.drawable.dic_share13
+                        14-> R.drawable.dic_share14
+                        15-> R.drawable.dic_share15
 
-                        16-> CollectedCardResources.DrawableResources.dic_share16
-                        17-> CollectedCardResources.DrawableResources.dic_share17
-                        18-> CollectedCardResources.DrawableResources.dic_share18
-                        19-> CollectedCardResources.DrawableResources.dic_share19
-                        20-> CollectedCardResources.DrawableResources.dic_share20
+                        16-> R.drawable.dic_share16
+                        17-> R.drawable.dic_share17
+                        18-> R.drawable.dic_share18
+                        19-> R.drawable.dic_share19
+                        20-> R.drawable.dic_share20
 
-                        21-> CollectedCardResources.DrawableResources.dic_share21
-                        22-> CollectedCardResources.DrawableResources.dic_share22
-                        23-> CollectedCardResources.DrawableResources.dic_share23
-                        else->  CollectedCardResources.DrawableResources.dic_share21
+                        21-> R.drawable.dic_share21
+                        22-> R.drawable.dic_share22
+                        23-> R.drawable.dic_share23
+                        else->  R.drawable.dic_share21
                     }
                     imageView.setImageResource(dicResId)
                     imageView.visibility = View.VISIBLE
@@ -527,7 +527,7 @@ object CollectedCardShareUtil {
 
     /** 分享图中的卡片列表 adapter */
     class FenviRelAdapter :
-        BaseQuickAdapter<CardListDetailInfoModel, BaseViewHolder>(layoutResId = CollectedCardResources.LayoutResources.item_collected_cards_share) {
+        BaseQuickAdapter<CardListDetailInfoModel, BaseViewHolder>(layoutResId = R.layout.item_collected_cards_share) {
         override fun convert(holder: BaseViewHolder, item: CardListDetailInfoModel) {
             val binding = holder.getTBinding(ItemFenviRelShareBinding::bindView)
             binding.cardImage.loadWithGlide(item.cardImageUrl)

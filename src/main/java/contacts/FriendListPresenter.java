@@ -8,7 +8,7 @@ import com.calnelor.imsdk.imcore.listener.FriendshipListener;
 import com.calnelor.imsdk.imcore.models.relationship.BlacklistInfo;
 import com.calnelor.imsdk.imcore.models.relationship.FriendApplicationInfo;
 import com.calnelor.imsdk.imcore.util.CommonUtil;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.utils.ServiceInitializer;
 
 import app.contact.ContactItem;
@@ -162,10 +162,10 @@ public class FriendListPresenter implements LifecycleComponent {
                 break;
             case 4:
                 // Fixed entries pinned to the top of the list
-                friends.add((ContactItem) new ContactItem(ServiceInitializer.getAppContext().getResources().getString(AppResources.StringRes.ykim_new_friend)).setFriend(true).setIndexTag("\u2191"));
-                friends.add((ContactItem) new ContactItem(ServiceInitializer.getAppContext().getResources().getString(AppResources.StringRes.ykim_group_notice)).setFriend(true).setIndexTag("\u2191"));
-                friends.add((ContactItem) new ContactItem(ServiceInitializer.getAppContext().getResources().getString(AppResources.StringRes.ykim_my_friend)).setFriend(true).setIndexTag("\u2191"));
-                friends.add((ContactItem) new ContactItem(ServiceInitializer.getAppContext().getResources().getString(AppResources.StringRes.ykim_my_group)).setFriend(true).setIndexTag("\u2191"));
+                friends.add((ContactItem) new ContactItem(ServiceInitializer.getAppContext().getResources().getString(R.string.ykim_new_friend)).setFriend(true).setIndexTag("\u2191"));
+                friends.add((ContactItem) new ContactItem(ServiceInitializer.getAppContext().getResources().getString(R.string.ykim_group_notice)).setFriend(true).setIndexTag("\u2191"));
+                friends.add((ContactItem) new ContactItem(ServiceInitializer.getAppContext().getResources().getString(R.string.ykim_my_friend)).setFriend(true).setIndexTag("\u2191"));
+                friends.add((ContactItem) new ContactItem(ServiceInitializer.getAppContext().getResources().getString(R.string.ykim_my_group)).setFriend(true).setIndexTag("\u2191"));
                 notifyView();
                 break;
             default:

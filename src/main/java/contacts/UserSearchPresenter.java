@@ -11,7 +11,7 @@ import com.calnelor.imsdk.imcore.http.entity.FuzzySearchResult;
 import com.calnelor.imsdk.imcore.models.user.FullUserInfo;
 import com.calnelor.imsdk.imcore.util.L;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import app.chat2.ActivityStack;
 import app.contact.ContactItem;
@@ -54,7 +54,7 @@ public class UserSearchPresenter {
                     // skipped then.
                     if (topActivity != null && !topActivity.isDestroyed()) {
                         new AlertDialogBuilder(topActivity).build().setCancelable(true).setCanceledOnTouchOutside(true).setMessage(msg)
-                                .setPositiveButton(topActivity.getString(AppResources.StringRes.ykim_i_know), view -> {
+                                .setPositiveButton(topActivity.getString(R.string.ykim_i_know), view -> {
                                 }).show();
                     }
                 }

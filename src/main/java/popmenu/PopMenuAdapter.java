@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.calnelor.imsdk.imcore.util.BackgroundTasks;
 import com.calnelor.imsdk.imcore.util.IMContextUtil;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,9 +57,9 @@ public class PopMenuAdapter extends BaseAdapter {
             LayoutInflater inflater = LayoutInflater.from(IMContextUtil.getContext());
             // Inflates with the context from IMContextUtil, not the parent's. attachToRoot must be
             // false inside an AdapterView.
-            convertView = inflater.inflate(AppResources.Layout2.ykim_pop_menu_adapter, parent, false);
+            convertView = inflater.inflate(R.layout.ykim_pop_menu_adapter, parent, false);
             holder = new ViewHolder();
-            holder.label = (TextView) convertView.findViewById(AppResources.Id.pop_menu_label);
+            holder.label = (TextView) convertView.findViewById(R.id.pop_menu_label);
             convertView.setTag(holder);
         } else {
             // Recycled rows carry their holder in the tag, which avoids repeated findViewById.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.calnelor.imsdk.imcore.util.BackgroundTasks;
 import com.calnelor.imsdk.imcore.util.IMContextUtil;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,10 +54,10 @@ public class PopMenuIconAdapter extends BaseAdapter {
         IconViewHolder holder = null;
         if (convertView == null) {
             LayoutInflater inflater = LayoutInflater.from(IMContextUtil.getContext());
-            convertView = inflater.inflate(AppResources.Layout2.ykim_pop_menu_adapter, parent, false);
+            convertView = inflater.inflate(R.layout.ykim_pop_menu_adapter, parent, false);
             holder = new IconViewHolder();
-            holder.icon = (ImageView) convertView.findViewById(AppResources.Id.pop_menu_icon);
-            holder.label = (TextView) convertView.findViewById(AppResources.Id.pop_menu_label);
+            holder.icon = (ImageView) convertView.findViewById(R.id.pop_menu_icon);
+            holder.label = (TextView) convertView.findViewById(R.id.pop_menu_label);
             convertView.setTag(holder);
         } else {
             holder = (IconViewHolder) convertView.getTag();

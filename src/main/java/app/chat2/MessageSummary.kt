@@ -11,7 +11,7 @@ import com.calnelor.imsdk.imcore.models.message.MessageRevoked
 import com.calnelor.imsdk.imcore.util.IMContextUtil
 import com.calnelor.imsdk.imcore.util.JsonUtil
 import com.calnelor.imsdk.imcore.util.L
-import com.calnelor.imsdk.ykuicore.AppResources
+import com.calnelor.imsdk.ykuicore.R
 import kotlin.jvm.JvmStatic
 import org.json.JSONObject
 
@@ -26,19 +26,19 @@ object MessageSummary {
             }
 
             102 -> {
-                return IMContextUtil.getContext().getString(AppResources.StringRes.ykim_picture_extra)
+                return IMContextUtil.getContext().getString(R.string.ykim_picture_extra)
             }
 
             115 -> {
-                return IMContextUtil.getContext().getString(AppResources.StringRes.ykim_custom_emoji)
+                return IMContextUtil.getContext().getString(R.string.ykim_custom_emoji)
             }
 
             103 -> {
-                return IMContextUtil.getContext().getString(AppResources.StringRes.ykim_audio_extra)
+                return IMContextUtil.getContext().getString(R.string.ykim_audio_extra)
             }
 
             104 -> {
-                return IMContextUtil.getContext().getString(AppResources.StringRes.ykim_video_extra)
+                return IMContextUtil.getContext().getString(R.string.ykim_video_extra)
             }
 
             // @ 消息
@@ -82,19 +82,19 @@ object MessageSummary {
                             customElem?.data ?: "",
                             object : TypeToken<HashMap<String, Any>>() {}.type
                         )
-                        return map["text"]?.toString() ?: IMContextUtil.getContext().getString(AppResources.StringRes.ykim_custom_msg)
+                        return map["text"]?.toString() ?: IMContextUtil.getContext().getString(R.string.ykim_custom_msg)
                     }
 
                     "customDisappearImage" -> {
-                        return IMContextUtil.getContext().getString(AppResources.StringRes.ykim_picture_extra)
+                        return IMContextUtil.getContext().getString(R.string.ykim_picture_extra)
                     }
 
                     "customDisappearVoice" -> {
-                        return IMContextUtil.getContext().getString(AppResources.StringRes.ykim_audio_extra)
+                        return IMContextUtil.getContext().getString(R.string.ykim_audio_extra)
                     }
 
                     "customDisappearVideo" -> {
-                        return IMContextUtil.getContext().getString(AppResources.StringRes.ykim_video_extra)
+                        return IMContextUtil.getContext().getString(R.string.ykim_video_extra)
                     }
                     "customSharePost", "customShareAudioroom" ->{
                         val customElem = lcMsg.customElem
@@ -127,13 +127,13 @@ object MessageSummary {
                         if(jsonObj.getInt("msgType") == 1){
                             return ""
                         }
-                        return IMContextUtil.getContext().getString(AppResources.StringRes.ykim_custom_msg)
+                        return IMContextUtil.getContext().getString(R.string.ykim_custom_msg)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        return IMContextUtil.getContext().getString(AppResources.StringRes.ykim_custom_msg)
+                        return IMContextUtil.getContext().getString(R.string.ykim_custom_msg)
                     }
                 }
-                return IMContextUtil.getContext().getString(AppResources.StringRes.ykim_custom_msg)
+                return IMContextUtil.getContext().getString(R.string.ykim_custom_msg)
             }
         }
         return lcMsg.content
@@ -215,23 +215,23 @@ object MessageSummary {
                     )
                 }
             }
-            return  name+ IMContextUtil.getContext().getString(AppResources.StringRes.ykim_revoke_tips)
+            return  name+ IMContextUtil.getContext().getString(R.string.ykim_revoke_tips)
 
         } else {
             if (lcMsg.isSelf()) {
                return IMContextUtil.getContext()
-                    .getString(AppResources.StringRes.ykim_revoke_tips_you)
+                    .getString(R.string.ykim_revoke_tips_you)
             } else {
                 if (lcMsg.sessionType == 1) {
                     return IMContextUtil.getContext()
-                        .getString(AppResources.StringRes.ykim_revoke_tips_other)
+                        .getString(R.string.ykim_revoke_tips_other)
                 } else {
                     return YKIMSdk.getInstance().friendMgr
                         .getShowName(
                             lcMsg.sendID,
                             lcMsg.senderNickName
                         ) + IMContextUtil.getContext()
-                        .getString(AppResources.StringRes.ykim_revoke_tips)
+                        .getString(R.string.ykim_revoke_tips)
                 }
             }
         }

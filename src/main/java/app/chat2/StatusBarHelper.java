@@ -8,7 +8,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import java.lang.ref.SoftReference;
 
@@ -63,7 +63,7 @@ public class StatusBarHelper {
             activityRef.get().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             // setStatusBarColor only takes effect while this flag is set.
             activityRef.get().getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            activityRef.get().getWindow().setStatusBarColor(activityRef.get().getResources().getColor(AppResources.ColorRes.ykim_transparent));
+            activityRef.get().getWindow().setStatusBarColor(activityRef.get().getResources().getColor(R.color.ykim_transparent));
             // The OR keeps the flags already set on the decor view; the light flags draw dark
             // icons over a light bar.
             int option = activityRef.get().getWindow().getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;

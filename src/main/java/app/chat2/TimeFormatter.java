@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.calnelor.imsdk.imcore.util.IMContextUtil;
 import com.calnelor.imsdk.imcore.util.L;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -229,27 +229,27 @@ public class TimeFormatter {
     public static String formatDuration(long second) {
         Context context = IMContextUtil.getContext();
         // Values up to 60 stay as a seconds count with its unit, and so does a negative value.
-        String time = second + context.getString(AppResources.StringRes.ykim_date_second_short);
+        String time = second + context.getString(R.string.ykim_date_second_short);
         if (second > 60) {
             long sec = second % 60;
             second = second / 60;//总分钟数
-            time = second + context.getString(AppResources.StringRes.ykim_date_minute_short) + sec + context.getString(AppResources.StringRes.ykim_date_second_short);
+            time = second + context.getString(R.string.ykim_date_minute_short) + sec + context.getString(R.string.ykim_date_second_short);
             // 3661 gives 61 minutes, then 1 hour 1 minute 1 second. 3600 stays as 60 minutes 0
             // seconds, because the test is strictly greater than 60.
             if (second > 60) {
                 long min = second % 60;
                 second = second / 60;//总小时数
-                time = second + context.getString(AppResources.StringRes.ykim_date_hour_short) + min + context.getString(AppResources.StringRes.ykim_date_minute_short) + sec + context.getString(AppResources.StringRes.ykim_date_second_short);
+                time = second + context.getString(R.string.ykim_date_hour_short) + min + context.getString(R.string.ykim_date_minute_short) + sec + context.getString(R.string.ykim_date_second_short);
                 long hour = second % 24;
                 // When the whole hours are a multiple of 24, only days are shown: 86461 gives 1
                 // day, and its minute and second are dropped.
                 if (hour == 0) {
-                    time = second / 24 + context.getString(AppResources.StringRes.ykim_date_day_short);
+                    time = second / 24 + context.getString(R.string.ykim_date_day_short);
                 } else {
                     // Fewer than 24 hours keeps the hour form. 90061 gives 25 hours, shown as 1
                     // day 1 hour 1 minute 1 second.
                     if (second > 24) {//天数
-                        time = second / 24 + context.getString(AppResources.StringRes.ykim_date_day_short) + hour + context.getString(AppResources.StringRes.ykim_date_hour_short) + min + context.getString(AppResources.StringRes.ykim_date_minute_short) + sec + context.getString(AppResources.StringRes.ykim_date_second_short);
+                        time = second / 24 + context.getString(R.string.ykim_date_day_short) + hour + context.getString(R.string.ykim_date_hour_short) + min + context.getString(R.string.ykim_date_minute_short) + sec + context.getString(R.string.ykim_date_second_short);
                     }
                 }
             }

@@ -14,7 +14,7 @@ import com.calnelor.imsdk.imcore.db.entity.LocalChatLog
 import com.calnelor.imsdk.imcore.manager.MessageMgr
 import com.calnelor.imsdk.imcore.models.message.AtElem
 import com.calnelor.imsdk.imcore.util.L
-import com.calnelor.imsdk.ykuicore.AppResources
+import com.calnelor.imsdk.ykuicore.R
 import com.syritec.common.bean.ConversationInfo
 
 import kotlin.jvm.JvmStatic
@@ -35,7 +35,7 @@ object ConversationSpanBuilder {
             // 特殊处理发送失败消息
             builder.append("[失败]")
             builder.setSpan(
-                ForegroundColorSpan(c.resources.getColor(AppResources.Color.ykim_c_FF4433)), 0, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+                ForegroundColorSpan(c.resources.getColor(R.color.ykim_c_FF4433)), 0, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
         } else {
             // 针对特殊类型的消息
@@ -64,7 +64,7 @@ object ConversationSpanBuilder {
                     ) {
                         builder.setSpan(
                             ForegroundColorSpan(
-                                c.resources.getColor(AppResources.Color.ykim_c_1070FF)
+                                c.resources.getColor(R.color.ykim_c_1070FF)
                             ), 0, builder.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE
                         )
                     }
@@ -86,7 +86,7 @@ object ConversationSpanBuilder {
         builder.append(" [@所有人]")
         builder.setSpan(
             ForegroundColorSpan(
-                ColorUtils.resolveAttrColor(AppResources.AttrResources.im_funcDangerColor)
+                ColorUtils.resolveAttrColor(R.attr.im_funcDangerColor)
             ),
             builder.length - 6,
             builder.length,
@@ -101,7 +101,7 @@ object ConversationSpanBuilder {
         // " [有人@我]" is also 7 chars, so the last 6 cover the brackets.
         builder.setSpan(
             ForegroundColorSpan(
-                ColorUtils.resolveAttrColor(AppResources.AttrResources.im_funcDangerColor)
+                ColorUtils.resolveAttrColor(R.attr.im_funcDangerColor)
             ),
             builder.length - 6,
             builder.length,
@@ -116,7 +116,7 @@ object ConversationSpanBuilder {
         builder.setSpan(
             ForegroundColorSpan(
                 ColorUtils.resolveAttrColor(
-                    AppResources.AttrResources.im_funcDangerColor
+                    R.attr.im_funcDangerColor
                 )
             ),
             builder.length - 5,

@@ -13,7 +13,7 @@ import com.calnelor.imsdk.imcore.models.group.AtUserInfo;
 import com.calnelor.imsdk.imcore.util.IMContextUtil;
 import com.calnelor.imsdk.imcore.util.ImageUtil;
 import com.calnelor.imsdk.imcore.util.ParamsUtil;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean;
 import com.calnelor.imsdk.ykuichatroom.bean.msg.ChatRoomFaceMsgBean;
 import com.calnelor.imsdk.ykuichatroom.bean.msg.ChatRoomImageMsgBean;
@@ -115,7 +115,7 @@ public class ChatRoomMsgFactory {
         // 设置默认文本（如果需要）
         if (resultBean.getExtra() == null) {
             // A fallback label is used only when the resolved bean carries no extra text.
-            resultBean.setExtra(IMContextUtil.getContext().getString(AppResources.StringRes.ykim_custom_msg));
+            resultBean.setExtra(IMContextUtil.getContext().getString(R.string.ykim_custom_msg));
         }
         
         return resultBean;

@@ -20,7 +20,7 @@ import com.calnelor.imsdk.ykuichatroom.bean.msg.ChatRoomTextMsgBean;
 import com.calnelor.imsdk.ykuichatroom.bean.msg.ChatRoomTipsMsgBean;
 import com.calnelor.imsdk.ykuichatroom.bean.msg.ChatRoomVideoMsgBean;
 import com.calnelor.imsdk.ykuichatroom.bean.msg.ChatRoomWelcomeTipsMsgBean;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.utils.ServiceInitializer;
 
 import quote.QuoteModel;
@@ -147,23 +147,23 @@ public class ChatRoomMsgResolver {
         // Types with no label here, such as text, get "".
         switch (type) {
             case 102:
-                return ServiceInitializer.getAppContext().getString(AppResources.StringRes.ykim_picture_extra);
+                return ServiceInitializer.getAppContext().getString(R.string.ykim_picture_extra);
             
             case 104:
-                return ServiceInitializer.getAppContext().getString(AppResources.StringRes.ykim_video_extra);
+                return ServiceInitializer.getAppContext().getString(R.string.ykim_video_extra);
             
             case 105:
-                return ServiceInitializer.getAppContext().getString(AppResources.StringRes.ykim_file_extra);
+                return ServiceInitializer.getAppContext().getString(R.string.ykim_file_extra);
             
             case 103:
-                return ServiceInitializer.getAppContext().getString(AppResources.StringRes.ykim_audio_extra);
+                return ServiceInitializer.getAppContext().getString(R.string.ykim_audio_extra);
             
             case 108:
-                return ServiceInitializer.getAppContext().getString(AppResources.StringRes.ykim_card_extra);
+                return ServiceInitializer.getAppContext().getString(R.string.ykim_card_extra);
             case 109:
-                return ServiceInitializer.getAppContext().getString(AppResources.StringRes.ykim_location_extra);
+                return ServiceInitializer.getAppContext().getString(R.string.ykim_location_extra);
             case 115:
-                return ServiceInitializer.getAppContext().getString(AppResources.StringRes.ykim_custom_emoji);
+                return ServiceInitializer.getAppContext().getString(R.string.ykim_custom_emoji);
         }
         
         return "";

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
 import com.calnelor.imsdk.imcore.db.entity.LocalConversation;
 import com.calnelor.imsdk.imcore.util.IMContextUtil;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,9 +80,9 @@ public class ConversationMapper {
         // 0 when there is no such resource.
         if (TextUtils.isEmpty(localConversation.getFaceUrl())) {
             if (isGroup) {
-                avatarReplies.add(AppResources.UserDrawables.ykim_ic_core_group);
+                avatarReplies.add(R.mipmap.ykim_ic_core_group);
             } else {
-                avatarReplies.add(AppResources.UserDrawables.ykim_ic_core_friend);
+                avatarReplies.add(R.mipmap.ykim_ic_core_friend);
             }
         } else {
             if (localConversation.getFaceUrl().startsWith("http")) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.calnelor.imsdk.imcore.YKIMSdk;
 import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.utils.ServiceInitializer;
 import com.calnelor.imsdk.ykuisearch.SearchResources;
 
@@ -62,12 +62,12 @@ public class MessageMapper {
             messageInfo.setStatus(275);
             messageInfo.setMsgType(275);
             if (messageInfo.isSelf()) {
-                messageInfo.setExtra(context.getString(AppResources.StringRes.ykim_revoke_tips_you));
+                messageInfo.setExtra(context.getString(R.string.ykim_revoke_tips_you));
             } else if (messageInfo.isGroup()) {
                 messageInfo.setExtra(UserNameResolver.getDisplayName(messageInfo.getFromUser())
                         + context.getString(SearchResources.StringRes.ykim_revoke_tips));
             } else {
-                messageInfo.setExtra(context.getString(AppResources.StringRes.ykim_revoke_tips_other));
+                messageInfo.setExtra(context.getString(R.string.ykim_revoke_tips_other));
             }
             return messageInfo;
         }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.chat2.DensityUtil;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 /**
  * Small centred loading dialog that can switch from the spinner to a custom image and show result
@@ -29,17 +29,17 @@ public class WaitDialog extends Dialog implements DialogInterface {
     public ImageView customImage;
 
     public WaitDialog(Context context) {
-        super(context, AppResources.StyleRes.dialog_tran2);
+        super(context, R.style.dialog_tran2);
         initViews();
     }
 
     public final void initViews() {
         // Inflated with a null parent, so the size comes from the window params set below, not the
         // layout root.
-        contentView = LayoutInflater.from(getContext()).inflate(AppResources.Layout2.ykim_view_waitdilog, null);
-        progressBar = contentView.findViewById(AppResources.Id.progress_bar);
-        resultText = contentView.findViewById(AppResources.Id.tv_result);
-        customImage = contentView.findViewById(AppResources.Id.iv_custom);
+        contentView = LayoutInflater.from(getContext()).inflate(R.layout.ykim_view_waitdilog, null);
+        progressBar = contentView.findViewById(R.id.progress_bar);
+        resultText = contentView.findViewById(R.id.tv_result);
+        customImage = contentView.findViewById(R.id.iv_custom);
         setContentView(contentView);
         WindowManager.LayoutParams params = getWindow().getAttributes();
         params.gravity = Gravity.CENTER;

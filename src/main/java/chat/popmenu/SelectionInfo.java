@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,12 +74,12 @@ public class SelectionInfo {
     public SelectionInfo(Context context) {
         this.context = context;
 
-        contentView = LayoutInflater.from(context).inflate(AppResources.Layout2.ykim_chat_pop_menu_layout, null);
-        indicatorHeight = context.getResources().getDimensionPixelOffset(AppResources.DimenRes.ykim_chat_pop_menu_indicator_height);
+        contentView = LayoutInflater.from(context).inflate(R.layout.ykim_chat_pop_menu_layout, null);
+        indicatorHeight = context.getResources().getDimensionPixelOffset(R.dimen.ykim_chat_pop_menu_indicator_height);
 
         contentView.setPadding(contentView.getPaddingLeft()+DEFAULT_MARGIN, contentView.getPaddingTop()+DEFAULT_MARGIN,
                 contentView.getPaddingRight()+DEFAULT_MARGIN, contentView.getPaddingBottom()+DEFAULT_MARGIN);
-        menuRecycler = contentView.findViewById(AppResources.Id.chat_pop_menu_content_view);
+        menuRecycler = contentView.findViewById(R.id.chat_pop_menu_content_view);
         gridLayoutManager = new GridLayoutManager(context, GRID_SPAN_COUNT);
         // Items are laid out as a single horizontal row.
         menuRecycler.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
@@ -95,7 +95,7 @@ public class SelectionInfo {
         // versions.
         popupWindow.setBackgroundDrawable(new ColorDrawable());
         popupWindow.setTouchable(true);
-        popupWindow.setAnimationStyle(AppResources.StyleRes.ChatPopMenuAnimation);
+        popupWindow.setAnimationStyle(R.style.ChatPopMenuAnimation);
         popupWindow.setOutsideTouchable(true);
     }
 
@@ -382,7 +382,7 @@ public class SelectionInfo {
         @Override
         public MenuViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(context)
-                    .inflate(AppResources.Layout2.ykim_chat_pop_menu_item_layout, parent, false);
+                    .inflate(R.layout.ykim_chat_pop_menu_item_layout, parent, false);
 
             return new MenuViewHolder(view);
         }
@@ -393,8 +393,8 @@ public class SelectionInfo {
 
             public MenuViewHolder(@NonNull View itemView) {
                 super(itemView);
-                titleView = itemView.findViewById(AppResources.Id.menu_title);
-                iconView = itemView.findViewById(AppResources.Id.menu_icon);
+                titleView = itemView.findViewById(R.id.menu_title);
+                iconView = itemView.findViewById(R.id.menu_icon);
             }
         }
     }

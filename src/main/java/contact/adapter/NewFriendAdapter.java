@@ -14,7 +14,6 @@ import com.calnelor.imsdk.imcore.models.relationship.FriendApplicationInfo;
 import com.calnelor.imsdk.imcore.util.IMContextUtil;
 import com.calnelor.imsdk.imcore.util.L;
 import com.calnelor.imsdk.ykuicontact.R;
-import com.calnelor.imsdk.ykuicore.AppResources;
 import com.calnelor.imsdk.ykuicore.widget.AvatarView;
 
 import java.util.List;
@@ -153,23 +152,23 @@ public class NewFriendAdapter extends ArrayAdapter<FriendApplicationInfo> {
         switch (item.getHandleResult()) {
             case -1: //拒绝
                 holder.resultTv.setVisibility(View.VISIBLE);
-                holder.resultTv.setText(IMContextUtil.getContext().getString(AppResources.StringRes.ykim_refused));
+                holder.resultTv.setText(IMContextUtil.getContext().getString(R.string.ykim_refused));
                 holder.agreeTv.setVisibility(View.GONE);
                 break;
             case 0: //待处理
                 holder.agreeTv.setVisibility(View.VISIBLE);
                 // Only pending requests show the action button, labelled "check".
-                holder.agreeTv.setText(resources.getString(AppResources.StringRes.ykim_check));
+                holder.agreeTv.setText(resources.getString(R.string.ykim_check));
                 holder.resultTv.setVisibility(View.GONE);
                 break;
             case 1: //已添加
                 holder.resultTv.setVisibility(View.VISIBLE);
-                holder.resultTv.setText(IMContextUtil.getContext().getString(AppResources.StringRes.ykim_added));
+                holder.resultTv.setText(IMContextUtil.getContext().getString(R.string.ykim_added));
                 holder.agreeTv.setVisibility(View.GONE);
                 break;
             case 99:
                 holder.resultTv.setVisibility(View.VISIBLE);
-                holder.resultTv.setText(IMContextUtil.getContext().getString(AppResources.StringRes.ykim_outOfDated));
+                holder.resultTv.setText(IMContextUtil.getContext().getString(R.string.ykim_outOfDated));
                 holder.agreeTv.setVisibility(View.GONE);
                 break;
         }
@@ -180,13 +179,13 @@ public class NewFriendAdapter extends ArrayAdapter<FriendApplicationInfo> {
         // row.
         final int count = getCount();
         if (count == 1) {
-            rowView.setBackgroundResource(AppResources.AvatarDrawables.ykim_shape_theme_bg_radius_8);
+            rowView.setBackgroundResource(R.drawable.ykim_shape_theme_bg_radius_8);
         } else if (position == 0) {
-            rowView.setBackgroundResource(AppResources.AvatarDrawables.ykim_shape_theme_bg_radius_top_left_right_8);
+            rowView.setBackgroundResource(R.drawable.ykim_shape_theme_bg_radius_top_left_right_8);
         } else if (position == count - 1) {
-            rowView.setBackgroundResource(AppResources.AvatarDrawables.ykim_shape_theme_bg_radius_bottom_left_right_8);
+            rowView.setBackgroundResource(R.drawable.ykim_shape_theme_bg_radius_bottom_left_right_8);
         } else {
-            rowView.setBackgroundColor(ColorUtils.getAttrColor(AppResources.AttrResources.im_foregroundColor));
+            rowView.setBackgroundColor(ColorUtils.getAttrColor(R.attr.im_foregroundColor));
         }
         // The divider is hidden under the last row only.
         holder.divider.setVisibility(position == count - 1 ? View.GONE : View.VISIBLE);

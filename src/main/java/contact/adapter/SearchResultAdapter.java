@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.calnelor.imsdk.ykuicontact.R;
 import com.calnelor.imsdk.ykuicontact.ui.pages.RequestFriendActivity;
-import com.calnelor.imsdk.ykuicore.AppResources;
 import com.calnelor.imsdk.ykuicore.widget.AvatarView;
 
 import java.util.List;
@@ -75,8 +74,8 @@ public class SearchResultAdapter extends ArrayAdapter<ContactItem> {
             rowView.setClickable(false);
         } else {
             holder.resultTv.setText(getContext().getString(R.string.ykim_add_friend));
-            holder.resultTv.setTextColor(getContext().getResources().getColor(AppResources.ColorRes.ykim_c_007FFF));
-            holder.resultTv.setCompoundDrawablesRelativeWithIntrinsicBounds(AppResources.UserDrawables.ykim_ic_add,0,0,0);
+            holder.resultTv.setTextColor(getContext().getResources().getColor(R.color.ykim_c_007FFF));
+            holder.resultTv.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ykim_ic_add,0,0,0);
             // The click opens the friend request screen and passes only the user id, under the
             // "user_id_select" extra.
             rowView.setOnClickListener(view -> getContext().startActivity(new Intent(getContext(),
@@ -91,13 +90,13 @@ public class SearchResultAdapter extends ArrayAdapter<ContactItem> {
         // is top, 1 is flat, 2 is bottom.
         final int count = getCount();
         if (count == 1) {
-            rowView.setBackgroundResource(AppResources.AvatarDrawables.ykim_shape_theme_bg_radius_8);
+            rowView.setBackgroundResource(R.drawable.ykim_shape_theme_bg_radius_8);
         } else if (position == 0) {
-            rowView.setBackgroundResource(AppResources.AvatarDrawables.ykim_shape_theme_bg_radius_top_left_right_8);
+            rowView.setBackgroundResource(R.drawable.ykim_shape_theme_bg_radius_top_left_right_8);
         } else if (position == count - 1) {
-            rowView.setBackgroundResource(AppResources.AvatarDrawables.ykim_shape_theme_bg_radius_bottom_left_right_8);
+            rowView.setBackgroundResource(R.drawable.ykim_shape_theme_bg_radius_bottom_left_right_8);
         } else {
-            rowView.setBackgroundColor(ColorUtils.getAttrColor(AppResources.AttrResources.im_foregroundColor));
+            rowView.setBackgroundColor(ColorUtils.getAttrColor(R.attr.im_foregroundColor));
         }
         // Only the last row hides its divider.
         holder.divider.setVisibility(position == count - 1 ? View.GONE : View.VISIBLE);

@@ -47,7 +47,7 @@ public final class ActionItemBinding implements ViewBinding {
     @NonNull
     public static ActionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so that bind always receives the item root.
-        View root = inflater.inflate(com.calnelor.imsdk.ykuicore.AppResources.Layout2.ykim_chat_input_layout_actoin, parent, false);
+        View root = inflater.inflate(com.calnelor.imsdk.ykuicore.R.layout.ykim_chat_input_layout_actoin, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,13 +60,13 @@ public final class ActionItemBinding implements ViewBinding {
         missingId:
         {
             // Lookups run in field order; the first one that fails decides which id is reported.
-            id = com.calnelor.imsdk.ykuicore.AppResources.Id.imageView;
+            id = com.calnelor.imsdk.ykuicore.R.id.imageView;
             ImageView icon = ViewBindings.findChildViewById(view, id);
             if (icon == null) {
                 break missingId;
             }
 
-            id = com.calnelor.imsdk.ykuicore.AppResources.Id.textView;
+            id = com.calnelor.imsdk.ykuicore.R.id.textView;
             TextView label = ViewBindings.findChildViewById(view, id);
             if (label == null) {
                 break missingId;

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -99,14 +99,14 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBaseBinding>inflateInternal(inflater, AppResources.Layout2.ykim_activity_base, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBaseBinding>inflateInternal(inflater, R.layout.ykim_activity_base, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityBaseBinding>inflateInternal(inflater, AppResources.Layout2.ykim_activity_base, null, false, component);
+    return ViewDataBinding.<ActivityBaseBinding>inflateInternal(inflater, R.layout.ykim_activity_base, null, false, component);
   }
 
   public static ActivityBaseBinding bind(@NonNull View view) {
@@ -117,6 +117,6 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
   public static ActivityBaseBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result of the ViewDataBinding bind for this layout ID; it fails if the view was
     // not inflated from this layout.
-    return (ActivityBaseBinding)bind(component, view, AppResources.Layout2.ykim_activity_base);
+    return (ActivityBaseBinding)bind(component, view, R.layout.ykim_activity_base);
   }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,13 +26,13 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
     static {
         // Maps view IDs to slots in the bindings array, which has 10 entries (0 to 9).
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.Id.group_all_title, 3);
-        sViewsWithIds.put(AppResources.Id.space, 4);
-        sViewsWithIds.put(AppResources.Id.cl_title, 5);
-        sViewsWithIds.put(AppResources.Id.group_default_title, 6);
-        sViewsWithIds.put(AppResources.Id.tv_middle, 7);
-        sViewsWithIds.put(AppResources.Id.fl_custom_title, 8);
-        sViewsWithIds.put(AppResources.Id.fl_content, 9);
+        sViewsWithIds.put(R.id.group_all_title, 3);
+        sViewsWithIds.put(R.id.space, 4);
+        sViewsWithIds.put(R.id.cl_title, 5);
+        sViewsWithIds.put(R.id.group_default_title, 6);
+        sViewsWithIds.put(R.id.tv_middle, 7);
+        sViewsWithIds.put(R.id.fl_custom_title, 8);
+        sViewsWithIds.put(R.id.fl_content, 9);
     }
     // views
     @NonNull

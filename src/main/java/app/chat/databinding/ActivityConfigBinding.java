@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.widget.TitleBarLayout;
 
 import androidx.annotation.NonNull;
@@ -76,14 +76,14 @@ public abstract class ActivityConfigBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id decides which binding class inflateInternal builds, so it must stay the config
     // activity layout.
-    return ViewDataBinding.<ActivityConfigBinding>inflateInternal(inflater, AppResources.Layout2.ykim_activity_config, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityConfigBinding>inflateInternal(inflater, R.layout.ykim_activity_config, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityConfigBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityConfigBinding>inflateInternal(inflater, AppResources.Layout2.ykim_activity_config, null, false, component);
+    return ViewDataBinding.<ActivityConfigBinding>inflateInternal(inflater, R.layout.ykim_activity_config, null, false, component);
   }
 
   public static ActivityConfigBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class ActivityConfigBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityConfigBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from the same layout id.
-    return (ActivityConfigBinding)bind(component, view, AppResources.Layout2.ykim_activity_config);
+    return (ActivityConfigBinding)bind(component, view, R.layout.ykim_activity_config);
   }
 }

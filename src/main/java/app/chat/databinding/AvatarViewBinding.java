@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -53,14 +53,14 @@ public abstract class AvatarViewBinding extends ViewDataBinding {
   public static AvatarViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the ykim_avatar_view layout id, which bind below also uses.
-    return ViewDataBinding.<AvatarViewBinding>inflateInternal(inflater, AppResources.Layout2.ykim_avatar_view, root, attachToRoot, component);
+    return ViewDataBinding.<AvatarViewBinding>inflateInternal(inflater, R.layout.ykim_avatar_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static AvatarViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<AvatarViewBinding>inflateInternal(inflater, AppResources.Layout2.ykim_avatar_view, null, false, component);
+    return ViewDataBinding.<AvatarViewBinding>inflateInternal(inflater, R.layout.ykim_avatar_view, null, false, component);
   }
 
   public static AvatarViewBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class AvatarViewBinding extends ViewDataBinding {
   @Deprecated
   public static AvatarViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from the avatar layout.
-    return (AvatarViewBinding)bind(component, view, AppResources.Layout2.ykim_avatar_view);
+    return (AvatarViewBinding)bind(component, view, R.layout.ykim_avatar_view);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.component.camera.view.JCameraView;
 
 import androidx.annotation.NonNull;
@@ -43,7 +43,7 @@ public final class CameraActivityBinding implements ViewBinding {
   public static CameraActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind gets this layout's root.
-    View root = inflater.inflate(AppResources.Layout2.ykim_activity_camera, parent, false);
+    View root = inflater.inflate(R.layout.ykim_activity_camera, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +55,7 @@ public final class CameraActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // Only one view is required; if it is missing, its resource name is in the exception.
-      id = AppResources.Id.jcameraview;
+      id = R.id.jcameraview;
       JCameraView camera = ViewBindings.findChildViewById(rootView, id);
       if (camera == null) {
         break missingId;

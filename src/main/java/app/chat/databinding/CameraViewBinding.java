@@ -64,7 +64,7 @@ public final class CameraViewBinding implements ViewBinding {
     public static CameraViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only for layout parameters; attachment, if asked for, happens on
         // the next lines.
-        View root = inflater.inflate(com.calnelor.imsdk.ykuicore.AppResources.Layout2.ykim_chat_input_camera_view, parent, false);
+        View root = inflater.inflate(com.calnelor.imsdk.ykuicore.R.layout.ykim_chat_input_camera_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,31 +78,31 @@ public final class CameraViewBinding implements ViewBinding {
         // was not found.
         missingId:
         {
-            id = com.calnelor.imsdk.ykuicore.AppResources.Id.capture_layout;
+            id = com.calnelor.imsdk.ykuicore.R.id.capture_layout;
             CaptureLayout captureLayout = ViewBindings.findChildViewById(view, id);
             if (captureLayout == null) {
                 break missingId;
             }
 
-            id = com.calnelor.imsdk.ykuicore.AppResources.Id.fouce_view;
+            id = com.calnelor.imsdk.ykuicore.R.id.fouce_view;
             FoucsView focusView = ViewBindings.findChildViewById(view, id);
             if (focusView == null) {
                 break missingId;
             }
 
-            id = com.calnelor.imsdk.ykuicore.AppResources.Id.image_photo;
+            id = com.calnelor.imsdk.ykuicore.R.id.image_photo;
             ImageView photoImage = ViewBindings.findChildViewById(view, id);
             if (photoImage == null) {
                 break missingId;
             }
 
-            id = com.calnelor.imsdk.ykuicore.AppResources.Id.image_switch;
+            id = com.calnelor.imsdk.ykuicore.R.id.image_switch;
             ImageView switchImage = ViewBindings.findChildViewById(view, id);
             if (switchImage == null) {
                 break missingId;
             }
 
-            id = com.calnelor.imsdk.ykuicore.AppResources.Id.video_preview;
+            id = com.calnelor.imsdk.ykuicore.R.id.video_preview;
             VideoView videoPreview = ViewBindings.findChildViewById(view, id);
             if (videoPreview == null) {
                 break missingId;

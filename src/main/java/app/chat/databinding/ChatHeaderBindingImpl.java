@@ -18,11 +18,11 @@ public class ChatHeaderBindingImpl extends FragmentBaseBinding  {
         // Maps view ids to fixed slots in the bindings array; the order given to the superclass
         // constructor depends on these indexes.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.calnelor.imsdk.ykuicore.AppResources.Id.v_title_top, 3);
-        sViewsWithIds.put(com.calnelor.imsdk.ykuicore.AppResources.Id.cl_title, 4);
-        sViewsWithIds.put(com.calnelor.imsdk.ykuicore.AppResources.Id.group_default_title, 5);
-        sViewsWithIds.put(com.calnelor.imsdk.ykuicore.AppResources.Id.tv_middle, 6);
-        sViewsWithIds.put(com.calnelor.imsdk.ykuicore.AppResources.Id.fl_content, 7);
+        sViewsWithIds.put(com.calnelor.imsdk.ykuicore.R.id.v_title_top, 3);
+        sViewsWithIds.put(com.calnelor.imsdk.ykuicore.R.id.cl_title, 4);
+        sViewsWithIds.put(com.calnelor.imsdk.ykuicore.R.id.group_default_title, 5);
+        sViewsWithIds.put(com.calnelor.imsdk.ykuicore.R.id.tv_middle, 6);
+        sViewsWithIds.put(com.calnelor.imsdk.ykuicore.R.id.fl_content, 7);
     }
     // views
     @androidx.annotation.NonNull

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -45,7 +45,7 @@ public final class ChatInputMoreBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets layout params come from parent without adding the view
     // twice.
-    View root = inflater.inflate(AppResources.Layout2.ykim_chat_inputmore_layout, parent, false);
+    View root = inflater.inflate(R.layout.ykim_chat_inputmore_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class ChatInputMoreBinding implements ViewBinding {
     int id;
     missingId: {
       // If this id is absent, the throw below reports its resource name.
-      id = AppResources.Id.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -50,7 +50,7 @@ public final class ChatPopMenuBinding implements ViewBinding {
   public static ChatPopMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; attachToParent true requires a non-null parent.
-    View root = inflater.inflate(AppResources.Layout2.ykim_chat_pop_menu_layout, parent, false);
+    View root = inflater.inflate(R.layout.ykim_chat_pop_menu_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +62,7 @@ public final class ChatPopMenuBinding implements ViewBinding {
     int id;
     missingId: {
       // Only the RecyclerView is looked up; a missing one leads to the error naming this id.
-      id = AppResources.Id.chat_pop_menu_content_view;
+      id = R.id.chat_pop_menu_content_view;
       RecyclerView chatPopMenuContentView = ViewBindings.findChildViewById(rootView, id);
       if (chatPopMenuContentView == null) {
         break missingId;

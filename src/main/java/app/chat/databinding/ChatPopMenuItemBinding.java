@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -49,7 +49,7 @@ public final class ChatPopMenuItemBinding implements ViewBinding {
   public static ChatPopMenuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation; when attachToParent is true, parent must not be null.
-    View root = inflater.inflate(AppResources.Layout2.ykim_chat_pop_menu_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.ykim_chat_pop_menu_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +62,13 @@ public final class ChatPopMenuItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order; the first missing view stops the search and its id goes into
       // the error.
-      id = AppResources.Id.menu_icon;
+      id = R.id.menu_icon;
       ImageView menuIcon = ViewBindings.findChildViewById(rootView, id);
       if (menuIcon == null) {
         break missingId;
       }
 
-      id = AppResources.Id.menu_title;
+      id = R.id.menu_title;
       TextView menuTitle = ViewBindings.findChildViewById(rootView, id);
       if (menuTitle == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -49,7 +49,7 @@ public final class ChatReplyQuoteBaseBinding implements ViewBinding {
   public static ChatReplyQuoteBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added by hand after inflation, so a null parent with attachToParent true throws.
-    View root = inflater.inflate(AppResources.Layout2.ykim_chat_reply_quote_base_layout, parent, false);
+    View root = inflater.inflate(R.layout.ykim_chat_reply_quote_base_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +61,13 @@ public final class ChatReplyQuoteBaseBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked before the sender name; if both are missing, the error names this one.
-      id = AppResources.Id.fl_content;
+      id = R.id.fl_content;
       FrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_sender_name;
+      id = R.id.tv_sender_name;
       TextView tvSenderName = ViewBindings.findChildViewById(rootView, id);
       if (tvSenderName == null) {
         break missingId;

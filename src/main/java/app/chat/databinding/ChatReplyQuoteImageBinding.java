@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -54,7 +54,7 @@ public final class ChatReplyQuoteImageBinding implements ViewBinding {
   public static ChatReplyQuoteImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is only for layout params; attaching is done separately and needs a non-null parent.
-    View root = inflater.inflate(AppResources.Layout2.ykim_chat_reply_quote_image_layout, parent, false);
+    View root = inflater.inflate(R.layout.ykim_chat_reply_quote_image_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,19 +66,19 @@ public final class ChatReplyQuoteImageBinding implements ViewBinding {
     int id;
     missingId: {
       // The three lookups run in field order, and the first one missing ends the search.
-      id = AppResources.Id.image_msg_iv;
+      id = R.id.image_msg_iv;
       ImageView imageMsgIv = ViewBindings.findChildViewById(rootView, id);
       if (imageMsgIv == null) {
         break missingId;
       }
 
-      id = AppResources.Id.image_msg_layout;
+      id = R.id.image_msg_layout;
       RelativeLayout imageMsgLayout = ViewBindings.findChildViewById(rootView, id);
       if (imageMsgLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id.video_play_iv;
+      id = R.id.video_play_iv;
       ImageView videoPlayIv = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayIv == null) {
         break missingId;

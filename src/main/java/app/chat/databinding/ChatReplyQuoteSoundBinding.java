@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -66,7 +66,7 @@ public final class ChatReplyQuoteSoundBinding implements ViewBinding {
     // must not be null.
     View root =
         inflater.inflate(
-            AppResources.Layout2.ykim_chat_reply_quote_sound_layout, parent, false);
+            R.layout.ykim_chat_reply_quote_sound_layout, parent, false);
     if (attachToRoot) {
       parent.addView(root);
     }
@@ -75,20 +75,20 @@ public final class ChatReplyQuoteSoundBinding implements ViewBinding {
 
   @NonNull
   public static ChatReplyQuoteSoundBinding bind(@NonNull View view) {
-    ImageView soundIcon = ViewBindings.findChildViewById(view, AppResources.Id.sound_msg_icon_iv);
+    ImageView soundIcon = ViewBindings.findChildViewById(view, R.id.sound_msg_icon_iv);
     if (soundIcon == null) {
       throw new NullPointerException(
           "Missing required view with ID: "
-              + view.getResources().getResourceName(AppResources.Id.sound_msg_icon_iv));
+              + view.getResources().getResourceName(R.id.sound_msg_icon_iv));
     }
     // The root view is cast directly and also passed as soundLayout. A root that is not a
     // LinearLayout throws ClassCastException.
     LinearLayout container = (LinearLayout) view;
-    TextView timeText = ViewBindings.findChildViewById(view, AppResources.Id.sound_msg_time_tv);
+    TextView timeText = ViewBindings.findChildViewById(view, R.id.sound_msg_time_tv);
     if (timeText == null) {
       throw new NullPointerException(
           "Missing required view with ID: "
-              + view.getResources().getResourceName(AppResources.Id.sound_msg_time_tv));
+              + view.getResources().getResourceName(R.id.sound_msg_time_tv));
     }
     // container is passed twice because the layout root itself serves as the sound layout.
     return new ChatReplyQuoteSoundBinding(container, soundIcon, container, timeText);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -46,7 +46,7 @@ public final class ChatReplyQuoteTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes the parent only for layout params. Attaching is done below and needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources.Layout2.ykim_chat_reply_quote_text_layout, parent, false);
+    View root = inflater.inflate(R.layout.ykim_chat_reply_quote_text_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +55,7 @@ public final class ChatReplyQuoteTextBinding implements ViewBinding {
 
   @NonNull
   public static ChatReplyQuoteTextBinding bind(@NonNull View rootView) {
-    int id = AppResources.Id.text_quote_tv;
+    int id = R.id.text_quote_tv;
     TextView quoteText = ViewBindings.findChildViewById(rootView, id);
     if (quoteText == null) {
       String missingId = rootView.getResources().getResourceName(id);

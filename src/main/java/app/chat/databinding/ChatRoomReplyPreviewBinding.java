@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -56,7 +56,7 @@ public final class ChatRoomReplyPreviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, the parent must be non-null because the view is added manually
     // after inflation.
-    View root = inflater.inflate(AppResources.Layout2.ykim_chat_room_reply_preview_layout, parent, false);
+    View root = inflater.inflate(R.layout.ykim_chat_room_reply_preview_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,20 +70,20 @@ public final class ChatRoomReplyPreviewBinding implements ViewBinding {
     // Each lookup stores its id before searching, so the shared throw after the block reports
     // exactly the view that was not found.
     missingId: {
-      id = AppResources.Id.reply_close_btn;
+      id = R.id.reply_close_btn;
       // The field is named icon but is looked up with the reply_close_btn id.
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = AppResources.Id.reply_text;
+      id = R.id.reply_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = AppResources.Id.viewLine;
+      id = R.id.viewLine;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;

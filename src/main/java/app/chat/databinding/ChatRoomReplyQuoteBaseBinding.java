@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -53,7 +53,7 @@ public final class ChatRoomReplyQuoteBaseBinding implements ViewBinding {
   @NonNull
   public static ChatRoomReplyQuoteBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout2.ykim_chat_room_reply_quote_base_layout, parent, false);
+    View root = inflater.inflate(R.layout.ykim_chat_room_reply_quote_base_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,19 +65,19 @@ public final class ChatRoomReplyQuoteBaseBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.Id._llTop;
+      id = R.id._llTop;
       LinearLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id.fl_content;
+      id = R.id.fl_content;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_sender_name;
+      id = R.id.tv_sender_name;
       TextView senderName = ViewBindings.findChildViewById(rootView, id);
       if (senderName == null) {
         break missingId;

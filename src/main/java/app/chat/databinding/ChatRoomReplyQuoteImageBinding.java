@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -57,7 +57,7 @@ public final class ChatRoomReplyQuoteImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Any attaching is done by the addView call below.
     View root =
-        inflater.inflate(AppResources.Layout2.ykim_chat_room_reply_quote_image_layout, parent, false);
+        inflater.inflate(R.layout.ykim_chat_room_reply_quote_image_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,23 +68,23 @@ public final class ChatRoomReplyQuoteImageBinding implements ViewBinding {
   public static ChatRoomReplyQuoteImageBinding bind(@NonNull View view) {
     // Each lookup throws at once with its own id, so the first missing view in order image,
     // layout, play icon is the one reported.
-    ImageView imageMsg = ViewBindings.findChildViewById(view, AppResources.Id.image_msg_iv);
+    ImageView imageMsg = ViewBindings.findChildViewById(view, R.id.image_msg_iv);
     if (imageMsg == null) {
       throw new NullPointerException(
           "Missing required view with ID: "
-              + view.getResources().getResourceName(AppResources.Id.image_msg_iv));
+              + view.getResources().getResourceName(R.id.image_msg_iv));
     }
-    RelativeLayout imageMsgLayout = ViewBindings.findChildViewById(view, AppResources.Id.image_msg_layout);
+    RelativeLayout imageMsgLayout = ViewBindings.findChildViewById(view, R.id.image_msg_layout);
     if (imageMsgLayout == null) {
       throw new NullPointerException(
           "Missing required view with ID: "
-              + view.getResources().getResourceName(AppResources.Id.image_msg_layout));
+              + view.getResources().getResourceName(R.id.image_msg_layout));
     }
-    ImageView videoPlay = ViewBindings.findChildViewById(view, AppResources.Id.video_play_iv);
+    ImageView videoPlay = ViewBindings.findChildViewById(view, R.id.video_play_iv);
     if (videoPlay == null) {
       throw new NullPointerException(
           "Missing required view with ID: "
-              + view.getResources().getResourceName(AppResources.Id.video_play_iv));
+              + view.getResources().getResourceName(R.id.video_play_iv));
     }
     // The root is cast without a check and must be a FrameLayout.
     return new ChatRoomReplyQuoteImageBinding((FrameLayout) view, imageMsg, imageMsgLayout,

@@ -58,13 +58,13 @@ public abstract class ConfigFragmentBinding extends androidx.databinding.ViewDat
     public static ConfigFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal inflates the config layout and returns the generated binding for it,
         // cast to this type.
-        return androidx.databinding.ViewDataBinding.<ConfigFragmentBinding>inflateInternal(inflater, com.calnelor.imsdk.ykuicore.AppResources.Layout2.ykim_fragment_config, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ConfigFragmentBinding>inflateInternal(inflater, com.calnelor.imsdk.ykuicore.R.layout.ykim_fragment_config, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ConfigFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<ConfigFragmentBinding>inflateInternal(inflater, com.calnelor.imsdk.ykuicore.AppResources.Layout2.ykim_fragment_config, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ConfigFragmentBinding>inflateInternal(inflater, com.calnelor.imsdk.ykuicore.R.layout.ykim_fragment_config, null, false, component);
     }
 
     public static ConfigFragmentBinding bind(@NonNull android.view.View view) {
@@ -75,6 +75,6 @@ public abstract class ConfigFragmentBinding extends androidx.databinding.ViewDat
     public static ConfigFragmentBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The cast assumes the view was inflated from the config fragment layout; another layout
         // gives a different binding type.
-        return (ConfigFragmentBinding)bind(component, view, com.calnelor.imsdk.ykuicore.AppResources.Layout2.ykim_fragment_config);
+        return (ConfigFragmentBinding)bind(component, view, com.calnelor.imsdk.ykuicore.R.layout.ykim_fragment_config);
     }
 }

@@ -18,8 +18,8 @@ public class ConfigFragmentBindingImpl extends ConfigFragmentBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot indexes 1 and 2 must match the casts in the constructor below, where slot 2 is the
         // FrameLayout and slot 1 is the title bar.
-        sViewsWithIds.put(com.calnelor.imsdk.ykuicore.AppResources.Id.tl_title, 1);
-        sViewsWithIds.put(com.calnelor.imsdk.ykuicore.AppResources.Id.fl_content, 2);
+        sViewsWithIds.put(com.calnelor.imsdk.ykuicore.R.id.tl_title, 1);
+        sViewsWithIds.put(com.calnelor.imsdk.ykuicore.R.id.fl_content, 2);
     }
     // views
     @androidx.annotation.NonNull

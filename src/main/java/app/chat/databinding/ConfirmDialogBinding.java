@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -55,7 +55,7 @@ public final class ConfirmDialogBinding implements ViewBinding {
        @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added afterwards, so a null parent with attachToParent
     // true throws.
-    View root = inflater.inflate(AppResources.Layout2.ykim_dialog_confirm_back, parent, false);
+    View root = inflater.inflate(R.layout.ykim_dialog_confirm_back, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,25 +69,25 @@ public final class ConfirmDialogBinding implements ViewBinding {
 // The order of the checks is confirm, summary, title, cancel; the exception reports only the first
 // id that is missing.
 missingId: {
-      id = AppResources.Id.id_confirm;
+      id = R.id.id_confirm;
       TextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;
       }
 
-      id = AppResources.Id.id_summary;
+      id = R.id.id_summary;
       TextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;
       }
 
-      id = AppResources.Id.id_title;
+      id = R.id.id_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;

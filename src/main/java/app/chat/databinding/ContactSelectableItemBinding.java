@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.widget.AvatarView;
 import com.calnelor.imsdk.ykuicore.widget.UnreadCountTextView;
 
@@ -84,7 +84,7 @@ public final class ContactSelectableItemBinding implements ViewBinding {
        @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added to the parent only after inflation, which throws if parent is null while
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.Layout2.ykim_contact_selecable_adapter_item, parent, false);
+    View root = inflater.inflate(R.layout.ykim_contact_selecable_adapter_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,25 +98,25 @@ public final class ContactSelectableItemBinding implements ViewBinding {
 // Each lookup overwrites id before it searches, so the exception after this block names the first
 // child that is absent.
 missingId: {
-      id = AppResources.Id.contact_check_box;
+      id = R.id.contact_check_box;
       CheckBox contactCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (contactCheckBox == null) {
         break missingId;
       }
 
-      id = AppResources.Id.conversation_unread;
+      id = R.id.conversation_unread;
       UnreadCountTextView conversationUnread = ViewBindings.findChildViewById(rootView, id);
       if (conversationUnread == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ivAvatar;
+      id = R.id.ivAvatar;
       AvatarView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = AppResources.Id.iv_goto;
+      id = R.id.iv_goto;
       ImageView ivGoto = ViewBindings.findChildViewById(rootView, id);
       if (ivGoto == null) {
         break missingId;
@@ -126,25 +126,25 @@ missingId: {
       // and it is the same object as rootView.
       ConstraintLayout itemLayout = (ConstraintLayout) rootView;
 
-      id = AppResources.Id.tvCity;
+      id = R.id.tvCity;
       TextView tvCity = ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_group_owner_mask;
+      id = R.id.tv_group_owner_mask;
       ShapeTextView tvGroupOwnerMask = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupOwnerMask == null) {
         break missingId;
       }
 
-      id = AppResources.Id.v_enable_mask;
+      id = R.id.v_enable_mask;
       View vEnableMask = ViewBindings.findChildViewById(rootView, id);
       if (vEnableMask == null) {
         break missingId;
       }
 
-      id = AppResources.Id.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class DialogButtonsBinding implements ViewBinding {
     public static DialogButtonsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToRoot false and adds the view by hand, so the returned root is
         // always the inflated view and not the parent.
-        View root = inflater.inflate(com.calnelor.imsdk.ykuicore.AppResources.Layout2.ykim_view_dialog2, parent, false);
+        View root = inflater.inflate(com.calnelor.imsdk.ykuicore.R.layout.ykim_view_dialog2, parent, false);
         if (attachToParent) {
             // Dereferences parent, so attachToParent true with a null parent throws.
             parent.addView(root);
@@ -84,31 +84,31 @@ public final class DialogButtonsBinding implements ViewBinding {
         // error after the block names that id.
         missingId:
         {
-            id = com.calnelor.imsdk.ykuicore.AppResources.Id.btn_neg;
+            id = com.calnelor.imsdk.ykuicore.R.id.btn_neg;
             Button negativeButton = ViewBindings.findChildViewById(view, id);
             if (negativeButton == null) {
                 break missingId;
             }
 
-            id = com.calnelor.imsdk.ykuicore.AppResources.Id.btn_pos;
+            id = com.calnelor.imsdk.ykuicore.R.id.btn_pos;
             Button positiveButton = ViewBindings.findChildViewById(view, id);
             if (positiveButton == null) {
                 break missingId;
             }
 
-            id = com.calnelor.imsdk.ykuicore.AppResources.Id.img_line;
+            id = com.calnelor.imsdk.ykuicore.R.id.img_line;
             View divider = ViewBindings.findChildViewById(view, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = com.calnelor.imsdk.ykuicore.AppResources.Id.layout_view;
+            id = com.calnelor.imsdk.ykuicore.R.id.layout_view;
             FrameLayout layoutView = ViewBindings.findChildViewById(view, id);
             if (layoutView == null) {
                 break missingId;
             }
 
-            id = com.calnelor.imsdk.ykuicore.AppResources.Id.line;
+            id = com.calnelor.imsdk.ykuicore.R.id.line;
             View line = ViewBindings.findChildViewById(view, id);
             if (line == null) {
                 break missingId;
@@ -118,7 +118,7 @@ public final class DialogButtonsBinding implements ViewBinding {
             // null check.
             LinearLayout contentLayout = (LinearLayout) view;
 
-            id = com.calnelor.imsdk.ykuicore.AppResources.Id.ll_btn;
+            id = com.calnelor.imsdk.ykuicore.R.id.ll_btn;
             LinearLayout buttonLayout = ViewBindings.findChildViewById(view, id);
             if (buttonLayout == null) {
                 break missingId;

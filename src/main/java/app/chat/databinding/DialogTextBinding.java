@@ -68,7 +68,7 @@ public final class DialogTextBinding implements ViewBinding {
     public static DialogTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation does not attach; attachment happens by hand below, so the return value is
         // always the inflated root.
-        View root = inflater.inflate(com.calnelor.imsdk.ykuicore.AppResources.Layout2.ykim_view_dialog, parent, false);
+        View root = inflater.inflate(com.calnelor.imsdk.ykuicore.R.layout.ykim_view_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -80,7 +80,7 @@ public final class DialogTextBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = com.calnelor.imsdk.ykuicore.AppResources.Id.btn_neg;
+            id = com.calnelor.imsdk.ykuicore.R.id.btn_neg;
             // btn_neg must be a TextView or subclass in this layout; otherwise the generic lookup
             // fails on assignment.
             TextView negativeText = ViewBindings.findChildViewById(view, id);
@@ -88,13 +88,13 @@ public final class DialogTextBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.calnelor.imsdk.ykuicore.AppResources.Id.btn_pos;
+            id = com.calnelor.imsdk.ykuicore.R.id.btn_pos;
             TextView positiveText = ViewBindings.findChildViewById(view, id);
             if (positiveText == null) {
                 break missingId;
             }
 
-            id = com.calnelor.imsdk.ykuicore.AppResources.Id.img_line;
+            id = com.calnelor.imsdk.ykuicore.R.id.img_line;
             View divider = ViewBindings.findChildViewById(view, id);
             if (divider == null) {
                 break missingId;
@@ -104,19 +104,19 @@ public final class DialogTextBinding implements ViewBinding {
             // same object.
             LinearLayout contentLayout = (LinearLayout) view;
 
-            id = com.calnelor.imsdk.ykuicore.AppResources.Id.ll_btn;
+            id = com.calnelor.imsdk.ykuicore.R.id.ll_btn;
             LinearLayout buttonLayout = ViewBindings.findChildViewById(view, id);
             if (buttonLayout == null) {
                 break missingId;
             }
 
-            id = com.calnelor.imsdk.ykuicore.AppResources.Id.tv_content;
+            id = com.calnelor.imsdk.ykuicore.R.id.tv_content;
             TextView contentText = ViewBindings.findChildViewById(view, id);
             if (contentText == null) {
                 break missingId;
             }
 
-            id = com.calnelor.imsdk.ykuicore.AppResources.Id.tv_title;
+            id = com.calnelor.imsdk.ykuicore.R.id.tv_title;
             TextView titleText = ViewBindings.findChildViewById(view, id);
             if (titleText == null) {
                 break missingId;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.component.face.EmojiIndicatorView;
 import com.calnelor.imsdk.ykuicore.component.face.FaceGroupIcon;
 
@@ -78,7 +78,7 @@ public final class FaceFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the parent still supplies layout params; adding the
     // view by hand afterwards keeps that and the attach choice apart.
-    View root = inflater.inflate(AppResources.Layout2.ykim_fragment_face, parent, false);
+    View root = inflater.inflate(R.layout.ykim_fragment_face, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -93,43 +93,43 @@ public final class FaceFragmentBinding implements ViewBinding {
     // Each lookup stores its id before searching, so on the first missing child the break leaves
     // id naming exactly that view for the error message.
     missingId: {
-      id = AppResources.Id.face_first_set;
+      id = R.id.face_first_set;
       FaceGroupIcon faceFirstSet = ViewBindings.findChildViewById(rootView, id);
       if (faceFirstSet == null) {
         break missingId;
       }
 
-      id = AppResources.Id.face_gif;
+      id = R.id.face_gif;
       ImageView faceGif = ViewBindings.findChildViewById(rootView, id);
       if (faceGif == null) {
         break missingId;
       }
 
-      id = AppResources.Id.face_indicator;
+      id = R.id.face_indicator;
       EmojiIndicatorView faceIndicator = ViewBindings.findChildViewById(rootView, id);
       if (faceIndicator == null) {
         break missingId;
       }
 
-      id = AppResources.Id.face_view_group;
+      id = R.id.face_view_group;
       ConstraintLayout faceViewGroup = ViewBindings.findChildViewById(rootView, id);
       if (faceViewGroup == null) {
         break missingId;
       }
 
-      id = AppResources.Id.face_viewPager;
+      id = R.id.face_viewPager;
       ViewPager faceViewPager = ViewBindings.findChildViewById(rootView, id);
       if (faceViewPager == null) {
         break missingId;
       }
 
-      id = AppResources.Id.ll_custom_face_group_icon;
+      id = R.id.ll_custom_face_group_icon;
       LinearLayout llCustomFaceGroupIcon = ViewBindings.findChildViewById(rootView, id);
       if (llCustomFaceGroupIcon == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_send;
+      id = R.id.tv_send;
       ShapeTextView tvSend = ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -44,7 +44,7 @@ public final class FaceGifItemBinding implements ViewBinding {
   public static FaceGifItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives layout params only; the view is added afterwards when attachToParent is true.
-    View root = inflater.inflate(AppResources.Layout2.ykim_layout_face_gif, parent, false);
+    View root = inflater.inflate(R.layout.ykim_layout_face_gif, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class FaceGifItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Shares this id with the face item layout; the gif layout must declare it too.
-      id = AppResources.Id.face_image;
+      id = R.id.face_image;
       ImageView faceImage = ViewBindings.findChildViewById(rootView, id);
       if (faceImage == null) {
         break missingId;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -43,7 +43,7 @@ public final class FaceGroupIconBinding implements ViewBinding {
   public static FaceGroupIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached; attaching with a null parent throws.
-    View root = inflater.inflate(AppResources.Layout2.ykim_face_group_icon, parent, false);
+    View root = inflater.inflate(R.layout.ykim_face_group_icon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +55,7 @@ public final class FaceGroupIconBinding implements ViewBinding {
     int id;
     missingId: {
       // If this ID is missing, the exception names it.
-      id = AppResources.Id.face_group_tab_icon;
+      id = R.id.face_group_tab_icon;
       ImageView tabIcon = ViewBindings.findChildViewById(rootView, id);
       if (tabIcon == null) {
         break missingId;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -44,7 +44,7 @@ public final class FaceItemBinding implements ViewBinding {
       boolean attachToParent) {
     // Parent is used only for layout params here; it is added separately so attachToParent true
     // with a null parent throws.
-    View root = inflater.inflate(AppResources.Layout2.ykim_item_face, parent, false);
+    View root = inflater.inflate(R.layout.ykim_item_face, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class FaceItemBinding implements ViewBinding {
     int id;
     missingId: {
       // The same id is used by the gif item binding, so either layout must contain it.
-      id = AppResources.Id.face_image;
+      id = R.id.face_image;
       ImageView faceImage = ViewBindings.findChildViewById(rootView, id);
       if (faceImage == null) {
         break missingId;

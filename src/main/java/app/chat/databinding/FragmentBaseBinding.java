@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -95,14 +95,14 @@ public abstract class FragmentBaseBinding extends ViewDataBinding {
   public static FragmentBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id ties this class to ykim_fragment_base.
-    return ViewDataBinding.<FragmentBaseBinding>inflateInternal(inflater, AppResources.Layout2.ykim_fragment_base, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBaseBinding>inflateInternal(inflater, R.layout.ykim_fragment_base, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentBaseBinding>inflateInternal(inflater, AppResources.Layout2.ykim_fragment_base, null, false, component);
+    return ViewDataBinding.<FragmentBaseBinding>inflateInternal(inflater, R.layout.ykim_fragment_base, null, false, component);
   }
 
   public static FragmentBaseBinding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class FragmentBaseBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBaseBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from ykim_fragment_base.
-    return (FragmentBaseBinding)bind(component, view, AppResources.Layout2.ykim_fragment_base);
+    return (FragmentBaseBinding)bind(component, view, R.layout.ykim_fragment_base);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.widget.TitleBarLayout;
 
 import androidx.annotation.NonNull;
@@ -67,14 +67,14 @@ public abstract class FragmentConfigBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout name is spelled ykim_fragmenr_config, and that spelling must match the resource
     // for this binding to inflate.
-    return ViewDataBinding.<FragmentConfigBinding>inflateInternal(inflater, AppResources.Layout2.ykim_fragmenr_config, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentConfigBinding>inflateInternal(inflater, R.layout.ykim_fragmenr_config, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentConfigBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentConfigBinding>inflateInternal(inflater, AppResources.Layout2.ykim_fragmenr_config, null, false, component);
+    return ViewDataBinding.<FragmentConfigBinding>inflateInternal(inflater, R.layout.ykim_fragmenr_config, null, false, component);
   }
 
   public static FragmentConfigBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class FragmentConfigBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentConfigBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds when the view came from the ykim_fragmenr_config layout.
-    return (FragmentConfigBinding)bind(component, view, AppResources.Layout2.ykim_fragmenr_config);
+    return (FragmentConfigBinding)bind(component, view, R.layout.ykim_fragmenr_config);
   }
 }

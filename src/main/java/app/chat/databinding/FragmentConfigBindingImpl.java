@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,8 +21,8 @@ public class FragmentConfigBindingImpl extends FragmentConfigBinding {
   @Nullable
   public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
   static {
-    sViewsWithIds.put(AppResources.Id.tl_title, 1);
-    sViewsWithIds.put(AppResources.Id.fl_content, 2);
+    sViewsWithIds.put(R.id.tl_title, 1);
+    sViewsWithIds.put(R.id.fl_content, 2);
   }
 
   // views

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -40,7 +40,7 @@ public final class GifLayoutBinding implements ViewBinding {
   @NonNull
   public static GifLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout2.ykim_layout_gif, parent, false);
+    View root = inflater.inflate(R.layout.ykim_layout_gif, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

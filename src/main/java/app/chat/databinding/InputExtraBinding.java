@@ -41,7 +41,7 @@ public final class InputExtraBinding implements ViewBinding {
 
     @NonNull
     public static InputExtraBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(com.calnelor.imsdk.ykuicore.AppResources.Layout2.ykim_chat_inputmore_fragment, parent, false);
+        View root = inflater.inflate(com.calnelor.imsdk.ykuicore.R.layout.ykim_chat_inputmore_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +53,7 @@ public final class InputExtraBinding implements ViewBinding {
     public static InputExtraBinding bind(@NonNull View view) {
         // Only one child is required, so a direct null check takes the place of the labelled-block
         // pattern.
-        int id = com.calnelor.imsdk.ykuicore.AppResources.Id.input_extra_area;
+        int id = com.calnelor.imsdk.ykuicore.R.id.input_extra_area;
         InputMoreLayout inputMore = (InputMoreLayout)ViewBindings.findChildViewById(view, id);
         if (inputMore == null) {
             String missingId = view.getResources().getResourceName(id);

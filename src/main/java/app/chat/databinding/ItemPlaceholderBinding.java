@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -42,7 +42,7 @@ public final class ItemPlaceholderBinding implements ViewBinding {
   @NonNull
   public static ItemPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout2.ykim_item_placeholder, parent, false);
+    View root = inflater.inflate(R.layout.ykim_item_placeholder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

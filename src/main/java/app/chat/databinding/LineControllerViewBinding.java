@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.component.RoundCornerImageView;
 
 import androidx.annotation.NonNull;
@@ -69,14 +69,14 @@ public abstract class LineControllerViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal creates the binding and tags the root, so a later bind on the same view can
     // return it.
-    return ViewDataBinding.<LineControllerViewBinding>inflateInternal(inflater, AppResources.Layout2.ykim_line_controller_view, root, attachToRoot, component);
+    return ViewDataBinding.<LineControllerViewBinding>inflateInternal(inflater, R.layout.ykim_line_controller_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LineControllerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LineControllerViewBinding>inflateInternal(inflater, AppResources.Layout2.ykim_line_controller_view, null, false, component);
+    return ViewDataBinding.<LineControllerViewBinding>inflateInternal(inflater, R.layout.ykim_line_controller_view, null, false, component);
   }
 
   public static LineControllerViewBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class LineControllerViewBinding extends ViewDataBinding {
   @Deprecated
   public static LineControllerViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from ykim_line_controller_view.
-    return (LineControllerViewBinding)bind(component, view, AppResources.Layout2.ykim_line_controller_view);
+    return (LineControllerViewBinding)bind(component, view, R.layout.ykim_line_controller_view);
   }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -64,7 +64,7 @@ public abstract class LineTwoControllerBinding extends ViewDataBinding {
   @NonNull
   public static LineTwoControllerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (LineTwoControllerBinding)inflateInternal(inflater, AppResources.Layout2.ykim_line_two_controller_view, null, false, bindingComponent);
+    return (LineTwoControllerBinding)inflateInternal(inflater, R.layout.ykim_line_two_controller_view, null, false, bindingComponent);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class LineTwoControllerBinding extends ViewDataBinding {
   public static LineTwoControllerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
-    return (LineTwoControllerBinding)inflateInternal(inflater, AppResources.Layout2.ykim_line_two_controller_view, parent, attachToParent, bindingComponent);
+    return (LineTwoControllerBinding)inflateInternal(inflater, R.layout.ykim_line_two_controller_view, parent, attachToParent, bindingComponent);
   }
 
   public static LineTwoControllerBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class LineTwoControllerBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The layout id lets the library pick the matching Impl; a view from another layout gets no
     // binding of this type.
-    return (LineTwoControllerBinding)bind(bindingComponent, view, AppResources.Layout2.ykim_line_two_controller_view);
+    return (LineTwoControllerBinding)bind(bindingComponent, view, R.layout.ykim_line_two_controller_view);
   }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,13 +22,13 @@ public class LineTwoControllerBindingImpl extends LineTwoControllerBinding {
         // Slots 1 to 7 hold the tagged views, and slot 0 holds the root. The constructor casts
         // depend on this numbering.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.Id.v_bottomLine, 1);
-        sViewsWithIds.put(AppResources.Id.tv_left_describe, 2);
-        sViewsWithIds.put(AppResources.Id.tv_left_second_describe, 3);
-        sViewsWithIds.put(AppResources.Id.switch_right, 4);
-        sViewsWithIds.put(AppResources.Id.iv_right, 5);
-        sViewsWithIds.put(AppResources.Id.tv_content, 6);
-        sViewsWithIds.put(AppResources.Id.iv_content, 7);
+        sViewsWithIds.put(R.id.v_bottomLine, 1);
+        sViewsWithIds.put(R.id.tv_left_describe, 2);
+        sViewsWithIds.put(R.id.tv_left_second_describe, 3);
+        sViewsWithIds.put(R.id.switch_right, 4);
+        sViewsWithIds.put(R.id.iv_right, 5);
+        sViewsWithIds.put(R.id.tv_content, 6);
+        sViewsWithIds.put(R.id.iv_content, 7);
     }
     // views
     @NonNull

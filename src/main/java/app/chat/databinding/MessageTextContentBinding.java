@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -39,7 +39,7 @@ public final class MessageTextContentBinding implements ViewBinding {
   @NonNull
   public static MessageTextContentBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout2.ykim_message_adapter_content_text, parent, false);
+    View root = inflater.inflate(R.layout.ykim_message_adapter_content_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

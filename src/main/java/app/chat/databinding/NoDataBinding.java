@@ -45,7 +45,7 @@ public final class NoDataBinding implements ViewBinding {
     public static NoDataBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
         // Inflated unattached; if asked, it is added to the parent below, which must then be
         // non-null.
-        android.view.View root = inflater.inflate(com.calnelor.imsdk.ykuicore.AppResources.Layout2.ykim_view_no_data, parent, false);
+        android.view.View root = inflater.inflate(com.calnelor.imsdk.ykuicore.R.layout.ykim_view_no_data, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,13 +59,13 @@ public final class NoDataBinding implements ViewBinding {
         {
             // Each id is set before its lookup so that a failure reports the view that was not
             // found.
-            id = com.calnelor.imsdk.ykuicore.AppResources.Id.no_data_img;
+            id = com.calnelor.imsdk.ykuicore.R.id.no_data_img;
             ImageView noDataImage = ViewBindings.findChildViewById(view, id);
             if (noDataImage == null) {
                 break missingId;
             }
 
-            id = com.calnelor.imsdk.ykuicore.AppResources.Id.no_data_txt;
+            id = com.calnelor.imsdk.ykuicore.R.id.no_data_txt;
             TextView noDataText = ViewBindings.findChildViewById(view, id);
             if (noDataText == null) {
                 break missingId;

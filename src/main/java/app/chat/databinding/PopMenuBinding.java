@@ -7,7 +7,7 @@ import android.widget.ListView;
 
 import androidx.cardview.widget.CardView;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -43,7 +43,7 @@ public final class PopMenuBinding implements ViewBinding {
        @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation happens detached, and attaching is done separately; a null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(AppResources.Layout2.ykim_core_pop_menu, parent, false);
+    View root = inflater.inflate(R.layout.ykim_core_pop_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +55,7 @@ public final class PopMenuBinding implements ViewBinding {
     // A missing required child breaks out and reports the id that was not found.
     int id;
 missingId: {
-      id = AppResources.Id.menu_pop_list;
+      id = R.id.menu_pop_list;
       ListView menuList = ViewBindings.findChildViewById(rootView, id);
       if (menuList == null) {
         break missingId;

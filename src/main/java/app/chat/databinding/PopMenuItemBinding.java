@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -48,7 +48,7 @@ public final class PopMenuItemBinding implements ViewBinding {
        @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and then attached by hand, so attachToParent with a null
     // parent throws.
-    View root = inflater.inflate(AppResources.Layout2.ykim_pop_menu_adapter, parent, false);
+    View root = inflater.inflate(R.layout.ykim_pop_menu_adapter, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +61,13 @@ public final class PopMenuItemBinding implements ViewBinding {
     int id;
 // Lookups run icon first, then label, so when both are absent only pop_menu_icon is reported.
 missingId: {
-      id = AppResources.Id.pop_menu_icon;
+      id = R.id.pop_menu_icon;
       ImageView popMenuIcon = ViewBindings.findChildViewById(rootView, id);
       if (popMenuIcon == null) {
         break missingId;
       }
 
-      id = AppResources.Id.pop_menu_label;
+      id = R.id.pop_menu_label;
       TextView popMenuLabel = ViewBindings.findChildViewById(rootView, id);
       if (popMenuLabel == null) {
         break missingId;

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -62,7 +62,7 @@ public final class PopupCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. If attachToParent is true, parent must be
     // non-null or addView throws.
-    View root = inflater.inflate(AppResources.Layout2.ykim_layout_popup_card, parent, false);
+    View root = inflater.inflate(R.layout.ykim_layout_popup_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +76,25 @@ public final class PopupCardBinding implements ViewBinding {
     // The labeled block lets every lookup share a single throw path. id always holds the lookup
     // that failed, so the error names the first missing view in lookup order.
     missingId: {
-      id = AppResources.Id.popup_card_description;
+      id = R.id.popup_card_description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = AppResources.Id.popup_card_edit;
+      id = R.id.popup_card_edit;
       EditText edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
-      id = AppResources.Id.popup_card_positive_btn;
+      id = R.id.popup_card_positive_btn;
       Button positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
-      id = AppResources.Id.popup_card_title;
+      id = R.id.popup_card_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

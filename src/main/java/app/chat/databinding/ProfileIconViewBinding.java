@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.general.widgets.CircleImageView;
 
@@ -55,7 +55,7 @@ public final class ProfileIconViewBinding implements ViewBinding {
   public static ProfileIconViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so bind receives the layout root rather than the parent.
-    View root = inflater.inflate(AppResources.Layout2.ykim_profile_icon_view, parent, false);
+    View root = inflater.inflate(R.layout.ykim_profile_icon_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +67,13 @@ public final class ProfileIconViewBinding implements ViewBinding {
     int id;
     // id always holds the ID being checked, so the error message can name the missing view.
     missingId: {
-      id = AppResources.Id.ivGroupAvatar;
+      id = R.id.ivGroupAvatar;
       CircleImageView ivGroupAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivGroupAvatar == null) {
         break missingId;
       }
 
-      id = AppResources.Id.profile_icon;
+      id = R.id.profile_icon;
       CustomAvatarView profileIcon = ViewBindings.findChildViewById(rootView, id);
       if (profileIcon == null) {
         break missingId;

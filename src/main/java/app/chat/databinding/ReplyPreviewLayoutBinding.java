@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -49,7 +49,7 @@ public final class ReplyPreviewLayoutBinding implements ViewBinding {
   public static ReplyPreviewLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned root is the layout's own root.
-    View root = inflater.inflate(AppResources.Layout2.ykim_reply_preview_layout, parent, false);
+    View root = inflater.inflate(R.layout.ykim_reply_preview_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +61,13 @@ public final class ReplyPreviewLayoutBinding implements ViewBinding {
     int id;
     // Views are checked in order and the first one missing is reported.
     missingId: {
-      id = AppResources.Id.reply_close_btn;
+      id = R.id.reply_close_btn;
       ImageView replyCloseBtn = ViewBindings.findChildViewById(rootView, id);
       if (replyCloseBtn == null) {
         break missingId;
       }
 
-      id = AppResources.Id.reply_text;
+      id = R.id.reply_text;
       TextView replyText = ViewBindings.findChildViewById(rootView, id);
       if (replyText == null) {
         break missingId;

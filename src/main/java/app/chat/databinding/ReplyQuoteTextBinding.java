@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -42,7 +42,7 @@ public final class ReplyQuoteTextBinding implements ViewBinding {
        @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and then added by hand, so a null parent with attachToParent
     // true throws.
-    View root = inflater.inflate(AppResources.Layout2.ykim_chat_room_reply_quote_text_layout, parent, false);
+    View root = inflater.inflate(R.layout.ykim_chat_room_reply_quote_text_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class ReplyQuoteTextBinding implements ViewBinding {
 // Reaching the end of this block means a lookup failed, and id still holds the id that was
 // searched for last.
 missingId: {
-      id = AppResources.Id.text_quote_tv;
+      id = R.id.text_quote_tv;
       TextView quoteText = ViewBindings.findChildViewById(rootView, id);
       if (quoteText == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -56,7 +56,7 @@ public final class RoomReplyQuoteSoundBinding implements ViewBinding {
   public static RoomReplyQuoteSoundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // If attachToParent is true, the parent must be non-null, because the view is added by hand.
-    View root = inflater.inflate(AppResources.Layout2.ykim_chat_room_reply_quote_sound_layout, parent, false);
+    View root = inflater.inflate(R.layout.ykim_chat_room_reply_quote_sound_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,7 +68,7 @@ public final class RoomReplyQuoteSoundBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.Id.sound_msg_icon_iv;
+      id = R.id.sound_msg_icon_iv;
       ImageView soundIcon = ViewBindings.findChildViewById(rootView, id);
       if (soundIcon == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class RoomReplyQuoteSoundBinding implements ViewBinding {
       // ClassCastException, not the missing-view error.
       ShapeLinearLayout container = (ShapeLinearLayout) rootView;
 
-      id = AppResources.Id.sound_msg_time_tv;
+      id = R.id.sound_msg_time_tv;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -42,14 +42,14 @@ public abstract class RoundCornerViewBinding extends ViewDataBinding {
   public static RoundCornerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Returns a RoundCornerViewBindingImpl when the default component and layout ID resolve to it.
-    return ViewDataBinding.<RoundCornerViewBinding>inflateInternal(inflater, AppResources.Layout2.ykim_round_corner_view, root, attachToRoot, component);
+    return ViewDataBinding.<RoundCornerViewBinding>inflateInternal(inflater, R.layout.ykim_round_corner_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RoundCornerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RoundCornerViewBinding>inflateInternal(inflater, AppResources.Layout2.ykim_round_corner_view, null, false, component);
+    return ViewDataBinding.<RoundCornerViewBinding>inflateInternal(inflater, R.layout.ykim_round_corner_view, null, false, component);
   }
 
   public static RoundCornerViewBinding bind(@NonNull View view) {
@@ -59,6 +59,6 @@ public abstract class RoundCornerViewBinding extends ViewDataBinding {
   @Deprecated
   public static RoundCornerViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the round corner layout, or the lookup and cast fail.
-    return (RoundCornerViewBinding)bind(component, view, AppResources.Layout2.ykim_round_corner_view);
+    return (RoundCornerViewBinding)bind(component, view, R.layout.ykim_round_corner_view);
   }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -49,7 +49,7 @@ public final class SearchBarBinding implements ViewBinding {
        @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached keeps the layout params from the parent while letting attachToParent
     // decide the attach; parent must be non-null when it is true.
-    View root = inflater.inflate(AppResources.Layout2.ykim_common_search_bar_layout, parent, false);
+    View root = inflater.inflate(R.layout.ykim_common_search_bar_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class SearchBarBinding implements ViewBinding {
 missingId: {
       // Children are checked in field order, so the first missing one named in the exception is
       // search_input ahead of search_status_button.
-      id = AppResources.Id.search_input;
+      id = R.id.search_input;
       EditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = AppResources.Id.search_status_button;
+      id = R.id.search_status_button;
       ImageView searchStatusButton = ViewBindings.findChildViewById(rootView, id);
       if (searchStatusButton == null) {
         break missingId;

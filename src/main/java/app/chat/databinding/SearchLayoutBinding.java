@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -75,14 +75,14 @@ public abstract class SearchLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the data binding inflate path rather than a plain inflater, so the binding is created
     // and tagged on the root.
-    return ViewDataBinding.<SearchLayoutBinding>inflateInternal(inflater, AppResources.Layout2.ykim_layout_search, root, attachToRoot, component);
+    return ViewDataBinding.<SearchLayoutBinding>inflateInternal(inflater, R.layout.ykim_layout_search, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SearchLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SearchLayoutBinding>inflateInternal(inflater, AppResources.Layout2.ykim_layout_search, null, false, component);
+    return ViewDataBinding.<SearchLayoutBinding>inflateInternal(inflater, R.layout.ykim_layout_search, null, false, component);
   }
 
   public static SearchLayoutBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class SearchLayoutBinding extends ViewDataBinding {
   public static SearchLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Looks up or creates the binding for an already inflated view of this layout. The cast
     // assumes the view came from ykim_layout_search.
-    return (SearchLayoutBinding)bind(component, view, AppResources.Layout2.ykim_layout_search);
+    return (SearchLayoutBinding)bind(component, view, R.layout.ykim_layout_search);
   }
 }

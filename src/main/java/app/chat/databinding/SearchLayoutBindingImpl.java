@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.BR;
 
 import androidx.annotation.NonNull;
@@ -25,9 +25,9 @@ public class SearchLayoutBindingImpl extends SearchLayoutBinding  {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(AppResources.Id.iv_search, 1);
-    sViewsWithIds.put(AppResources.Id.tv_search, 2);
-    sViewsWithIds.put(AppResources.Id.space, 3);
+    sViewsWithIds.put(R.id.iv_search, 1);
+    sViewsWithIds.put(R.id.tv_search, 2);
+    sViewsWithIds.put(R.id.space, 3);
   }
 
   public SearchLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
@@ -50,7 +50,7 @@ public final class SecurityCodeLayoutBinding implements ViewBinding {
     }
     // Two-argument inflate attaches the children to the parent, so bind searches the parent for
     // them.
-    inflater.inflate(AppResources.Layout2.ykim_layout_security_code, parent);
+    inflater.inflate(R.layout.ykim_layout_security_code, parent);
     return bind(parent);
   }
 
@@ -59,13 +59,13 @@ public final class SecurityCodeLayoutBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = AppResources.Id.id_input_layout;
+      id = R.id.id_input_layout;
       LinearLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = AppResources.Id.id_security_edit;
+      id = R.id.id_security_edit;
       EditText securityEdit = ViewBindings.findChildViewById(rootView, id);
       if (securityEdit == null) {
         break missingId;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -52,7 +52,7 @@ public final class SelectAvatarDialogBinding implements ViewBinding {
   public static SelectAvatarDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached; a true attachToParent needs a non-null parent.
-    View root = inflater.inflate(AppResources.Layout2.ykim_dialog_select_avatar, parent, false);
+    View root = inflater.inflate(R.layout.ykim_dialog_select_avatar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class SelectAvatarDialogBinding implements ViewBinding {
     int id;
     // On a failed lookup, id names the missing view in the exception.
     missingId: {
-      id = AppResources.Id.id_select_photo;
+      id = R.id.id_select_photo;
       TextView tvSelectPhoto = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectPhoto == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;

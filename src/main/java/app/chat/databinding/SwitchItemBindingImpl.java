@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,12 +22,12 @@ public class SwitchItemBindingImpl extends LineControllerViewBinding {
         // Each id maps to its slot in the bindings array; slot 0 is the root layout. The slots
         // must match the casts in the constructor below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.Id.v_bottomLine, 1);
-        sViewsWithIds.put(AppResources.Id.tv_left_describe, 2);
-        sViewsWithIds.put(AppResources.Id.switch_right, 3);
-        sViewsWithIds.put(AppResources.Id.iv_right, 4);
-        sViewsWithIds.put(AppResources.Id.tv_content, 5);
-        sViewsWithIds.put(AppResources.Id.iv_content, 6);
+        sViewsWithIds.put(R.id.v_bottomLine, 1);
+        sViewsWithIds.put(R.id.tv_left_describe, 2);
+        sViewsWithIds.put(R.id.switch_right, 3);
+        sViewsWithIds.put(R.id.iv_right, 4);
+        sViewsWithIds.put(R.id.tv_content, 5);
+        sViewsWithIds.put(R.id.iv_content, 6);
     }
     // views
     @NonNull

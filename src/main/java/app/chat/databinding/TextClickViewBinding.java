@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -49,14 +49,14 @@ public abstract class TextClickViewBinding extends ViewDataBinding {
   public static TextClickViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must match the one used in bind below.
-    return ViewDataBinding.<TextClickViewBinding>inflateInternal(inflater, AppResources.Layout2.ykim_text_click_view, root, attachToRoot, component);
+    return ViewDataBinding.<TextClickViewBinding>inflateInternal(inflater, R.layout.ykim_text_click_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TextClickViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TextClickViewBinding>inflateInternal(inflater, AppResources.Layout2.ykim_text_click_view, null, false, component);
+    return ViewDataBinding.<TextClickViewBinding>inflateInternal(inflater, R.layout.ykim_text_click_view, null, false, component);
   }
 
   public static TextClickViewBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class TextClickViewBinding extends ViewDataBinding {
   @Deprecated
   public static TextClickViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from the same text click layout.
-    return (TextClickViewBinding)bind(component, view, AppResources.Layout2.ykim_text_click_view);
+    return (TextClickViewBinding)bind(component, view, R.layout.ykim_text_click_view);
   }
 }

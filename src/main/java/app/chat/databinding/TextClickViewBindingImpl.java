@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,7 +19,7 @@ public class TextClickViewBindingImpl extends TextClickViewBinding {
   @Nullable
   public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
   static {
-    sViewsWithIds.put(AppResources.Id.tv_content, 1);
+    sViewsWithIds.put(R.id.tv_content, 1);
   }
 
   // views

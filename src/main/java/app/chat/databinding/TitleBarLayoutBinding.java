@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syritec.common.widgets.CustomAvatarView;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -82,7 +82,7 @@ public final class TitleBarLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false and adds the view by hand afterwards. When
     // attachToParent is true, parent must not be null.
-    View root = inflater.inflate(AppResources.Layout2.ykim_title_bar_layout, parent, false);
+    View root = inflater.inflate(R.layout.ykim_title_bar_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,43 +97,43 @@ public final class TitleBarLayoutBinding implements ViewBinding {
     missingId: {
       // The cast throws ClassCastException if the layout root is not a ConstraintLayout.
       ConstraintLayout rootConstraintLayout = (ConstraintLayout) rootView;
-      id = AppResources.Id.ivUserAvatar;
+      id = R.id.ivUserAvatar;
       CustomAvatarView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = AppResources.Id.page_sub_title;
+      id = R.id.page_sub_title;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = AppResources.Id.page_title;
+      id = R.id.page_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AppResources.Id.page_title_left_icon;
+      id = R.id.page_title_left_icon;
       ImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
-      id = AppResources.Id.page_title_right_icon;
+      id = R.id.page_title_right_icon;
       ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
-      id = AppResources.Id.page_title_right_icon2;
+      id = R.id.page_title_right_icon2;
       ImageView secondRightIcon = ViewBindings.findChildViewById(rootView, id);
       if (secondRightIcon == null) {
         break missingId;
       }
 
-      id = AppResources.Id.page_title_right_text;
+      id = R.id.page_title_right_text;
       TextView rightText = ViewBindings.findChildViewById(rootView, id);
       if (rightText == null) {
         break missingId;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -55,7 +55,7 @@ public final class TwoItemsDialogBinding implements ViewBinding {
   public static TwoItemsDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached; the caller's parent is only added to when attachToParent is true.
-    View root = inflater.inflate(AppResources.Layout2.ykim_dialog_two_items, parent, false);
+    View root = inflater.inflate(R.layout.ykim_dialog_two_items, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +67,19 @@ public final class TwoItemsDialogBinding implements ViewBinding {
     int id;
     // After a break, id is the first view that was not found and is named in the exception.
     missingId: {
-      id = AppResources.Id.id_item_1;
+      id = R.id.id_item_1;
       TextView tvItem1 = ViewBindings.findChildViewById(rootView, id);
       if (tvItem1 == null) {
         break missingId;
       }
 
-      id = AppResources.Id.id_item_2;
+      id = R.id.id_item_2;
       TextView tvItem2 = ViewBindings.findChildViewById(rootView, id);
       if (tvItem2 == null) {
         break missingId;
       }
 
-      id = AppResources.Id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;

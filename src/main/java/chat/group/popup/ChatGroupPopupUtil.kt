@@ -19,7 +19,7 @@ import com.google.gson.reflect.TypeToken
 import com.calnelor.imsdk.imcore.YKIMSdk
 import com.calnelor.imsdk.imcore.db.entity.LocalChatLog
 import com.calnelor.imsdk.imcore.util.L
-import com.calnelor.imsdk.ykuicore.AppResources
+import com.calnelor.imsdk.ykuicore.R
 import com.calnelor.imsdk.ykuiconversation.bean.message.QuoteMessageBean
 import com.calnelor.imsdk.ykuiconversation.bean.message.TextMessageBean
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean
@@ -106,7 +106,7 @@ class ChatGroupPopupUtil {
 
                 val forwardMenuItem = SelectionInfo.MenuItem().apply {
                     title = "转发"
-                    iconRes = AppResources.AvatarDrawables.ykim_pop_menu_forward
+                    iconRes = R.drawable.ykim_pop_menu_forward
                     action = {
                         showShareDialog(bean)
                     }
@@ -116,7 +116,7 @@ class ChatGroupPopupUtil {
                 val pinToTopMenuItem = if (bean.isPinToTopMsg) {
                     SelectionInfo.MenuItem().apply {
                         title = "取消置顶"
-                        iconRes = AppResources.AvatarDrawables.ykim_pop_menu_cancel_pin_to_top
+                        iconRes = R.drawable.ykim_pop_menu_cancel_pin_to_top
                         action = {
                             cancelPinToTop(bean)
                         }
@@ -124,7 +124,7 @@ class ChatGroupPopupUtil {
                 } else {
                     SelectionInfo.MenuItem().apply {
                         title = "置顶"
-                        iconRes = AppResources.AvatarDrawables.ykim_pop_menu_pin_to_top
+                        iconRes = R.drawable.ykim_pop_menu_pin_to_top
                         action = {
                             pinToTop(bean)
                         }
@@ -135,7 +135,7 @@ class ChatGroupPopupUtil {
                     if (config.replyEnabled && bean.status != 3) {
                         SelectionInfo.MenuItem().apply {
                             title = "回复"
-                            iconRes = AppResources.AvatarDrawables.ykim_pop_menu_reply
+                            iconRes = R.drawable.ykim_pop_menu_reply
                             action = {
                                 listener?.onReply(bean)
                             }
@@ -144,8 +144,8 @@ class ChatGroupPopupUtil {
 
                 val copyMenuItem =
                     if (bean is TextMessageBean || bean is QuoteMessageBean || bean.isGroupNotice) SelectionInfo.MenuItem().apply {
-                        title = getString(AppResources.StringRes.ykim_copy_action)
-                        iconRes = AppResources.AvatarDrawables.ykim_pop_menu_copy
+                        title = getString(R.string.ykim_copy_action)
+                        iconRes = R.drawable.ykim_pop_menu_copy
                         action = {
                             listener?.onCopy(bean)
                         }
@@ -160,8 +160,8 @@ class ChatGroupPopupUtil {
                 }
 
                 val deleteMenuItem = SelectionInfo.MenuItem().apply {
-                    title = getString(AppResources.StringRes.ykim_delete_action)
-                    iconRes = AppResources.AvatarDrawables.ykim_pop_menu_delete
+                    title = getString(R.string.ykim_delete_action)
+                    iconRes = R.drawable.ykim_pop_menu_delete
                     action = {
                         listener?.onDelete(bean)
                     }
@@ -195,8 +195,8 @@ class ChatGroupPopupUtil {
                                 )
                                 if (timeInterval > 0) {
                                     SelectionInfo.MenuItem().apply {
-                                        title = getString(AppResources.StringRes.ykim_revoke_action)
-                                        iconRes = AppResources.AvatarDrawables.ykim_pop_menu_revoke
+                                        title = getString(R.string.ykim_revoke_action)
+                                        iconRes = R.drawable.ykim_pop_menu_revoke
                                         action = {
                                             listener?.onRevoke(bean)
                                         }
@@ -213,7 +213,7 @@ class ChatGroupPopupUtil {
                     if (bean.status != 3 && bean.message.sendID != YKIMSdk.getInstance().loginUserID) {
                         SelectionInfo.MenuItem().apply {
                             title = "举报"
-                            iconRes = AppResources.AvatarDrawables.ykim_pop_menu_report
+                            iconRes = R.drawable.ykim_pop_menu_report
                             action = {
                                 listener?.onReport(bean)
                             }

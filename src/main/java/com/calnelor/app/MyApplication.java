@@ -8,7 +8,7 @@ import com.calnelor.imsdk.imcore.YKIMSdk;
 import com.calnelor.imsdk.imcore.config.IYKIMEnvConfig;
 import com.calnelor.imsdk.imcore.util.IMContextUtil;
 import com.calnelor.imsdk.imcore.util.L;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.tablepark.ShareProxyActivity;
 import com.syritec.common.base.BaseApplication;
 
@@ -124,9 +124,9 @@ public class MyApplication extends BaseApplication {
     public final void applyTheme() {
         try {
             // Both branches set the same theme; ColorUtils.init runs afterwards either way.
-            ColorUtils.setTheme(AppResources.style.Theme_YKIMUIKIT_Common);
+            ColorUtils.setTheme(R.style.Theme_YKIMUIKIT_Common);
         } catch (Exception ex) {
-            ColorUtils.setTheme(AppResources.style.Theme_YKIMUIKIT_Common);
+            ColorUtils.setTheme(R.style.Theme_YKIMUIKIT_Common);
         }
         ColorUtils.init(this);
     }

@@ -1,8 +1,7 @@
 package com.calnelor.imsdk.ykuichatroom;
 
 /**
- * The chat room kit's resource ids under the names its code reads (RoomResources.Id.X = R.id.X, ...),
- * as ykuicore.AppResources is for the UI kit.
+ * The chat room kit's resource ids under the names its code reads (RoomResources.Id.X = R.id.X, ...).
  */
 public final class RoomResources {
 

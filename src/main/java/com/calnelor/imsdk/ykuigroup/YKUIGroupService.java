@@ -19,7 +19,7 @@ import com.calnelor.imsdk.imcore.models.message.MessageRevoked;
 import com.calnelor.imsdk.imcore.models.message.ReadReceiptInfo;
 import com.calnelor.imsdk.imcore.util.L;
 import com.calnelor.imsdk.ykuiconversation.YKUIChatService;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.widget.AvatarView;
 import com.calnelor.imsdk.ykuigroup.page.AddGroupActivity;
 import com.calnelor.imsdk.ykuigroup.page.GroupInfoActivity;
@@ -145,9 +145,9 @@ public class YKUIGroupService extends YKUIChatService implements MethodEventHand
                 View myGroupSubmenuItem = LayoutInflater.from(context).inflate(R2.layout.ykim_item_contact_group, null);
                 groupViews[1] = myGroupSubmenuItem;
                 TextView myGroupNameTv = myGroupSubmenuItem.findViewById(R2.id.tv_name);
-                myGroupNameTv.setText(AppResources.StringRes.ykim_my_group);
+                myGroupNameTv.setText(R.string.ykim_my_group);
                 AvatarView myGroupAvatarView = myGroupSubmenuItem.findViewById(R2.id.iv_avatar);
-                myGroupAvatarView.loadResourceAvatar(AppResources.UserDrawables.ykim_ic_core_group);
+                myGroupAvatarView.loadResourceAvatar(R.mipmap.ykim_ic_core_group);
                 myGroupSubmenuItem.setOnClickListener(view -> {
                     // Opens the path that initDefaults maps to MyGroupListActivity.
                     ChatNavigator.openChat(AppConfig.getInstance().myGroupListPath, "", null);

@@ -26,7 +26,7 @@ import com.calnelor.imsdk.imcore.protobuf.YKIMProto;
 import com.calnelor.imsdk.ykuiconversation.bean.message.TextMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.syritec.common.http.bean.UserCommonInfoModel;
 
 import org.junit.After;
@@ -181,11 +181,11 @@ public class ChatMessageMenuTest {
         Tap.longPress(body);
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(menu.isShowing());
-        RecyclerView items = menu.getContentView().findViewById(AppResources.Id.chat_pop_menu_content_view);
+        RecyclerView items = menu.getContentView().findViewById(R.id.chat_pop_menu_content_view);
         items.measure(View.MeasureSpec.makeMeasureSpec(2160, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         items.layout(0, 0, 2160, 300);
         for (int i = 0; i < items.getChildCount(); i++) {
-            if (item.contentEquals(((TextView) items.getChildAt(i).findViewById(AppResources.Id.menu_title)).getText())) {
+            if (item.contentEquals(((TextView) items.getChildAt(i).findViewById(R.id.menu_title)).getText())) {
                 Tap.tap(items.getChildAt(i));
                 shadowOf(Looper.getMainLooper()).idle();
                 return;

@@ -36,7 +36,7 @@ import com.calnelor.imsdk.ykuiconversation.component.noticelayout.NoticeLayout;
 import com.calnelor.imsdk.ykuiconversation.view.input.InputView;
 import com.calnelor.imsdk.ykuiconversation.view.message.MessageAdapter;
 import com.calnelor.imsdk.ykuiconversation.view.message.MessageRecyclerView;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.widget.TitleBarLayout;
 import com.calnelor.imsdk.ykuicore.widget.UnreadCountTextView;
 import com.syritec.common.http.bean.FollowBean;
@@ -293,7 +293,7 @@ public class ChatView extends LinearLayout implements ChatPageListener, Lifecycl
                         DensityUtil.dp2px(4.0F),
                         Color.parseColor("#60CAFF"),
                         DensityUtil.dp2px(0.0F),
-                        ColorUtils.getAttrColor(AppResources.AttrResources.im_themeColor)
+                        ColorUtils.getAttrColor(R.attr.im_themeColor)
                 ));
         jumpMessageContent = findViewById(ConversationResources.Ids.jump_message_content);
         atMessageContent = findViewById(ConversationResources.Ids.at_message_content);
@@ -521,7 +521,7 @@ public class ChatView extends LinearLayout implements ChatPageListener, Lifecycl
      */
     public void quoteMessage(YKUIMessageBean bean) {
         if (YKIMSdk.getInstance().isMeGlobalMuted()) {
-            ToastUtil.showToast(AppResources.StringRes.ykim_mute_tips);
+            ToastUtil.showToast(R.string.ykim_mute_tips);
             return;
         }
         QuoteInfo quoteInfo = MessageBeanFactory.toQuoteInfo(bean);
@@ -744,7 +744,7 @@ public class ChatView extends LinearLayout implements ChatPageListener, Lifecycl
                     forwardViaListener(1, toForwardList);
                     hideMultiSelect("");
                 })
-                .setNegativeButton(getContext().getString(AppResources.StringRes.ykim_cancel), (v) -> {
+                .setNegativeButton(getContext().getString(R.string.ykim_cancel), (v) -> {
 
                 })
                 .show();
@@ -770,7 +770,7 @@ public class ChatView extends LinearLayout implements ChatPageListener, Lifecycl
                     EventBus2.post(shareTargetState1);
                     revokeMessage(bean);
                 })
-                .setNegativeButton(getContext().getString(AppResources.StringRes.ykim_cancel), (v) -> {
+                .setNegativeButton(getContext().getString(R.string.ykim_cancel), (v) -> {
 
                 })
                 .show();
@@ -779,7 +779,7 @@ public class ChatView extends LinearLayout implements ChatPageListener, Lifecycl
     public void showRoomNotification(CharSequence content) {
         if (notificationView != null) {
             SpannableStringBuilder builder = SpanUtils.with(null)
-                    .appendImage(AppResources.AvatarDrawables.ykim_chat_room_ic_notification_start, 2).append(" 公告：")
+                    .appendImage(R.drawable.ykim_chat_room_ic_notification_start, 2).append(" 公告：")
                     .append(content).create();
             notificationView.showText(builder);
         }
@@ -834,7 +834,7 @@ public class ChatView extends LinearLayout implements ChatPageListener, Lifecycl
     public void displayUnreadMsgJump(String unreadMsgID, int unreadCount) {
         jumpLocked = true;
         jumpMessageLayout.setVisibility(View.VISIBLE);
-        jumpArrowIcon.setBackgroundResource(ColorUtils.getAttrResId(getContext(), AppResources.AttrResources.im_chat_jump_recent_down_icon));
+        jumpArrowIcon.setBackgroundResource(ColorUtils.getAttrResId(getContext(), R.attr.im_chat_jump_recent_down_icon));
 
         String unReadCountStr = (unreadCount > 99) ? "99+" : String.valueOf(unreadCount);
         jumpMessageContent.setBackgroundResource(ConversationResources.Drawables.bg_conversation_unread_msg);
@@ -1004,7 +1004,7 @@ public class ChatView extends LinearLayout implements ChatPageListener, Lifecycl
      */
     public void showJumpToRecent(String groupId) {
         jumpMessageLayout.setVisibility(View.VISIBLE);
-        jumpArrowIcon.setBackgroundResource(ColorUtils.getAttrResId(getContext(), AppResources.AttrResources.im_chat_jump_recent_down_icon));
+        jumpArrowIcon.setBackgroundResource(ColorUtils.getAttrResId(getContext(), R.attr.im_chat_jump_recent_down_icon));
         jumpMessageContent.setText("");
         jumpMessageContent.setBackgroundResource(ConversationResources.Drawables.bg_conversation_scroll_to_bottom);
         jumpMessageLayout.setOnClickListener(v -> {
@@ -1147,7 +1147,7 @@ public class ChatView extends LinearLayout implements ChatPageListener, Lifecycl
             });
 
             messageLayout.setMenuEmojiOnClickListener((v, data) -> onMenuEmojiClick(v, data));
-            getTitleBar().setRightIcon(AppResources.UserDrawables.ykim_ic_titlebar_more);
+            getTitleBar().setRightIcon(R.drawable.ykim_ic_titlebar_more);
             loadLastMessage(info.getGroupId(), info.getType());
             // Loads 2 starting from the stored last message when there is one, else 0. Per
             // onUnreadChanged, 0 uses the oldest loaded message.
@@ -1306,7 +1306,7 @@ public class ChatView extends LinearLayout implements ChatPageListener, Lifecycl
     @Override
     public void onMessageUpdated(YKUIMessageBean msg, boolean resend) {
         if (YKIMSdk.getInstance().isMeGlobalMuted()) {
-            ToastUtil.showToast(AppResources.StringRes.ykim_mute_tips);
+            ToastUtil.showToast(R.string.ykim_mute_tips);
             return;
         }
         boolean processedAsMedia = false;
@@ -1332,10 +1332,10 @@ public class ChatView extends LinearLayout implements ChatPageListener, Lifecycl
                 .setTitle("温馨提示")
                 .setMessage(getContext().getString(ConversationResources.StringRes.ykim_chat_delete_msg_tip))
                 .setWidthScale(0.75f)
-                .setPositiveButton(getContext().getString(AppResources.StringRes.ykim_delete_button), (v) -> {
+                .setPositiveButton(getContext().getString(R.string.ykim_delete_button), (v) -> {
                     deleteMessage(bean);
                 })
-                .setNegativeButton(getContext().getString(AppResources.StringRes.ykim_cancel), (v) -> {
+                .setNegativeButton(getContext().getString(R.string.ykim_cancel), (v) -> {
 
                 })
                 .show();

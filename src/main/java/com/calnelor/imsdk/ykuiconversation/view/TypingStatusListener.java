@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 import com.calnelor.imsdk.imcore.util.IMContextUtil;
 import com.calnelor.imsdk.imcore.util.L;
 import com.calnelor.imsdk.ykuiconversation.ConversationResources;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import chat.BaseChatPresenter;
 import app.config4.AppConfig;
@@ -43,7 +43,7 @@ public class TypingStatusListener implements BaseChatPresenter.TypingListener {
                 str = IMContextUtil.getContext().getString(ConversationResources.StringRes.ykim_typing);
             }
             SpannableStringBuilder spannableString = new SpannableStringBuilder(str);
-            spannableString.setSpan(new ForegroundColorSpan(ColorUtils.getAttrColor(AppResources.AttrResources.im_themeColor)), 0, str.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(ColorUtils.getAttrColor(R.attr.im_themeColor)), 0, str.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             chatView.getTitleBar().getSubTitle().setText(spannableString);
             if (chatView.typingResetTask == null) {
                 chatView.typingResetTask = () -> chatView.getTitleBar().getSubTitle().setText(chatView.onlineStatusText);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.calnelor.imsdk.imcore.util.L;
 import com.calnelor.imsdk.ykuiconversation.view.input.InputView;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.utils.ServiceInitializer;
 
 import config.AppConfigManager;
@@ -89,18 +89,18 @@ public class VoiceInputHandler implements InputView.InputHandler {
         chatView.post(() -> {
             SoundRecorder.getInstance().stopPlay();
             chatView.voiceRecordingView.setVisibility(View.VISIBLE);
-            chatView.recordingIcon.setImageResource(AppResources.AvatarDrawables.ykim_recording_volume);
+            chatView.recordingIcon.setImageResource(R.drawable.ykim_recording_volume);
             chatView.recordingAnimation = (AnimationDrawable) chatView.recordingIcon.getDrawable();
             chatView.recordingAnimation.start();
             chatView.recordingTips.setTextColor(Color.WHITE);
-            chatView.recordingTips.setText(ServiceInitializer.getAppContext().getString(AppResources.StringRes.ykim_down_cancle_send));
+            chatView.recordingTips.setText(ServiceInitializer.getAppContext().getString(R.string.ykim_down_cancle_send));
         });
     }
 
     public final void showReleaseToCancel() {
         chatView.post(() -> {
-            chatView.recordingIcon.setImageResource(AppResources.AvatarDrawables.ykim_ic_volume_dialog_cancel);
-            chatView.recordingTips.setText(ServiceInitializer.getAppContext().getString(AppResources.StringRes.ykim_up_cancle_send));
+            chatView.recordingIcon.setImageResource(R.drawable.ykim_ic_volume_dialog_cancel);
+            chatView.recordingTips.setText(ServiceInitializer.getAppContext().getString(R.string.ykim_up_cancle_send));
         });
     }
 
@@ -111,12 +111,12 @@ public class VoiceInputHandler implements InputView.InputHandler {
     public final void showRecordResult(int state) {
         chatView.post(() -> {
             chatView.recordingAnimation.stop();
-            chatView.recordingIcon.setImageResource(AppResources.AvatarDrawables.ykim_ic_volume_dialog_length_short);
+            chatView.recordingIcon.setImageResource(R.drawable.ykim_ic_volume_dialog_length_short);
             chatView.recordingTips.setTextColor(Color.WHITE);
             if (state == 4) {
-                chatView.recordingTips.setText(ServiceInitializer.getAppContext().getString(AppResources.StringRes.ykim_say_time_short));
+                chatView.recordingTips.setText(ServiceInitializer.getAppContext().getString(R.string.ykim_say_time_short));
             } else {
-                chatView.recordingTips.setText(ServiceInitializer.getAppContext().getString(AppResources.StringRes.ykim_record_fail));
+                chatView.recordingTips.setText(ServiceInitializer.getAppContext().getString(R.string.ykim_record_fail));
             }
         });
         chatView.postDelayed(() -> chatView.voiceRecordingView.setVisibility(View.GONE), 1000);

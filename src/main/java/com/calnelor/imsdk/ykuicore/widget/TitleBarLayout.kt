@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.syritec.common.utils.trigger
 import com.syritec.common.widgets.CustomAvatarView
 
-import com.calnelor.imsdk.ykuicore.AppResources
+import com.calnelor.imsdk.ykuicore.R
 
 import app.chat2.DensityUtil
 
@@ -56,14 +56,14 @@ class TitleBarLayout : LinearLayout {
      * into this view.
      */
     fun initView() {
-        inflate(context, AppResources.Layout2.ykim_title_bar_layout, this)
-        centertitle = findViewById<TextView>(AppResources.Id.page_title)
-        leftIcon = findViewById<ImageView>(AppResources.Id.page_title_left_icon)
-        subTitle = findViewById<TextView>(AppResources.Id.page_sub_title)
-        rightIcon = findViewById<ImageView>(AppResources.Id.page_title_right_icon)
-        rightIcon2 = findViewById<ImageView>(AppResources.Id.page_title_right_icon2)
-        rightTitle = findViewById<TextView>(AppResources.Id.page_title_right_text)
-        ivUserAvatar = findViewById<CustomAvatarView>(AppResources.Id.ivUserAvatar)
+        inflate(context, R.layout.ykim_title_bar_layout, this)
+        centertitle = findViewById<TextView>(R.id.page_title)
+        leftIcon = findViewById<ImageView>(R.id.page_title_left_icon)
+        subTitle = findViewById<TextView>(R.id.page_sub_title)
+        rightIcon = findViewById<ImageView>(R.id.page_title_right_icon)
+        rightIcon2 = findViewById<ImageView>(R.id.page_title_right_icon2)
+        rightTitle = findViewById<TextView>(R.id.page_title_right_text)
+        ivUserAvatar = findViewById<CustomAvatarView>(R.id.ivUserAvatar)
         setBackgroundColor(Color.WHITE)
     }
 

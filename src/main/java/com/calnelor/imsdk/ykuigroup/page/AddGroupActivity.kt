@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.calnelor.imsdk.imcore.db.entity.LocalGroupInfo
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback
 import com.calnelor.imsdk.imcore.util.L
-import com.calnelor.imsdk.ykuicore.AppResources
+import com.calnelor.imsdk.ykuicore.R
 import com.calnelor.imsdk.ykuicore.activities.ConfigActivity
 import com.calnelor.imsdk.ykuicore.widget.CommonSearchView
 import com.calnelor.imsdk.ykuicore.widget.NoDataView
@@ -40,7 +40,7 @@ class AddGroupActivity : ConfigActivity() {
     private val viewModel: GroupInfoLoader by lazy { GroupInfoLoader() }
     private val groups = arrayListOf<LocalGroupInfo>()
     override fun getCenterTitle(): String {
-        return resources.getString(AppResources.StringRes.ykim_add_group)
+        return resources.getString(R.string.ykim_add_group)
     }
 
     override fun getLayoutId(): Int {
@@ -132,7 +132,7 @@ class AddGroupActivity : ConfigActivity() {
         if (groups.size <= 0 && !keepList) {
             noDataView.visibility = View.VISIBLE
             noDataView.setEmptyRemind("未搜索到与“${keyword}”相关的群聊")
-            noDataView.setEmptyImgResource(ColorUtils.getAttrResId(this, AppResources.AttrResources.im_no_recorder))
+            noDataView.setEmptyImgResource(ColorUtils.getAttrResId(this, R.attr.im_no_recorder))
             addGroupList.visibility = View.GONE
         } else {
             noDataView.visibility = View.GONE

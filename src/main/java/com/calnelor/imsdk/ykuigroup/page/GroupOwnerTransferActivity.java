@@ -14,7 +14,7 @@ import com.calnelor.imsdk.imcore.YKIMSdk;
 import com.calnelor.imsdk.imcore.db.entity.LocalGroupMember;
 import com.calnelor.imsdk.imcore.listener.GroupListener;
 import com.calnelor.imsdk.imcore.util.L;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.activities.ConfigActivity;
 import com.calnelor.imsdk.ykuicore.utils.CustomLinearLayoutManager;
 import com.calnelor.imsdk.ykuigroup.R2;
@@ -128,7 +128,7 @@ public class GroupOwnerTransferActivity extends ConfigActivity {
     private void updateConfirmButton() {
         // Shows the plain "sure" label when nothing is selected, otherwise the count form with 1,
         // since only one owner can be chosen.
-        binding.btnConfirm.setText(selectedMember == null ? getString(AppResources.StringRes.ykim_sure) : getString(R2.string.ykim_create_group_confirm, 1));
+        binding.btnConfirm.setText(selectedMember == null ? getString(R.string.ykim_sure) : getString(R2.string.ykim_create_group_confirm, 1));
         binding.btnConfirm.setEnabled(selectedMember != null);
     }
 
@@ -230,7 +230,7 @@ public class GroupOwnerTransferActivity extends ConfigActivity {
     @SuppressLint("NotifyDataSetChanged")
     private void initView() {
         presenter = new GroupContactPresenter(groupInfo.getGroupId());
-        binding.titleBar.searchInput.setHint(AppResources.StringRes.ykim_add_by_search_user_name);
+        binding.titleBar.searchInput.setHint(R.string.ykim_add_by_search_user_name);
         binding.memberList.getContactListView().setGroupId(groupInfo.getGroupId());
         binding.memberList.setPresenter(presenter);
         binding.memberList.getContactListView().setSingleSelectMode(true);
@@ -290,13 +290,13 @@ public class GroupOwnerTransferActivity extends ConfigActivity {
             new AlertDialogBuilder(this)
                     .create()
                     .setMessage("确定选择" + selectedContact.getName() + "为新群主，你将自动放弃群主身份")
-                    .setPositiveButton(getString(AppResources.StringRes.ykim_sure), v -> {
+                    .setPositiveButton(getString(R.string.ykim_sure), v -> {
                         DialogHelper.showLoading();
                         // selectedMember is read when the button is pressed, not when the dialog
                         // opens.
                         presenter.transferOwner(groupInfo.getGroupId(), selectedMember.getUserID(), new TransferCallback(this));
                     })
-                    .setNegativeButton(getString(AppResources.StringRes.ykim_cancel), v -> {
+                    .setNegativeButton(getString(R.string.ykim_cancel), v -> {
                     })
                     .show();
         }

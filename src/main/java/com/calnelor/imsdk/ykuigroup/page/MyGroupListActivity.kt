@@ -16,7 +16,7 @@ import app.group.binding.GroupListBinding
 import com.calnelor.imsdk.imcore.YKIMSdk
 import com.calnelor.imsdk.imcore.db.entity.LocalGroupInfo
 import com.calnelor.imsdk.imcore.util.L
-import com.calnelor.imsdk.ykuicore.AppResources
+import com.calnelor.imsdk.ykuicore.R
 import com.calnelor.imsdk.ykuicore.activities.ConfigActivity
 import com.calnelor.imsdk.ykuicore.widget.AvatarView
 import com.calnelor.imsdk.ykuigroup.R2
@@ -67,7 +67,7 @@ class MyGroupListActivity : ConfigActivity() {
             }
         })
         binding.noData.setEmptyImgResource(
-            ColorUtils.resolveAttr(AppResources.attr.im_no_recorder)
+            ColorUtils.resolveAttr(R.attr.im_no_recorder)
         )
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         adapter = GroupAdapter(filteredGroups)
@@ -178,13 +178,13 @@ class MyGroupListActivity : ConfigActivity() {
             // stale.
             val listSize = items.size
             if (listSize == 1) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.ykim_shape_theme_bg_radius_8)
+                holder.itemView.setBackgroundResource(R.drawable.ykim_shape_theme_bg_radius_8)
             } else if (position == 0) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.ykim_shape_theme_bg_radius_top_left_right_8)
+                holder.itemView.setBackgroundResource(R.drawable.ykim_shape_theme_bg_radius_top_left_right_8)
             } else if (position == listSize - 1) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.ykim_shape_theme_bg_radius_bottom_left_right_8)
+                holder.itemView.setBackgroundResource(R.drawable.ykim_shape_theme_bg_radius_bottom_left_right_8)
             } else {
-                holder.itemView.setBackgroundColor(ColorUtils.getAttrColor(AppResources.attr.im_foregroundColor))
+                holder.itemView.setBackgroundColor(ColorUtils.getAttrColor(R.attr.im_foregroundColor))
             }
             // the divider's visibility is read but left unchanged
             holder.divider.visibility
@@ -208,6 +208,6 @@ class MyGroupListActivity : ConfigActivity() {
     }
 
     override fun getCenterTitle(): String {
-        return resources.getString(AppResources.string.ykim_my_group)
+        return resources.getString(R.string.ykim_my_group)
     }
 }

@@ -8,7 +8,6 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import app.social.databinding.LantaRenCommentBinding
-import com.calnelor.imsdk.ykuicore.AppResources
 import com.calnelor.imsdk.ykuicore.component.face.FaceFragment
 import com.blankj.utilcode.util.KeyboardUtils
 import com.syritec.common.utils.gone
@@ -311,7 +310,7 @@ class LantaRenCommentDialog : BaseBottomDialog<LantaRenCommentBinding>(), TextWa
         KeyboardUtils.showSoftInput(mBinding.chatMessageInput)
         mInputMode = MODE_KEYBOARD
         mBinding.flEmojiContainer.gone()
-        mBinding.sendIcon.setImageResource(AppResources.UserDrawables.ykim_ic_input_face)
+        mBinding.sendIcon.setImageResource(R.drawable.ykim_ic_input_face)
     }
 
     // 表情面板关闭时回调，当前无处理

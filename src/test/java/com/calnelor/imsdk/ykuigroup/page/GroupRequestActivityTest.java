@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.calnelor.app.MyApplication;
 import com.calnelor.imsdk.imcore.http.entity.GroupRequestLocal;
-import com.calnelor.imsdk.ykuicore.AppResources;
 import com.calnelor.imsdk.ykuicore.component.TextClickView;
 import com.calnelor.imsdk.ykuigroup.R;
 
@@ -40,7 +39,7 @@ public class GroupRequestActivityTest {
         assertTrue(accept.isShown() && accept.getWidth() > 0 && refuse.isShown() && refuse.getWidth() > 0);
         assertEquals("一起开黑", ((TextView) page.findViewById(R.id.request_msg)).getText().toString());
 
-        Tap.tap(page.findViewById(AppResources.Id.page_title_left_icon));
+        Tap.tap(page.findViewById(R.id.page_title_left_icon));
         assertTrue(page.isFinishing());
     }
 }

@@ -5,7 +5,7 @@ import com.calnelor.imsdk.imcore.models.message.FaceElem;
 import com.calnelor.imsdk.imcore.util.IMContextUtil;
 import com.calnelor.imsdk.imcore.util.L;
 import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 /**
  * <pre>
@@ -41,7 +41,7 @@ public class ChatRoomFaceMsgBean extends YKUIChatRoomMsgBean {
         // Extra is set only for an element with index 1 or more and non-null data; otherwise the
         // case is only logged and extra keeps its prior value.
         if (faceElem != null && faceElem.getIndex() >= 1 && faceElem.getData() != null) {
-            String ErrMsg = IMContextUtil.getContext().getString(AppResources.StringRes.ykim_custom_emoji);
+            String ErrMsg = IMContextUtil.getContext().getString(R.string.ykim_custom_emoji);
             setExtra(ErrMsg);
             return;
         }

@@ -11,7 +11,7 @@ import com.calnelor.imsdk.imcore.util.IMContextUtil;
 import com.calnelor.imsdk.imcore.util.ImageUtil;
 import com.calnelor.imsdk.imcore.util.StorageHelper;
 import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import java.io.File;
 import java.io.Serializable;
@@ -143,7 +143,7 @@ public class ChatRoomImageMsgBean extends YKUIChatRoomMsgBean {
             }
         }
         // The picture placeholder text is set even when the message has no image element.
-        String extra = IMContextUtil.getContext().getString(AppResources.StringRes.ykim_picture_extra);
+        String extra = IMContextUtil.getContext().getString(R.string.ykim_picture_extra);
         setExtra(extra);
     }
 

@@ -13,7 +13,7 @@ import com.calnelor.imsdk.imcore.util.IMContextUtil;
 import com.calnelor.imsdk.imcore.util.ImageUtil;
 import com.calnelor.imsdk.imcore.util.StorageHelper;
 import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import java.io.File;
 
@@ -225,7 +225,7 @@ public class ChatRoomVideoMsgBean extends YKUIChatRoomMsgBean {
             }
         }
         // Runs for every message, including those skipped above.
-        setExtra(IMContextUtil.getContext().getString(AppResources.StringRes.ykim_video_extra));
+        setExtra(IMContextUtil.getContext().getString(R.string.ykim_video_extra));
     }
 
     public String getDataPath() {

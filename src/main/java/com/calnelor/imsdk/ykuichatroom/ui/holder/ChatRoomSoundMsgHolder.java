@@ -14,7 +14,6 @@ import com.calnelor.imsdk.imcore.util.StorageHelper;
 import com.calnelor.imsdk.ykuichatroom.R;
 import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean;
 import com.calnelor.imsdk.ykuichatroom.bean.msg.ChatRoomSoundMsgBean;
-import com.calnelor.imsdk.ykuicore.AppResources;
 
 import java.io.File;
 import java.util.Locale;
@@ -103,7 +102,7 @@ public class ChatRoomSoundMsgHolder extends ChatRoomMsgContentHolder {
         // Without a positive maximum duration or positive bounds the ratio can't be computed, so a
         // fixed default width is used, and it is not cached.
         if (audioDurationMax <= 0 || minSize <= 0 || maxSize <= 0) {
-            audioContentView.getLayoutParams().width = (int) IMContextUtil.getContext().getResources().getDimension(AppResources.DimenRes.ykim_msg_quote_sound_min_width_default);
+            audioContentView.getLayoutParams().width = (int) IMContextUtil.getContext().getResources().getDimension(R.dimen.ykim_msg_quote_sound_min_width_default);
         } else {
             // 按时长占最大录音时长的比例计算气泡宽度，不小于最小宽度
             float percent = duration * 1.0f / audioDurationMax;

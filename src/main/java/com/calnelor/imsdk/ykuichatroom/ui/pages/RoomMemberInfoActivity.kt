@@ -33,7 +33,6 @@ import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatUser
 import com.calnelor.imsdk.imcore.util.L
 import com.calnelor.imsdk.imcore.util.ParamsUtil
 import com.calnelor.imsdk.ykuichatroom.R
-import com.calnelor.imsdk.ykuicore.AppResources
 import com.calnelor.imsdk.ykuicore.activities.ConfigActivity
 
 class RoomMemberInfoActivity  : ConfigActivity() {
@@ -111,7 +110,7 @@ class RoomMemberInfoActivity  : ConfigActivity() {
         binding.btnDeleteFriend.visibility = View.GONE
         binding.avatarView.loadAvatarUrl(faceUrl, nickname)
         binding.nameText.text = nickname
-        binding.userIdText.text = getString(AppResources.StringRes.ykim_id_format, userId)
+        binding.userIdText.text = getString(R.string.ykim_id_format, userId)
 
         binding.copyIdView.setOnClickListener {
             ClipboardUtil.copy("FRIEND_USER_CODE", userId)
@@ -147,7 +146,7 @@ class RoomMemberInfoActivity  : ConfigActivity() {
             if (isFriend) {
                 binding.remarkLine.visibility = View.VISIBLE
                 setRowPadding(true)
-                val remarkTitle = getString(AppResources.StringRes.ykim_core_friend_remark)
+                val remarkTitle = getString(R.string.ykim_core_friend_remark)
                 binding.remarkLine.setTitle(remarkTitle)
                 binding.remarkLine.setContentWithEllipsis(remark, false)
                 binding.remarkLine.setOnClickListener {
@@ -155,7 +154,7 @@ class RoomMemberInfoActivity  : ConfigActivity() {
                 }
                 binding.btnOperation.visibility = View.VISIBLE
                 binding.btnOperation.setContentWithToast(
-                    resources.getString(AppResources.StringRes.ykim_core_send_msg), false
+                    resources.getString(R.string.ykim_core_send_msg), false
                 )
                 binding.btnOperation.setOnClickListener {
                     val map = HashMap<String, Any>()
@@ -176,7 +175,7 @@ class RoomMemberInfoActivity  : ConfigActivity() {
                 setRowPadding(false)
                 binding.btnOperation.visibility = View.VISIBLE
                 binding.btnOperation.setContentWithToast(
-                    resources.getString(AppResources.StringRes.ykim_add_friend),
+                    resources.getString(R.string.ykim_add_friend),
                     false
                 )
                 binding.btnOperation.setOnClickListener {
@@ -187,8 +186,8 @@ class RoomMemberInfoActivity  : ConfigActivity() {
                             .build()
                             .setCancelable(true)
                             .setCanceledOnTouchOutside(true)
-                            .setTitle(getString(AppResources.StringRes.ykim_add_blacked_friend_err_alert))
-                            .setPositiveButton(getString(AppResources.StringRes.ykim_i_know)) {}
+                            .setTitle(getString(R.string.ykim_add_blacked_friend_err_alert))
+                            .setPositiveButton(getString(R.string.ykim_i_know)) {}
                             .show()
                         return@setOnClickListener
                     }
@@ -439,7 +438,7 @@ class RoomMemberInfoActivity  : ConfigActivity() {
             // activity.
             override fun onSuccess(data: String?) {
                 finish()
-                ToastUtil.showToast(AppResources.StringRes.ykim_remove_friendship_success)
+                ToastUtil.showToast(R.string.ykim_remove_friendship_success)
             }
         })
     }

@@ -23,7 +23,6 @@ import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatRoom
 import com.calnelor.imsdk.imcore.util.L
 import com.calnelor.imsdk.ykuichatroom.R
 import com.calnelor.imsdk.ykuichatroom.ui.view.ChatRoomListAdapter
-import com.calnelor.imsdk.ykuicore.AppResources
 import com.calnelor.imsdk.ykuicore.base.BaseFragment
 import com.calnelor.imsdk.ykuicore.widget.SecurityCodeView
 import config.AppConfig
@@ -238,10 +237,10 @@ class YKUIChatRoomFragment : BaseFragment() {
         }
         if (isEnabled) {
             create.setTextColor(resources.getColor(android.R.color.white))
-            create.setBackgroundResource(AppResources.AvatarDrawables.ykim_shape_btn_confirm_007fff_radius_4)
+            create.setBackgroundResource(R.drawable.ykim_shape_btn_confirm_007fff_radius_4)
         } else {
-            create.setTextColor(ColorUtils.getAttrColor(AppResources.AttrResources.im_detailColor))
-            create.setBackgroundResource(AppResources.AvatarDrawables.ykim_shape_btn_confirm_ccc_radius_4)
+            create.setTextColor(ColorUtils.getAttrColor(R.attr.im_detailColor))
+            create.setBackgroundResource(R.drawable.ykim_shape_btn_confirm_ccc_radius_4)
         }
     }
 
@@ -383,12 +382,12 @@ class YKUIChatRoomFragment : BaseFragment() {
     private class PasswordInputListener(private val roomPasswordBinding: RoomPasswordBinding) :
         SecurityCodeView.InputCompleteListener {
         override fun onInputIncomplete(isEmpty: Boolean) {
-            roomPasswordBinding.btnPositive.setTextColor(ColorUtils.getAttrColor(AppResources.AttrResources.im_titleColor))
+            roomPasswordBinding.btnPositive.setTextColor(ColorUtils.getAttrColor(R.attr.im_titleColor))
             roomPasswordBinding.btnPositive.isEnabled = false
         }
 
         override fun onInputComplete() {
-            roomPasswordBinding.btnPositive.setTextColor(ColorUtils.getAttrColor(AppResources.AttrResources.im_themeColor))
+            roomPasswordBinding.btnPositive.setTextColor(ColorUtils.getAttrColor(R.attr.im_themeColor))
             roomPasswordBinding.btnPositive.isEnabled = true
         }
     }

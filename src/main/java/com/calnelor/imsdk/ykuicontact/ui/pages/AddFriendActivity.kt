@@ -8,7 +8,6 @@ import app.contact.ContactItem
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.calnelor.imsdk.imcore.util.L
 import com.calnelor.imsdk.ykuicontact.R
-import com.calnelor.imsdk.ykuicore.AppResources
 import com.calnelor.imsdk.ykuicore.activities.ConfigActivity
 import com.calnelor.imsdk.ykuicore.widget.CommonSearchView
 import com.calnelor.imsdk.ykuicore.widget.NoDataView
@@ -57,7 +56,7 @@ class AddFriendActivity : ConfigActivity(), UserSearchView {
             // 暂无联系人
             noDataView.visibility = View.VISIBLE
             noDataView.setEmptyRemind("未搜索到与“" + searchKeyword + "”相关的联系人")
-            noDataView.setEmptyImgResource(ColorUtils.resolveAttr(AppResources.AttrResources.im_no_recorder))
+            noDataView.setEmptyImgResource(ColorUtils.resolveAttr(R.attr.im_no_recorder))
             refreshLayout.visibility = View.GONE
         } else {
             noDataView.visibility = View.GONE

@@ -5,7 +5,6 @@ import android.view.View
 import com.calnelor.imsdk.imcore.models.relationship.FriendApplicationInfo
 import com.calnelor.imsdk.ykuicontact.R
 import com.calnelor.imsdk.ykuicontact.databinding.YkimContactNewFriendActivityBinding
-import com.calnelor.imsdk.ykuicore.AppResources
 import com.calnelor.imsdk.ykuicore.activities.ConfigActivity
 import contact.adapter.NewFriendAdapter
 import contacts.NewFriendPresenter
@@ -28,7 +27,7 @@ class NewFriendActivity : ConfigActivity(), NewFriendView {
     }
 
     override fun getCenterTitle(): CharSequence {
-        return resources.getString(AppResources.StringRes.ykim_new_friend)
+        return resources.getString(R.string.ykim_new_friend)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -10,7 +10,7 @@ import com.calnelor.imsdk.imcore.util.FileUtil
 import com.calnelor.imsdk.imcore.util.StorageHelper
 import com.calnelor.imsdk.ykuiconversation.bean.message.reply.QuoteBean
 import com.calnelor.imsdk.ykuiconversation.bean.message.reply.SoundQuoteBean
-import com.calnelor.imsdk.ykuicore.AppResources
+import com.calnelor.imsdk.ykuicore.R
 import com.calnelor.imsdk.ykuicore.utils.ServiceInitializer
 import java.io.File
 
@@ -57,7 +57,7 @@ class SoundMessageBean : YKUIMessageBean() {
             }
         }
         // The display text is a fixed resource string, not derived from the audio.
-        setExtra(ServiceInitializer.getAppContext().getString(AppResources.StringRes.ykim_audio_extra))
+        setExtra(ServiceInitializer.getAppContext().getString(R.string.ykim_audio_extra))
     }
 
     /**

@@ -3,7 +3,7 @@ package com.calnelor.imsdk.ykuiconversation.bean.message;
 import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
 import com.calnelor.imsdk.imcore.util.IMContextUtil;
 import com.calnelor.imsdk.ykuiconversation.bean.message.reply.QuoteBean;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 /**
  * 不支持的消息
@@ -30,7 +30,7 @@ public class UnSupportedMessageBean extends YKUIMessageBean {
         // The content of the log is ignored. Every unsupported message shows the same localized
         // placeholder, which is also stored as extra.
         text = IMContextUtil.getContext().getResources().getString(
-                AppResources.StringRes.ykim_unsupported_msg_type_tips);
+                R.string.ykim_unsupported_msg_type_tips);
         setExtra(text);
     }
 

@@ -12,7 +12,7 @@ import com.calnelor.imsdk.imcore.util.IMContextUtil;
 import com.calnelor.imsdk.imcore.util.JsonUtil;
 import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 import com.calnelor.imsdk.ykuiconversation.bean.message.reply.QuoteBean;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.utils.ServiceInitializer;
 
 import app.draft.ImageCropParams;
@@ -101,9 +101,9 @@ public abstract class YKUIMessageBean implements Serializable {
                 // setLocalChatLog is called, or the tip falls back to the sender name.
                 if (messageRevoked != null) {
                     if (messageRevoked.getRevokerRole() == 10) {
-                        revoker = IMContextUtil.getContext().getString(AppResources.StringRes.ykim_group_owner);
+                        revoker = IMContextUtil.getContext().getString(R.string.ykim_group_owner);
                     } else if (messageRevoked.getRevokerRole() == 2) {
-                        revoker = IMContextUtil.getContext().getString(AppResources.StringRes.ykim_group_admin);
+                        revoker = IMContextUtil.getContext().getString(R.string.ykim_group_admin);
                     }
                 }
                 // A revoker role other than 10 or 2, or no messageRevoked at all, leaves revoker
@@ -118,9 +118,9 @@ public abstract class YKUIMessageBean implements Serializable {
                 extra = ServiceInitializer.getAppContext().getString(ConversationResources.ConversationStringRes.ykim_revoke_tips_with_name, revoker);
             } else {
                 if (isSelf()) {
-                    extra = IMContextUtil.getContext().getString(AppResources.StringRes.ykim_revoke_tips_you);
+                    extra = IMContextUtil.getContext().getString(R.string.ykim_revoke_tips_you);
                 } else {
-                    extra = ServiceInitializer.getAppContext().getString(AppResources.StringRes.ykim_revoke_tips_other);
+                    extra = ServiceInitializer.getAppContext().getString(R.string.ykim_revoke_tips_other);
                 }
             }
         } else {
@@ -397,10 +397,10 @@ public abstract class YKUIMessageBean implements Serializable {
             e.printStackTrace();
         }
         if (roleType == 1) {
-            return AppResources.AvatarDrawables.ic_chat_room_msg_manager;
+            return R.drawable.ic_chat_room_msg_manager;
         }
         if (roleType == 2) {
-            return AppResources.AvatarDrawables.ic_chat_room_msg_owner;
+            return R.drawable.ic_chat_room_msg_owner;
         }
 
         return 0;

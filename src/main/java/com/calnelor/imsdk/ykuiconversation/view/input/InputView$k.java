@@ -3,7 +3,7 @@ package com.calnelor.imsdk.ykuiconversation.view.input;
 import android.view.MotionEvent;
 
 import com.calnelor.imsdk.imcore.util.L;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.utils.ServiceInitializer;
 import com.syritec.common.utils.permission.PermissionHelper;
 
@@ -48,7 +48,7 @@ public class InputView$k implements PermissionHelper.PermissionCallback {
                   }
                   InputView.setAudioCancel(this.inputView, false);
                }
-               this.inputView.voiceButton.setText(ServiceInitializer.getAppContext().getString(AppResources.string.ykim_release_end));
+               this.inputView.voiceButton.setText(ServiceInitializer.getAppContext().getString(R.string.ykim_release_end));
                return;
             }
             if (action != MotionEvent.ACTION_CANCEL) {
@@ -62,7 +62,7 @@ public class InputView$k implements PermissionHelper.PermissionCallback {
             InputView.getChatInputHandler(this.inputView).onVoiceState(2);
          }
          SoundRecorder.getInstance().stopRecord();
-         this.inputView.voiceButton.setText(ServiceInitializer.getAppContext().getString(AppResources.string.ykim_hold_say));
+         this.inputView.voiceButton.setText(ServiceInitializer.getAppContext().getString(R.string.ykim_hold_say));
          return;
       }
       // Starts not cancelled; the release branch recomputes the flag from the final touch
@@ -72,7 +72,7 @@ public class InputView$k implements PermissionHelper.PermissionCallback {
       if (InputView.getChatInputHandler(this.inputView) != null) {
          InputView.getChatInputHandler(this.inputView).onVoiceState(1);
       }
-      this.inputView.voiceButton.setText(ServiceInitializer.getAppContext().getString(AppResources.string.ykim_release_end));
+      this.inputView.voiceButton.setText(ServiceInitializer.getAppContext().getString(R.string.ykim_release_end));
       // Completion goes to InputView.onRecordFinished with the recorder's success flag.
       SoundRecorder.getInstance().startRecord(success -> InputView.onRecordFinished(this.inputView, success));
    }

@@ -24,7 +24,6 @@ import com.calnelor.imsdk.ykuiconversation.bean.message.CustomDisappearMediaMess
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import com.calnelor.imsdk.ykuiconversation.databinding.YkimChatInputLayoutBinding;
 import com.calnelor.imsdk.ykuiconversation.view.ChatView;
-import com.calnelor.imsdk.ykuicore.AppResources;
 import com.calnelor.imsdk.ykuicore.component.face.FaceFragment;
 import com.calnelor.imsdk.ykuicore.component.input.InputMoreFragment;
 import com.syritec.common.utils.permission.PermissionHelper;
@@ -435,7 +434,7 @@ public class InputView extends LinearLayout {
         hideInputPanel();
         binding.messageInput.setText("");
         binding.messageInput.setEnabled(false);
-        binding.messageInput.setHint(AppResources.StringRes.ykim_mute_tips);
+        binding.messageInput.setHint(R.string.ykim_mute_tips);
         binding.sendButton.setEnabled(false);
         voiceButton.setEnabled(false);
     }

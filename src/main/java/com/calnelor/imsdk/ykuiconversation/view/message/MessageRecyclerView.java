@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnelor.imsdk.ykuiconversation.bean.message.TextMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -195,17 +195,17 @@ public class MessageRecyclerView extends RecyclerView {
         }
         List<SelectionInfo.MenuItem> items = new ArrayList<>();
         if (messageInfo instanceof TextMessageBean) {
-            items.add(menuItem("复制", AppResources.AvatarDrawables.ykim_pop_menu_copy, () -> {
+            items.add(menuItem("复制", R.drawable.ykim_pop_menu_copy, () -> {
                 messageInfo.setSelectText(messageInfo.getExtra());
                 popActionListener.onCopy(messageInfo);
             }));
         }
-        items.add(menuItem("引用", AppResources.AvatarDrawables.ykim_pop_menu_reply, () -> popActionListener.onQuote(messageInfo)));
-        items.add(menuItem("转发", AppResources.AvatarDrawables.ykim_pop_menu_forward, () -> popActionListener.onForward(messageInfo)));
-        items.add(menuItem("多选", AppResources.AvatarDrawables.ykim_pop_menu_forward, () -> popActionListener.onMultiSelect(messageInfo)));
-        items.add(menuItem("删除", AppResources.AvatarDrawables.ykim_pop_menu_delete, () -> popActionListener.onDelete(messageInfo)));
+        items.add(menuItem("引用", R.drawable.ykim_pop_menu_reply, () -> popActionListener.onQuote(messageInfo)));
+        items.add(menuItem("转发", R.drawable.ykim_pop_menu_forward, () -> popActionListener.onForward(messageInfo)));
+        items.add(menuItem("多选", R.drawable.ykim_pop_menu_forward, () -> popActionListener.onMultiSelect(messageInfo)));
+        items.add(menuItem("删除", R.drawable.ykim_pop_menu_delete, () -> popActionListener.onDelete(messageInfo)));
         if (messageInfo.isSelf() && messageInfo.getStatus() == YKUIMessageBean.MSG_STATUS_SEND_SUCCESS) {
-            items.add(menuItem("撤回", AppResources.AvatarDrawables.ykim_pop_menu_revoke, () -> popActionListener.onRecall(messageInfo)));
+            items.add(menuItem("撤回", R.drawable.ykim_pop_menu_revoke, () -> popActionListener.onRecall(messageInfo)));
         }
         SelectionInfo selectionInfo = new SelectionInfo(getContext());
         selectionInfo.setItems(items);

@@ -10,7 +10,6 @@ import callback.ResultCallback
 import com.calnelor.imsdk.imcore.YKIMSdk
 import com.calnelor.imsdk.imcore.db.entity.LocalChatLog
 import com.calnelor.imsdk.imcore.util.L
-import com.calnelor.imsdk.ykuicore.AppResources
 import com.calnelor.imsdk.ykuicore.activities.ConfigActivity
 import com.calnelor.imsdk.ykuicore.widget.NoDataView
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean
@@ -58,7 +57,7 @@ class YKUIForwardSelectActivity : ConfigActivity(), ChatLogListener, EventListen
         if (isSelected) {
             // Globally muted users are stopped before any forward request or loading dialog.
             if (YKIMSdk.getInstance().isMeGlobalMuted) {
-                ToastUtil.showToast(AppResources.StringRes.ykim_mute_tips)
+                ToastUtil.showToast(R.string.ykim_mute_tips)
                 return
             }
             // Group targets are checked first; one-to-one chats are sent right away.
@@ -140,7 +139,7 @@ class YKUIForwardSelectActivity : ConfigActivity(), ChatLogListener, EventListen
                 // and mute toast are shown and nothing is sent.
                 if (success) {
                     DialogHelper.showResultDialog("转发失败！", false, 0, null)
-                    ToastUtil.showToast(AppResources.StringRes.ykim_mute_tips)
+                    ToastUtil.showToast(R.string.ykim_mute_tips)
                     return
                 }
                 sendForwardMessage(conversation)
@@ -237,7 +236,7 @@ class YKUIForwardSelectActivity : ConfigActivity(), ChatLogListener, EventListen
         val searchLayout = this.findViewById(R.id.ll_search_bar) as ViewGroup
         val data = HashMap<String, Any?>()
         data["context"] = searchLayout.context
-        data["searchViewColor"] = ColorUtils.getAttrColor(AppResources.AttrResources.im_darkBackgroundColor)
+        data["searchViewColor"] = ColorUtils.getAttrColor(R.attr.im_darkBackgroundColor)
         val resultx = ChatNavigator.requestMap("extensionSearch", data)
         if (resultx != null) {
             val searchView = resultx["searchView"] as View?

@@ -10,7 +10,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.calnelor.app.MyApplication;
 import com.calnelor.imsdk.ykuichatroom.R;
 import com.calnelor.imsdk.ykuichatroom.YKUIChatRoomService;
-import com.calnelor.imsdk.ykuicore.AppResources;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +37,7 @@ public class RoomMineActivityTest {
         assertEquals(1, pager.getCurrentItem());
         assertEquals(0xFFFFFFFF, mine.getCurrentTextColor());
 
-        Tap.tap(page.findViewById(AppResources.Id.page_title_left_icon));
+        Tap.tap(page.findViewById(R.id.page_title_left_icon));
         assertTrue(page.isFinishing());
     }
 }

@@ -70,7 +70,7 @@ import com.calnelor.imsdk.ykuichatroom.RoomResources;
 import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean;
 import com.calnelor.imsdk.ykuichatroom.bean.msg.ChatRoomCustomMsgBean;
 import com.calnelor.imsdk.ykuichatroom.ui.pages.YKIMChatRoomActivity;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.component.camera.CameraActivity;
 import com.calnelor.imsdk.ykuicore.component.face.FaceFragment;
 import com.calnelor.imsdk.ykuicore.component.input.InputMoreFragment;
@@ -208,12 +208,12 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
         imageBtn = findViewById(RoomResources.Id.image_btn);
         inputText = findViewById(RoomResources.Id.chat_message_input);
         quoteBar = findViewById(RoomResources.Id.quote_preview_bar);
-        quoteText = quoteBar.findViewById(AppResources.Id.reply_text);
-        quoteCloseBtn = quoteBar.findViewById(AppResources.Id.reply_close_btn);
+        quoteText = quoteBar.findViewById(R.id.reply_text);
+        quoteCloseBtn = quoteBar.findViewById(R.id.reply_close_btn);
         sendBtn = findViewById(RoomResources.Id.tv_send);
 
         // 根据配置中的尺寸设置按钮大小
-        int buttonSize = ColorUtils.getDimen(AppResources.AttrResources.im_inputBarButtonSize);
+        int buttonSize = ColorUtils.getDimen(R.attr.im_inputBarButtonSize);
         ViewGroup.LayoutParams faceParams = faceBtn.getLayoutParams();
         faceParams.width = buttonSize;
         faceParams.height = buttonSize;
@@ -394,7 +394,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                                             // Oversized captures show a toast and send nothing. A
                                             // message is sent only when a message handler is set.
                                             if (fileSize > config.AppConfig.getInstance().maxImageSize) {
-                                                ToastUtil.showToast(getResources().getString(AppResources.StringRes.ykim_msg_img_size_reach_max));
+                                                ToastUtil.showToast(getResources().getString(R.string.ykim_msg_img_size_reach_max));
                                                 CameraActivity.callback = null;
                                                 return;
                                             }
@@ -410,7 +410,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                                             CameraActivity.callback = null;
                                         } else if (scene == 2) {
                                             if (fileSize > config.AppConfig.maxVideoSizeMb * 1024L * 1024) {
-                                                ToastUtil.showToast(getResources().getString(AppResources.StringRes.ykim_msg_video_size_reach_max));
+                                                ToastUtil.showToast(getResources().getString(R.string.ykim_msg_video_size_reach_max));
                                                 CameraActivity.callback = null;
                                                 return;
                                             }
@@ -657,7 +657,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
         inputText.setFocusable(false);
         inputText.setFocusableInTouchMode(false);
         inputText.setEnabled(false);
-        inputText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ColorUtils.getDimen(AppResources.AttrResources.im_textSize_6));
+        inputText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ColorUtils.getDimen(R.attr.im_textSize_6));
         inputText.setHint(desc);
         inputText.setGravity(Gravity.CENTER);
     }
@@ -687,7 +687,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
 
         inputText.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
         bottomBarMask.setVisibility(View.GONE);
-        inputText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ColorUtils.getDimen(AppResources.AttrResources.im_textSize_5));
+        inputText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ColorUtils.getDimen(R.attr.im_textSize_5));
         inputText.setHint("请文明发言");
         inputText.setFocusable(true);
         inputText.setFocusableInTouchMode(true);
@@ -770,10 +770,10 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
         // muteTime is in seconds. Values at or above Integer.MAX_VALUE count as forever, others
         // are multiplied by 1000 into milliseconds, e.g. 60 becomes 60000.
         if (globalMuteTime >= Integer.MAX_VALUE) { // 永久禁言
-            return IMContextUtil.getContext().getString(AppResources.StringRes.ykim_hint_mute_forever_tips);
+            return IMContextUtil.getContext().getString(R.string.ykim_hint_mute_forever_tips);
         } else { // 时间禁言
             String muteTimeFormat = TimeUtil.getTime(globalMuteTime * 1000, "yyyy-MM-dd HH:mm");
-            return IMContextUtil.getContext().getString(AppResources.StringRes.ykim_hint_mute_time_tips, muteTimeFormat);
+            return IMContextUtil.getContext().getString(R.string.ykim_hint_mute_time_tips, muteTimeFormat);
         }
     }
 
@@ -787,19 +787,19 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
         }
 
         if (muteAll) {
-            return getContext().getString(AppResources.StringRes.ykim_hint_all_mute_tips);
+            return getContext().getString(R.string.ykim_hint_all_mute_tips);
         }
 
         // 7 * 24 * 60 * 60 = 604800 seconds. An end time within 7 days from now, including one
         // already past, shows the end time; later or negative values show the forever text.
         if (muteTime >= 0 && ((muteTime - (System.currentTimeMillis() / 1000)) <= 7 * 24 * 60 * 60)) {
             return getContext().getString(
-                    AppResources.StringRes.ykim_hint_mute_time_tips,
+                    R.string.ykim_hint_mute_time_tips,
                     TimeUtil.getTime(muteTime * 1000, "yyyy-MM-dd HH:mm")
             );
         }
 
-        return getContext().getString(AppResources.StringRes.ykim_hint_mute_forever_tips);
+        return getContext().getString(R.string.ykim_hint_mute_forever_tips);
     }
 
     /**
@@ -820,7 +820,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
             chatInputHandler.onRecordStateChanged(ChatInputHandler.STATE_SEND);
         }
         SoundRecorder.getInstance().stopRecord();
-        voiceInputBtn.setText(IMContextUtil.getContext().getString(AppResources.StringRes.ykim_hold_say));
+        voiceInputBtn.setText(IMContextUtil.getContext().getString(R.string.ykim_hold_say));
     }
 
     public void updateVideoRecordVisibility() {
@@ -1390,7 +1390,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                             if (chatInputHandler != null) {
                                 chatInputHandler.onRecordStateChanged(ChatInputHandler.STATE_RECORDING);
                             }
-                            voiceInputBtn.setText(IMContextUtil.getContext().getString(AppResources.StringRes.ykim_release_end));
+                            voiceInputBtn.setText(IMContextUtil.getContext().getString(R.string.ykim_release_end));
                             SoundRecorder.getInstance().startRecord(ChatRoomInputView.this::completeRecording);
                             break;
                         case MotionEvent.ACTION_MOVE:
@@ -1405,7 +1405,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                                 }
                                 cancelRecording = false;
                             }
-                            voiceInputBtn.setText(IMContextUtil.getContext().getString(AppResources.StringRes.ykim_release_end));
+                            voiceInputBtn.setText(IMContextUtil.getContext().getString(R.string.ykim_release_end));
                             break;
                         case MotionEvent.ACTION_UP:
                         case MotionEvent.ACTION_CANCEL:
@@ -1595,7 +1595,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
             L.i(TAG, "fileSize=" + fileSize);
             if (contentType.contains("video")) {
                 if (fileSize > config.AppConfig.maxVideoSizeMb * 1024L * 1024) {
-                    ToastUtil.showToast(getResources().getString(AppResources.StringRes.ykim_msg_video_size_reach_max));
+                    ToastUtil.showToast(getResources().getString(R.string.ykim_msg_video_size_reach_max));
 
                     CameraActivity.callback = null;
                     return;
@@ -1605,7 +1605,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                 YKUIChatRoomMsgBean data = buildVideoMessage2(path);
 
                 if (data == null) {
-                    ToastUtil.showToast(getResources().getString(AppResources.StringRes.ykim_send_failed_file_not_exists));
+                    ToastUtil.showToast(getResources().getString(R.string.ykim_send_failed_file_not_exists));
                     L.e(TAG, "start send video error data: " + dataIntent);
                 } else {
                     if (messageHandler != null) {
@@ -1620,7 +1620,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
             }
             if (contentType.contains("image")) {
                 if (fileSize > config.AppConfig.getInstance().maxImageSize) {
-                    ToastUtil.showToast(getResources().getString(AppResources.StringRes.ykim_msg_img_size_reach_max));
+                    ToastUtil.showToast(getResources().getString(R.string.ykim_msg_img_size_reach_max));
 
                     CameraActivity.callback = null;
                     return;
@@ -1629,7 +1629,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                 YKUIChatRoomMsgBean data = ChatRoomMsgFactory.createImageMsg(chatRoomId, dataIntent);  // 这里仍然是文件的uri
                 if (data == null) {
                     L.e(TAG, "start send image error data: " + dataIntent);
-                    ToastUtil.showToast(getResources().getString(AppResources.StringRes.ykim_send_failed_file_not_exists));
+                    ToastUtil.showToast(getResources().getString(R.string.ykim_send_failed_file_not_exists));
                 } else {
                     if (messageHandler != null) {
                         messageHandler.onMessageSend(data);

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.calnelor.imsdk.ykuiconversation.bean.message.reply.QuoteBean;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 /**
  * 原消息预览抽象类
@@ -24,9 +24,9 @@ public abstract class YKUIQuoteView extends FrameLayout {
         super(context);
 
         // 1. 加载基础布局
-        View baseView = LayoutInflater.from(context).inflate(AppResources.Layout2.ykim_chat_reply_quote_base_layout, this, true);
-        tvSenderName = baseView.findViewById(AppResources.Id.tv_sender_name);
-        ViewGroup contentView = baseView.findViewById(AppResources.Id.fl_content);
+        View baseView = LayoutInflater.from(context).inflate(R.layout.ykim_chat_reply_quote_base_layout, this, true);
+        tvSenderName = baseView.findViewById(R.id.tv_sender_name);
+        ViewGroup contentView = baseView.findViewById(R.id.fl_content);
 
         // 2. 加载自定义布局（可能为 0）
         int layoutResId = getLayoutResourceId();

@@ -20,7 +20,7 @@ import com.calnelor.imsdk.imcore.util.IMContextUtil;
 import com.calnelor.imsdk.ykuiconversation.ConversationResources.IdRes;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import com.calnelor.imsdk.ykuiconversation.view.message.MessageAdapter;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.syritec.common.utils.AnyExtKt;
 import com.syritec.common.utils.ChatGroupHolder;
 
@@ -72,10 +72,10 @@ public abstract class MessageBaseHolder extends RecyclerView.ViewHolder {
     public static final int MSG_TYPE_HEADER_VIEW = -99;
     public LinearLayout llNewMsgTag;
 
-    public static final int pagePaddingStartEnd = ColorUtils.getDimen(AppResources.AttrResources.im_pageMargin_start_end);
-    public static final int msgAvatarSize = ColorUtils.getDimen(AppResources.AttrResources.im_messageAvatarSize);
-    public static final int avatarDistance = ColorUtils.getDimen(AppResources.AttrResources.im_inBubbleMargin_start);
-    public static final int bubblePaddingStartEnd = ColorUtils.getDimen(AppResources.AttrResources.im_inMessageMargin_start);
+    public static final int pagePaddingStartEnd = ColorUtils.getDimen(R.attr.im_pageMargin_start_end);
+    public static final int msgAvatarSize = ColorUtils.getDimen(R.attr.im_messageAvatarSize);
+    public static final int avatarDistance = ColorUtils.getDimen(R.attr.im_inBubbleMargin_start);
+    public static final int bubblePaddingStartEnd = ColorUtils.getDimen(R.attr.im_inMessageMargin_start);
 
     public MessageBaseHolder(View itemView) {
         super(itemView);
@@ -103,7 +103,7 @@ public abstract class MessageBaseHolder extends RecyclerView.ViewHolder {
      * = 屏幕宽度 - 页面左右间距二/  - 头像大小和头像距离离聊天页面左右间距的距离 / - 气泡和头像的距离 *2 /（一个左右间距一个右左间距
      */
     private void calculateMsgViewMaxWidth() {
-        int msgMaxWidth = ColorUtils.getDimen(AppResources.AttrResources.im_messageMaxWidth);
+        int msgMaxWidth = ColorUtils.getDimen(R.attr.im_messageMaxWidth);
         // Example: screen 1080, padding 30, avatar 120, distance 20, bubble padding 10 gives 1080
         // - 180 * 2 = 720.
         int msgRealmaxWidth =  DensityUtil.getScreenWidth(IMContextUtil.getContext())  - (pagePaddingStartEnd + msgAvatarSize + avatarDistance + bubblePaddingStartEnd) * 2;

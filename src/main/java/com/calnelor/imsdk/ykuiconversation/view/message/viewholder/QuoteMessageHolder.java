@@ -14,7 +14,7 @@ import com.calnelor.imsdk.ykuiconversation.bean.message.TextAtMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.reply.QuoteBean;
 import com.calnelor.imsdk.ykuiconversation.view.message.reply.YKUIQuoteView;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.utils.ServiceInitializer;
 
 import chat.BaseChatPresenter;
@@ -80,7 +80,7 @@ public class QuoteMessageHolder extends MessageContentHolder {
 
     @Override
     public int getVariableLayout() {
-        return AppResources.Layout2.ykim_message_adapter_content_text;
+        return R.layout.ykim_message_adapter_content_text;
     }
 
     @Override
@@ -96,10 +96,10 @@ public class QuoteMessageHolder extends MessageContentHolder {
         // Forward and reply-detail modes always use the receive text colour, even for the user's
         // own messages.
         if ((!isForwardMode && !isReplyDetailMode) && msg.isSelf()) {
-            int msgSendTextColor = ColorUtils.getAttrColor(AppResources.AttrResources.im_messageSendTextColor);
+            int msgSendTextColor = ColorUtils.getAttrColor(R.attr.im_messageSendTextColor);
             msgBodyText.setTextColor(msgSendTextColor);
         } else {
-            int msgReceiveTextColor = ColorUtils.getAttrColor(AppResources.AttrResources.im_messageReceiveTextColor);
+            int msgReceiveTextColor = ColorUtils.getAttrColor(R.attr.im_messageReceiveTextColor);
             msgBodyText.setTextColor(msgReceiveTextColor);
         }
 
@@ -120,7 +120,7 @@ public class QuoteMessageHolder extends MessageContentHolder {
             isTextSelectable = EmojiHelper.displayText(msgBodyText, msgData, false);
         } else {
             isTextSelectable =
-                    EmojiHelper.displayText(msgBodyText, ServiceInitializer.getAppContext().getString(AppResources.StringRes.ykim_no_support_msg),
+                    EmojiHelper.displayText(msgBodyText, ServiceInitializer.getAppContext().getString(R.string.ykim_no_support_msg),
                             false);
         }
         if (msg.getMessage() != null && msg.getMessage().getAtElem() != null) {

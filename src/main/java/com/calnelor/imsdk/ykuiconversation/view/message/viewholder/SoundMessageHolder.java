@@ -14,7 +14,7 @@ import com.calnelor.imsdk.imcore.util.StorageHelper;
 import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 import com.calnelor.imsdk.ykuiconversation.bean.message.SoundMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import java.io.File;
 import java.util.Locale;
@@ -86,7 +86,7 @@ public class SoundMessageHolder extends MessageContentHolder {
     private TextView handleSoundTxtAndIcon(boolean isSelf) {
         audioTimeTextLeft.setVisibility(isSelf ? View.VISIBLE : View.GONE);
         audioTimeTextRight.setVisibility(isSelf ? View.GONE : View.VISIBLE);
-        audioPlayImage.setImageResource(AppResources.UserDrawables.ykim_voice_msg_playing_3);
+        audioPlayImage.setImageResource(R.drawable.ykim_voice_msg_playing_3);
         audioPlayImage.setRotation(0);
         if (isSelf) {
             audioPlayImage.setRotation(180);
@@ -115,14 +115,14 @@ public class SoundMessageHolder extends MessageContentHolder {
                 audioContentView.getLayoutParams().width = finalWidth;
                 msg.msgShowSize.setWidth(finalWidth);
             } else {
-                int soundMinWidth = (int) IMContextUtil.getContext().getResources().getDimension(AppResources.DimenRes.ykim_msg_quote_sound_min_width_default);
+                int soundMinWidth = (int) IMContextUtil.getContext().getResources().getDimension(R.dimen.ykim_msg_quote_sound_min_width_default);
                 audioContentView.getLayoutParams().width = soundMinWidth;
             }
         }
     }
 
     private void playSound(final SoundMessageBean soundMsg) {
-        audioPlayImage.setImageResource(AppResources.AvatarDrawables.ykim_play_voice_message);
+        audioPlayImage.setImageResource(R.drawable.ykim_play_voice_message);
         // Assumes the play drawable is an AnimationDrawable; any other drawable type makes this
         // cast throw.
         final AnimationDrawable animationDrawable = (AnimationDrawable) audioPlayImage.getDrawable();
@@ -133,7 +133,7 @@ public class SoundMessageHolder extends MessageContentHolder {
         // to the image view.
         SoundRecorder.getInstance().play(soundMsg.getDataPath(), mp -> audioPlayImage.post(() -> {
             animationDrawable.stop();
-            audioPlayImage.setImageResource(AppResources.UserDrawables.ykim_voice_msg_playing_3);
+            audioPlayImage.setImageResource(R.drawable.ykim_voice_msg_playing_3);
         }));
     }
 

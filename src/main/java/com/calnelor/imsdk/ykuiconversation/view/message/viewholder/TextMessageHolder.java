@@ -10,7 +10,7 @@ import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 import com.calnelor.imsdk.ykuiconversation.bean.message.TextAtMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.TextMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.utils.ServiceInitializer;
 
 import java.util.HashMap;
@@ -29,7 +29,7 @@ public class TextMessageHolder extends MessageContentHolder {
 
     @Override
     public int getVariableLayout() {
-        return AppResources.Layout2.ykim_message_adapter_content_text;
+        return R.layout.ykim_message_adapter_content_text;
     }
 
     @Override
@@ -80,7 +80,7 @@ public class TextMessageHolder extends MessageContentHolder {
                 isTextSelectable = EmojiHelper.displayText(msgBodyText, message.getExtra(), false);
             } else {
                 isTextSelectable =
-                        EmojiHelper.displayText(msgBodyText, ServiceInitializer.getAppContext().getString(AppResources.StringRes.ykim_no_support_msg),
+                        EmojiHelper.displayText(msgBodyText, ServiceInitializer.getAppContext().getString(R.string.ykim_no_support_msg),
                                 false);
             }
         }

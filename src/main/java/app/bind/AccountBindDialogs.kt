@@ -1,7 +1,7 @@
 package app.bind
 
 import android.text.Html
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.user.Res.UserDrawable
 import game.dressprop.config.AbstractGameDressPropConfig
 
@@ -108,7 +108,7 @@ object AccountBindDialogs {
             sendText = "发送"
             inputText1Hint = "您可在游戏内 \u201C更多\u201D - \u201C设置\u201D 页面中查看 UID"
             inputText2Hint = "输入UID后点击发送即可前往游戏内信件查看绑定码"
-            iconResId = AppResources.Drawable2.bg_guide_add_game_account_sgsten
+            iconResId = R.drawable.bg_guide_add_game_account_sgsten
             tipContent = Html.fromHtml("1.每个游戏账号仅允许绑定一个三国杀:一将成名社区账号（社区帐号指三国咸话APP相关频道及小杀酒社小程序），如您此前使用过小杀酒社小程序，希望以同一账号使用APP和小程序，建议您直接在三国咸话APP绑定小程序登录的微信，同步社区帐号与小程序绑定的游戏账号<br>" +
                     "2.账号绑定状态可能存在延迟，最长不超过24小时")
             confirmText = "确定"
@@ -149,7 +149,7 @@ object AccountBindDialogs {
             sendText = "关联角色"
             inputText1Hint = "输入关联游戏角色所需要游戏ID"
             inputText2Hint = ""
-            iconResId = AppResources.Drawable2.bg_guide_add_game_account_sgs_little_game
+            iconResId = R.drawable.bg_guide_add_game_account_sgs_little_game
             // This is the only item with no tip content, so readers of tipContent must handle
             // null. It also leaves confirmText and inputText2Hint empty and turns showInput1 off.
             tipContent = null

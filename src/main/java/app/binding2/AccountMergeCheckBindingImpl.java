@@ -32,7 +32,7 @@ public class AccountMergeCheckBindingImpl extends AccountMergeCheckBinding imple
         sIncludes.setIncludes(
             0, new String[]{"common_navigation"},
             new int[]{15},
-            new int[]{com.syritec.common.AppResources.CommonLayout.common_navigation});
+            new int[]{com.syritec.common.R.layout.common_navigation});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.calnelor.tablepark.R.id.rl_account_info, 16);
         sViewsWithIds.put(com.calnelor.tablepark.R.id.tv_attention, 17);

@@ -30,7 +30,7 @@ public class XhAccountMergeBindingImpl extends XhAccountMergeBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(34);
         // The included navigation layout lives under slot 0 and is stored at index 15. The
         // constructor casts bindings[15] to CommonNavigationBinding.
-        sIncludes.setIncludes(0, new String[] { "common_navigation" }, new int[] { 15 }, new int[] { com.syritec.common.AppResources.LayoutRes.common_navigation });
+        sIncludes.setIncludes(0, new String[] { "common_navigation" }, new int[] { 15 }, new int[] { com.syritec.common.R.layout.common_navigation });
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.calnelor.tablepark.R.id.tv_tip1, 16);
         sViewsWithIds.put(com.calnelor.tablepark.R.id.view_left, 17);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeButton;
 import com.hjq.shape.view.ShapeEditText;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Abstract binding for the add custom topic dialog: two buttons, a text input, a title and a
@@ -61,7 +61,7 @@ public abstract class AddCustomTopicDialogBinding extends ViewDataBinding {
   public static AddCustomTopicDialogBinding bindView(@NonNull View view,
       @Nullable Object component) {
     // The view must come from the add custom topic dialog layout, or the cast can fail.
-    return (AddCustomTopicDialogBinding)bind(component, view, AppResources.layout.dialog_add_custom_topic);
+    return (AddCustomTopicDialogBinding)bind(component, view, R.layout.dialog_add_custom_topic);
   }
 
   @NonNull
@@ -81,13 +81,13 @@ public abstract class AddCustomTopicDialogBinding extends ViewDataBinding {
   public static AddCustomTopicDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate paths pass the fixed dialog layout id through here.
-    return (AddCustomTopicDialogBinding)inflateInternal(inflater, AppResources.layout.dialog_add_custom_topic, root, attachToRoot, component);
+    return (AddCustomTopicDialogBinding)inflateInternal(inflater, R.layout.dialog_add_custom_topic, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static AddCustomTopicDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AddCustomTopicDialogBinding)inflateInternal(inflater, AppResources.layout.dialog_add_custom_topic, null, false, component);
+    return (AddCustomTopicDialogBinding)inflateInternal(inflater, R.layout.dialog_add_custom_topic, null, false, component);
   }
 }

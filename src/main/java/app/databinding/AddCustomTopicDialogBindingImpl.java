@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Dialog binding with five mapped views and a RelativeLayout root at slot 0.
@@ -21,11 +21,11 @@ public class AddCustomTopicDialogBindingImpl extends AddCustomTopicDialogBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Indexes 1 to 5 must stay unique and below the slot count of 6.
-        sViewsWithIds.put(AppResources.id.tv_common_title, 1);
-        sViewsWithIds.put(AppResources.id.etTopic, 2);
-        sViewsWithIds.put(AppResources.id.btn_common_negative, 3);
-        sViewsWithIds.put(AppResources.id.viewMiddle, 4);
-        sViewsWithIds.put(AppResources.id.btn_common_positive, 5);
+        sViewsWithIds.put(R.id.tv_common_title, 1);
+        sViewsWithIds.put(R.id.etTopic, 2);
+        sViewsWithIds.put(R.id.btn_common_negative, 3);
+        sViewsWithIds.put(R.id.viewMiddle, 4);
+        sViewsWithIds.put(R.id.btn_common_positive, 5);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for an image item: an image at slot 1 and an add label at slot 2, under a frame layout
@@ -22,8 +22,8 @@ public class AddImageBindingImpl extends ItemHomeImageBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot indexes must match the casts in the constructor below.
-        sViewsWithIds.put(AppResources.id.im_content, 1);
-        sViewsWithIds.put(AppResources.id.tv_add, 2);
+        sViewsWithIds.put(R.id.im_content, 1);
+        sViewsWithIds.put(R.id.tv_add, 2);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -67,7 +67,7 @@ public abstract class ApplyInputBindingBase extends ViewDataBinding {
       @androidx.annotation.Nullable Object dataBindingComponent) {
     // inflateInternal picks the binding class for dialog_apply_join_chat_group. The type argument
     // only names the expected result.
-    return ViewDataBinding.<ApplyInputBindingBase>inflateInternal(inflater, AppResources.CommonLayout.dialog_apply_join_chat_group, root, attachToRoot, dataBindingComponent);
+    return ViewDataBinding.<ApplyInputBindingBase>inflateInternal(inflater, R.layout.dialog_apply_join_chat_group, root, attachToRoot, dataBindingComponent);
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class ApplyInputBindingBase extends ViewDataBinding {
   public static ApplyInputBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object dataBindingComponent) {
     // With no parent, nothing is attached and the root's layout_ attributes are not applied.
-    return ViewDataBinding.<ApplyInputBindingBase>inflateInternal(inflater, AppResources.CommonLayout.dialog_apply_join_chat_group, null, false, dataBindingComponent);
+    return ViewDataBinding.<ApplyInputBindingBase>inflateInternal(inflater, R.layout.dialog_apply_join_chat_group, null, false, dataBindingComponent);
   }
 
   public static ApplyInputBindingBase bind(@androidx.annotation.NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class ApplyInputBindingBase extends ViewDataBinding {
   public static ApplyInputBindingBase bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object dataBindingComponent) {
     // The cast holds only if the view is the root of dialog_apply_join_chat_group.
-    return (ApplyInputBindingBase)bind(dataBindingComponent, view, AppResources.CommonLayout.dialog_apply_join_chat_group);
+    return (ApplyInputBindingBase)bind(dataBindingComponent, view, R.layout.dialog_apply_join_chat_group);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * The base class receives five id-mapped views. The root ShapeLinearLayout is kept here as
@@ -22,11 +22,11 @@ public class ApplyInputBindingImpl extends ApplyInputBindingBase {
     static {
         // These slots are passed to the base constructor in a different order: 3, 5, 1, 2, 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.id.etApply, 1);
-        sViewsWithIds.put(AppResources.id.tvCount, 2);
-        sViewsWithIds.put(AppResources.id.btn_common_negative, 3);
-        sViewsWithIds.put(AppResources.id.viewMiddle, 4);
-        sViewsWithIds.put(AppResources.id.btn_common_positive, 5);
+        sViewsWithIds.put(R.id.etApply, 1);
+        sViewsWithIds.put(R.id.tvCount, 2);
+        sViewsWithIds.put(R.id.btn_common_negative, 3);
+        sViewsWithIds.put(R.id.viewMiddle, 4);
+        sViewsWithIds.put(R.id.btn_common_positive, 5);
     }
 
     public long mDirtyFlags = -1L;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeButton;
 import com.hjq.shape.view.ShapeEditText;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Abstract binding for dialog_bind_game_account_tip, which holds the account input, title, tip,
@@ -58,7 +58,7 @@ public abstract class BindGameAccountTipBinding extends ViewDataBinding {
     public static BindGameAccountTipBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of dialog_bind_game_account_tip, or the returned binding
         // cannot be cast.
-        return (BindGameAccountTipBinding)bind(bindingComponent, view, AppResources.layout.dialog_bind_game_account_tip);
+        return (BindGameAccountTipBinding)bind(bindingComponent, view, R.layout.dialog_bind_game_account_tip);
     }
 
     @NonNull
@@ -78,13 +78,13 @@ public abstract class BindGameAccountTipBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static BindGameAccountTipBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (BindGameAccountTipBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_bind_game_account_tip, root, attachToRoot, bindingComponent);
+        return (BindGameAccountTipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bind_game_account_tip, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static BindGameAccountTipBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Returns a detached root that the caller must add to a window or parent.
-        return (BindGameAccountTipBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_bind_game_account_tip, null, false, bindingComponent);
+        return (BindGameAccountTipBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bind_game_account_tip, null, false, bindingComponent);
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for the chat room check tip dialog with a checkbox, icon, confirm button and three
@@ -78,7 +78,7 @@ public abstract class ChatRoomCheckTipBinding extends ViewDataBinding {
   public static ChatRoomCheckTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Ties this binding to the chat room check tip dialog layout.
-    return ViewDataBinding.<ChatRoomCheckTipBinding>inflateInternal(inflater, AppResources.layout.dialog_chat_room_check_tip, root, attachToRoot, component);
+    return ViewDataBinding.<ChatRoomCheckTipBinding>inflateInternal(inflater, R.layout.dialog_chat_room_check_tip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ChatRoomCheckTipBinding extends ViewDataBinding {
   public static ChatRoomCheckTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent means the root keeps only its own layout attributes.
-    return ViewDataBinding.<ChatRoomCheckTipBinding>inflateInternal(inflater, AppResources.layout.dialog_chat_room_check_tip, null, false, component);
+    return ViewDataBinding.<ChatRoomCheckTipBinding>inflateInternal(inflater, R.layout.dialog_chat_room_check_tip, null, false, component);
   }
 
   public static ChatRoomCheckTipBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class ChatRoomCheckTipBinding extends ViewDataBinding {
   @Deprecated
   public static ChatRoomCheckTipBinding bind(@NonNull View view, @Nullable Object component) {
     // Valid only when the view's layout is the check tip dialog layout.
-    return (ChatRoomCheckTipBinding)bind(component, view, AppResources.layout.dialog_chat_room_check_tip);
+    return (ChatRoomCheckTipBinding)bind(component, view, R.layout.dialog_chat_room_check_tip);
   }
 }

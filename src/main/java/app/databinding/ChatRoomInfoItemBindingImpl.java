@@ -19,15 +19,15 @@ public class ChatRoomInfoItemBindingImpl extends CustomChannelChatGroupBinding  
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.rivChatRoomBg, 1);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.tvChatRoomLabel, 2);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.tvUnreadMsgNum, 3);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.ivDoNotDisturb, 4);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.clChatRoomInfo, 5);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.ivOfficialChatRoom, 6);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.tvChatRoomName, 7);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.tvOnlineNumbers, 8);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.tvChatRoomNotice, 9);
+        sViewsWithIds.put(com.syritec.common.R.id.rivChatRoomBg, 1);
+        sViewsWithIds.put(com.syritec.common.R.id.tvChatRoomLabel, 2);
+        sViewsWithIds.put(com.syritec.common.R.id.tvUnreadMsgNum, 3);
+        sViewsWithIds.put(com.syritec.common.R.id.ivDoNotDisturb, 4);
+        sViewsWithIds.put(com.syritec.common.R.id.clChatRoomInfo, 5);
+        sViewsWithIds.put(com.syritec.common.R.id.ivOfficialChatRoom, 6);
+        sViewsWithIds.put(com.syritec.common.R.id.tvChatRoomName, 7);
+        sViewsWithIds.put(com.syritec.common.R.id.tvOnlineNumbers, 8);
+        sViewsWithIds.put(com.syritec.common.R.id.tvChatRoomNotice, 9);
     }
     // views
     @androidx.annotation.NonNull

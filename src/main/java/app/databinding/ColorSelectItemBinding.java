@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.hjq.shape.view.ShapeView;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
@@ -30,8 +30,8 @@ public class ColorSelectItemBinding extends PublishActFontColorItemBinding {
     static {
         includes = null;
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(AppResources.Id.ivColor, 1);
-        viewsWithIds.put(AppResources.Id.ivSelected, 2);
+        viewsWithIds.put(R.id.ivColor, 1);
+        viewsWithIds.put(R.id.ivSelected, 2);
     }
 
     public ColorSelectItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
@@ -30,11 +30,11 @@ public class CommonDialogBinding2 extends NewBaseDialogBinding {
     static {
         includes = null;
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(AppResources.Id.tv_common_title, 1);
-        viewsWithIds.put(AppResources.Id.tv_common_description, 2);
-        viewsWithIds.put(AppResources.Id.btn_common_negative, 3);
-        viewsWithIds.put(AppResources.Id.sp, 4);
-        viewsWithIds.put(AppResources.Id.btn_common_positive, 5);
+        viewsWithIds.put(R.id.tv_common_title, 1);
+        viewsWithIds.put(R.id.tv_common_description, 2);
+        viewsWithIds.put(R.id.btn_common_negative, 3);
+        viewsWithIds.put(R.id.sp, 4);
+        viewsWithIds.put(R.id.btn_common_positive, 5);
     }
 
     public CommonDialogBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

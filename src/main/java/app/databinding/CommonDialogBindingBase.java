@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
@@ -69,14 +69,14 @@ public abstract class CommonDialogBindingBase extends ViewDataBinding {
     @NonNull
     public static CommonDialogBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the layout does not yield a binding of this type.
-        return (CommonDialogBindingBase) ViewDataBinding.inflateInternal(inflater, AppResources.CommonLayout.dialog_chat_group_confirm_kick_out, root, attachToRoot, bindingComponent);
+        return (CommonDialogBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_chat_group_confirm_kick_out, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static CommonDialogBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Detached inflate: no parent and nothing attached.
-        return (CommonDialogBindingBase) ViewDataBinding.inflateInternal(inflater, AppResources.CommonLayout.dialog_chat_group_confirm_kick_out, null, false, bindingComponent);
+        return (CommonDialogBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_chat_group_confirm_kick_out, null, false, bindingComponent);
     }
 
     public static CommonDialogBindingBase bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class CommonDialogBindingBase extends ViewDataBinding {
     @Deprecated
     public static CommonDialogBindingBase bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id must stay identical to the inflate paths so bind and inflate agree.
-        return (CommonDialogBindingBase)bind(bindingComponent, view, AppResources.CommonLayout.dialog_chat_group_confirm_kick_out);
+        return (CommonDialogBindingBase)bind(bindingComponent, view, R.layout.dialog_chat_group_confirm_kick_out);
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeButton;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.common.view.YkRecycleView;
 import com.syritec.common.widgets.CustomEmptyView;
 
@@ -89,7 +89,7 @@ public abstract class CommonListBinding extends ViewDataBinding {
   public static CommonListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The list layout resource defines every view held in the fields above.
-    return ViewDataBinding.<CommonListBinding>inflateInternal(inflater, AppResources.layout.ykcommon_list, root, attachToRoot, component);
+    return ViewDataBinding.<CommonListBinding>inflateInternal(inflater, R.layout.ykcommon_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class CommonListBinding extends ViewDataBinding {
   public static CommonListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent layout parameters are applied because the parent is null.
-    return ViewDataBinding.<CommonListBinding>inflateInternal(inflater, AppResources.layout.ykcommon_list, null, false, component);
+    return ViewDataBinding.<CommonListBinding>inflateInternal(inflater, R.layout.ykcommon_list, null, false, component);
   }
 
   public static CommonListBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class CommonListBinding extends ViewDataBinding {
   @Deprecated
   public static CommonListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from the list layout.
-    return (CommonListBinding)bind(component, view, AppResources.layout.ykcommon_list);
+    return (CommonListBinding)bind(component, view, R.layout.ykcommon_list);
   }
 }

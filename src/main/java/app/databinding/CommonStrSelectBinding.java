@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for a single-text selection item layout with one text view.
@@ -43,7 +43,7 @@ public abstract class CommonStrSelectBinding extends ViewDataBinding {
   public static CommonStrSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Ties this binding type to the selection item layout resource.
-    return ViewDataBinding.<CommonStrSelectBinding>inflateInternal(inflater, AppResources.layout.item_common_str_select, root, attachToRoot, component);
+    return ViewDataBinding.<CommonStrSelectBinding>inflateInternal(inflater, R.layout.item_common_str_select, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class CommonStrSelectBinding extends ViewDataBinding {
   public static CommonStrSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attach, so layout parameters from a parent are not applied.
-    return ViewDataBinding.<CommonStrSelectBinding>inflateInternal(inflater, AppResources.layout.item_common_str_select, null, false, component);
+    return ViewDataBinding.<CommonStrSelectBinding>inflateInternal(inflater, R.layout.item_common_str_select, null, false, component);
   }
 
   public static CommonStrSelectBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class CommonStrSelectBinding extends ViewDataBinding {
   @Deprecated
   public static CommonStrSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for a view whose layout is the selection item layout.
-    return (CommonStrSelectBinding)bind(component, view, AppResources.layout.item_common_str_select);
+    return (CommonStrSelectBinding)bind(component, view, R.layout.item_common_str_select);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Abstract holder for a title bar with a back icon and a centred title text inside a
@@ -60,7 +60,7 @@ public abstract class CommonTextCenterTitleBarBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Each inflate overload passes the same layout resource, so this binding is tied to one
     // layout.
-    return ViewDataBinding.<CommonTextCenterTitleBarBinding>inflateInternal(inflater, AppResources.layout.common_text_center_title_bar, root, attachToRoot, component);
+    return ViewDataBinding.<CommonTextCenterTitleBarBinding>inflateInternal(inflater, R.layout.common_text_center_title_bar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class CommonTextCenterTitleBarBinding extends ViewDataBinding {
   public static CommonTextCenterTitleBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent means no layout params are taken from a container.
-    return ViewDataBinding.<CommonTextCenterTitleBarBinding>inflateInternal(inflater, AppResources.layout.common_text_center_title_bar, null, false, component);
+    return ViewDataBinding.<CommonTextCenterTitleBarBinding>inflateInternal(inflater, R.layout.common_text_center_title_bar, null, false, component);
   }
 
   public static CommonTextCenterTitleBarBinding bindView(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class CommonTextCenterTitleBarBinding extends ViewDataBinding {
   public static CommonTextCenterTitleBarBinding bindView(@NonNull View view,
       @Nullable Object component) {
     // bind resolves by layout id; a mismatched view makes this cast throw.
-    return (CommonTextCenterTitleBarBinding)bind(component, view, AppResources.layout.common_text_center_title_bar);
+    return (CommonTextCenterTitleBarBinding)bind(component, view, R.layout.common_text_center_title_bar);
   }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
@@ -35,9 +35,9 @@ public class CreatorGameChangedDialogBinding extends WarnCreatorGameChangedBindi
         viewsWithIds = new SparseIntArray();
         // The value is the view's slot in the bindings array. Slot 0 is the root, so the size
         // passed to mapBindings must be one more than the highest slot.
-        viewsWithIds.put(AppResources.Id.tvProtocolDesc, 1);
-        viewsWithIds.put(AppResources.Id.rbCreatorGameChanged, 2);
-        viewsWithIds.put(AppResources.Id.btnPositive, 3);
+        viewsWithIds.put(R.id.tvProtocolDesc, 1);
+        viewsWithIds.put(R.id.rbCreatorGameChanged, 2);
+        viewsWithIds.put(R.id.btnPositive, 3);
     }
 
     public CreatorGameChangedDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Abstract holder for the custom avatar layout: an avatar image with level and badge icons.
@@ -57,7 +57,7 @@ public abstract class CustomAvatarBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // layout_custom_avatar is the only resource this binding accepts; the bindView cast below
     // relies on it.
-    return ViewDataBinding.<CustomAvatarBinding>inflateInternal(inflater, AppResources.layout.layout_custom_avatar, root, attachToRoot, component);
+    return ViewDataBinding.<CustomAvatarBinding>inflateInternal(inflater, R.layout.layout_custom_avatar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class CustomAvatarBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so parent-dependent layout attributes on the XML root are
     // dropped.
-    return ViewDataBinding.<CustomAvatarBinding>inflateInternal(inflater, AppResources.layout.layout_custom_avatar, null, false, component);
+    return ViewDataBinding.<CustomAvatarBinding>inflateInternal(inflater, R.layout.layout_custom_avatar, null, false, component);
   }
 
   public static CustomAvatarBinding bindView(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class CustomAvatarBinding extends ViewDataBinding {
   @Deprecated
   public static CustomAvatarBinding bindView(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view was bound to another layout.
-    return (CustomAvatarBinding)bind(component, view, AppResources.layout.layout_custom_avatar);
+    return (CustomAvatarBinding)bind(component, view, R.layout.layout_custom_avatar);
   }
 }

@@ -54,14 +54,14 @@ public abstract class CustomVerifyCodeEditBinding extends androidx.databinding.V
     @NonNull
     @Deprecated
     public static CustomVerifyCodeEditBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<CustomVerifyCodeEditBinding>inflateInternal(inflater, com.syritec.common.AppResources.layout.layout_custom_verify_code_edit, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<CustomVerifyCodeEditBinding>inflateInternal(inflater, com.syritec.common.R.layout.layout_custom_verify_code_edit, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static CustomVerifyCodeEditBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so a caller must attach the root itself before it shows on
         // screen.
-        return androidx.databinding.ViewDataBinding.<CustomVerifyCodeEditBinding>inflateInternal(inflater, com.syritec.common.AppResources.layout.layout_custom_verify_code_edit, null, false, component);
+        return androidx.databinding.ViewDataBinding.<CustomVerifyCodeEditBinding>inflateInternal(inflater, com.syritec.common.R.layout.layout_custom_verify_code_edit, null, false, component);
     }
     public static CustomVerifyCodeEditBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -70,6 +70,6 @@ public abstract class CustomVerifyCodeEditBinding extends androidx.databinding.V
     public static CustomVerifyCodeEditBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The view must have been inflated from layout_custom_verify_code_edit for this cast to
         // hold.
-        return (CustomVerifyCodeEditBinding)bind(component, view, com.syritec.common.AppResources.layout.layout_custom_verify_code_edit);
+        return (CustomVerifyCodeEditBinding)bind(component, view, com.syritec.common.R.layout.layout_custom_verify_code_edit);
     }
 }

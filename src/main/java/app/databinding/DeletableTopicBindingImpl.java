@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Extends TopicItemBinding directly; it has only a topic text and a delete image to look up.
@@ -23,8 +23,8 @@ public class DeletableTopicBindingImpl extends TopicItemBinding {
 
   static {
     // Slot numbers here must match the indexes read in the constructor.
-    sViewsWithIds.put(AppResources.id.tvTopic, 1);
-    sViewsWithIds.put(AppResources.id.ivDeleteTopic, 2);
+    sViewsWithIds.put(R.id.tvTopic, 1);
+    sViewsWithIds.put(R.id.ivDeleteTopic, 2);
   }
 
   // views

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for the add-game-friend dialog: avatar, status icon, name, add button, remark and
@@ -53,7 +53,7 @@ public abstract class DialogAddGameFriendBinding extends ViewDataBinding {
     @Deprecated
     public static DialogAddGameFriendBinding bind(@NonNull View view, @Nullable Object component) {
         // Valid only for a view whose layout is dialog_add_game_friend.
-        return (DialogAddGameFriendBinding) bind(component, view, AppResources.layout.dialog_add_game_friend);
+        return (DialogAddGameFriendBinding) bind(component, view, R.layout.dialog_add_game_friend);
     }
 
     @NonNull
@@ -71,13 +71,13 @@ public abstract class DialogAddGameFriendBinding extends ViewDataBinding {
     public static DialogAddGameFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates dialog_add_game_friend. attachToRoot decides whether root gets the tree or only
         // lends its layout parameters.
-        return (DialogAddGameFriendBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_add_game_friend, root, attachToRoot, component);
+        return (DialogAddGameFriendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_game_friend, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogAddGameFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Produces an unattached dialog tree with no parent.
-        return (DialogAddGameFriendBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_add_game_friend, null, false, component);
+        return (DialogAddGameFriendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_game_friend, null, false, component);
     }
 }

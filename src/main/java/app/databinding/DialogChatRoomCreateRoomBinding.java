@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeButton;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Abstract holder for the views of the create-room dialog layout. Each field is set once in the
@@ -120,7 +120,7 @@ public abstract class DialogChatRoomCreateRoomBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters for the inflated view; with
     // true, the new view is also added to root.
-    return ViewDataBinding.<DialogChatRoomCreateRoomBinding>inflateInternal(inflater, AppResources.CommonLayout.dialog_chat_room_create_room, root, attachToRoot, component);
+    return ViewDataBinding.<DialogChatRoomCreateRoomBinding>inflateInternal(inflater, R.layout.dialog_chat_room_create_room, root, attachToRoot, component);
   }
 
   @NonNull
@@ -136,7 +136,7 @@ public abstract class DialogChatRoomCreateRoomBinding extends ViewDataBinding {
   public static DialogChatRoomCreateRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout_ attributes on the root element of the layout are not applied.
-    return ViewDataBinding.<DialogChatRoomCreateRoomBinding>inflateInternal(inflater, AppResources.CommonLayout.dialog_chat_room_create_room, null, false, component);
+    return ViewDataBinding.<DialogChatRoomCreateRoomBinding>inflateInternal(inflater, R.layout.dialog_chat_room_create_room, null, false, component);
   }
 
   public static DialogChatRoomCreateRoomBinding bind(@NonNull View view) {
@@ -152,6 +152,6 @@ public abstract class DialogChatRoomCreateRoomBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of dialog_chat_room_create_room for a binding of this type to come
     // back.
-    return (DialogChatRoomCreateRoomBinding)bind(component, view, AppResources.CommonLayout.dialog_chat_room_create_room);
+    return (DialogChatRoomCreateRoomBinding)bind(component, view, R.layout.dialog_chat_room_create_room);
   }
 }

@@ -19,22 +19,22 @@ public class DialogChatRoomCreateRoomBindingImpl extends DialogChatRoomCreateRoo
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.tvTitle, 1);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.ivClose, 2);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.ivGroupAvatar, 3);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.tvSetGroupTip, 4);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.clRoomTitleAndImage, 5);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id._tvRoomNameGuideTip, 6);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.etRoomName, 7);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.viewLineRoomName, 8);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.tvRoomNameLength, 9);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.flRoomCover, 10);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.ivCover, 11);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.ivChatRoomCoverUploadTag, 12);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.clRoomTags, 13);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id._tvRoomNameTagTip, 14);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.rvTab, 15);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.tvConfirm, 16);
+        sViewsWithIds.put(com.syritec.common.R.id.tvTitle, 1);
+        sViewsWithIds.put(com.syritec.common.R.id.ivClose, 2);
+        sViewsWithIds.put(com.syritec.common.R.id.ivGroupAvatar, 3);
+        sViewsWithIds.put(com.syritec.common.R.id.tvSetGroupTip, 4);
+        sViewsWithIds.put(com.syritec.common.R.id.clRoomTitleAndImage, 5);
+        sViewsWithIds.put(com.syritec.common.R.id._tvRoomNameGuideTip, 6);
+        sViewsWithIds.put(com.syritec.common.R.id.etRoomName, 7);
+        sViewsWithIds.put(com.syritec.common.R.id.viewLineRoomName, 8);
+        sViewsWithIds.put(com.syritec.common.R.id.tvRoomNameLength, 9);
+        sViewsWithIds.put(com.syritec.common.R.id.flRoomCover, 10);
+        sViewsWithIds.put(com.syritec.common.R.id.ivCover, 11);
+        sViewsWithIds.put(com.syritec.common.R.id.ivChatRoomCoverUploadTag, 12);
+        sViewsWithIds.put(com.syritec.common.R.id.clRoomTags, 13);
+        sViewsWithIds.put(com.syritec.common.R.id._tvRoomNameTagTip, 14);
+        sViewsWithIds.put(com.syritec.common.R.id.rvTab, 15);
+        sViewsWithIds.put(com.syritec.common.R.id.tvConfirm, 16);
     }
     // views
     @androidx.annotation.NonNull

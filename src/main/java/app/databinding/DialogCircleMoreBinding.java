@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for the circle more dialog: cancel, delete and report texts with divider lines.
@@ -62,14 +62,14 @@ public abstract class DialogCircleMoreBinding extends ViewDataBinding {
   @NonNull
   public static DialogCircleMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogCircleMoreBinding>inflateInternal(inflater, AppResources.layout.dialog_circle_more, root, attachToRoot, component);
+    return ViewDataBinding.<DialogCircleMoreBinding>inflateInternal(inflater, R.layout.dialog_circle_more, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogCircleMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogCircleMoreBinding>inflateInternal(inflater, AppResources.layout.dialog_circle_more, null, false, component);
+    return ViewDataBinding.<DialogCircleMoreBinding>inflateInternal(inflater, R.layout.dialog_circle_more, null, false, component);
   }
 
   public static DialogCircleMoreBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class DialogCircleMoreBinding extends ViewDataBinding {
   @Deprecated
   public static DialogCircleMoreBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from dialog_circle_more for the cast to succeed.
-    return (DialogCircleMoreBinding)bind(component, view, AppResources.layout.dialog_circle_more);
+    return (DialogCircleMoreBinding)bind(component, view, R.layout.dialog_circle_more);
   }
 }

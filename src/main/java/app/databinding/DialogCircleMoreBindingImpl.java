@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for the circle more dialog with a LinearLayout root.
@@ -23,11 +23,11 @@ public class DialogCircleMoreBindingImpl extends DialogCircleMoreBinding {
 
   static {
     // Slots follow layout order: delete, its line, report, its line, cancel.
-    sViewsWithIds.put(AppResources.id.tv_delete, 1);
-    sViewsWithIds.put(AppResources.id.view_delete_line, 2);
-    sViewsWithIds.put(AppResources.id.tv_report, 3);
-    sViewsWithIds.put(AppResources.id.view_report_line, 4);
-    sViewsWithIds.put(AppResources.id.tv_cancel, 5);
+    sViewsWithIds.put(R.id.tv_delete, 1);
+    sViewsWithIds.put(R.id.view_delete_line, 2);
+    sViewsWithIds.put(R.id.tv_report, 3);
+    sViewsWithIds.put(R.id.view_report_line, 4);
+    sViewsWithIds.put(R.id.tv_cancel, 5);
   }
 
   // views

@@ -19,10 +19,10 @@ public class DialogCommonRatingBindingImpl extends PostCommentGoodDialogBinding 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.ratingBar, 1);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.btn_common_negative, 2);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.viewMiddle, 3);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.btn_common_positive, 4);
+        sViewsWithIds.put(com.syritec.common.R.id.ratingBar, 1);
+        sViewsWithIds.put(com.syritec.common.R.id.btn_common_negative, 2);
+        sViewsWithIds.put(com.syritec.common.R.id.viewMiddle, 3);
+        sViewsWithIds.put(com.syritec.common.R.id.btn_common_positive, 4);
     }
     // views
     @androidx.annotation.NonNull

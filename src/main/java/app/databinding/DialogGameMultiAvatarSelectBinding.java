@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Abstract base for the multi-avatar select dialog layout; a concrete subclass supplies the
@@ -65,7 +65,7 @@ public abstract class DialogGameMultiAvatarSelectBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here, so the layout resource is named in one place per inflate
     // route.
-    return ViewDataBinding.<DialogGameMultiAvatarSelectBinding>inflateInternal(inflater, AppResources.layout.dialog_game_multi_avatar_select, root, attachToRoot, component);
+    return ViewDataBinding.<DialogGameMultiAvatarSelectBinding>inflateInternal(inflater, R.layout.dialog_game_multi_avatar_select, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class DialogGameMultiAvatarSelectBinding extends ViewDataBinding
   public static DialogGameMultiAvatarSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root view gets no layout params from a container.
-    return ViewDataBinding.<DialogGameMultiAvatarSelectBinding>inflateInternal(inflater, AppResources.layout.dialog_game_multi_avatar_select, null, false, component);
+    return ViewDataBinding.<DialogGameMultiAvatarSelectBinding>inflateInternal(inflater, R.layout.dialog_game_multi_avatar_select, null, false, component);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class DialogGameMultiAvatarSelectBinding extends ViewDataBinding
   @Deprecated
   public static DialogGameMultiAvatarSelectBinding bindView(@NonNull View view,
       @Nullable Object component) {
-    return (DialogGameMultiAvatarSelectBinding)bind(component, view, AppResources.layout.dialog_game_multi_avatar_select);
+    return (DialogGameMultiAvatarSelectBinding)bind(component, view, R.layout.dialog_game_multi_avatar_select);
   }
 }

@@ -51,14 +51,14 @@ public abstract class DialogGetSmsCodeBinding extends androidx.databinding.ViewD
     @NonNull
     @Deprecated
     public static DialogGetSmsCodeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<DialogGetSmsCodeBinding>inflateInternal(inflater, com.syritec.common.AppResources.layout.dialog_get_sms_code, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<DialogGetSmsCodeBinding>inflateInternal(inflater, com.syritec.common.R.layout.dialog_get_sms_code, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static DialogGetSmsCodeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attaching, so layout parameters from a parent are not
         // applied to the root.
-        return androidx.databinding.ViewDataBinding.<DialogGetSmsCodeBinding>inflateInternal(inflater, com.syritec.common.AppResources.layout.dialog_get_sms_code, null, false, component);
+        return androidx.databinding.ViewDataBinding.<DialogGetSmsCodeBinding>inflateInternal(inflater, com.syritec.common.R.layout.dialog_get_sms_code, null, false, component);
     }
     public static DialogGetSmsCodeBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -67,6 +67,6 @@ public abstract class DialogGetSmsCodeBinding extends androidx.databinding.ViewD
     public static DialogGetSmsCodeBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The cast holds only if the view was inflated from dialog_get_sms_code; a view from
         // another layout produces a binding of another class.
-        return (DialogGetSmsCodeBinding)bind(component, view, com.syritec.common.AppResources.layout.dialog_get_sms_code);
+        return (DialogGetSmsCodeBinding)bind(component, view, com.syritec.common.R.layout.dialog_get_sms_code);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for the goods dialog with no variables. Binding work only clears the dirty flag, because
@@ -62,9 +62,9 @@ public class DialogGoodsBinding extends GoodsDialogBinding {
         sViewsWithIds = sparseIntArray;
         // These slot numbers must match the objArr indices read in the constructor: 1 is the
         // title, 2 the list and 3 the confirm text.
-        sparseIntArray.put(AppResources.id.tv_title, 1);
-        sparseIntArray.put(AppResources.id.rc_goods, 2);
-        sparseIntArray.put(AppResources.id.tv_sure, 3);
+        sparseIntArray.put(R.id.tv_title, 1);
+        sparseIntArray.put(R.id.rc_goods, 2);
+        sparseIntArray.put(R.id.tv_sure, 3);
     }
 
     public DialogGoodsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

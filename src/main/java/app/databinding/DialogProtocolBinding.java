@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Abstract holder for the views of the dialog_protocol_update layout. Each field is set once in
@@ -65,7 +65,7 @@ public abstract class DialogProtocolBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters; with true, the new view is
     // also added to root.
-    return ViewDataBinding.<DialogProtocolBinding>inflateInternal(inflater, AppResources.CommonLayout.dialog_protocol_update, root, attachToRoot, component);
+    return ViewDataBinding.<DialogProtocolBinding>inflateInternal(inflater, R.layout.dialog_protocol_update, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class DialogProtocolBinding extends ViewDataBinding {
   public static DialogProtocolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout_ attributes on the layout's root element are not applied.
-    return ViewDataBinding.<DialogProtocolBinding>inflateInternal(inflater, AppResources.CommonLayout.dialog_protocol_update, null, false, component);
+    return ViewDataBinding.<DialogProtocolBinding>inflateInternal(inflater, R.layout.dialog_protocol_update, null, false, component);
   }
 
   public static DialogProtocolBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class DialogProtocolBinding extends ViewDataBinding {
   @Deprecated
   public static DialogProtocolBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of dialog_protocol_update for this binding type to come back.
-    return (DialogProtocolBinding)bind(component, view, AppResources.CommonLayout.dialog_protocol_update);
+    return (DialogProtocolBinding)bind(component, view, R.layout.dialog_protocol_update);
   }
 }

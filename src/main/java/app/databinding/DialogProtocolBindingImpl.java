@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding with no variables, so the dirty flag has only one bit and binding does no work.
@@ -24,11 +24,11 @@ public class DialogProtocolBindingImpl extends DialogProtocolBinding {
   static {
     // The numbers are slots in the bindings array; slot 0 is the root, so ids start at 1 and the
     // array size passed below is 6.
-    sViewsWithIds.put(AppResources.id.tvTitle, 1);
-    sViewsWithIds.put(AppResources.id.tvProtocolDesc, 2);
-    sViewsWithIds.put(AppResources.id.btnNegative, 3);
-    sViewsWithIds.put(AppResources.id.viewMiddle, 4);
-    sViewsWithIds.put(AppResources.id.btnPositive, 5);
+    sViewsWithIds.put(R.id.tvTitle, 1);
+    sViewsWithIds.put(R.id.tvProtocolDesc, 2);
+    sViewsWithIds.put(R.id.btnNegative, 3);
+    sViewsWithIds.put(R.id.viewMiddle, 4);
+    sViewsWithIds.put(R.id.btnPositive, 5);
   }
 
   // views

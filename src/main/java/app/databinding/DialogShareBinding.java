@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Abstract holder for the share dialog's views: a close button, a title, four share target texts
@@ -75,7 +75,7 @@ public abstract class DialogShareBinding extends ViewDataBinding {
   public static DialogShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the inflated view to root; false uses root only for layout params.
-    return ViewDataBinding.<DialogShareBinding>inflateInternal(inflater, AppResources.layout.dialog_share, root, attachToRoot, component);
+    return ViewDataBinding.<DialogShareBinding>inflateInternal(inflater, R.layout.dialog_share, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class DialogShareBinding extends ViewDataBinding {
   public static DialogShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, layout params in the XML root that depend on a parent are not applied.
-    return ViewDataBinding.<DialogShareBinding>inflateInternal(inflater, AppResources.layout.dialog_share, null, false, component);
+    return ViewDataBinding.<DialogShareBinding>inflateInternal(inflater, R.layout.dialog_share, null, false, component);
   }
 
   public static DialogShareBinding bindView(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class DialogShareBinding extends ViewDataBinding {
   @Deprecated
   public static DialogShareBinding bindView(@NonNull View view, @Nullable Object component) {
     // bind looks up the binding by layout id; a view from another layout makes this cast fail.
-    return (DialogShareBinding)bind(component, view, AppResources.layout.dialog_share);
+    return (DialogShareBinding)bind(component, view, R.layout.dialog_share);
   }
 }

@@ -37,14 +37,14 @@ public abstract class DialogShareToChatGroupBinding extends androidx.databinding
     @NonNull
     @Deprecated
     public static DialogShareToChatGroupBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<DialogShareToChatGroupBinding>inflateInternal(inflater, com.syritec.common.AppResources.layout.dialog_share_to_chat_group, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<DialogShareToChatGroupBinding>inflateInternal(inflater, com.syritec.common.R.layout.dialog_share_to_chat_group, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static DialogShareToChatGroupBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Root is null and attachToRoot false, so the result is unattached and layout parameters
         // from a parent are not applied.
-        return androidx.databinding.ViewDataBinding.<DialogShareToChatGroupBinding>inflateInternal(inflater, com.syritec.common.AppResources.layout.dialog_share_to_chat_group, null, false, component);
+        return androidx.databinding.ViewDataBinding.<DialogShareToChatGroupBinding>inflateInternal(inflater, com.syritec.common.R.layout.dialog_share_to_chat_group, null, false, component);
     }
     public static DialogShareToChatGroupBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -52,6 +52,6 @@ public abstract class DialogShareToChatGroupBinding extends androidx.databinding
     @Deprecated
     public static DialogShareToChatGroupBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The view must come from dialog_share_to_chat_group for this cast to hold.
-        return (DialogShareToChatGroupBinding)bind(component, view, com.syritec.common.AppResources.layout.dialog_share_to_chat_group);
+        return (DialogShareToChatGroupBinding)bind(component, view, com.syritec.common.R.layout.dialog_share_to_chat_group);
     }
 }

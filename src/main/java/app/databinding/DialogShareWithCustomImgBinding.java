@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeButton;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for the share dialog with a custom image. Subclasses supply the views, and the static
@@ -81,7 +81,7 @@ public abstract class DialogShareWithCustomImgBinding extends ViewDataBinding {
     @Deprecated
     public static DialogShareWithCustomImgBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only because the layout id passed is this binding's own layout.
-        return (DialogShareWithCustomImgBinding) bind(component, view, AppResources.layout.dialog_share_with_custom_img);
+        return (DialogShareWithCustomImgBinding) bind(component, view, R.layout.dialog_share_with_custom_img);
     }
 
     @NonNull
@@ -101,13 +101,13 @@ public abstract class DialogShareWithCustomImgBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogShareWithCustomImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogShareWithCustomImgBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_share_with_custom_img, root, attachToRoot, component);
+        return (DialogShareWithCustomImgBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_share_with_custom_img, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogShareWithCustomImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes a null parent and attachToRoot false, so the root view comes back detached.
-        return (DialogShareWithCustomImgBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_share_with_custom_img, null, false, component);
+        return (DialogShareWithCustomImgBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_share_with_custom_img, null, false, component);
     }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeButton;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Implementation for the share dialog. It has no variables, so binding only resets the dirty flag.
@@ -43,18 +43,18 @@ public class DialogShareWithCustomImgBindingImpl extends DialogShareWithCustomIm
         sViewsWithIds = sparseIntArray;
         // Each slot must match the objArr index cast in the constructor. Slot 0 is reserved for
         // the root LinearLayout.
-        sparseIntArray.put(AppResources.id.cardShareView, 1);
+        sparseIntArray.put(R.id.cardShareView, 1);
         // The nsv id fills slot 2, which is cast to NestedScrollView as scrollContainer.
-        sparseIntArray.put(AppResources.id.nsv, 2);
-        sparseIntArray.put(AppResources.id.flCustomView, 3);
-        sparseIntArray.put(AppResources.id.ivCustomImg, 4);
-        sparseIntArray.put(AppResources.id.shareClBottom, 5);
-        sparseIntArray.put(AppResources.id.tvDownload, 6);
-        sparseIntArray.put(AppResources.id.tv_wechat, 7);
-        sparseIntArray.put(AppResources.id.tv_friend_circle, 8);
-        sparseIntArray.put(AppResources.id.tv_qq, 9);
-        sparseIntArray.put(AppResources.id.view_line, 10);
-        sparseIntArray.put(AppResources.id.btn_cancel, 11);
+        sparseIntArray.put(R.id.nsv, 2);
+        sparseIntArray.put(R.id.flCustomView, 3);
+        sparseIntArray.put(R.id.ivCustomImg, 4);
+        sparseIntArray.put(R.id.shareClBottom, 5);
+        sparseIntArray.put(R.id.tvDownload, 6);
+        sparseIntArray.put(R.id.tv_wechat, 7);
+        sparseIntArray.put(R.id.tv_friend_circle, 8);
+        sparseIntArray.put(R.id.tv_qq, 9);
+        sparseIntArray.put(R.id.view_line, 10);
+        sparseIntArray.put(R.id.btn_cancel, 11);
     }
 
     public DialogShareWithCustomImgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

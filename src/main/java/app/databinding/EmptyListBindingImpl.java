@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding with an empty view and a list. Slot 0 is the root frame layout.
@@ -21,8 +21,8 @@ public class EmptyListBindingImpl extends DialogShareToChatGroupBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Indexes 1 and 2 must stay below the slot count of 3 given to mapBindings.
-        sViewsWithIds.put(AppResources.id.emptyView, 1);
-        sViewsWithIds.put(AppResources.id.rvList, 2);
+        sViewsWithIds.put(R.id.emptyView, 1);
+        sViewsWithIds.put(R.id.rvList, 2);
     }
     // views
     @NonNull

@@ -19,10 +19,10 @@ public class GameAccountBinding extends DialogGameMultiAvatarSelectBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is the view's slot in the bindings array; mapBindings is told the array size
         // is 5, so slots must stay within 1 to 4, with slot 0 taken by the root.
-        sViewsWithIds.put(com.syritec.common.AppResources.id.tvTitle, 1);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.tvTopTip, 2);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.rvGameAccount, 3);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.tvConfirm, 4);
+        sViewsWithIds.put(com.syritec.common.R.id.tvTitle, 1);
+        sViewsWithIds.put(com.syritec.common.R.id.tvTopTip, 2);
+        sViewsWithIds.put(com.syritec.common.R.id.rvGameAccount, 3);
+        sViewsWithIds.put(com.syritec.common.R.id.tvConfirm, 4);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.common.widgets.CustomAvatarView;
 
 /**
@@ -29,10 +29,10 @@ public class GameAccountItemBinding extends GameBindAccountItemBinding {
     static {
         // Each value is the slot in the bindings array where mapBindings stores the view with that
         // id; slot 0 is the root.
-        sViewsWithIds.put(AppResources.id.llInnerRoot, 1);
-        sViewsWithIds.put(AppResources.id.tvGameName, 2);
-        sViewsWithIds.put(AppResources.id.userAvatar, 3);
-        sViewsWithIds.put(AppResources.id.tvGameAccountNick, 4);
+        sViewsWithIds.put(R.id.llInnerRoot, 1);
+        sViewsWithIds.put(R.id.tvGameName, 2);
+        sViewsWithIds.put(R.id.userAvatar, 3);
+        sViewsWithIds.put(R.id.tvGameAccountNick, 4);
     }
     // views
     @NonNull

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * 游戏申请布局的数据绑定实现。
@@ -21,12 +21,12 @@ public class GameApplyBinding extends DialogAddGameFriendBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.Id.ivGameIcon, 1);
-        sViewsWithIds.put(AppResources.Id.tvGameName, 2);
-        sViewsWithIds.put(AppResources.Id.tvTips, 3);
-        sViewsWithIds.put(AppResources.Id.tvUserGameNick, 4);
-        sViewsWithIds.put(AppResources.Id.tvSendApply, 5);
-        sViewsWithIds.put(AppResources.Id.ivClose, 6);
+        sViewsWithIds.put(R.id.ivGameIcon, 1);
+        sViewsWithIds.put(R.id.tvGameName, 2);
+        sViewsWithIds.put(R.id.tvTips, 3);
+        sViewsWithIds.put(R.id.tvUserGameNick, 4);
+        sViewsWithIds.put(R.id.tvSendApply, 5);
+        sViewsWithIds.put(R.id.ivClose, 6);
     }
     // views
     @androidx.annotation.NonNull

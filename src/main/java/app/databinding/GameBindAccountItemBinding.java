@@ -56,13 +56,13 @@ public abstract class GameBindAccountItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static GameBindAccountItemBinding inflateGameBindAccountItemAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (GameBindAccountItemBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.AppResources.layout.item_game_bind_account, parent, attachToParent, bindingComponent);
+        return (GameBindAccountItemBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.R.layout.item_game_bind_account, parent, attachToParent, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static GameBindAccountItemBinding inflateGameBindAccountItemWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null parent means the row's root layout params are not generated against a container.
-        return (GameBindAccountItemBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.AppResources.layout.item_game_bind_account, null, false, bindingComponent);
+        return (GameBindAccountItemBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.R.layout.item_game_bind_account, null, false, bindingComponent);
     }
     public static GameBindAccountItemBinding bindGameBindAccountItem(@NonNull View view) {
         return bindGameBindAccountItemWithComponent(view, DataBindingUtil.getDefaultComponent());
@@ -70,6 +70,6 @@ public abstract class GameBindAccountItemBinding extends ViewDataBinding {
     @Deprecated
     public static GameBindAccountItemBinding bindGameBindAccountItemWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must have been inflated from item_game_bind_account for the cast to succeed.
-        return (GameBindAccountItemBinding)ViewDataBinding.bind(bindingComponent, view, com.syritec.common.AppResources.layout.item_game_bind_account);
+        return (GameBindAccountItemBinding)ViewDataBinding.bind(bindingComponent, view, com.syritec.common.R.layout.item_game_bind_account);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeButton;
 import com.hjq.shape.view.ShapeEditText;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
@@ -32,11 +32,11 @@ public class GameIdInputDialogBinding extends BindGameAccountTipBinding {
     static {
         includes = null;
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(AppResources.Id.tvTitle, 1);
-        viewsWithIds.put(AppResources.Id.tvTopTip, 2);
-        viewsWithIds.put(AppResources.Id.etGameId, 3);
-        viewsWithIds.put(AppResources.Id.tvBottomTip, 4);
-        viewsWithIds.put(AppResources.Id.tvConfirm, 5);
+        viewsWithIds.put(R.id.tvTitle, 1);
+        viewsWithIds.put(R.id.tvTopTip, 2);
+        viewsWithIds.put(R.id.etGameId, 3);
+        viewsWithIds.put(R.id.tvBottomTip, 4);
+        viewsWithIds.put(R.id.tvConfirm, 5);
     }
 
     public GameIdInputDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

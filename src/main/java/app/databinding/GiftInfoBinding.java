@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Maps thirteen id-only views of a gift share layout; no binding expressions are evaluated.
@@ -27,19 +27,19 @@ public class GiftInfoBinding extends SgsShareImgBinding {
     static {
         // Slot numbers run from 1 to 13 in declaration order; slot 0 is reserved for the root
         // ConstraintLayout.
-        sViewsWithIds.put(AppResources.id.ivBg, 1);
-        sViewsWithIds.put(AppResources.id.ivUserIcon, 2);
-        sViewsWithIds.put(AppResources.id.tvUserName, 3);
-        sViewsWithIds.put(AppResources.id.tvUserLv, 4);
-        sViewsWithIds.put(AppResources.id.clShareGeneral, 5);
-        sViewsWithIds.put(AppResources.id.ivGeneral, 6);
-        sViewsWithIds.put(AppResources.id.viewGeneralBg, 7);
-        sViewsWithIds.put(AppResources.id.ivGeneralLvIcon, 8);
-        sViewsWithIds.put(AppResources.id.tvGeneralNameInfo, 9);
-        sViewsWithIds.put(AppResources.id.clPropsInfo, 10);
-        sViewsWithIds.put(AppResources.id.ivProps, 11);
-        sViewsWithIds.put(AppResources.id.tvPropsName, 12);
-        sViewsWithIds.put(AppResources.id.tvGiftDesc, 13);
+        sViewsWithIds.put(R.id.ivBg, 1);
+        sViewsWithIds.put(R.id.ivUserIcon, 2);
+        sViewsWithIds.put(R.id.tvUserName, 3);
+        sViewsWithIds.put(R.id.tvUserLv, 4);
+        sViewsWithIds.put(R.id.clShareGeneral, 5);
+        sViewsWithIds.put(R.id.ivGeneral, 6);
+        sViewsWithIds.put(R.id.viewGeneralBg, 7);
+        sViewsWithIds.put(R.id.ivGeneralLvIcon, 8);
+        sViewsWithIds.put(R.id.tvGeneralNameInfo, 9);
+        sViewsWithIds.put(R.id.clPropsInfo, 10);
+        sViewsWithIds.put(R.id.ivProps, 11);
+        sViewsWithIds.put(R.id.tvPropsName, 12);
+        sViewsWithIds.put(R.id.tvGiftDesc, 13);
     }
     // views
     @NonNull

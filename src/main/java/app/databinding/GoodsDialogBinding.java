@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for the goods dialog: a list, a title and an action text.
@@ -50,7 +50,7 @@ public abstract class GoodsDialogBinding extends ViewDataBinding {
   public static GoodsDialogBinding bindView(@NonNull View view,
                                             @Nullable Object component) {
     // The cast holds only for views from the goods dialog layout.
-    return (GoodsDialogBinding)bind(component, view, AppResources.layout.dialog_goods);
+    return (GoodsDialogBinding)bind(component, view, R.layout.dialog_goods);
   }
 
   @NonNull
@@ -70,13 +70,13 @@ public abstract class GoodsDialogBinding extends ViewDataBinding {
   public static GoodsDialogBinding inflate(@NonNull LayoutInflater inflater,
                                            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads funnel here with the dialog layout id.
-    return (GoodsDialogBinding)inflateInternal(inflater, AppResources.layout.dialog_goods, root, attachToRoot, component);
+    return (GoodsDialogBinding)inflateInternal(inflater, R.layout.dialog_goods, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static GoodsDialogBinding inflate(@NonNull LayoutInflater inflater,
                                            @Nullable Object component) {
-    return (GoodsDialogBinding)inflateInternal(inflater, AppResources.layout.dialog_goods, null, false, component);
+    return (GoodsDialogBinding)inflateInternal(inflater, R.layout.dialog_goods, null, false, component);
   }
 }

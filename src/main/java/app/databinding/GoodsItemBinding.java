@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.common.bean.GoodsList;
 
 /**
@@ -49,14 +49,14 @@ public abstract class GoodsItemBinding extends ViewDataBinding {
   public static GoodsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate route resolves to the item_goods layout.
-    return ViewDataBinding.<GoodsItemBinding>inflateInternal(inflater, AppResources.layout.item_goods, root, attachToRoot, component);
+    return ViewDataBinding.<GoodsItemBinding>inflateInternal(inflater, R.layout.item_goods, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static GoodsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GoodsItemBinding>inflateInternal(inflater, AppResources.layout.item_goods, null, false, component);
+    return ViewDataBinding.<GoodsItemBinding>inflateInternal(inflater, R.layout.item_goods, null, false, component);
   }
 
   public static GoodsItemBinding bindView(@NonNull View view) {
@@ -65,7 +65,7 @@ public abstract class GoodsItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static GoodsItemBinding bindView(@NonNull View view, @Nullable Object component) {
-    return (GoodsItemBinding)bind(component, view, AppResources.layout.item_goods);
+    return (GoodsItemBinding)bind(component, view, R.layout.item_goods);
   }
 
   /**

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.general.widgets.CircleImageView;
 
 /**
@@ -101,7 +101,7 @@ public abstract class GroupChatInfoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters; with true, the new view is
     // also added to root.
-    return ViewDataBinding.<GroupChatInfoBinding>inflateInternal(inflater, AppResources.CommonLayout.layout_chat_group_share, root, attachToRoot, component);
+    return ViewDataBinding.<GroupChatInfoBinding>inflateInternal(inflater, R.layout.layout_chat_group_share, root, attachToRoot, component);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class GroupChatInfoBinding extends ViewDataBinding {
   public static GroupChatInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout_ attributes on the layout's root element are not applied.
-    return ViewDataBinding.<GroupChatInfoBinding>inflateInternal(inflater, AppResources.CommonLayout.layout_chat_group_share, null, false, component);
+    return ViewDataBinding.<GroupChatInfoBinding>inflateInternal(inflater, R.layout.layout_chat_group_share, null, false, component);
   }
 
   public static GroupChatInfoBinding bind(@NonNull View view) {
@@ -130,6 +130,6 @@ public abstract class GroupChatInfoBinding extends ViewDataBinding {
   @Deprecated
   public static GroupChatInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout_chat_group_share for this binding type to come back.
-    return (GroupChatInfoBinding)bind(component, view, AppResources.CommonLayout.layout_chat_group_share);
+    return (GroupChatInfoBinding)bind(component, view, R.layout.layout_chat_group_share);
   }
 }

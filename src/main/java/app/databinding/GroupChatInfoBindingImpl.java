@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for the group chat info screen; eleven mapped views plus the root.
@@ -23,17 +23,17 @@ public class GroupChatInfoBindingImpl extends GroupChatInfoBinding {
 
   static {
     // Slots 1 to 11 map each id to its index in the bindings array read by the constructor.
-    sViewsWithIds.put(AppResources.id.llTop, 1);
-    sViewsWithIds.put(AppResources.id.ivGroupAvatar, 2);
-    sViewsWithIds.put(AppResources.id.llGroupTitle, 3);
-    sViewsWithIds.put(AppResources.id.ivChannelIcon, 4);
-    sViewsWithIds.put(AppResources.id.tvGroupTitle, 5);
-    sViewsWithIds.put(AppResources.id.tvTagOfficial, 6);
-    sViewsWithIds.put(AppResources.id.tvChatGroupId, 7);
-    sViewsWithIds.put(AppResources.id.ivGroupQrCode, 8);
-    sViewsWithIds.put(AppResources.id.tvGroupDesc, 9);
-    sViewsWithIds.put(AppResources.id.tvCreateTime, 10);
-    sViewsWithIds.put(AppResources.id.svBottom, 11);
+    sViewsWithIds.put(R.id.llTop, 1);
+    sViewsWithIds.put(R.id.ivGroupAvatar, 2);
+    sViewsWithIds.put(R.id.llGroupTitle, 3);
+    sViewsWithIds.put(R.id.ivChannelIcon, 4);
+    sViewsWithIds.put(R.id.tvGroupTitle, 5);
+    sViewsWithIds.put(R.id.tvTagOfficial, 6);
+    sViewsWithIds.put(R.id.tvChatGroupId, 7);
+    sViewsWithIds.put(R.id.ivGroupQrCode, 8);
+    sViewsWithIds.put(R.id.tvGroupDesc, 9);
+    sViewsWithIds.put(R.id.tvCreateTime, 10);
+    sViewsWithIds.put(R.id.svBottom, 11);
   }
 
   // views

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Abstract binding for layout_guide_save_whole_page, which holds a single ShapeLinearLayout.
@@ -37,7 +37,7 @@ public abstract class GuideSaveWholePageBinding extends ViewDataBinding {
     @Deprecated
     public static GuideSaveWholePageBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // This cast succeeds only for views inflated from layout_guide_save_whole_page.
-        return (GuideSaveWholePageBinding)bind(bindingComponent, view, AppResources.layout.layout_guide_save_whole_page);
+        return (GuideSaveWholePageBinding)bind(bindingComponent, view, R.layout.layout_guide_save_whole_page);
     }
 
     @NonNull
@@ -56,13 +56,13 @@ public abstract class GuideSaveWholePageBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static GuideSaveWholePageBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (GuideSaveWholePageBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.layout_guide_save_whole_page, root, attachToRoot, bindingComponent);
+        return (GuideSaveWholePageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_guide_save_whole_page, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static GuideSaveWholePageBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so the returned root is detached.
-        return (GuideSaveWholePageBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.layout_guide_save_whole_page, null, false, bindingComponent);
+        return (GuideSaveWholePageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_guide_save_whole_page, null, false, bindingComponent);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
@@ -29,7 +29,7 @@ public class GuideSaveWholePageBinding2 extends GuideSaveWholePageBinding {
     static {
         includes = null;
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(AppResources.Id.llSavePage, 1);
+        viewsWithIds.put(R.id.llSavePage, 1);
     }
 
     public GuideSaveWholePageBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
@@ -49,13 +49,13 @@ public abstract class HeaderBindingBase extends ViewDataBinding {
     @NonNull
     public static HeaderBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id here must match the one in the other inflate form and in bind.
-        return (HeaderBindingBase) ViewDataBinding.inflateInternal(inflater, AppResources.CommonLayout.view_heard_list, root, attachToRoot, bindingComponent);
+        return (HeaderBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.view_heard_list, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static HeaderBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (HeaderBindingBase) ViewDataBinding.inflateInternal(inflater, AppResources.CommonLayout.view_heard_list, null, false, bindingComponent);
+        return (HeaderBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.view_heard_list, null, false, bindingComponent);
     }
 
     public static HeaderBindingBase bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class HeaderBindingBase extends ViewDataBinding {
     @Deprecated
     public static HeaderBindingBase bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Only a view whose binding is this type passes the cast.
-        return (HeaderBindingBase)bind(bindingComponent, view, AppResources.CommonLayout.view_heard_list);
+        return (HeaderBindingBase)bind(bindingComponent, view, R.layout.view_heard_list);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.percentlayout.widget.PercentFrameLayout;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
@@ -31,8 +31,8 @@ public class HeaderListItemBinding extends HeardViewBinding {
     static {
         includes = null;
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(AppResources.Id.iv_head, 1);
-        viewsWithIds.put(AppResources.Id.header_xs, 2);
+        viewsWithIds.put(R.id.iv_head, 1);
+        viewsWithIds.put(R.id.header_xs, 2);
     }
 
     public HeaderListItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

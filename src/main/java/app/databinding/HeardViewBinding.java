@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Abstract binding for view_heard, which holds a plain ImageView and a RoundedImageView.
@@ -42,7 +42,7 @@ public abstract class HeardViewBinding extends ViewDataBinding {
     @Deprecated
     public static HeardViewBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // A view from any layout other than view_heard fails this cast.
-        return (HeardViewBinding)bind(bindingComponent, view, AppResources.layout.view_heard);
+        return (HeardViewBinding)bind(bindingComponent, view, R.layout.view_heard);
     }
 
     @NonNull
@@ -61,13 +61,13 @@ public abstract class HeardViewBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static HeardViewBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (HeardViewBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.view_heard, root, attachToRoot, bindingComponent);
+        return (HeardViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_heard, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static HeardViewBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so the caller attaches the returned view.
-        return (HeardViewBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.view_heard, null, false, bindingComponent);
+        return (HeardViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_heard, null, false, bindingComponent);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -45,7 +45,7 @@ public abstract class ImageBindingBase extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object dataBindingComponent) {
     // Every inflate and bind overload in this class resolves to item_nickname_card_or_badge.
-    return ViewDataBinding.<ImageBindingBase>inflateInternal(inflater, AppResources.CommonLayout.item_nickname_card_or_badge, root, attachToRoot, dataBindingComponent);
+    return ViewDataBinding.<ImageBindingBase>inflateInternal(inflater, R.layout.item_nickname_card_or_badge, root, attachToRoot, dataBindingComponent);
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class ImageBindingBase extends ViewDataBinding {
       @androidx.annotation.Nullable Object dataBindingComponent) {
     // Inflated with no parent, so the result is not attached and the root's layout_ attributes are
     // not applied.
-    return ViewDataBinding.<ImageBindingBase>inflateInternal(inflater, AppResources.CommonLayout.item_nickname_card_or_badge, null, false, dataBindingComponent);
+    return ViewDataBinding.<ImageBindingBase>inflateInternal(inflater, R.layout.item_nickname_card_or_badge, null, false, dataBindingComponent);
   }
 
   public static ImageBindingBase bind(@androidx.annotation.NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class ImageBindingBase extends ViewDataBinding {
   public static ImageBindingBase bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object dataBindingComponent) {
     // The cast assumes the view comes from item_nickname_card_or_badge.
-    return (ImageBindingBase)bind(dataBindingComponent, view, AppResources.CommonLayout.item_nickname_card_or_badge);
+    return (ImageBindingBase)bind(dataBindingComponent, view, R.layout.item_nickname_card_or_badge);
   }
 }

@@ -38,12 +38,12 @@ public abstract class ImageShareBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ImageShareBinding inflateImageShareAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (ImageShareBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.AppResources.layout.layout_common_img_share, parent, attachToParent, bindingComponent);
+        return (ImageShareBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.R.layout.layout_common_img_share, parent, attachToParent, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ImageShareBinding inflateImageShareWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ImageShareBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.AppResources.layout.layout_common_img_share, null, false, bindingComponent);
+        return (ImageShareBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.R.layout.layout_common_img_share, null, false, bindingComponent);
     }
     public static ImageShareBinding bindImageShare(@NonNull View view) {
         return bindImageShareWithComponent(view, DataBindingUtil.getDefaultComponent());
@@ -51,6 +51,6 @@ public abstract class ImageShareBinding extends ViewDataBinding {
     @Deprecated
     public static ImageShareBinding bindImageShareWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast requires a view inflated from layout_common_img_share.
-        return (ImageShareBinding)ViewDataBinding.bind(bindingComponent, view, com.syritec.common.AppResources.layout.layout_common_img_share);
+        return (ImageShareBinding)ViewDataBinding.bind(bindingComponent, view, com.syritec.common.R.layout.layout_common_img_share);
     }
 }

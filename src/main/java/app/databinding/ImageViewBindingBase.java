@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
@@ -45,14 +45,14 @@ public abstract class ImageViewBindingBase extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ImageViewBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ImageViewBindingBase) ViewDataBinding.inflateInternal(inflater, AppResources.CommonLayout.item_publish_act_font_divider, root, attachToRoot, bindingComponent);
+        return (ImageViewBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.item_publish_act_font_divider, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ImageViewBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Same as the four-argument form with a null parent and attachToRoot false.
-        return (ImageViewBindingBase) ViewDataBinding.inflateInternal(inflater, AppResources.CommonLayout.item_publish_act_font_divider, null, false, bindingComponent);
+        return (ImageViewBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.item_publish_act_font_divider, null, false, bindingComponent);
     }
 
     public static ImageViewBindingBase bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class ImageViewBindingBase extends ViewDataBinding {
     @Deprecated
     public static ImageViewBindingBase bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Attaches to an already inflated view instead of creating one.
-        return (ImageViewBindingBase)bind(bindingComponent, view, AppResources.CommonLayout.item_publish_act_font_divider);
+        return (ImageViewBindingBase)bind(bindingComponent, view, R.layout.item_publish_act_font_divider);
     }
 }

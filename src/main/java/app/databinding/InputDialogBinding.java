@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for an input dialog layout with five id slots and no variables.
@@ -22,11 +22,11 @@ public class InputDialogBinding extends GameIdInputBinding  {
     static {
         // Slots 1 to 5 here must line up with the casts below: 1 title, 2 input, 3 info, 4
         // negative button, 5 positive button.
-        sViewsWithIds.put(AppResources.id.title, 1);
-        sViewsWithIds.put(AppResources.id.ed_input, 2);
-        sViewsWithIds.put(AppResources.id.tv_info, 3);
-        sViewsWithIds.put(AppResources.id.btn_common_negative, 4);
-        sViewsWithIds.put(AppResources.id.btn_common_positive, 5);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.ed_input, 2);
+        sViewsWithIds.put(R.id.tv_info, 3);
+        sViewsWithIds.put(R.id.btn_common_negative, 4);
+        sViewsWithIds.put(R.id.btn_common_positive, 5);
     }
     // views
     @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
@@ -43,13 +43,13 @@ public abstract class ItemChatRoomCreateRoomTagBinding extends ViewDataBinding {
     @NonNull
     public static ItemChatRoomCreateRoomTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // bindingComponent may be null, as annotated.
-        return (ItemChatRoomCreateRoomTagBinding) ViewDataBinding.inflateInternal(inflater, AppResources.CommonLayout.item_chat_room_create_room_tag, root, attachToRoot, bindingComponent);
+        return (ItemChatRoomCreateRoomTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_room_create_room_tag, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemChatRoomCreateRoomTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemChatRoomCreateRoomTagBinding) ViewDataBinding.inflateInternal(inflater, AppResources.CommonLayout.item_chat_room_create_room_tag, null, false, bindingComponent);
+        return (ItemChatRoomCreateRoomTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_room_create_room_tag, null, false, bindingComponent);
     }
 
     public static ItemChatRoomCreateRoomTagBinding bind(@NonNull View view) {
@@ -60,6 +60,6 @@ public abstract class ItemChatRoomCreateRoomTagBinding extends ViewDataBinding {
     public static ItemChatRoomCreateRoomTagBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The result is cast to this type. A view whose binding is of another type ends in
         // ClassCastException.
-        return (ItemChatRoomCreateRoomTagBinding)bind(bindingComponent, view, AppResources.CommonLayout.item_chat_room_create_room_tag);
+        return (ItemChatRoomCreateRoomTagBinding)bind(bindingComponent, view, R.layout.item_chat_room_create_room_tag);
     }
 }

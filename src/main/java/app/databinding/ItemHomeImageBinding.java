@@ -38,12 +38,12 @@ public abstract class ItemHomeImageBinding extends androidx.databinding.ViewData
     @NonNull
     @Deprecated
     public static ItemHomeImageBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<ItemHomeImageBinding>inflateInternal(inflater, com.syritec.common.AppResources.layout.item_home_image_new, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ItemHomeImageBinding>inflateInternal(inflater, com.syritec.common.R.layout.item_home_image_new, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ItemHomeImageBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<ItemHomeImageBinding>inflateInternal(inflater, com.syritec.common.AppResources.layout.item_home_image_new, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ItemHomeImageBinding>inflateInternal(inflater, com.syritec.common.R.layout.item_home_image_new, null, false, component);
     }
     public static ItemHomeImageBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -52,6 +52,6 @@ public abstract class ItemHomeImageBinding extends androidx.databinding.ViewData
     public static ItemHomeImageBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // Casts the result for item_home_image_new; a view inflated from another layout makes the
         // cast fail.
-        return (ItemHomeImageBinding)bind(component, view, com.syritec.common.AppResources.layout.item_home_image_new);
+        return (ItemHomeImageBinding)bind(component, view, com.syritec.common.R.layout.item_home_image_new);
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for one kick-detail row: a selection-status image and a text.
@@ -35,7 +35,7 @@ public abstract class ItemKickDetailBinding extends ViewDataBinding {
     @Deprecated
     public static ItemKickDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from item_kick_detail, or the cast result is not this type.
-        return (ItemKickDetailBinding) bind(component, view, AppResources.layout.item_kick_detail);
+        return (ItemKickDetailBinding) bind(component, view, R.layout.item_kick_detail);
     }
 
     @NonNull
@@ -53,13 +53,13 @@ public abstract class ItemKickDetailBinding extends ViewDataBinding {
     public static ItemKickDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates item_kick_detail. When attachToRoot is true, root must be non-null to receive
         // the tree.
-        return (ItemKickDetailBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_kick_detail, root, attachToRoot, component);
+        return (ItemKickDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_kick_detail, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemKickDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The result is unattached, because there is no parent and attachToRoot is false.
-        return (ItemKickDetailBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_kick_detail, null, false, component);
+        return (ItemKickDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_kick_detail, null, false, component);
     }
 }

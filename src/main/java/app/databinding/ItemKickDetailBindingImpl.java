@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Implementation for a kick-detail row. It has no variables, so executeBindings only clears the
@@ -41,8 +41,8 @@ public class ItemKickDetailBindingImpl extends ItemKickDetailBinding {
         sViewsWithIds = sparseIntArray;
         // Slots 1 and 2 feed objArr[1] and objArr[2] in the constructor. Slot 0 is the root
         // LinearLayout.
-        sparseIntArray.put(AppResources.id.ivReportSelectStatus, 1);
-        sparseIntArray.put(AppResources.id.tvReportContent, 2);
+        sparseIntArray.put(R.id.ivReportSelectStatus, 1);
+        sparseIntArray.put(R.id.tvReportContent, 2);
     }
 
     public ItemKickDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for a join rules dialog with a title, close icon, rule detail, rules list and confirm
@@ -23,11 +23,11 @@ public class JoinRulesBinding extends CheckJoinStatusDialogBinding  {
     static {
         // Each value is the array slot the constructor casts, so changing a number here means
         // changing the matching cast.
-        sViewsWithIds.put(AppResources.id.tvTitle, 1);
-        sViewsWithIds.put(AppResources.id.ivClose, 2);
-        sViewsWithIds.put(AppResources.id.tvRuleDetail, 3);
-        sViewsWithIds.put(AppResources.id.rvJoinRules, 4);
-        sViewsWithIds.put(AppResources.id.tvConfirm, 5);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.tvRuleDetail, 3);
+        sViewsWithIds.put(R.id.rvJoinRules, 4);
+        sViewsWithIds.put(R.id.tvConfirm, 5);
     }
     // views
     @NonNull

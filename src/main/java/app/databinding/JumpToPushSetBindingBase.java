@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
@@ -54,13 +54,13 @@ public abstract class JumpToPushSetBindingBase extends ViewDataBinding {
     public static JumpToPushSetBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate path ends here or in the two-argument form. The layout id must match in
         // all of them and in bind.
-        return (JumpToPushSetBindingBase) ViewDataBinding.inflateInternal(inflater, AppResources.CommonLayout.layout_guide_to_focus_channel, root, attachToRoot, bindingComponent);
+        return (JumpToPushSetBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.layout_guide_to_focus_channel, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static JumpToPushSetBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (JumpToPushSetBindingBase) ViewDataBinding.inflateInternal(inflater, AppResources.CommonLayout.layout_guide_to_focus_channel, null, false, bindingComponent);
+        return (JumpToPushSetBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.layout_guide_to_focus_channel, null, false, bindingComponent);
     }
 
     /**
@@ -73,6 +73,6 @@ public abstract class JumpToPushSetBindingBase extends ViewDataBinding {
     @Deprecated
     public static JumpToPushSetBindingBase bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast fails if the binding returned for the view is not this type.
-        return (JumpToPushSetBindingBase)bind(bindingComponent, view, AppResources.CommonLayout.layout_guide_to_focus_channel);
+        return (JumpToPushSetBindingBase)bind(bindingComponent, view, R.layout.layout_guide_to_focus_channel);
     }
 }

@@ -17,8 +17,8 @@ public class KeepClearMessageBindingImpl extends ClearPrivateChatDialogBinding  
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.tv_keep_message, 1);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.tv_clear_message, 2);
+        sViewsWithIds.put(com.syritec.common.R.id.tv_keep_message, 1);
+        sViewsWithIds.put(com.syritec.common.R.id.tv_clear_message, 2);
     }
     // views
     @androidx.annotation.NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeImageView;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for the floating music panel: cover, playing and voice status icons, name, and a close
@@ -50,7 +50,7 @@ public abstract class LayoutFloatingMusicInfoBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutFloatingMusicInfoBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast is valid only for a view inflated from layout_floating_music_info.
-        return (LayoutFloatingMusicInfoBinding) bind(component, view, AppResources.layout.layout_floating_music_info);
+        return (LayoutFloatingMusicInfoBinding) bind(component, view, R.layout.layout_floating_music_info);
     }
 
     @NonNull
@@ -68,13 +68,13 @@ public abstract class LayoutFloatingMusicInfoBinding extends ViewDataBinding {
     public static LayoutFloatingMusicInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates layout_floating_music_info. With attachToRoot false, root only supplies layout
         // parameters.
-        return (LayoutFloatingMusicInfoBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.layout_floating_music_info, root, attachToRoot, component);
+        return (LayoutFloatingMusicInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_floating_music_info, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutFloatingMusicInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Returns a detached tree, with a null parent and no attach.
-        return (LayoutFloatingMusicInfoBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.layout_floating_music_info, null, false, component);
+        return (LayoutFloatingMusicInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_floating_music_info, null, false, component);
     }
 }

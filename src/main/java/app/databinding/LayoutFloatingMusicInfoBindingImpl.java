@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Implementation for the floating music panel. It has no variables, so binding just clears the
@@ -42,11 +42,11 @@ public class LayoutFloatingMusicInfoBindingImpl extends LayoutFloatingMusicInfoB
         sViewsWithIds = sparseIntArray;
         // Slots 1 to 5 must match the objArr casts in the constructor. Slot 0 holds the root
         // FrameLayout.
-        sparseIntArray.put(AppResources.id.ivMusicCover, 1);
-        sparseIntArray.put(AppResources.id.ivMusicPlayingStatus, 2);
-        sparseIntArray.put(AppResources.id.tvMusicName, 3);
-        sparseIntArray.put(AppResources.id.ivMusicVoiceStatus, 4);
-        sparseIntArray.put(AppResources.id.ivCloseFloating, 5);
+        sparseIntArray.put(R.id.ivMusicCover, 1);
+        sparseIntArray.put(R.id.ivMusicPlayingStatus, 2);
+        sparseIntArray.put(R.id.tvMusicName, 3);
+        sparseIntArray.put(R.id.ivMusicVoiceStatus, 4);
+        sparseIntArray.put(R.id.ivCloseFloating, 5);
     }
 
     public LayoutFloatingMusicInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

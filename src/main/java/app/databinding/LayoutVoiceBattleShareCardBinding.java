@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for the voice battle share card: top and bottom sections, three shaped panels, five
@@ -109,7 +109,7 @@ public abstract class LayoutVoiceBattleShareCardBinding extends ViewDataBinding 
     public static LayoutVoiceBattleShareCardBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of layout_voice_battle_share_card for the cast to yield this
         // type.
-        return (LayoutVoiceBattleShareCardBinding) bind(component, view, AppResources.layout.layout_voice_battle_share_card);
+        return (LayoutVoiceBattleShareCardBinding) bind(component, view, R.layout.layout_voice_battle_share_card);
     }
 
     @NonNull
@@ -127,13 +127,13 @@ public abstract class LayoutVoiceBattleShareCardBinding extends ViewDataBinding 
     public static LayoutVoiceBattleShareCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the share card. When attachToRoot is true, the tree is added to root, so root
         // must not be null.
-        return (LayoutVoiceBattleShareCardBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.layout_voice_battle_share_card, root, attachToRoot, component);
+        return (LayoutVoiceBattleShareCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_voice_battle_share_card, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutVoiceBattleShareCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The card is inflated without a parent, so the caller decides where to attach it.
-        return (LayoutVoiceBattleShareCardBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.layout_voice_battle_share_card, null, false, component);
+        return (LayoutVoiceBattleShareCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_voice_battle_share_card, null, false, component);
     }
 }

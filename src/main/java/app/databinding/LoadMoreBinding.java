@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for the load-more footer: one FrameLayout root holding four state views and two children
@@ -29,12 +29,12 @@ public class LoadMoreBinding extends LoadMoreViewBinding {
     static {
         // Slots 1 to 3 are the loading container, its progress bar and its text; slots 4 to 6 are
         // the fail, complete and end views.
-        sViewsWithIds.put(AppResources.id.load_more_loading_view, 1);
-        sViewsWithIds.put(AppResources.id.loading_progress, 2);
-        sViewsWithIds.put(AppResources.id.loading_text, 3);
-        sViewsWithIds.put(AppResources.id.load_more_load_fail_view, 4);
-        sViewsWithIds.put(AppResources.id.load_more_load_complete_view, 5);
-        sViewsWithIds.put(AppResources.id.load_more_load_end_view, 6);
+        sViewsWithIds.put(R.id.load_more_loading_view, 1);
+        sViewsWithIds.put(R.id.loading_progress, 2);
+        sViewsWithIds.put(R.id.loading_text, 3);
+        sViewsWithIds.put(R.id.load_more_load_fail_view, 4);
+        sViewsWithIds.put(R.id.load_more_load_complete_view, 5);
+        sViewsWithIds.put(R.id.load_more_load_end_view, 6);
     }
     // views
     @NonNull

@@ -25,14 +25,14 @@ public class LoadMoreStateBinding extends YkviewLoadMoreBinding {
         sViewsWithIds = new SparseIntArray();
         // Each id maps to a slot in the bindings array; slot 0 is the root, so ids start at 1 and
         // must stay below the size of 8 passed to mapBindings.
-        sViewsWithIds.put(com.syritec.common.AppResources.id.load_more_loading_view, 1);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.loading_progress, 2);
+        sViewsWithIds.put(com.syritec.common.R.id.load_more_loading_view, 1);
+        sViewsWithIds.put(com.syritec.common.R.id.loading_progress, 2);
         sViewsWithIds.put(com.syritec.common
-            .AppResources.id.loading_text, 3);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.load_more_load_fail_view, 4);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.tv_prompt, 5);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.load_more_load_complete_view, 6);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.load_more_load_end_view, 7);
+            .R.id.loading_text, 3);
+        sViewsWithIds.put(com.syritec.common.R.id.load_more_load_fail_view, 4);
+        sViewsWithIds.put(com.syritec.common.R.id.tv_prompt, 5);
+        sViewsWithIds.put(com.syritec.common.R.id.load_more_load_complete_view, 6);
+        sViewsWithIds.put(com.syritec.common.R.id.load_more_load_end_view, 7);
     }
     // views
     @NonNull

@@ -60,13 +60,13 @@ public abstract class LoadMoreViewBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LoadMoreViewBinding inflateLoadMoreViewAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (LoadMoreViewBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.AppResources.layout.ykview_load_more_new, parent, attachToParent, bindingComponent);
+        return (LoadMoreViewBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.R.layout.ykview_load_more_new, parent, attachToParent, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static LoadMoreViewBinding inflateLoadMoreViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates from ykview_load_more_new with no parent container.
-        return (LoadMoreViewBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.AppResources.layout.ykview_load_more_new, null, false, bindingComponent);
+        return (LoadMoreViewBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.R.layout.ykview_load_more_new, null, false, bindingComponent);
     }
     public static LoadMoreViewBinding bindLoadMoreView(@NonNull View view) {
         return bindLoadMoreViewWithComponent(view, DataBindingUtil.getDefaultComponent());
@@ -74,6 +74,6 @@ public abstract class LoadMoreViewBinding extends ViewDataBinding {
     @Deprecated
     public static LoadMoreViewBinding bindLoadMoreViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast succeeds only for a view inflated from ykview_load_more_new.
-        return (LoadMoreViewBinding)ViewDataBinding.bind(bindingComponent, view, com.syritec.common.AppResources.layout.ykview_load_more_new);
+        return (LoadMoreViewBinding)ViewDataBinding.bind(bindingComponent, view, com.syritec.common.R.layout.ykview_load_more_new);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Abstract binding for dialog_manage_topic. The implementation supplies the five views, and all
@@ -58,7 +58,7 @@ public abstract class ManageTopicDialogBinding extends ViewDataBinding {
     public static ManageTopicDialogBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // This cast assumes the view was inflated from dialog_manage_topic. A view from another
         // layout leads to a ClassCastException.
-        return (ManageTopicDialogBinding)bind(bindingComponent, view, AppResources.layout.dialog_manage_topic);
+        return (ManageTopicDialogBinding)bind(bindingComponent, view, R.layout.dialog_manage_topic);
     }
 
     @NonNull
@@ -78,7 +78,7 @@ public abstract class ManageTopicDialogBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ManageTopicDialogBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ManageTopicDialogBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_manage_topic, root, attachToRoot, bindingComponent);
+        return (ManageTopicDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_manage_topic, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -86,6 +86,6 @@ public abstract class ManageTopicDialogBinding extends ViewDataBinding {
     public static ManageTopicDialogBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and no attachment, so the caller must add the returned root to a
         // view hierarchy.
-        return (ManageTopicDialogBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_manage_topic, null, false, bindingComponent);
+        return (ManageTopicDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_manage_topic, null, false, bindingComponent);
     }
 }

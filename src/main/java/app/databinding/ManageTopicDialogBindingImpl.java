@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Implementation of ManageTopicDialogBinding with no variables. Its four ids map to slots 1 to 4
@@ -23,10 +23,10 @@ public class ManageTopicDialogBindingImpl extends ManageTopicDialogBinding  {
         // Slot numbers here must equal the bindings indices cast in the three-argument
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.id.rvTopic1, 1);
-        sViewsWithIds.put(AppResources.id.rvTopic2, 2);
-        sViewsWithIds.put(AppResources.id.tvCancel, 3);
-        sViewsWithIds.put(AppResources.id.tvSure, 4);
+        sViewsWithIds.put(R.id.rvTopic1, 1);
+        sViewsWithIds.put(R.id.rvTopic2, 2);
+        sViewsWithIds.put(R.id.tvCancel, 3);
+        sViewsWithIds.put(R.id.tvSure, 4);
     }
 
     public long mDirtyFlags = -1L;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
@@ -62,14 +62,14 @@ public abstract class NewBaseDialogBinding extends ViewDataBinding {
     public static NewBaseDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast assumes the inflated layout yields a binding of this type. Any other binding
         // type throws ClassCastException.
-        return (NewBaseDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.CommonLayout.dialog_new_base_dialog, root, attachToRoot, bindingComponent);
+        return (NewBaseDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_new_base_dialog, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static NewBaseDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates detached, with no parent for layout params and nothing attached.
-        return (NewBaseDialogBinding) ViewDataBinding.inflateInternal(inflater, AppResources.CommonLayout.dialog_new_base_dialog, null, false, bindingComponent);
+        return (NewBaseDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_new_base_dialog, null, false, bindingComponent);
     }
 
     public static NewBaseDialogBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class NewBaseDialogBinding extends ViewDataBinding {
     public static NewBaseDialogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Expects a view inflated from dialog_new_base_dialog. If the returned binding is another
         // type, the cast throws.
-        return (NewBaseDialogBinding)bind(bindingComponent, view, AppResources.CommonLayout.dialog_new_base_dialog);
+        return (NewBaseDialogBinding)bind(bindingComponent, view, R.layout.dialog_new_base_dialog);
     }
 }

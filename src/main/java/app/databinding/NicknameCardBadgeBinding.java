@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for the nickname card and badge layout with a list and a badge text.
@@ -49,7 +49,7 @@ public abstract class NicknameCardBadgeBinding extends ViewDataBinding {
   public static NicknameCardBadgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the nickname card and badge layout resource for inflation.
-    return ViewDataBinding.<NicknameCardBadgeBinding>inflateInternal(inflater, AppResources.layout.layout_nickname_card_and_badge, root, attachToRoot, component);
+    return ViewDataBinding.<NicknameCardBadgeBinding>inflateInternal(inflater, R.layout.layout_nickname_card_and_badge, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class NicknameCardBadgeBinding extends ViewDataBinding {
   public static NicknameCardBadgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and no attach: the root is returned alone.
-    return ViewDataBinding.<NicknameCardBadgeBinding>inflateInternal(inflater, AppResources.layout.layout_nickname_card_and_badge, null, false, component);
+    return ViewDataBinding.<NicknameCardBadgeBinding>inflateInternal(inflater, R.layout.layout_nickname_card_and_badge, null, false, component);
   }
 
   public static NicknameCardBadgeBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class NicknameCardBadgeBinding extends ViewDataBinding {
   @Deprecated
   public static NicknameCardBadgeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the nickname card and badge layout for the cast to hold.
-    return (NicknameCardBadgeBinding)bind(component, view, AppResources.layout.layout_nickname_card_and_badge);
+    return (NicknameCardBadgeBinding)bind(component, view, R.layout.layout_nickname_card_and_badge);
   }
 }

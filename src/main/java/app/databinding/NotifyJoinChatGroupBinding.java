@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Base binding for the join chat group notice dialog, holding its two buttons, checkbox, spacer
@@ -70,7 +70,7 @@ public abstract class NotifyJoinChatGroupBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout resource here ties this class to the notice dialog layout; inflating another
     // layout would not give this type.
-    return ViewDataBinding.<NotifyJoinChatGroupBinding>inflateInternal(inflater, AppResources.layout.dialog_notify_join_chat_group, root, attachToRoot, component);
+    return ViewDataBinding.<NotifyJoinChatGroupBinding>inflateInternal(inflater, R.layout.dialog_notify_join_chat_group, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class NotifyJoinChatGroupBinding extends ViewDataBinding {
   public static NotifyJoinChatGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller adds the root view.
-    return ViewDataBinding.<NotifyJoinChatGroupBinding>inflateInternal(inflater, AppResources.layout.dialog_notify_join_chat_group, null, false, component);
+    return ViewDataBinding.<NotifyJoinChatGroupBinding>inflateInternal(inflater, R.layout.dialog_notify_join_chat_group, null, false, component);
   }
 
   public static NotifyJoinChatGroupBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class NotifyJoinChatGroupBinding extends ViewDataBinding {
   @Deprecated
   public static NotifyJoinChatGroupBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from the notice dialog layout.
-    return (NotifyJoinChatGroupBinding)bind(component, view, AppResources.layout.dialog_notify_join_chat_group);
+    return (NotifyJoinChatGroupBinding)bind(component, view, R.layout.dialog_notify_join_chat_group);
   }
 }

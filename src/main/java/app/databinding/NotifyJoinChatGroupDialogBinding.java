@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Concrete notice dialog binding with six id slots and no variables.
@@ -22,14 +22,14 @@ public class NotifyJoinChatGroupDialogBinding extends NotifyJoinChatGroupBinding
     static {
         // The title and description use the common dialog ids, while the checkbox and spacer keep
         // their own names.
-        sViewsWithIds.put(AppResources.id.tv_common_title, 1);
-        sViewsWithIds.put(AppResources.id.tv_common_description, 2);
-        sViewsWithIds.put(AppResources.id.cbWarnTip, 3);
-        sViewsWithIds.put(AppResources.id.btn_common_negative, 4);
-        sViewsWithIds.put(AppResources.id.sp, 5);
+        sViewsWithIds.put(R.id.tv_common_title, 1);
+        sViewsWithIds.put(R.id.tv_common_description, 2);
+        sViewsWithIds.put(R.id.cbWarnTip, 3);
+        sViewsWithIds.put(R.id.btn_common_negative, 4);
+        sViewsWithIds.put(R.id.sp, 5);
         // The positive button is slot 6 while the spacer is slot 5, so the constructor casts slot
         // 6 for the positive button.
-        sViewsWithIds.put(AppResources.id.btn_common_positive, 6);
+        sViewsWithIds.put(R.id.btn_common_positive, 6);
     }
     // views
     @NonNull

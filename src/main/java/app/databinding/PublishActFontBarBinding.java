@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for the font bar layout; every view field is final and set once in the constructor.
@@ -69,14 +69,14 @@ public abstract class PublishActFontBarBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing null as root with attachToRoot true has no parent to attach to, so callers wanting
     // attachment must supply a root.
-    return ViewDataBinding.<PublishActFontBarBinding>inflateInternal(inflater, AppResources.layout.layout_publish_act_font_bar, root, attachToRoot, component);
+    return ViewDataBinding.<PublishActFontBarBinding>inflateInternal(inflater, R.layout.layout_publish_act_font_bar, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static PublishActFontBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PublishActFontBarBinding>inflateInternal(inflater, AppResources.layout.layout_publish_act_font_bar, null, false, component);
+    return ViewDataBinding.<PublishActFontBarBinding>inflateInternal(inflater, R.layout.layout_publish_act_font_bar, null, false, component);
   }
 
   public static PublishActFontBarBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class PublishActFontBarBinding extends ViewDataBinding {
   public static PublishActFontBarBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from layout_publish_act_font_bar; a view from
     // another layout gives a different binding type.
-    return (PublishActFontBarBinding)bind(component, view, AppResources.layout.layout_publish_act_font_bar);
+    return (PublishActFontBarBinding)bind(component, view, R.layout.layout_publish_act_font_bar);
   }
 }

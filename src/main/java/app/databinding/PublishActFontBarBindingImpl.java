@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Layout with several roots (a merge or multi-root form), so the constructor takes a View array.
@@ -24,11 +24,11 @@ public class PublishActFontBarBindingImpl extends PublishActFontBarBinding {
   static {
     // Only slots 7 to 11 are mapped by id; slots 0 to 6 are views without ids in sViewsWithIds,
     // found by their tags.
-    sViewsWithIds.put(AppResources.id.tvFontSubTitle, 7);
-    sViewsWithIds.put(AppResources.id.tvFontText, 8);
-    sViewsWithIds.put(AppResources.id.tvFontBold, 9);
-    sViewsWithIds.put(AppResources.id.tvFontItalics, 10);
-    sViewsWithIds.put(AppResources.id.tvFontUnderline, 11);
+    sViewsWithIds.put(R.id.tvFontSubTitle, 7);
+    sViewsWithIds.put(R.id.tvFontText, 8);
+    sViewsWithIds.put(R.id.tvFontBold, 9);
+    sViewsWithIds.put(R.id.tvFontItalics, 10);
+    sViewsWithIds.put(R.id.tvFontUnderline, 11);
   }
 
   // views

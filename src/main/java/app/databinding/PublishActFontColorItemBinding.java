@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeView;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Abstract binding for item_publish_act_font_color, which holds the start and end color
@@ -43,7 +43,7 @@ public abstract class PublishActFontColorItemBinding extends ViewDataBinding {
     public static PublishActFontColorItemBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of item_publish_act_font_color, or the cast to this type
         // fails.
-        return (PublishActFontColorItemBinding)bind(bindingComponent, view, AppResources.layout.item_publish_act_font_color);
+        return (PublishActFontColorItemBinding)bind(bindingComponent, view, R.layout.item_publish_act_font_color);
     }
 
     @NonNull
@@ -63,13 +63,13 @@ public abstract class PublishActFontColorItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static PublishActFontColorItemBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (PublishActFontColorItemBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_publish_act_font_color, root, attachToRoot, bindingComponent);
+        return (PublishActFontColorItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_publish_act_font_color, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static PublishActFontColorItemBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with a null parent and no attachment, leaving the caller to attach the view.
-        return (PublishActFontColorItemBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_publish_act_font_color, null, false, bindingComponent);
+        return (PublishActFontColorItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_publish_act_font_color, null, false, bindingComponent);
     }
 }

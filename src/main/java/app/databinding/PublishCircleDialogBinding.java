@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.common.widgets.FontIconView;
 
 import androidx.databinding.ViewDataBinding;
@@ -87,7 +87,7 @@ public abstract class PublishCircleDialogBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object dataBindingComponent) {
     // inflateInternal chooses the binding class from the layout id. The type argument only names
     // the expected result.
-    return ViewDataBinding.<PublishCircleDialogBinding>inflateInternal(inflater, AppResources.CommonLayout.dialog_home_publish_circle_layout, root, attachToRoot, dataBindingComponent);
+    return ViewDataBinding.<PublishCircleDialogBinding>inflateInternal(inflater, R.layout.dialog_home_publish_circle_layout, root, attachToRoot, dataBindingComponent);
   }
 
   @Deprecated
@@ -96,7 +96,7 @@ public abstract class PublishCircleDialogBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object dataBindingComponent) {
     // Inflates with no parent and does not attach, so the root's layout_ attributes are not
     // applied.
-    return ViewDataBinding.<PublishCircleDialogBinding>inflateInternal(inflater, AppResources.CommonLayout.dialog_home_publish_circle_layout, null, false, dataBindingComponent);
+    return ViewDataBinding.<PublishCircleDialogBinding>inflateInternal(inflater, R.layout.dialog_home_publish_circle_layout, null, false, dataBindingComponent);
   }
 
   public static PublishCircleDialogBinding bind(@androidx.annotation.NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class PublishCircleDialogBinding extends ViewDataBinding {
   public static PublishCircleDialogBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object dataBindingComponent) {
     // The cast holds only if the view is the root of dialog_home_publish_circle_layout.
-    return (PublishCircleDialogBinding)bind(dataBindingComponent, view, AppResources.CommonLayout.dialog_home_publish_circle_layout);
+    return (PublishCircleDialogBinding)bind(dataBindingComponent, view, R.layout.dialog_home_publish_circle_layout);
   }
 }

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * {@link PublishCircleDialogBinding} 的具体数据绑定实现。
@@ -26,15 +26,15 @@ public class PublishCircleDialogBindingImpl extends PublishCircleDialogBinding  
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers start at 1 because slot 0 holds the LinearLayoutCompat root.
-        sViewsWithIds.put(AppResources.Id.ll_ft, 1);
-        sViewsWithIds.put(AppResources.Id.home_publish, 2);
-        sViewsWithIds.put(AppResources.Id.tv_home_publish, 3);
-        sViewsWithIds.put(AppResources.Id.ll_tg, 4);
-        sViewsWithIds.put(AppResources.Id.home_tougao, 5);
-        sViewsWithIds.put(AppResources.Id.tv_tougao, 6);
-        sViewsWithIds.put(AppResources.Id.ll_mtv, 7);
-        sViewsWithIds.put(AppResources.Id.home_tv, 8);
-        sViewsWithIds.put(AppResources.Id.tv_tv, 9);
+        sViewsWithIds.put(R.id.ll_ft, 1);
+        sViewsWithIds.put(R.id.home_publish, 2);
+        sViewsWithIds.put(R.id.tv_home_publish, 3);
+        sViewsWithIds.put(R.id.ll_tg, 4);
+        sViewsWithIds.put(R.id.home_tougao, 5);
+        sViewsWithIds.put(R.id.tv_tougao, 6);
+        sViewsWithIds.put(R.id.ll_mtv, 7);
+        sViewsWithIds.put(R.id.home_tv, 8);
+        sViewsWithIds.put(R.id.tv_tv, 9);
     }
     // views
     @androidx.annotation.NonNull

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -46,7 +46,7 @@ public abstract class RecyclerBindingBase extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object dataBindingComponent) {
     // Every inflate and bind overload in this class resolves to section_tablist_view.
-    return ViewDataBinding.<RecyclerBindingBase>inflateInternal(inflater, AppResources.CommonLayout.section_tablist_view, root, attachToRoot, dataBindingComponent);
+    return ViewDataBinding.<RecyclerBindingBase>inflateInternal(inflater, R.layout.section_tablist_view, root, attachToRoot, dataBindingComponent);
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class RecyclerBindingBase extends ViewDataBinding {
   public static RecyclerBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object dataBindingComponent) {
     // With no parent, the result is detached and the root's layout_ attributes are not applied.
-    return ViewDataBinding.<RecyclerBindingBase>inflateInternal(inflater, AppResources.CommonLayout.section_tablist_view, null, false, dataBindingComponent);
+    return ViewDataBinding.<RecyclerBindingBase>inflateInternal(inflater, R.layout.section_tablist_view, null, false, dataBindingComponent);
   }
 
   public static RecyclerBindingBase bind(@androidx.annotation.NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class RecyclerBindingBase extends ViewDataBinding {
   public static RecyclerBindingBase bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object dataBindingComponent) {
     // The cast holds only if the view was inflated from section_tablist_view.
-    return (RecyclerBindingBase)bind(dataBindingComponent, view, AppResources.CommonLayout.section_tablist_view);
+    return (RecyclerBindingBase)bind(dataBindingComponent, view, R.layout.section_tablist_view);
   }
 }

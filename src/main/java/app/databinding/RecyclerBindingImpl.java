@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * The base class receives only the RecyclerView. The root FrameLayout is held here as rvContainer.
@@ -20,7 +20,7 @@ public class RecyclerBindingImpl extends RecyclerBindingBase {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.id.rv, 1);
+        sViewsWithIds.put(R.id.rv, 1);
     }
 
     public long mDirtyFlags = -1L;

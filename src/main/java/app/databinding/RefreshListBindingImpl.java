@@ -15,8 +15,8 @@ public class RefreshListBindingImpl extends PublishActDividerBarBinding   {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Index 0 belongs to a root view, so the two ids take 1 and 2.
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.rvDivider, 1);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.emptyView, 2);
+        sViewsWithIds.put(com.syritec.common.R.id.rvDivider, 1);
+        sViewsWithIds.put(com.syritec.common.R.id.emptyView, 2);
     }
 
     public RefreshListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View[] roots) {

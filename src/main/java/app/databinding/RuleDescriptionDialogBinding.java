@@ -46,13 +46,13 @@ public abstract class RuleDescriptionDialogBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static RuleDescriptionDialogBinding inflateRuleDescriptionDialogAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (RuleDescriptionDialogBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.AppResources.layout.dialog_rule_description, parent, attachToParent, bindingComponent);
+        return (RuleDescriptionDialogBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.R.layout.dialog_rule_description, parent, attachToParent, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static RuleDescriptionDialogBinding inflateRuleDescriptionDialogWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Passing a null parent and false means root layout params come from the layout alone.
-        return (RuleDescriptionDialogBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.AppResources.layout.dialog_rule_description, null, false, bindingComponent);
+        return (RuleDescriptionDialogBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.R.layout.dialog_rule_description, null, false, bindingComponent);
     }
     public static RuleDescriptionDialogBinding bindRuleDescriptionDialog(@NonNull View view) {
         return bindRuleDescriptionDialogWithComponent(view, DataBindingUtil.getDefaultComponent());
@@ -60,6 +60,6 @@ public abstract class RuleDescriptionDialogBinding extends ViewDataBinding {
     @Deprecated
     public static RuleDescriptionDialogBinding bindRuleDescriptionDialogWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from dialog_rule_description or the cast to this type fails.
-        return (RuleDescriptionDialogBinding)ViewDataBinding.bind(bindingComponent, view, com.syritec.common.AppResources.layout.dialog_rule_description);
+        return (RuleDescriptionDialogBinding)ViewDataBinding.bind(bindingComponent, view, com.syritec.common.R.layout.dialog_rule_description);
     }
 }

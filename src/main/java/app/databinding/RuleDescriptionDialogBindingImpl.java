@@ -22,9 +22,9 @@ public class RuleDescriptionDialogBindingImpl extends RuleDescriptionDialogBindi
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 plus root slot 0 match the size of 4 passed to mapBindings.
-        sViewsWithIds.put(com.syritec.common.AppResources.id.tvTitle, 1);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.tv_content, 2);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.tv_sure, 3);
+        sViewsWithIds.put(com.syritec.common.R.id.tvTitle, 1);
+        sViewsWithIds.put(com.syritec.common.R.id.tv_content, 2);
+        sViewsWithIds.put(com.syritec.common.R.id.tv_sure, 3);
     }
     // views
     @NonNull

@@ -91,14 +91,14 @@ public abstract class SgsShareImgBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SgsShareImgBinding inflateSgsShareImgAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (SgsShareImgBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.AppResources.layout.layout_share_img_from_sgs, parent, attachToParent, bindingComponent);
+        return (SgsShareImgBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.R.layout.layout_share_img_from_sgs, parent, attachToParent, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static SgsShareImgBinding inflateSgsShareImgWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflating with no parent leaves the root's layout params unresolved until it is added
         // somewhere.
-        return (SgsShareImgBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.AppResources.layout.layout_share_img_from_sgs, null, false, bindingComponent);
+        return (SgsShareImgBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.R.layout.layout_share_img_from_sgs, null, false, bindingComponent);
     }
     public static SgsShareImgBinding bindSgsShareImg(@NonNull View view) {
         return bindSgsShareImgWithComponent(view, DataBindingUtil.getDefaultComponent());
@@ -106,6 +106,6 @@ public abstract class SgsShareImgBinding extends ViewDataBinding {
     @Deprecated
     public static SgsShareImgBinding bindSgsShareImgWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from layout_share_img_from_sgs or the cast throws.
-        return (SgsShareImgBinding)ViewDataBinding.bind(bindingComponent, view, com.syritec.common.AppResources.layout.layout_share_img_from_sgs);
+        return (SgsShareImgBinding)ViewDataBinding.bind(bindingComponent, view, com.syritec.common.R.layout.layout_share_img_from_sgs);
     }
 }

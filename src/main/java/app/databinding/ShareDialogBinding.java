@@ -18,13 +18,13 @@ public class ShareDialogBinding extends DialogShareBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 7 index into an array of size 8 built by mapBindings; adding a view means
         // raising that size as well as adding its slot here.
-        sViewsWithIds.put(com.syritec.common.AppResources.id.tv_wechat, 1);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.tv_friend_circle, 2);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.tv_qq, 3);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.tv_share_group_qr_code, 4);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.tv_copy_link, 5);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.view_line, 6);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.btn_cancel, 7);
+        sViewsWithIds.put(com.syritec.common.R.id.tv_wechat, 1);
+        sViewsWithIds.put(com.syritec.common.R.id.tv_friend_circle, 2);
+        sViewsWithIds.put(com.syritec.common.R.id.tv_qq, 3);
+        sViewsWithIds.put(com.syritec.common.R.id.tv_share_group_qr_code, 4);
+        sViewsWithIds.put(com.syritec.common.R.id.tv_copy_link, 5);
+        sViewsWithIds.put(com.syritec.common.R.id.view_line, 6);
+        sViewsWithIds.put(com.syritec.common.R.id.btn_cancel, 7);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.common.widgets.MaxHeightNestedScrollView;
 
 import androidx.databinding.ViewDataBinding;
@@ -97,7 +97,7 @@ public abstract class ShareDialogBindingBase extends ViewDataBinding {
       @androidx.annotation.Nullable Object dataBindingComponent) {
     // inflateInternal picks the binding class for dialog_share_with_custom_img_v2. The type
     // argument only names the expected result.
-    return ViewDataBinding.<ShareDialogBindingBase>inflateInternal(inflater, AppResources.CommonLayout.dialog_share_with_custom_img_v2, root, attachToRoot, dataBindingComponent);
+    return ViewDataBinding.<ShareDialogBindingBase>inflateInternal(inflater, R.layout.dialog_share_with_custom_img_v2, root, attachToRoot, dataBindingComponent);
   }
 
   @Deprecated
@@ -105,7 +105,7 @@ public abstract class ShareDialogBindingBase extends ViewDataBinding {
   public static ShareDialogBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object dataBindingComponent) {
     // With a null parent and no attach, the root's layout_ attributes are not applied.
-    return ViewDataBinding.<ShareDialogBindingBase>inflateInternal(inflater, AppResources.CommonLayout.dialog_share_with_custom_img_v2, null, false, dataBindingComponent);
+    return ViewDataBinding.<ShareDialogBindingBase>inflateInternal(inflater, R.layout.dialog_share_with_custom_img_v2, null, false, dataBindingComponent);
   }
 
   public static ShareDialogBindingBase bind(@androidx.annotation.NonNull View view) {
@@ -116,6 +116,6 @@ public abstract class ShareDialogBindingBase extends ViewDataBinding {
   public static ShareDialogBindingBase bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object dataBindingComponent) {
     // The cast holds only if the view was inflated from dialog_share_with_custom_img_v2.
-    return (ShareDialogBindingBase)bind(dataBindingComponent, view, AppResources.CommonLayout.dialog_share_with_custom_img_v2);
+    return (ShareDialogBindingBase)bind(dataBindingComponent, view, R.layout.dialog_share_with_custom_img_v2);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for a layout with no variables, so the only state it keeps is the dirty flag. The ten
@@ -23,16 +23,16 @@ public class ShareDialogBindingImpl extends ShareDialogBindingBase {
         // Each id maps to the slot in the bindings array where mapBindings stores that view. The
         // indices must match the casts in the three-argument constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.id.cardShareView, 1);
-        sViewsWithIds.put(AppResources.id.nsv, 2);
-        sViewsWithIds.put(AppResources.id.flCustomView, 3);
-        sViewsWithIds.put(AppResources.id.shareClBottom, 4);
-        sViewsWithIds.put(AppResources.id.tvDownload, 5);
-        sViewsWithIds.put(AppResources.id.tv_wechat, 6);
-        sViewsWithIds.put(AppResources.id.tv_friend_circle, 7);
-        sViewsWithIds.put(AppResources.id.tv_qq, 8);
-        sViewsWithIds.put(AppResources.id.view_line, 9);
-        sViewsWithIds.put(AppResources.id.btn_cancel, 10);
+        sViewsWithIds.put(R.id.cardShareView, 1);
+        sViewsWithIds.put(R.id.nsv, 2);
+        sViewsWithIds.put(R.id.flCustomView, 3);
+        sViewsWithIds.put(R.id.shareClBottom, 4);
+        sViewsWithIds.put(R.id.tvDownload, 5);
+        sViewsWithIds.put(R.id.tv_wechat, 6);
+        sViewsWithIds.put(R.id.tv_friend_circle, 7);
+        sViewsWithIds.put(R.id.tv_qq, 8);
+        sViewsWithIds.put(R.id.view_line, 9);
+        sViewsWithIds.put(R.id.btn_cancel, 10);
     }
 
     public long mDirtyFlags = -1L;

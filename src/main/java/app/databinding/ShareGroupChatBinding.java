@@ -17,10 +17,10 @@ public class ShareGroupChatBinding extends ShareToConversationSucGuideBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.syritec.common.AppResources.id.tvShareChatGroupName, 1);
+        sViewsWithIds.put(com.syritec.common.R.id.tvShareChatGroupName, 1);
         // Slot 0 is the root and holds no id mapping; slots 1 and 2 come from these ids, giving an
         // array size of 3.
-        sViewsWithIds.put(com.syritec.common.AppResources.id.tvGoGroupChat, 2);
+        sViewsWithIds.put(com.syritec.common.R.id.tvGoGroupChat, 2);
     }
 
     public ShareGroupChatBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.general.widgets.CircleImageView;
 
 /**
@@ -54,7 +54,7 @@ public abstract class ShareJoinedChatGroupBinding extends ViewDataBinding {
   public static ShareJoinedChatGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout resource fixes which views exist; the fields assume that layout's ids.
-    return ViewDataBinding.<ShareJoinedChatGroupBinding>inflateInternal(inflater, AppResources.layout.item_share_joined_chat_group, root, attachToRoot, component);
+    return ViewDataBinding.<ShareJoinedChatGroupBinding>inflateInternal(inflater, R.layout.item_share_joined_chat_group, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class ShareJoinedChatGroupBinding extends ViewDataBinding {
   public static ShareJoinedChatGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing a null parent with attach false means no parent layout parameters are used.
-    return ViewDataBinding.<ShareJoinedChatGroupBinding>inflateInternal(inflater, AppResources.layout.item_share_joined_chat_group, null, false, component);
+    return ViewDataBinding.<ShareJoinedChatGroupBinding>inflateInternal(inflater, R.layout.item_share_joined_chat_group, null, false, component);
   }
 
   public static ShareJoinedChatGroupBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ShareJoinedChatGroupBinding extends ViewDataBinding {
   @Deprecated
   public static ShareJoinedChatGroupBinding bind(@NonNull View view, @Nullable Object component) {
     // Casting succeeds only when the view came from the share item layout.
-    return (ShareJoinedChatGroupBinding)bind(component, view, AppResources.layout.item_share_joined_chat_group);
+    return (ShareJoinedChatGroupBinding)bind(component, view, R.layout.item_share_joined_chat_group);
   }
 }

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * 海报布局的数据绑定实现。
@@ -27,29 +27,29 @@ public class SharePosterBinding extends LayoutVoiceBattleShareCardBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Keys are view ids and values are slots in the bindings array. Slot 0 is kept for the
         // root layout, so numbering starts at 1.
-        sViewsWithIds.put(AppResources.Id.ivBackground, 1);
-        sViewsWithIds.put(AppResources.Id.tvMainTitle, 2);
-        sViewsWithIds.put(AppResources.Id.tvSubTitle, 3);
-        sViewsWithIds.put(AppResources.Id.tvTopicBanner, 4);
-        sViewsWithIds.put(AppResources.Id.contentArea, 5);
-        sViewsWithIds.put(AppResources.Id.optionCard1, 6);
-        sViewsWithIds.put(AppResources.Id.ivOption1Icon, 7);
-        sViewsWithIds.put(AppResources.Id.tvOption1Title, 8);
-        sViewsWithIds.put(AppResources.Id.tvOption1Desc, 9);
-        sViewsWithIds.put(AppResources.Id.optionCard2, 10);
-        sViewsWithIds.put(AppResources.Id.ivOption2Icon, 11);
-        sViewsWithIds.put(AppResources.Id.tvOption2Title, 12);
-        sViewsWithIds.put(AppResources.Id.tvOption2Desc, 13);
-        sViewsWithIds.put(AppResources.Id.optionCard3, 14);
-        sViewsWithIds.put(AppResources.Id.ivOption3Icon, 15);
-        sViewsWithIds.put(AppResources.Id.tvOption3Title, 16);
-        sViewsWithIds.put(AppResources.Id.tvOption3Desc, 17);
-        sViewsWithIds.put(AppResources.Id.clBottomInfo, 18);
-        sViewsWithIds.put(AppResources.Id.ivAppIcon, 19);
-        sViewsWithIds.put(AppResources.Id.tvAppName, 20);
-        sViewsWithIds.put(AppResources.Id.tvShowTip1, 21);
-        sViewsWithIds.put(AppResources.Id.tvShowTip2, 22);
-        sViewsWithIds.put(AppResources.Id.ivQrCode, 23);
+        sViewsWithIds.put(R.id.ivBackground, 1);
+        sViewsWithIds.put(R.id.tvMainTitle, 2);
+        sViewsWithIds.put(R.id.tvSubTitle, 3);
+        sViewsWithIds.put(R.id.tvTopicBanner, 4);
+        sViewsWithIds.put(R.id.contentArea, 5);
+        sViewsWithIds.put(R.id.optionCard1, 6);
+        sViewsWithIds.put(R.id.ivOption1Icon, 7);
+        sViewsWithIds.put(R.id.tvOption1Title, 8);
+        sViewsWithIds.put(R.id.tvOption1Desc, 9);
+        sViewsWithIds.put(R.id.optionCard2, 10);
+        sViewsWithIds.put(R.id.ivOption2Icon, 11);
+        sViewsWithIds.put(R.id.tvOption2Title, 12);
+        sViewsWithIds.put(R.id.tvOption2Desc, 13);
+        sViewsWithIds.put(R.id.optionCard3, 14);
+        sViewsWithIds.put(R.id.ivOption3Icon, 15);
+        sViewsWithIds.put(R.id.tvOption3Title, 16);
+        sViewsWithIds.put(R.id.tvOption3Desc, 17);
+        sViewsWithIds.put(R.id.clBottomInfo, 18);
+        sViewsWithIds.put(R.id.ivAppIcon, 19);
+        sViewsWithIds.put(R.id.tvAppName, 20);
+        sViewsWithIds.put(R.id.tvShowTip1, 21);
+        sViewsWithIds.put(R.id.tvShowTip2, 22);
+        sViewsWithIds.put(R.id.ivQrCode, 23);
     }
     // views
     @androidx.annotation.NonNull

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Abstract binding for the guide shown after sharing to a conversation; it holds a
@@ -59,7 +59,7 @@ public abstract class ShareToConversationSucGuideBinding extends ViewDataBinding
   public static ShareToConversationSucGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflation goes through inflateInternal with this one layout resource.
-    return ViewDataBinding.<ShareToConversationSucGuideBinding>inflateInternal(inflater, AppResources.layout.layout_share_to_conversation_suc_guide, root, attachToRoot, component);
+    return ViewDataBinding.<ShareToConversationSucGuideBinding>inflateInternal(inflater, R.layout.layout_share_to_conversation_suc_guide, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class ShareToConversationSucGuideBinding extends ViewDataBinding
   public static ShareToConversationSucGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root view gets no layout params from a container.
-    return ViewDataBinding.<ShareToConversationSucGuideBinding>inflateInternal(inflater, AppResources.layout.layout_share_to_conversation_suc_guide, null, false, component);
+    return ViewDataBinding.<ShareToConversationSucGuideBinding>inflateInternal(inflater, R.layout.layout_share_to_conversation_suc_guide, null, false, component);
   }
 
   public static ShareToConversationSucGuideBinding bindView(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class ShareToConversationSucGuideBinding extends ViewDataBinding
   public static ShareToConversationSucGuideBinding bindView(@NonNull View view,
       @Nullable Object component) {
     // Casts the result of bind; this fails if the view did not come from this layout.
-    return (ShareToConversationSucGuideBinding)bind(component, view, AppResources.layout.layout_share_to_conversation_suc_guide);
+    return (ShareToConversationSucGuideBinding)bind(component, view, R.layout.layout_share_to_conversation_suc_guide);
   }
 }

@@ -57,12 +57,12 @@ public abstract class SimpleTitleBarBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SimpleTitleBarBinding inflateSimpleTitleBarAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (SimpleTitleBarBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.AppResources.layout.common_simple_title_bar, parent, attachToParent, bindingComponent);
+        return (SimpleTitleBarBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.R.layout.common_simple_title_bar, parent, attachToParent, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static SimpleTitleBarBinding inflateSimpleTitleBarWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (SimpleTitleBarBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.AppResources.layout.common_simple_title_bar, null, false, bindingComponent);
+        return (SimpleTitleBarBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.R.layout.common_simple_title_bar, null, false, bindingComponent);
     }
     public static SimpleTitleBarBinding bindSimpleTitleBar(@NonNull View view) {
         return bindSimpleTitleBarWithComponent(view, DataBindingUtil.getDefaultComponent());
@@ -70,6 +70,6 @@ public abstract class SimpleTitleBarBinding extends ViewDataBinding {
     @Deprecated
     public static SimpleTitleBarBinding bindSimpleTitleBarWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must have been inflated from common_simple_title_bar for the cast to hold.
-        return (SimpleTitleBarBinding)ViewDataBinding.bind(bindingComponent, view, com.syritec.common.AppResources.layout.common_simple_title_bar);
+        return (SimpleTitleBarBinding)ViewDataBinding.bind(bindingComponent, view, com.syritec.common.R.layout.common_simple_title_bar);
     }
 }

@@ -52,13 +52,13 @@ public abstract class StrSelectDialogBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static StrSelectDialogBinding inflateStrSelectDialogAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (StrSelectDialogBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.AppResources.layout.dialog_common_str_select, parent, attachToParent, bindingComponent);
+        return (StrSelectDialogBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.R.layout.dialog_common_str_select, parent, attachToParent, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static StrSelectDialogBinding inflateStrSelectDialogWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so layout params of the root are not resolved against one.
-        return (StrSelectDialogBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.AppResources.layout.dialog_common_str_select, null, false, bindingComponent);
+        return (StrSelectDialogBinding)ViewDataBinding.inflateInternal(inflater, com.syritec.common.R.layout.dialog_common_str_select, null, false, bindingComponent);
     }
     public static StrSelectDialogBinding bindStrSelectDialog(@NonNull View view) {
         return bindStrSelectDialogWithComponent(view, DataBindingUtil.getDefaultComponent());
@@ -67,6 +67,6 @@ public abstract class StrSelectDialogBinding extends ViewDataBinding {
     public static StrSelectDialogBinding bindStrSelectDialogWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view; the cast fails if the view's layout differs from
         // dialog_common_str_select.
-        return (StrSelectDialogBinding)ViewDataBinding.bind(bindingComponent, view, com.syritec.common.AppResources.layout.dialog_common_str_select);
+        return (StrSelectDialogBinding)ViewDataBinding.bind(bindingComponent, view, com.syritec.common.R.layout.dialog_common_str_select);
     }
 }

@@ -25,8 +25,8 @@ public class StrSelectDialogBindingImpl extends StrSelectDialogBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root and ids take slots 1 and 2, giving the array size of 3 passed to
         // mapBindings.
-        sViewsWithIds.put(com.syritec.common.AppResources.id.rvList, 1);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.tvCancel, 2);
+        sViewsWithIds.put(com.syritec.common.R.id.rvList, 1);
+        sViewsWithIds.put(com.syritec.common.R.id.tvCancel, 2);
     }
     public long dirtyFlags = -1L;
     public StrSelectDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.opensource.svgaplayer.SVGAImageView;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -50,7 +50,7 @@ public abstract class SvgaBindingBase extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object dataBindingComponent) {
     // layout_full_svga_anim is the single layout that every overload here resolves to.
-    return ViewDataBinding.<SvgaBindingBase>inflateInternal(inflater, AppResources.CommonLayout.layout_full_svga_anim, root, attachToRoot, dataBindingComponent);
+    return ViewDataBinding.<SvgaBindingBase>inflateInternal(inflater, R.layout.layout_full_svga_anim, root, attachToRoot, dataBindingComponent);
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class SvgaBindingBase extends ViewDataBinding {
   public static SvgaBindingBase inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object dataBindingComponent) {
     // With no parent, nothing is attached and the root's layout_ attributes are not applied.
-    return ViewDataBinding.<SvgaBindingBase>inflateInternal(inflater, AppResources.CommonLayout.layout_full_svga_anim, null, false, dataBindingComponent);
+    return ViewDataBinding.<SvgaBindingBase>inflateInternal(inflater, R.layout.layout_full_svga_anim, null, false, dataBindingComponent);
   }
 
   public static SvgaBindingBase bind(@androidx.annotation.NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class SvgaBindingBase extends ViewDataBinding {
   public static SvgaBindingBase bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object dataBindingComponent) {
     // The cast holds only if the view is the root of layout_full_svga_anim.
-    return (SvgaBindingBase)bind(dataBindingComponent, view, AppResources.CommonLayout.layout_full_svga_anim);
+    return (SvgaBindingBase)bind(dataBindingComponent, view, R.layout.layout_full_svga_anim);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for a FrameLayout root holding an SVGAImageView, which is mapped by id to slot 1.
@@ -20,7 +20,7 @@ public class SvgaBindingImpl extends SvgaBindingBase {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.id.svgaIv, 1);
+        sViewsWithIds.put(R.id.svgaIv, 1);
     }
 
     public long mDirtyFlags = -1L;

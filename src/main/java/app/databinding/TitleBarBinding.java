@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for a title bar layout whose views are all reached by id only.
@@ -27,11 +27,11 @@ public class TitleBarBinding extends SimpleTitleBarBinding {
     static {
         // Slot 1 is a plain View above the bar, slot 2 the bar itself, and slots 3 to 5 its close
         // icon, title and right icon.
-        sViewsWithIds.put(AppResources.id.top_view, 1);
-        sViewsWithIds.put(AppResources.id.rl_title_bar, 2);
-        sViewsWithIds.put(AppResources.id.iv_close, 3);
-        sViewsWithIds.put(AppResources.id.title, 4);
-        sViewsWithIds.put(AppResources.id.iv_right, 5);
+        sViewsWithIds.put(R.id.top_view, 1);
+        sViewsWithIds.put(R.id.rl_title_bar, 2);
+        sViewsWithIds.put(R.id.iv_close, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.iv_right, 5);
     }
     // views
     @NonNull

@@ -19,8 +19,8 @@ public class TitleBarBinding2 extends CommonTextCenterTitleBarBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 goes to the close icon and slot 2 to the title text; slot 0 is the root, so the
         // bindings array has length 3.
-        sViewsWithIds.put(com.syritec.common.AppResources.id.iv_close, 1);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.tv_title, 2);
+        sViewsWithIds.put(com.syritec.common.R.id.iv_close, 1);
+        sViewsWithIds.put(com.syritec.common.R.id.tv_title, 2);
     }
 
     public TitleBarBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for a title and time layout whose root is a LinearLayout.
@@ -22,8 +22,8 @@ public class TitleTimeBinding extends TitleLineBinding  {
     static {
         // Slot 1 is the title and slot 2 the time; the constructor passes slot 2 first to match
         // the parent's parameter order.
-        sViewsWithIds.put(AppResources.id.title, 1);
-        sViewsWithIds.put(AppResources.id.time, 2);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.time, 2);
     }
     // views
     @NonNull

@@ -29,13 +29,13 @@ public class ToolbarBinding extends CommonNavigationBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers 1 to 7 index the bindings array, and slot 0 holds the root; mapBindings is
         // sized to 8.
-        sViewsWithIds.put(com.syritec.common.AppResources.id.back, 1);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.llToolbar, 2);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.iv_img, 3);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.title, 4);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.iv_right, 5);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.tv_right, 6);
-        sViewsWithIds.put(com.syritec.common.AppResources.id.ivRight2, 7);
+        sViewsWithIds.put(com.syritec.common.R.id.back, 1);
+        sViewsWithIds.put(com.syritec.common.R.id.llToolbar, 2);
+        sViewsWithIds.put(com.syritec.common.R.id.iv_img, 3);
+        sViewsWithIds.put(com.syritec.common.R.id.title, 4);
+        sViewsWithIds.put(com.syritec.common.R.id.iv_right, 5);
+        sViewsWithIds.put(com.syritec.common.R.id.tv_right, 6);
+        sViewsWithIds.put(com.syritec.common.R.id.ivRight2, 7);
     }
     // views
     @NonNull

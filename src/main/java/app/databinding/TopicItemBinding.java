@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Abstract holder for the two views of the item_flow_topic1 layout, set once in the constructor.
@@ -49,7 +49,7 @@ public abstract class TopicItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters; with true, the new view is
     // also added to root.
-    return ViewDataBinding.<TopicItemBinding>inflateInternal(inflater, AppResources.CommonLayout.item_flow_topic1, root, attachToRoot, component);
+    return ViewDataBinding.<TopicItemBinding>inflateInternal(inflater, R.layout.item_flow_topic1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class TopicItemBinding extends ViewDataBinding {
   public static TopicItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout_ attributes on the layout's root element are not applied.
-    return ViewDataBinding.<TopicItemBinding>inflateInternal(inflater, AppResources.CommonLayout.item_flow_topic1, null, false, component);
+    return ViewDataBinding.<TopicItemBinding>inflateInternal(inflater, R.layout.item_flow_topic1, null, false, component);
   }
 
   public static TopicItemBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class TopicItemBinding extends ViewDataBinding {
   @Deprecated
   public static TopicItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of item_flow_topic1 for this binding type to come back.
-    return (TopicItemBinding)bind(component, view, AppResources.CommonLayout.item_flow_topic1);
+    return (TopicItemBinding)bind(component, view, R.layout.item_flow_topic1);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Concrete binding for a layout with two ids and no variables, so binding work only clears the
@@ -23,8 +23,8 @@ public class TwoTextBinding extends SectionTabListItemBinding  {
     static {
         // The value put for each id is its slot in the bindings array; slot 0 is the root, so 1
         // and 2 must match the casts passed to super.
-        sViewsWithIds.put(AppResources.id.tv, 1);
-        sViewsWithIds.put(AppResources.id.tv2, 2);
+        sViewsWithIds.put(R.id.tv, 1);
+        sViewsWithIds.put(R.id.tv2, 2);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding with six id'd views plus the root at slot 0. Slot numbers in the map below are indexes
@@ -22,12 +22,12 @@ public class VerificationCodeDialogBindingImpl extends DialogGetSmsCodeBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Each index must be unique and below the slot count of 7 passed to mapBindings.
-        sViewsWithIds.put(AppResources.id.tvPhone, 1);
-        sViewsWithIds.put(AppResources.id.tvGetSmsCode, 2);
-        sViewsWithIds.put(AppResources.id.et_code, 3);
-        sViewsWithIds.put(AppResources.id.btn_common_negative, 4);
-        sViewsWithIds.put(AppResources.id.viewMiddle, 5);
-        sViewsWithIds.put(AppResources.id.btn_common_positive, 6);
+        sViewsWithIds.put(R.id.tvPhone, 1);
+        sViewsWithIds.put(R.id.tvGetSmsCode, 2);
+        sViewsWithIds.put(R.id.et_code, 3);
+        sViewsWithIds.put(R.id.btn_common_negative, 4);
+        sViewsWithIds.put(R.id.viewMiddle, 5);
+        sViewsWithIds.put(R.id.btn_common_positive, 6);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for a six-cell code input. Unlike the others, the root itself is passed up as the
@@ -22,12 +22,12 @@ public class VerifyCodeInputBindingImpl extends CustomVerifyCodeEditBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Cells 1 to 6 map in order, so their slot index equals their position in the code.
-        sViewsWithIds.put(AppResources.id.num_in1_et, 1);
-        sViewsWithIds.put(AppResources.id.num_in2_et, 2);
-        sViewsWithIds.put(AppResources.id.num_in3_et, 3);
-        sViewsWithIds.put(AppResources.id.num_in4_et, 4);
-        sViewsWithIds.put(AppResources.id.num_in5_et, 5);
-        sViewsWithIds.put(AppResources.id.num_in6_et, 6);
+        sViewsWithIds.put(R.id.num_in1_et, 1);
+        sViewsWithIds.put(R.id.num_in2_et, 2);
+        sViewsWithIds.put(R.id.num_in3_et, 3);
+        sViewsWithIds.put(R.id.num_in4_et, 4);
+        sViewsWithIds.put(R.id.num_in5_et, 5);
+        sViewsWithIds.put(R.id.num_in6_et, 6);
     }
 
     public VerifyCodeInputBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

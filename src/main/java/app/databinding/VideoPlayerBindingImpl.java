@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Player binding with 27 mapped views plus the root RelativeLayout at slot 0.
@@ -22,33 +22,33 @@ public class VideoPlayerBindingImpl extends VideoPublishBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers follow view order in the layout, not the field order of the parent class.
         // The constructor below maps between the two.
-        sViewsWithIds.put(AppResources.id.surface_container, 1);
-        sViewsWithIds.put(AppResources.id.thumb, 2);
-        sViewsWithIds.put(AppResources.id.cl_content, 3);
-        sViewsWithIds.put(AppResources.id.thumbImage, 4);
-        sViewsWithIds.put(AppResources.id.layout_bottom, 5);
-        sViewsWithIds.put(AppResources.id.ivPlayPause, 6);
-        sViewsWithIds.put(AppResources.id.current, 7);
-        sViewsWithIds.put(AppResources.id.progress, 8);
-        sViewsWithIds.put(AppResources.id.total, 9);
-        sViewsWithIds.put(AppResources.id.ivFullScreen, 10);
-        sViewsWithIds.put(AppResources.id.bottom_progressbar, 11);
-        sViewsWithIds.put(AppResources.id.loading, 12);
-        sViewsWithIds.put(AppResources.id.tvChangeVideo, 13);
-        sViewsWithIds.put(AppResources.id.start, 14);
-        sViewsWithIds.put(AppResources.id.attention_view, 15);
-        sViewsWithIds.put(AppResources.id.attention_layout_new, 16);
-        sViewsWithIds.put(AppResources.id.attention_avatar, 17);
-        sViewsWithIds.put(AppResources.id.attention_name, 18);
-        sViewsWithIds.put(AppResources.id.attention_btn, 19);
-        sViewsWithIds.put(AppResources.id.attention_btn_cancel, 20);
-        sViewsWithIds.put(AppResources.id.attention_layout, 21);
-        sViewsWithIds.put(AppResources.id.start_play, 22);
-        sViewsWithIds.put(AppResources.id.continue_play_layout, 23);
-        sViewsWithIds.put(AppResources.id.layout_top, 24);
-        sViewsWithIds.put(AppResources.id.back_tiny, 25);
-        sViewsWithIds.put(AppResources.id.title, 26);
-        sViewsWithIds.put(AppResources.id.tv_wifi_tips, 27);
+        sViewsWithIds.put(R.id.surface_container, 1);
+        sViewsWithIds.put(R.id.thumb, 2);
+        sViewsWithIds.put(R.id.cl_content, 3);
+        sViewsWithIds.put(R.id.thumbImage, 4);
+        sViewsWithIds.put(R.id.layout_bottom, 5);
+        sViewsWithIds.put(R.id.ivPlayPause, 6);
+        sViewsWithIds.put(R.id.current, 7);
+        sViewsWithIds.put(R.id.progress, 8);
+        sViewsWithIds.put(R.id.total, 9);
+        sViewsWithIds.put(R.id.ivFullScreen, 10);
+        sViewsWithIds.put(R.id.bottom_progressbar, 11);
+        sViewsWithIds.put(R.id.loading, 12);
+        sViewsWithIds.put(R.id.tvChangeVideo, 13);
+        sViewsWithIds.put(R.id.start, 14);
+        sViewsWithIds.put(R.id.attention_view, 15);
+        sViewsWithIds.put(R.id.attention_layout_new, 16);
+        sViewsWithIds.put(R.id.attention_avatar, 17);
+        sViewsWithIds.put(R.id.attention_name, 18);
+        sViewsWithIds.put(R.id.attention_btn, 19);
+        sViewsWithIds.put(R.id.attention_btn_cancel, 20);
+        sViewsWithIds.put(R.id.attention_layout, 21);
+        sViewsWithIds.put(R.id.start_play, 22);
+        sViewsWithIds.put(R.id.continue_play_layout, 23);
+        sViewsWithIds.put(R.id.layout_top, 24);
+        sViewsWithIds.put(R.id.back_tiny, 25);
+        sViewsWithIds.put(R.id.title, 26);
+        sViewsWithIds.put(R.id.tv_wifi_tips, 27);
     }
     // views
     @NonNull

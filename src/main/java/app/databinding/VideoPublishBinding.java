@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.common.widgets.CustomAvatarView;
 
 /**
@@ -170,7 +170,7 @@ public abstract class VideoPublishBinding extends ViewDataBinding {
   @Deprecated
   public static VideoPublishBinding bindView(@NonNull View view,
       @Nullable Object component) {
-    return (VideoPublishBinding)bind(component, view, AppResources.layout.layout_video_publish);
+    return (VideoPublishBinding)bind(component, view, R.layout.layout_video_publish);
   }
 
   /**
@@ -198,7 +198,7 @@ public abstract class VideoPublishBinding extends ViewDataBinding {
   @Deprecated
   public static VideoPublishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (VideoPublishBinding)inflateInternal(inflater, AppResources.layout.layout_video_publish, root, attachToRoot, component);
+    return (VideoPublishBinding)inflateInternal(inflater, R.layout.layout_video_publish, root, attachToRoot, component);
   }
 
   /**
@@ -208,6 +208,6 @@ public abstract class VideoPublishBinding extends ViewDataBinding {
   @Deprecated
   public static VideoPublishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (VideoPublishBinding)inflateInternal(inflater, AppResources.layout.layout_video_publish, null, false, component);
+    return (VideoPublishBinding)inflateInternal(inflater, R.layout.layout_video_publish, null, false, component);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Abstract binding for dialog_warn_creator_game_changed, which exposes the confirm button, the
@@ -46,7 +46,7 @@ public abstract class WarnCreatorGameChangedBinding extends ViewDataBinding {
     public static WarnCreatorGameChangedBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // The result is cast to this type, so the view must come from
         // dialog_warn_creator_game_changed or the cast fails.
-        return (WarnCreatorGameChangedBinding)bind(bindingComponent, view, AppResources.layout.dialog_warn_creator_game_changed);
+        return (WarnCreatorGameChangedBinding)bind(bindingComponent, view, R.layout.dialog_warn_creator_game_changed);
     }
 
     @NonNull
@@ -66,13 +66,13 @@ public abstract class WarnCreatorGameChangedBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static WarnCreatorGameChangedBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (WarnCreatorGameChangedBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_warn_creator_game_changed, root, attachToRoot, bindingComponent);
+        return (WarnCreatorGameChangedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_warn_creator_game_changed, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static WarnCreatorGameChangedBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates detached from any parent, so layout params from a parent are not applied.
-        return (WarnCreatorGameChangedBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_warn_creator_game_changed, null, false, bindingComponent);
+        return (WarnCreatorGameChangedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_warn_creator_game_changed, null, false, bindingComponent);
     }
 }

@@ -17,11 +17,11 @@ public class WebPageBindingImpl extends BindSgsAccountDescBinding   {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.title, 1);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.img_person, 2);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.img_close, 3);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.divide, 4);
-        sViewsWithIds.put(com.syritec.common.AppResources.Id.web_view, 5);
+        sViewsWithIds.put(com.syritec.common.R.id.title, 1);
+        sViewsWithIds.put(com.syritec.common.R.id.img_person, 2);
+        sViewsWithIds.put(com.syritec.common.R.id.img_close, 3);
+        sViewsWithIds.put(com.syritec.common.R.id.divide, 4);
+        sViewsWithIds.put(com.syritec.common.R.id.web_view, 5);
     }
     // views
     @androidx.annotation.NonNull

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Binding for the load-more footer, holding one view per footer state: loading, failed, complete
@@ -77,14 +77,14 @@ public abstract class YksearchViewLoadMoreBinding extends ViewDataBinding {
   public static YksearchViewLoadMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here, so the layout id appears in this method and in bind only.
-    return ViewDataBinding.<YksearchViewLoadMoreBinding>inflateInternal(inflater, AppResources.layout.yksearch_view_load_more, root, attachToRoot, component);
+    return ViewDataBinding.<YksearchViewLoadMoreBinding>inflateInternal(inflater, R.layout.yksearch_view_load_more, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static YksearchViewLoadMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<YksearchViewLoadMoreBinding>inflateInternal(inflater, AppResources.layout.yksearch_view_load_more, null, false, component);
+    return ViewDataBinding.<YksearchViewLoadMoreBinding>inflateInternal(inflater, R.layout.yksearch_view_load_more, null, false, component);
   }
 
   public static YksearchViewLoadMoreBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class YksearchViewLoadMoreBinding extends ViewDataBinding {
   @Deprecated
   public static YksearchViewLoadMoreBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails at the cast if the view belongs to another layout.
-    return (YksearchViewLoadMoreBinding)bind(component, view, AppResources.layout.yksearch_view_load_more);
+    return (YksearchViewLoadMoreBinding)bind(component, view, R.layout.yksearch_view_load_more);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * Load-more footer binding; the root FrameLayout holds all state views.
@@ -23,13 +23,13 @@ public class YksearchViewLoadMoreBindingImpl extends YksearchViewLoadMoreBinding
 
   static {
     // Slot numbers run 1 to 7; slot 0 is the root.
-    sViewsWithIds.put(AppResources.id.load_more_loading_view, 1);
-    sViewsWithIds.put(AppResources.id.loading_progress, 2);
-    sViewsWithIds.put(AppResources.id.loading_text, 3);
-    sViewsWithIds.put(AppResources.id.load_more_load_fail_view, 4);
-    sViewsWithIds.put(AppResources.id.tv_prompt, 5);
-    sViewsWithIds.put(AppResources.id.load_more_load_complete_view, 6);
-    sViewsWithIds.put(AppResources.id.load_more_load_end_view, 7);
+    sViewsWithIds.put(R.id.load_more_loading_view, 1);
+    sViewsWithIds.put(R.id.loading_progress, 2);
+    sViewsWithIds.put(R.id.loading_text, 3);
+    sViewsWithIds.put(R.id.load_more_load_fail_view, 4);
+    sViewsWithIds.put(R.id.tv_prompt, 5);
+    sViewsWithIds.put(R.id.load_more_load_complete_view, 6);
+    sViewsWithIds.put(R.id.load_more_load_end_view, 7);
   }
 
   // views

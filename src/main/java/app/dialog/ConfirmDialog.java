@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 import f50.BaseDialog;
 
@@ -33,16 +33,16 @@ public class ConfirmDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_common;
+        return R.layout.dialog_common;
     }
 
     @Override
     public void initView() {
-        titleView = rootView.findViewById(AppResources.id.tv_common_title);
-        descriptionView = rootView.findViewById(AppResources.id.tv_common_description);
-        negativeButton = rootView.findViewById(AppResources.id.btn_common_negative);
-        positiveButton = rootView.findViewById(AppResources.id.btn_common_positive);
-        middleView = rootView.findViewById(AppResources.id.viewMiddle);
+        titleView = rootView.findViewById(R.id.tv_common_title);
+        descriptionView = rootView.findViewById(R.id.tv_common_description);
+        negativeButton = rootView.findViewById(R.id.btn_common_negative);
+        positiveButton = rootView.findViewById(R.id.btn_common_positive);
+        middleView = rootView.findViewById(R.id.viewMiddle);
     }
 
     /**

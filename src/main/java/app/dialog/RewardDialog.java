@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import f50.BaseDialog;
 
 import com.syritec.common.adapter.RewardDialogContentAdapter;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.common.http.bean.RewardsBean;
 
 import java.util.List;
@@ -56,16 +56,16 @@ public class RewardDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.Layout.dialog_tp_alert;
+        return R.layout.dialog_tp_alert;
     }
 
     @Override
     public void initView() {
         // The ids must exist in the dialog_tp_alert layout. A missing id leaves the field null,
         // and bindDialog then fails on first use.
-        titleView = (TextView)rootView.findViewById(AppResources.Id.tv_title);
-        positiveButton = (TextView)rootView.findViewById(AppResources.Id.tv_positive);
-        rewardList = (RecyclerView)rootView.findViewById(AppResources.Id.recycle_view);
+        titleView = (TextView)rootView.findViewById(R.id.tv_title);
+        positiveButton = (TextView)rootView.findViewById(R.id.tv_positive);
+        rewardList = (RecyclerView)rootView.findViewById(R.id.recycle_view);
     }
 
     /**
@@ -87,7 +87,7 @@ public class RewardDialog extends BaseDialog {
         rewardList.setLayoutManager(gridLayoutManager);
         // The adapter gets the same list object that params holds. Changes made to that list later
         // are not pushed to the adapter by anything in this class.
-        RewardDialogContentAdapter rewardDialogContentAdapter = new RewardDialogContentAdapter(AppResources.Layout.layout_reward_dialog_content_item, RewardDialogParams.getRewards(params));
+        RewardDialogContentAdapter rewardDialogContentAdapter = new RewardDialogContentAdapter(R.layout.layout_reward_dialog_content_item, RewardDialogParams.getRewards(params));
         rewardList.setAdapter(rewardDialogContentAdapter);
     }
 
@@ -180,12 +180,12 @@ public class RewardDialog extends BaseDialog {
         public int positiveTextColor = 0xffffffff;
         public float positiveTextSize = 15f;
         public Typeface positiveTypeface = Typeface.defaultFromStyle(Typeface.BOLD);
-        public int positiveBackground = AppResources.Drawable2.shape_button_gradient_bg;
+        public int positiveBackground = R.drawable.shape_button_gradient_bg;
         public CharSequence negativeText = "取消";
         public int negativeTextColor = 0xff333333;
         public float negativeTextSize = 15f;
         public Typeface negativeTypeface = Typeface.defaultFromStyle(Typeface.BOLD);
-        public int negativeBackground = AppResources.Drawable2.shape_button_grey_bg;
+        public int negativeBackground = R.drawable.shape_button_grey_bg;
 
         // 其它基础属性
         public boolean canceledOnTouchOutside = false;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 import f50.BaseDialog;
 
@@ -30,14 +30,14 @@ public class SpendCoinDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_common_desc_diff;
+        return R.layout.dialog_common_desc_diff;
     }
 
     @Override
     public void initView() {
-        titleView = rootView.findViewById(AppResources.id.tv_common_title);
-        negativeButton = rootView.findViewById(AppResources.id.btn_common_negative);
-        positiveButton = rootView.findViewById(AppResources.id.btn_common_positive);
+        titleView = rootView.findViewById(R.id.tv_common_title);
+        negativeButton = rootView.findViewById(R.id.btn_common_negative);
+        positiveButton = rootView.findViewById(R.id.btn_common_positive);
     }
 
     /**

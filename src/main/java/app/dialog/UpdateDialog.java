@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import f50.BaseDialog;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 import click.ClickUtils;
 
@@ -75,18 +75,18 @@ public class UpdateDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.Layout.dialog_update;
+        return R.layout.dialog_update;
     }
 
     @Override
     public void initView() {
-        titleView = rootView.findViewById(AppResources.Id.tv_common_title);
-        descriptionView = rootView.findViewById(AppResources.Id.tv_common_description);
-        negativeButton = rootView.findViewById(AppResources.Id.btn_common_negative);
-        positiveButton = rootView.findViewById(AppResources.Id.btn_common_positive);
-        currentView = rootView.findViewById(AppResources.Id.tv_current);
-        totalView = rootView.findViewById(AppResources.Id.tv_total);
-        progressBar = rootView.findViewById(AppResources.Id.bottom_progressbar);
+        titleView = rootView.findViewById(R.id.tv_common_title);
+        descriptionView = rootView.findViewById(R.id.tv_common_description);
+        negativeButton = rootView.findViewById(R.id.btn_common_negative);
+        positiveButton = rootView.findViewById(R.id.btn_common_positive);
+        currentView = rootView.findViewById(R.id.tv_current);
+        totalView = rootView.findViewById(R.id.tv_total);
+        progressBar = rootView.findViewById(R.id.bottom_progressbar);
     }
 
     public void showDialog(CharSequence title, CharSequence description, String cancel, String ok) {
@@ -103,7 +103,7 @@ public class UpdateDialog extends BaseDialog {
      * Changing that label elsewhere breaks this check.
      */
     public Boolean isInstallAction() {
-        return positiveButton.getText().toString().equals(context.getString(AppResources.StringResources.click_install));
+        return positiveButton.getText().toString().equals(context.getString(R.string.click_install));
     }
 
     public void setListener(UpdateDialogListener listener) {
@@ -111,12 +111,12 @@ public class UpdateDialog extends BaseDialog {
     }
 
     public void showNotifyState() {
-        positiveButton.setText(context.getText(AppResources.StringResources.dialog_notify_positive));
+        positiveButton.setText(context.getText(R.string.dialog_notify_positive));
         positiveButton.setClickable(true);
     }
 
     public void showDownloading() {
-        positiveButton.setText(context.getText(AppResources.StringResources.is_downloading));
+        positiveButton.setText(context.getText(R.string.is_downloading));
         // The button is made unclickable while a download runs; showInstallState and
         // showNotifyState make it clickable again.
         positiveButton.setClickable(false);
@@ -129,7 +129,7 @@ public class UpdateDialog extends BaseDialog {
     }
 
     public void showInstallState() {
-        positiveButton.setText(context.getText(AppResources.StringResources.click_install));
+        positiveButton.setText(context.getText(R.string.click_install));
         positiveButton.setClickable(true);
     }
 

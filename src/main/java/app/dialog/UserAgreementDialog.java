@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 import f50.BaseDialog;
 
@@ -30,14 +30,14 @@ public class UserAgreementDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_secret_protocol_tip;
+        return R.layout.dialog_secret_protocol_tip;
     }
 
     @Override
     public void initView() {
-        TextView tv = rootView.findViewById(AppResources.id.tv_common_description);
-        Button negativeButton = rootView.findViewById(AppResources.id.btn_common_negative);
-        Button positiveButton = rootView.findViewById(AppResources.id.btn_common_positive);
+        TextView tv = rootView.findViewById(R.id.tv_common_description);
+        Button negativeButton = rootView.findViewById(R.id.btn_common_negative);
+        Button positiveButton = rootView.findViewById(R.id.btn_common_positive);
         // Each span opens its page through AgreementPageLauncher with an empty title and the flag
         // set to true.
         ClickableSpan userAgreementSpan = new ClickableSpan() {

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.syritec.common.AppResources
+import com.syritec.common.R
 
 /**
  *
@@ -47,7 +47,7 @@ fun BaseTopBar(
         // Only the 24dp-wide icon is clickable, not the whole bar. The tint makes the icon follow
         // titleColor.
         Image(
-            painter = painterResource(id = AppResources.Session.common_back),
+            painter = painterResource(id = R.drawable.common_back),
             contentDescription = "返回",
             modifier = Modifier
                 .width(24.dp)

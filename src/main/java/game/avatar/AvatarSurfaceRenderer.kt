@@ -17,7 +17,7 @@ import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.min
 
@@ -394,7 +394,7 @@ class AvatarSurfaceRenderer : GameRenderer, SurfaceHolder.Callback {
 
                 Glide.with(ctx)
                     .asBitmap()
-                    .load(AppResources.Session.ic_avatar_default)
+                    .load(R.drawable.ic_avatar_default)
                     .override(width, height)
                     .circleCrop()
                     .into(ft)

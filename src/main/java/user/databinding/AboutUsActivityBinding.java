@@ -29,7 +29,7 @@ public class AboutUsActivityBinding extends ActivityAboutUsBinding implements ca
     sIncludes.setIncludes(0, 
     new String[]{"common_navigation"},
     new int[]{6},
-    new int[]{com.syritec.common.AppResources.LayoutRes.common_navigation});
+    new int[]{com.syritec.common.R.layout.common_navigation});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.syritec.user.Res.IdRes.iv_pic, 7);
     sViewsWithIds.put(com.syritec.user.Res.IdRes.tv_name, 8);

@@ -29,7 +29,7 @@ public class ActPrivacysetBinding extends PrivacySetBinding  {
         includedLayouts.setIncludes(0
             , new String[] {"common_navigation"}
             , new int[] {1}
-            , new int[] {com.syritec.common.AppResources.CommonLayout.common_navigation});
+            , new int[] {com.syritec.common.R.layout.common_navigation});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(com.syritec.user.R.id.v_top, 2);
         viewIdMap.put(com.syritec.user.R.id.rc_view, 3);

@@ -29,7 +29,7 @@ public class ActQrscanBinding extends QrScanBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"common_navigation"},
             new int[] {1},
-            new int[] {com.syritec.common.AppResources.CommonLayout.common_navigation});
+            new int[] {com.syritec.common.R.layout.common_navigation});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(Res.Id.barcode_scanner, 2);
     }

@@ -35,7 +35,7 @@ public class ActYourstyleBinding extends YourStyleActivityBinding {
         sIncludes.setIncludes(0, 
             new String[] {"common_navigation"},
             new int[] {4},
-            new int[] {com.syritec.common.AppResources.CommonLayout.common_navigation});
+            new int[] {com.syritec.common.R.layout.common_navigation});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(Res.Id.bottom, 5);
         sViewsWithIds.put(Res.Id.cb_pb, 6);

@@ -30,7 +30,7 @@ public class ActivityBlackListBinding extends BlackListBinding {
         includedLayouts.setIncludes(0
             , new String[] {"common_navigation"}
             , new int[] {1}
-            , new int[] {com.syritec.common.AppResources.CommonLayout.common_navigation});
+            , new int[] {com.syritec.common.R.layout.common_navigation});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(com.syritec.user.R.id.recyclerView, 2);
     }

@@ -32,7 +32,7 @@ public class ActivityUpdatePersonalBinding extends UpdatePersonalActivityBinding
         sIncludes.setIncludes(0, 
             new String[] {"common_navigation"},
             new int[] {5},
-            new int[] {com.syritec.common.AppResources.CommonLayout.common_navigation});
+            new int[] {com.syritec.common.R.layout.common_navigation});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(Res.Id.rlUpdateAvatar, 6);
         sViewsWithIds.put(Res.Id.llGoMallGoods, 7);

@@ -40,7 +40,7 @@ public class AddGameActBindingImpl extends AddGameActBinding {
     sIncludes.setIncludes(0,
         new String[]{"common_navigation"},
         new int[]{2},
-        new int[]{com.syritec.common.AppResources.LayoutRes.common_navigation});
+        new int[]{com.syritec.common.R.layout.common_navigation});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.syritec.user.R.id.saveBtn, 3);
     sViewsWithIds.put(com.syritec.user.R.id.clearEditTextGameName, 4);

@@ -30,7 +30,7 @@ public class ChannelHistoryBinding extends ActHistoryBinding {
     sIncludes.setIncludes(0, 
     new String[]{"common_navigation"},
     new int[]{1},
-    new int[]{com.syritec.common.AppResources.LayoutRes.common_navigation});
+    new int[]{com.syritec.common.R.layout.common_navigation});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.syritec.user.Res.IdRes.tv_channel, 2);
     sViewsWithIds.put(com.syritec.user.Res.IdRes.rc_history, 3);

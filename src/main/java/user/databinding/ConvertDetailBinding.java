@@ -50,7 +50,7 @@ public class ConvertDetailBinding extends BaseDataBinding {
         // The included navigation layout fills slot 13 of the root at index 0, and its binding is
         // stored there instead of a plain view.
         sIncludes.setIncludes(
-            0, new String[] {"common_navigation"}, new int[] {13}, new int[] {com.syritec.common.AppResources.LayoutRes.common_navigation});
+            0, new String[] {"common_navigation"}, new int[] {13}, new int[] {R.layout.common_navigation});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.largeLabel, 14);
         sViewsWithIds.put(R.id.hava, 15);

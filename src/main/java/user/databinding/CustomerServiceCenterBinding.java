@@ -35,7 +35,7 @@ public class CustomerServiceCenterBinding extends CustomerServiceCenterActBindin
         sIncludes.setIncludes(0
             , new String[] {"common_simple_title_bar"}
             , new int[] {9}
-            , new int[] {com.syritec.common.AppResources.LayoutRes.common_simple_title_bar});
+            , new int[] {com.syritec.common.R.layout.common_simple_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(Res.id.switch_game, 10);
         sViewsWithIds.put(Res.id.icon_placeholder, 11);

@@ -38,7 +38,7 @@ public class DressPropDetailBinding2 extends DressPropDetailBinding {
         INCLUDES = new ViewDataBinding.IncludedLayouts(32);
         // The title bar include sits inside the root (index 0) and takes slot 9, which the
         // constructor casts to SimpleTitleBarBinding.
-        INCLUDES.setIncludes(0, new String[] {"common_simple_title_bar"}, new int[]{9}, new int[]{com.syritec.common.AppResources.LayoutRes.common_simple_title_bar});
+        INCLUDES.setIncludes(0, new String[] {"common_simple_title_bar"}, new int[]{9}, new int[]{com.syritec.common.R.layout.common_simple_title_bar});
         VIEW_IDS = new SparseIntArray();
         // Each id maps to a fixed slot in the bindings array. Changing a number here means
         // changing the matching cast in the constructor too.

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.common.utils.AnyExtKt;
 import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.user.Res;
@@ -835,7 +835,7 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Cl
         // on passes where gender was not evaluated.
         Drawable genderDrawable;
         if ((dirtyFlags & 0x10000L) != 0L) {
-            int ic_sex_woman = AppResources.drawable.ic_sex_woman;
+            int ic_sex_woman = R.drawable.ic_sex_woman;
             genderDrawable = DrawableUtils.getDrawable(getRoot().getContext(), ic_sex_woman);
         } else {
             genderDrawable = null;
@@ -901,7 +901,7 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Cl
         }
         Drawable maleDrawable;
         if ((dirtyFlags & 0x8000L) != 0L) {
-            int ic_common_man = AppResources.drawable.ic_common_man;
+            int ic_common_man = R.drawable.ic_common_man;
             maleDrawable = DrawableUtils.getDrawable(getRoot().getContext(), ic_common_man);
         } else {
             maleDrawable = null;

@@ -36,7 +36,7 @@ public class PersonalProfileBinding2 extends BasePersonalProfileBinding {
         // The bindings array has 10 slots, and the navigation include fills slot 2.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(
-            0, new String[] {"common_navigation"}, new int[] {2}, new int[] {com.syritec.common.AppResources.LayoutRes.common_navigation});
+            0, new String[] {"common_navigation"}, new int[] {2}, new int[] {R.layout.common_navigation});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ll_nan, 3);
         sViewsWithIds.put(R.id.tv_phone, 4);

@@ -30,7 +30,7 @@ public class SlidingTabBinding extends ActUserFollowBinding  {
         sIncludes.setIncludes(0
             , new String[] {"common_navigation"}
             , new int[] {1}
-            , new int[] {com.syritec.common.AppResources.LayoutRes.common_navigation});
+            , new int[] {com.syritec.common.R.layout.common_navigation});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(Res.id.tab_layout, 2);
         sViewsWithIds.put(Res.id.view_pager, 3);

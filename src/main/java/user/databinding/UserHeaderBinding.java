@@ -36,7 +36,7 @@ public class UserHeaderBinding extends ExpressDetailBinding {
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(
-            0, new String[] {"common_navigation"}, new int[] {6}, new int[] {com.syritec.common.AppResources.LayoutRes.common_navigation});
+            0, new String[] {"common_navigation"}, new int[] {6}, new int[] {R.layout.common_navigation});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.header_bg, 7);
         sViewsWithIds.put(R.id.avatar, 8);

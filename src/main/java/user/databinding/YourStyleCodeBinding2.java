@@ -30,7 +30,7 @@ public class YourStyleCodeBinding2 extends YourStyleCodeBinding {
         // Four slots: 0 is the root, 1 the hint, 2 the included navigation and 3 the code edit
         // text.
         INCLUDES = new ViewDataBinding.IncludedLayouts(4);
-        INCLUDES.setIncludes(0, new String[] {"common_navigation"}, new int[]{2}, new int[]{com.syritec.common.AppResources.LayoutRes.common_navigation});
+        INCLUDES.setIncludes(0, new String[] {"common_navigation"}, new int[]{2}, new int[]{com.syritec.common.R.layout.common_navigation});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(com.syritec.user.Res.id.et_code, 3);
     }

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.bumptech.glide.Glide
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.common.utils.DownloadPictureUtil
 import com.syritec.common.utils.ShareUtil
 import com.syritec.common.utils.TPFormatUtils
@@ -46,7 +46,7 @@ object FeatureCollectionShareUtil {
                 val contentUrl = AppConfig.getH5ShareFeatureCollectionUrl(resp?.id ?: 0L)
                 // A null logo is passed on to createQRImage as is, so the QR code is still built
                 // when the launcher icon fails to load.
-                val logoBitmap = loadBitmap(AppResources.mipmap.ic_launcher)
+                val logoBitmap = loadBitmap(R.mipmap.ic_launcher)
                 renderShareCard(
                     context,
                     ZXingUtilsTest.createQRImage(context, contentUrl, logoBitmap),
@@ -73,7 +73,7 @@ object FeatureCollectionShareUtil {
         // assume decodeResource did not return null.
         val logoBitmap = BitmapFactory.decodeResource(
             ActivityUtils.getTopActivity().resources,
-            AppResources.mipmap.ic_launcher
+            R.mipmap.ic_launcher
         )
         ShareDialogWithCustomImg(shotView, height, object : ShareDialogWithCustomImg.ImageShareListener {
             override fun wechat(bitmap: Bitmap?, di: DialogInterface?) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.FragmentManager
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.common.utils.ShareUtil
 import com.syritec.common.utils.ZXingUtilsTest
 import com.syritec.common.utils.formatNickName
@@ -28,7 +28,7 @@ object TopicShareUtil {
     fun shareZongheTopic(context: Context, topic: ZongheTopicDetailModel?, sucListener: (View) -> Unit) {
         GlobalScope.launch {
             launchWithTry(Dispatchers.IO) {
-                val logo = FeatureCollectionShareUtil.loadBitmap(AppResources.mipmap.ic_launcher)
+                val logo = FeatureCollectionShareUtil.loadBitmap(R.mipmap.ic_launcher)
                 val qrCode = ZXingUtilsTest.createQRImage(context, AppConfig.getShareUrl(topic?.gameId ?: 0, topic?.id ?: 0L), logo)
                 launchWithTry(Dispatchers.Main) {
                     LayoutPostVideoShareBinding.inflate(LayoutInflater.from(context)).apply {

@@ -25,7 +25,7 @@ public class ActGameVerDetailBinding2 extends ActGameVerDetailBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"common_navigation"},
             new int[] {6},
-            new int[] {com.syritec.common.AppResources.CommonLayout.common_navigation});
+            new int[] {com.syritec.common.R.layout.common_navigation});
         sViewsWithIds = null;
     }
     // views

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.syritec.social.BR;
-import com.syritec.common.AppResources;
 import com.syritec.social.R;
 
 public class FragmentMatchBetBindingImpl extends LayoutMatchBetActivityBinding {
@@ -26,7 +25,7 @@ public class FragmentMatchBetBindingImpl extends LayoutMatchBetActivityBinding {
         sIncludes.setIncludes(0,
             new String[] {"common_navigation"},
             new int[] {1},
-            new int[] {AppResources.LayoutIds.common_navigation});
+            new int[] {R.layout.common_navigation});
         sViewsWithIds = new android.util.SparseIntArray();
         // The refresh layout and the list take slots 2 and 3, after the include.
         sViewsWithIds.put(R.id.refreshLayout, 2);

@@ -31,7 +31,7 @@ public class GeneralScoreBinding extends ActGeneralScoreBinding {
 
         // Slot 1 holds the included common_navigation binding inside root slot 0; id-mapped slots
         // therefore start at 2.
-        sIncludes.setIncludes(0, new String[]{"common_navigation"}, new int[]{1}, new int[]{com.syritec.common.AppResources.LayoutRes.common_navigation});
+        sIncludes.setIncludes(0, new String[]{"common_navigation"}, new int[]{1}, new int[]{com.syritec.common.R.layout.common_navigation});
 
         sViewsWithIds.put(com.syritec.social.R.id.rvStar, 2);
 

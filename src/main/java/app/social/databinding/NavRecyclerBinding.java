@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syritec.social.BR;
-import com.syritec.common.AppResources;
 import com.syritec.social.R;
 import app.databinding.CommonNavigationBinding;
 
@@ -33,7 +32,7 @@ public class NavRecyclerBinding extends ActivityReplyMeBinding {
     static {
         // The include sits in root slot 0 and takes bindings slot 1. The RecyclerView below takes
         // slot 2, so the array size is 3.
-        sIncludes.setIncludes(0, new String[]{"common_navigation"}, new int[]{1}, new int[]{AppResources.LayoutRes.common_navigation});
+        sIncludes.setIncludes(0, new String[]{"common_navigation"}, new int[]{1}, new int[]{R.layout.common_navigation});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rv_view, 2);
     }

@@ -17,7 +17,6 @@ import com.syritec.social.BR;
 import app.databinding.SimpleTitleBarBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.common.AppResources;
 import com.syritec.common.widgets.ClearEditText;
 import com.syritec.social.R;
 
@@ -40,7 +39,7 @@ public class ReportFormBindingImpl extends ReportRoomVoiceBinding {
                 1
                 , new String[]{"common_simple_title_bar"}
                 , new int[]{2}
-                , new int[]{AppResources.LayoutRes.common_simple_title_bar});
+                , new int[]{R.layout.common_simple_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_desc, 3);
         sViewsWithIds.put(R.id.name_id, 4);

@@ -13,7 +13,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.syritec.common.AppResources;
 import com.syritec.common.widgets.FontIconView;
 import com.syritec.social.R;
 
@@ -33,7 +32,7 @@ public class TabPagerBinding extends ActivitySingleTopicZoneBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"common_navigation"},
             new int[] {1},
-            new int[] {AppResources.LayoutIds.common_navigation});
+            new int[] {R.layout.common_navigation});
   }
 
   @Nullable

@@ -24,7 +24,6 @@ import app.util2.ToastHelper;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.hjq.permissions.XXPermissions;
-import com.syritec.common.AppResources;
 import com.syritec.common.http.bean.LikeCircleModel;
 import com.syritec.common.http.bean.PersonalPageInfoModel;
 import com.syritec.common.http.bean.SocialItemModel;
@@ -251,21 +250,21 @@ public class SocialCoverLoader implements ActivityCoverLoader {
             bottomLayout.setVisibility(View.GONE);
             avatarView.setVisibility(View.GONE);
             nameView.setVisibility(View.GONE);
-            expandButton.setText(AppContext.getResources().getString(AppResources.StringResources.gengduo_up_arrow_icon));
+            expandButton.setText(AppContext.getResources().getString(R.string.gengduo_up_arrow_icon));
             followButton.setVisibility(View.GONE);
         } else if (bottomLayout.getVisibility() == View.VISIBLE) {
             bottomLayout.setVisibility(View.GONE);
             avatarView.setVisibility(View.GONE);
             nameView.setVisibility(View.GONE);
             followButton.setVisibility(View.GONE);
-            expandButton.setText(AppContext.getResources().getString(AppResources.StringResources.gengduo_up_arrow_icon));
+            expandButton.setText(AppContext.getResources().getString(R.string.gengduo_up_arrow_icon));
         } else {
             bottomLayout.setVisibility(View.VISIBLE);
             avatarView.setVisibility(View.VISIBLE);
             nameView.setVisibility(View.VISIBLE);
             // Shows the follow button again only when the user is not already followed.
             followButton.setVisibility(socialItem.followed ? View.GONE : View.VISIBLE);
-            expandButton.setText(AppContext.getResources().getString(AppResources.StringResources.gengduo_down_arrow_icon));
+            expandButton.setText(AppContext.getResources().getString(R.string.gengduo_down_arrow_icon));
         }
     }
 

@@ -41,31 +41,31 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.res.painterResource
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 
 private val REFRESH_FRAMES = intArrayOf(
-    AppResources.Drawable2.ic_game_refresh_header_0, // 0
-    AppResources.Drawable2.ic_game_refresh_header_1, // 1
-    AppResources.Drawable2.ic_game_refresh_header_2, // 2
-    AppResources.Drawable2.ic_game_refresh_header_3, // 3
-    AppResources.Drawable2.ic_game_refresh_header_4, // 4
-    AppResources.Drawable2.ic_game_refresh_header_5, // 5
-    AppResources.Drawable2.ic_game_refresh_header_6, // 6
-    AppResources.Drawable2.ic_game_refresh_header_7, // 7
-    AppResources.Drawable2.ic_game_refresh_header_8, // 8
-    AppResources.Drawable2.ic_game_refresh_header_9, // 9
-    AppResources.Drawable2.ic_game_refresh_header_10,// 10
-    AppResources.Drawable2.ic_game_refresh_header_11,// 11
-    AppResources.Drawable2.ic_game_refresh_header_12,// 12
-    AppResources.Drawable2.ic_game_refresh_header_13,// 13
-    AppResources.Drawable2.ic_game_refresh_header_14,// 14
-    AppResources.Drawable2.ic_game_refresh_header_15,// 15
-    AppResources.Drawable2.ic_game_refresh_header_16,// 16
-    AppResources.Drawable2.ic_game_refresh_header_17,// 17
-    AppResources.Drawable2.ic_game_refresh_header_18,// 18
-    AppResources.Drawable2.ic_game_refresh_header_19 // 19
+    R.drawable.ic_game_refresh_header_0, // 0
+    R.drawable.ic_game_refresh_header_1, // 1
+    R.drawable.ic_game_refresh_header_2, // 2
+    R.drawable.ic_game_refresh_header_3, // 3
+    R.drawable.ic_game_refresh_header_4, // 4
+    R.drawable.ic_game_refresh_header_5, // 5
+    R.drawable.ic_game_refresh_header_6, // 6
+    R.drawable.ic_game_refresh_header_7, // 7
+    R.drawable.ic_game_refresh_header_8, // 8
+    R.drawable.ic_game_refresh_header_9, // 9
+    R.drawable.ic_game_refresh_header_10,// 10
+    R.drawable.ic_game_refresh_header_11,// 11
+    R.drawable.ic_game_refresh_header_12,// 12
+    R.drawable.ic_game_refresh_header_13,// 13
+    R.drawable.ic_game_refresh_header_14,// 14
+    R.drawable.ic_game_refresh_header_15,// 15
+    R.drawable.ic_game_refresh_header_16,// 16
+    R.drawable.ic_game_refresh_header_17,// 17
+    R.drawable.ic_game_refresh_header_18,// 18
+    R.drawable.ic_game_refresh_header_19 // 19
 )
 private const val FRAME_DURATION_MS = 60
 private val INDICATOR_HEIGHT = 60.dp

@@ -32,7 +32,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
-import com.syritec.common.AppResources
 import com.syritec.common.utils.TPFormatUtils
 import com.syritec.social.R
 import com.syritec.social.model.MyCollectRespModel
@@ -71,7 +70,7 @@ fun CollectionListItem(
                 AppCompatResources.getDrawable(context, R.drawable.ic_bottom_colloct)
             )
             val placeholder: Painter = rememberDrawablePainter(
-                AppCompatResources.getDrawable(context, AppResources.Drawable.bg_placeholder)
+                AppCompatResources.getDrawable(context, R.drawable.bg_placeholder)
             )
 
             // The cover is requested at width 300 with height 0, passed to ImageLoader.resizeUrl;

@@ -19,7 +19,6 @@ import com.calnelor.fenvirel.R
 import com.calnelor.fenvirel.model.BadgeDetailInfoModel
 import com.calnelor.fenvirel.model.BadgeHomeInfoModel
 import com.calnelor.fenvirel.model.BadgeListInfoModel
-import com.syritec.common.AppResources
 import com.syritec.common.utils.dp
 import com.syritec.common.utils.formatFenviRelTime
 import com.syritec.common.utils.formatNickName
@@ -115,7 +114,7 @@ object BadgesShareUtil {
                 val userInfo = model.badgeUserRecordInfo?.userInfo
                 avatarView.setAvatarWithLabel(userInfo?.avatar, userInfo?.creatorLabelUrl)
                 avatarView.loadImage(userInfo?.avatarFrame)
-                view.qrCodeImage.setImageResource(AppResources.Drawable2.ic_app_download_qr)
+                view.qrCodeImage.setImageResource(R.drawable.ic_app_download_qr)
                 view.userNameText.text = userInfo?.nickname?.formatNickName()
                 view.userIdText.text = "ID:" + userInfo?.userId
                 val badgeInfo = model.badgeInfo
@@ -150,7 +149,7 @@ object BadgesShareUtil {
                 view.avatarView.setAvatarWithLabel(avatarUrl, model?.userInfo?.creatorLabelUrl)
                 // 獲取頭框
                 view.avatarView.loadImage(model?.userInfo?.avatarFrame)
-                view.iconView03.setImageResource(AppResources.Drawable2.ic_app_download_qr)
+                view.iconView03.setImageResource(R.drawable.ic_app_download_qr)
                 // The QR drawable is set but then hidden with invisible, so it still takes up
                 // space in the layout.
                 view.iconView03.invisible(true)

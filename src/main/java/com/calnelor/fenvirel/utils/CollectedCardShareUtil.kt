@@ -28,7 +28,6 @@ import com.calnelor.fenvirel.model.CardBaseInfoModel
 import com.calnelor.fenvirel.model.CardHomeInfoModel
 import com.calnelor.fenvirel.model.CardListDetailInfoModel
 import com.calnelor.fenvirel.model.CardUserActivateRecordInfoModel
-import com.syritec.common.AppResources
 import com.syritec.common.utils.DownloadPictureUtil
 import com.syritec.common.utils.ShareUtil
 import com.syritec.common.utils.formatFenviRelTime
@@ -78,7 +77,7 @@ object CollectedCardShareUtil {
             launchWithTry(Dispatchers.IO) {
                 // A failed load gives null, and the QR view is then given a null bitmap instead of
                 // the share stopping.
-                val qrBitMap = loadBitmap(AppResources.Drawable.ic_app_download_qr)
+                val qrBitMap = loadBitmap(R.drawable.ic_app_download_qr)
                 // The card front url is passed both as the bottom background and as the card
                 // image.
                 setActivatedCardInfo(
@@ -134,7 +133,7 @@ object CollectedCardShareUtil {
         // The logo is decoded once per dialog and reused by every share target. Its !! below
         // throws if decoding returned null.
         val logoBitmap =
-            BitmapFactory.decodeResource(ActivityUtils.getTopActivity().resources, AppResources.Mipmap.ic_launcher)
+            BitmapFactory.decodeResource(ActivityUtils.getTopActivity().resources, R.mipmap.ic_launcher)
         ShareDialogWithCustomImg(
             view, imageHeight,
             object : ShareDialogWithCustomImg.ImageShareListener {
@@ -348,7 +347,7 @@ object CollectedCardShareUtil {
                         cardHomeInfo?.userInfo?.avatarFrame
                     )
                 }
-                binding.qrCodeImage.setImageResource(AppResources.Drawable.ic_app_download_qr)
+                binding.qrCodeImage.setImageResource(R.drawable.ic_app_download_qr)
                 // The QR image is set but hidden with invisible, so it still takes up its space in
                 // the layout.
                 binding.qrCodeImage.invisible(true)

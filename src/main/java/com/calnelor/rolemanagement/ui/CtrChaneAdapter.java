@@ -1,7 +1,7 @@
 package com.calnelor.rolemanagement.ui;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.common.http.bean.UserChannelBean;
 
@@ -28,12 +28,12 @@ public class CtrChaneAdapter extends BaseQuickAdapter<UserChannelBean, YkBaseDat
         binding.contentTimeText.setText(chat.getDesc());
         // The -1 check comes first so it is never compared with a channel ID.
         if (-1 == selectedChannelId) {
-            binding.statusIcon.setImageResource(AppResources.RadioIcons.ic_radio_select);
+            binding.statusIcon.setImageResource(R.drawable.ic_radio_select);
         } else {
             if (selectedChannelId == chat.getId()) {
-                binding.statusIcon.setImageResource(AppResources.RadioIcons.ic_radio_select);
+                binding.statusIcon.setImageResource(R.drawable.ic_radio_select);
             } else {
-                binding.statusIcon.setImageResource(AppResources.RadioIcons.ic_radio_select_false);
+                binding.statusIcon.setImageResource(R.drawable.ic_radio_select_false);
             }
         }
     }

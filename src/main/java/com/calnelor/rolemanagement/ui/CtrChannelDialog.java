@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.JsonObject;
 import com.calnelor.rolemanagement.R;
-import com.syritec.common.AppResources;
 import com.syritec.common.http.bean.UserChannelBean;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import com.syritec.general.base.mvvm.model.DataCallback;
@@ -167,7 +166,7 @@ public class CtrChannelDialog extends BaseDataBingBottomDialogFragment<CtrTimeCh
         binding.rvReport.setLayoutManager(linearLayoutManager);
         binding.rvReport.setAdapter(ctrChaneAdapter);
         DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireContext(), 1);
-        dividerDecoration.setDrawable(Objects.requireNonNull(DrawableUtils.getDrawable(requireContext(), AppResources.Drawable2.home_item_divide)));
+        dividerDecoration.setDrawable(Objects.requireNonNull(DrawableUtils.getDrawable(requireContext(), R.drawable.home_item_divide)));
         binding.rvReport.addItemDecoration(dividerDecoration);
         ctrChaneAdapter.setList(userChannelBeans);
         binding.btnConfirm.setEnabled(false);

@@ -6,7 +6,6 @@ import android.view.WindowManager;
 
 import com.blankj.utilcode.util.ClickUtils;
 import com.calnelor.rolemanagement.R;
-import com.syritec.common.AppResources;
 import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.general.base.mvvm.view.BaseDataBingBottomDialogFragment;
 
@@ -91,13 +90,13 @@ public class CtrTimeDialog extends BaseDataBingBottomDialogFragment<CtrTimeDialo
         ClickUtils.expandClickArea(binding.ivSecond, 15);
         binding.ivSecond.setOnClickListener(v -> {
             muteType = 0;
-            binding.ivSecond.setImageResource(AppResources.RadioIcons.ic_radio_select);
-            binding.ivFirst.setImageResource(AppResources.RadioIcons.ic_radio_select_false);
+            binding.ivSecond.setImageResource(R.drawable.ic_radio_select);
+            binding.ivFirst.setImageResource(R.drawable.ic_radio_select_false);
         });
         binding.ivFirst.setOnClickListener(v -> {
             muteType = 1;
-            binding.ivFirst.setImageResource(AppResources.RadioIcons.ic_radio_select);
-            binding.ivSecond.setImageResource(AppResources.RadioIcons.ic_radio_select_false);
+            binding.ivFirst.setImageResource(R.drawable.ic_radio_select);
+            binding.ivSecond.setImageResource(R.drawable.ic_radio_select_false);
         });
         binding.btnConfirm.setOnClickListener(v -> {
             String reason = binding.etFirst.getText().toString().trim();

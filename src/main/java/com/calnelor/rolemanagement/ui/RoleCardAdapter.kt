@@ -7,7 +7,6 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calnelor.rolemanagement.R
 import app.rolemanagement.binding.ItemRoleCardBinding
-import com.syritec.common.AppResources
 
 /**
  * Each item is a single action flag; convert maps it to a label and icon on the row's data binding.
@@ -33,55 +32,55 @@ class RoleCardAdapter : BaseQuickAdapter<Long, BaseDataBindingHolder<ItemRoleCar
         when (action) {
             4L -> {
                 binding.contentText.text = "置顶"
-                binding.imageView.setImageResource(AppResources.Drawable2.ic_topic_pin_to_top)
+                binding.imageView.setImageResource(R.drawable.ic_topic_pin_to_top)
             }
             8L -> {
                 binding.contentText.text = "取消置顶"
-                binding.imageView.setImageResource(AppResources.Drawable2.ic_topic_cancel_pin_to_top)
+                binding.imageView.setImageResource(R.drawable.ic_topic_cancel_pin_to_top)
             }
             16L -> {
                 binding.contentText.text = "关闭"
-                binding.imageView.setImageResource(AppResources.Drawable2.ic_topic_close)
+                binding.imageView.setImageResource(R.drawable.ic_topic_close)
             }
             32L -> {
                 binding.contentText.text = "解开"
-                binding.imageView.setImageResource(AppResources.Drawable2.ic_topic_unlock)
+                binding.imageView.setImageResource(R.drawable.ic_topic_unlock)
             }
             64L -> {
                 binding.contentText.text = "编辑"
-                binding.imageView.setImageResource(AppResources.Drawable2.ic_topic_edit)
+                binding.imageView.setImageResource(R.drawable.ic_topic_edit)
             }
             1L -> {
                 binding.contentText.text = "删除帖子"
-                binding.imageView.setImageResource(AppResources.Drawable2.ic_topic_delete)
+                binding.imageView.setImageResource(R.drawable.ic_topic_delete)
             }
             128L -> {
                 binding.contentText.text = "不喜欢"
-                binding.imageView.setImageResource(AppResources.Drawable2.ic_topic_dislike)
+                binding.imageView.setImageResource(R.drawable.ic_topic_dislike)
             }
             2L -> {
                 binding.contentText.text = "举报"
-                binding.imageView.setImageResource(AppResources.Drawable2.ic_topic_report)
+                binding.imageView.setImageResource(R.drawable.ic_topic_report)
             }
             16777216L -> {
                 binding.contentText.text = "板块置顶"
-                binding.imageView.setImageResource(AppResources.Drawable2.ic_topic_bkzd)
+                binding.imageView.setImageResource(R.drawable.ic_topic_bkzd)
             }
             67108864L -> {
                 binding.contentText.text = "取消板块置顶"
-                binding.imageView.setImageResource(AppResources.Drawable2.ic_topic_un_bkzd)
+                binding.imageView.setImageResource(R.drawable.ic_topic_un_bkzd)
             }
             134217728L -> {
                 binding.contentText.text = "话题标签编辑"
-                binding.imageView.setImageResource(AppResources.Drawable2.ic_post_edit)
+                binding.imageView.setImageResource(R.drawable.ic_post_edit)
             }
             268435456L -> {
                 binding.contentText.text = "置顶个人中心"
-                binding.imageView.setImageResource(AppResources.Drawable2.ic_topic_homepage_pin_to_top)
+                binding.imageView.setImageResource(R.drawable.ic_topic_homepage_pin_to_top)
             }
             536870912L -> {
                 binding.contentText.text = "取消个人置顶"
-                binding.imageView.setImageResource(AppResources.Drawable2.ic_topic_homepage_cancel_pin_to_top)
+                binding.imageView.setImageResource(R.drawable.ic_topic_homepage_cancel_pin_to_top)
             }
 
 
@@ -105,7 +104,7 @@ class RoleCardAdapter : BaseQuickAdapter<Long, BaseDataBindingHolder<ItemRoleCar
             // 512, 131072 and 2 all show "举报"; 512 and 131072 use the same user-power icon.
             512L -> {
                 binding.contentText.text = "举报"
-                binding.imageView.setImageResource(AppResources.UserPowerDrawables.ic_userpower_jb)
+                binding.imageView.setImageResource(R.drawable.ic_userpower_jb)
             }
 
             // These three cases and 262144 set only the label and clear the icon left by the
@@ -124,7 +123,7 @@ class RoleCardAdapter : BaseQuickAdapter<Long, BaseDataBindingHolder<ItemRoleCar
             }
 
             131072L -> {
-                binding.imageView.setImageResource(AppResources.UserPowerDrawables.ic_userpower_jb)
+                binding.imageView.setImageResource(R.drawable.ic_userpower_jb)
                 binding.contentText.text = "举报"
             }
             262144L -> {
@@ -134,15 +133,15 @@ class RoleCardAdapter : BaseQuickAdapter<Long, BaseDataBindingHolder<ItemRoleCar
             }
             524288L->{
                 binding.contentText.text = "拉黑"
-                binding.imageView.setImageResource(AppResources.UserPowerDrawables.ic_userpower_lh)
+                binding.imageView.setImageResource(R.drawable.ic_userpower_lh)
             }
             1048576L->{
                 binding.contentText.text = "取消拉黑"
-                binding.imageView.setImageResource(AppResources.UserPowerDrawables.ic_userpower_qxlh)
+                binding.imageView.setImageResource(R.drawable.ic_userpower_qxlh)
             }
             8388608L->{
                 binding.contentText.text = "封禁"
-                binding.imageView.setImageResource(AppResources.UserPowerDrawables.ic_userpower_fj)
+                binding.imageView.setImageResource(R.drawable.ic_userpower_fj)
             }
             // The 屏蔽 label uses the unpb icon and 取消屏蔽 uses pb, the reverse of the label wording.
             1024L->{

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.google.auto.service.AutoService
 import com.calnelor.ykwebview.command.YkCommandWebView
 import com.calnelor.ykwebview.webviewprocess.BaseWebView
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.common.utils.ShareUtil
 import com.syritec.common.view.dialog.ShareDialog
 
@@ -58,7 +58,7 @@ class CommandOpenShare : YkCommandWebView {
             } else {
                 // With no icon given, the launcher icon is used, so a resource icon is always
                 // available.
-                BitmapFactory.decodeResource(ActivityUtils.getTopActivity().resources, AppResources.drawable.ic_launcher)
+                BitmapFactory.decodeResource(ActivityUtils.getTopActivity().resources, R.mipmap.ic_launcher)
             }
 
             handleShareByStyle(style, title, desc, type, bitmap, url, mCompressedBitmap)

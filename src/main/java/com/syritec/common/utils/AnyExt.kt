@@ -47,7 +47,7 @@ import com.flyco.tablayout.SlidingTabLayout
 import com.flyco.tablayout.SlidingTabLayout2
 import com.hjq.shape.view.ShapeTextView
 import com.calnelor.router.social.service.IMainProviderService
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.common.base.BaseApplication
 import com.syritec.common.bean.IForumTopicBaseData
 import com.syritec.common.http.bean.isSuccess
@@ -112,23 +112,23 @@ fun View.showOrGone(show: Boolean) {
 fun showOrGone(view: View, show: Boolean) = view.showOrGone(show)
 
 private fun <T : View> T.getClickLastTime(): Long {
-    return if (getTag(AppResources.id.ViewLastClickTimeKey) != null)
-        getTag(AppResources.id.ViewLastClickTimeKey) as Long
+    return if (getTag(R.id.ViewLastClickTimeKey) != null)
+        getTag(R.id.ViewLastClickTimeKey) as Long
     else 0
 }
 
 private fun <T : View> T.setClickLastTime(lastTime: Long) {
-    setTag(AppResources.id.ViewLastClickTimeKey, lastTime)
+    setTag(R.id.ViewLastClickTimeKey, lastTime)
 }
 
 private fun <T : View> T.setClickDelayTime(delayTime: Long) {
-    setTag(AppResources.id.ViewClickDelayTimeKey, delayTime)
+    setTag(R.id.ViewClickDelayTimeKey, delayTime)
 }
 
 private fun <T : View> T.getClickDelayTime(): Long {
-    return if (getTag(AppResources.id.ViewClickDelayTimeKey) != null)
+    return if (getTag(R.id.ViewClickDelayTimeKey) != null)
         // -1 means no delay was set, which makes every click pass the check in clickEnable.
-        getTag(AppResources.id.ViewClickDelayTimeKey) as Long
+        getTag(R.id.ViewClickDelayTimeKey) as Long
     else -1
 }
 
@@ -708,7 +708,7 @@ fun ImageView.loadAvatar(
                 )
                 .apply {
                     if (needPlaceHolder) {
-                        placeholder(AppResources.mipmap.ic_avatar_default)
+                        placeholder(R.mipmap.ic_avatar_default)
                     }
                 }
         } else {
@@ -718,7 +718,7 @@ fun ImageView.loadAvatar(
                 .transform(circleCrop)
                 .apply {
                     if (needPlaceHolder) {
-                        placeholder(AppResources.mipmap.ic_avatar_default)
+                        placeholder(R.mipmap.ic_avatar_default)
                     }
                 }
         }
@@ -761,7 +761,7 @@ fun ImageView.loadWithGlide(
         .load(finalUrl)
         .apply {
             if (needPlaceHolder) {
-                placeholder(AppResources.drawable.bg_placeholder)
+                placeholder(R.drawable.bg_placeholder)
             }
         }
         .into(this)
@@ -804,8 +804,8 @@ fun ImageView.loadWithGlideSupport(
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .apply {
                             if (needPlaceHolder) {
-                                placeholder(AppResources.mipmap.ic_placeholder)
-                                    .error(AppResources.mipmap.ic_placeholder)
+                                placeholder(R.mipmap.ic_placeholder)
+                                    .error(R.mipmap.ic_placeholder)
                             }
                         }
                 )

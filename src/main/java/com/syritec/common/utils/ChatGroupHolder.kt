@@ -14,7 +14,7 @@ import com.calnelor.imsdk.imcore.db.entity.LocalChatLog
 import com.calnelor.imsdk.imcore.db.entity.LocalGroupInfo
 import com.calnelor.imsdk.imcore.db.entity.LocalGroupMember
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.common.http.bean.ChatRoomLabelVo
 import com.syritec.common.http.bean.isSuccess
 import com.syritec.common.view.dialog.ChatGroupConfirmKickOutDialog
@@ -263,7 +263,7 @@ object ChatGroupHolder {
                                                     if (!chatRoomUserSettingBatchQuery.data!!.contains(1)) {
                                                         mutableListOf.add(
                                                             ChatRoomHomepageControlView.ControlFunc(
-                                                                AppResources.Drawable2.ic_chat_room_set_admin
+                                                                R.drawable.ic_chat_room_set_admin
                                                             ) {
                                                                 operateAddWithIo(
                                                                     mapOf(
@@ -279,7 +279,7 @@ object ChatGroupHolder {
                                                     } else {
                                                         mutableListOf.add(
                                                             ChatRoomHomepageControlView.ControlFunc(
-                                                                AppResources.Drawable2.ic_chat_room_unset_admin
+                                                                R.drawable.ic_chat_room_unset_admin
                                                             ) {
                                                                 operateRemoveWithIo(
                                                                     mapOf(
@@ -300,7 +300,7 @@ object ChatGroupHolder {
                                                 if (!chatRoomUserSettingBatchQuery.data!!.contains(2)) {
                                                     mutableListOf.add(
                                                         ChatRoomHomepageControlView.ControlFunc(
-                                                            AppResources.Drawable2.ic_chat_room_ban_speak
+                                                            R.drawable.ic_chat_room_ban_speak
                                                         ) {
                                                             val params = mapOf(
                                                                 "settingUserId" to visitorImId,
@@ -319,7 +319,7 @@ object ChatGroupHolder {
                                                 } else {
                                                     mutableListOf.add(
                                                         ChatRoomHomepageControlView.ControlFunc(
-                                                            AppResources.Drawable2.ic_chat_room_cancel_ban_speak
+                                                            R.drawable.ic_chat_room_cancel_ban_speak
                                                         ) {
                                                             operateRemoveWithIo(
                                                                 mapOf(
@@ -340,7 +340,7 @@ object ChatGroupHolder {
                                                 if (!chatRoomUserSettingBatchQuery.data!!.contains(4)) {
                                                     mutableListOf.add(
                                                         ChatRoomHomepageControlView.ControlFunc(
-                                                            AppResources.Drawable2.ic_chat_room_kick_out_room
+                                                            R.drawable.ic_chat_room_kick_out_room
                                                         ) {
                                                             var confirmKickOutDialog = ChatGroupConfirmKickOutDialog()
                                                             confirmKickOutDialog.userName = visitorName

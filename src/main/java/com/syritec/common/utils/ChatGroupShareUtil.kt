@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.bumptech.glide.Glide
 import com.tencent.mmkv.MMKV
 import com.calnelor.imsdk.imcore.db.entity.LocalGroupInfo
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.common.http.bean.MyFollowedCirclesModelBean
 import com.syritec.common.view.dialog.ShareDialogWithCustomImg
 import config.AppConfig
@@ -39,7 +39,7 @@ object ChatGroupShareUtil {
                 // The st query parameter is the current Unix time in seconds, e.g. 1700000000123
                 // ms gives st=1700000000, so each generated QR link differs.
                 val url = AppConfig.getGroupShareUrl(ChatGroupHolder.customRoomId) + "?st=" + System.currentTimeMillis() / 1000
-                ZXingUtilsTest.createQRImage(context, url, getBitmap(AppResources.mipmap.ic_launcher)).apply {
+                ZXingUtilsTest.createQRImage(context, url, getBitmap(R.mipmap.ic_launcher)).apply {
                     // setInfo already inflates and fills the view on the main dispatcher; the
                     // extra runOnUiThread only makes sure the callback itself also lands on the UI
                     // thread.
@@ -90,7 +90,7 @@ object ChatGroupShareUtil {
     fun showShareDialog(view : View, imageHeight : Int, fragmentManager: FragmentManager){
         // The launcher icon is decoded once per dialog and shared by the three social share
         // callbacks below.
-        val iconBitmap = BitmapFactory.decodeResource(ActivityUtils.getTopActivity().resources, AppResources.mipmap.ic_launcher)
+        val iconBitmap = BitmapFactory.decodeResource(ActivityUtils.getTopActivity().resources, R.mipmap.ic_launcher)
         ShareDialogWithCustomImg(view, imageHeight, object :
             ShareDialogWithCustomImg.ImageShareListener {
             override fun qq(bit: Bitmap?, di: DialogInterface?) {

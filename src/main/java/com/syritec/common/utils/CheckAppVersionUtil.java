@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.tencent.mmkv.MMKV;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.common.http.bean.LatestVersionModel;
 import com.syritec.common.utils.update.InstallUtils;
 
@@ -100,7 +100,7 @@ public class CheckAppVersionUtil {
 
             @Override
             public void onFail(Exception e) {
-                ToastHelper.showMessage(ResourceUtils.getString3(AppResources.StringResources.download_fail));
+                ToastHelper.showMessage(ResourceUtils.getString3(R.string.download_fail));
                 updateDialog.showNotifyState();
                 NewFileUtils.deleteFile(apkDownloadPath);
             }
@@ -181,7 +181,7 @@ public class CheckAppVersionUtil {
     private void showUpdateDialog(LatestVersionModel data, boolean fromSplash){
         //关闭dialog
         closeUpdateDialog();
-        String positiveName = mActivityWeakReference.get().getString(AppResources.StringResources.dialog_notify_positive);
+        String positiveName = mActivityWeakReference.get().getString(R.string.dialog_notify_positive);
         if (updateDialog != null && updateDialog.isShowing()) {
             return;
         }

@@ -10,7 +10,7 @@ import com.calnelor.imsdk.imcore.db.entity.LocalGroupInfo
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback
 import com.calnelor.imsdk.imcore.util.IMContextUtil
 import com.calnelor.imsdk.imcore.util.ProtocolUtil
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.common.bean.ConversationInfo
 import app.draft.DraftRecord
 import com.google.gson.reflect.TypeToken
@@ -84,9 +84,9 @@ class ConversationCreateUtil {
             val iconList = ArrayList<Any>()
             if (TextUtils.isEmpty(conversation.faceUrl)) {
                 if (isGroup) {
-                    iconList.add(AppResources.mipmap.ykim_ic_core_group)
+                    iconList.add(R.mipmap.ykim_ic_core_group)
                 } else {
-                    iconList.add(AppResources.mipmap.ykim_ic_core_friend)
+                    iconList.add(R.mipmap.ykim_ic_core_friend)
                 }
             } else {
                 // A faceUrl that does not start with "http" is looked up as a mipmap resource

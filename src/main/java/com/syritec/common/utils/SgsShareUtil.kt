@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.bumptech.glide.Glide
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
@@ -80,7 +80,7 @@ object SgsShareUtil {
                         else -> ""
                     }
                     // 头像图
-                    val avatarBitmap = getAvatarBitmap(context, avatarResUrl) ?: BitmapFactory.decodeResource(context.resources, AppResources.Drawable2.ic_sgs_share_default_avatar)
+                    val avatarBitmap = getAvatarBitmap(context, avatarResUrl) ?: BitmapFactory.decodeResource(context.resources, R.drawable.ic_sgs_share_default_avatar)
                     // 礼物图
                     val giftIconBitmap = getAvatarBitmap(context, giftResIconUrl)
                     // 礼物勋章图

@@ -12,7 +12,7 @@ import android.widget.TextView
 import app.databinding.ShareToConversationSucGuideBinding
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ScreenUtils
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.common.bean.ConversationInfo
 import kotlin.jvm.JvmStatic
 
@@ -78,10 +78,10 @@ class ShareMsgToConversationUtil {
             if (currentGuideView != null) {
                 // This path looks up views by id and rebinds the click, so the latest conversation
                 // is the one opened.
-                currentGuideView?.findViewById<TextView>(AppResources.Id.tvShareChatGroupName)
+                currentGuideView?.findViewById<TextView>(R.id.tvShareChatGroupName)
                     ?.text = conversationInfo.showName
                 // 防快速点击
-                currentGuideView?.findViewById<TextView>(AppResources.Id.tvGoGroupChat)
+                currentGuideView?.findViewById<TextView>(R.id.tvGoGroupChat)
                     ?.let { it.trigger {
                         clickListener(conversationInfo)
                         handler.post(hideRunnable)

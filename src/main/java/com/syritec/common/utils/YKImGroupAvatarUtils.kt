@@ -16,7 +16,7 @@ import com.calnelor.imsdk.imcore.YKIMSdk
 import com.calnelor.imsdk.imcore.db.entity.LocalGroupInfo
 import com.calnelor.imsdk.imcore.db.entity.LocalGroupMember
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import app.util2.DensityUtils
 import org.json.JSONException
 import org.json.JSONObject
@@ -97,7 +97,7 @@ class YKImGroupAvatarUtils {
             // arrive on another thread.
             ThreadUtils.runOnUiThread {
                 if (url.isNullOrEmpty()) {
-                    ivGroup.setImageResource(AppResources.Drawable2.ic_group_avatar_default)
+                    ivGroup.setImageResource(R.drawable.ic_group_avatar_default)
                 } else {
                     ivGroup.loadAvatar(url)
                 }

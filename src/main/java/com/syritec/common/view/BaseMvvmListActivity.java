@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.common.utils.RecycleViewHelper;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 
@@ -139,7 +139,7 @@ public abstract class BaseMvvmListActivity<T, VM extends BaseMvvmListViewModel> 
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.ykcommon_list;
+        return R.layout.ykcommon_list;
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.common.utils.RecycleViewHelper;
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
 
@@ -90,7 +90,7 @@ public abstract class BaseMvvmListFragment<T, VM extends BaseMvvmListViewModel<T
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.ykcommon_list;
+        return R.layout.ykcommon_list;
     }
 
     @Override

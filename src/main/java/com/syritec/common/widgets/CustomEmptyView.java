@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.syritec.common.R;
 
-import com.syritec.common.AppResources;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
@@ -48,19 +47,19 @@ public class CustomEmptyView extends LinearLayout {
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER);
         emptyImage = findViewById(R.id.iv_empty);
-        descText = findViewById(AppResources.Id.tv_desc);
+        descText = findViewById(R.id.tv_desc);
         // 链接对点击做出响应
         descText.setMovementMethod(LinkMovementMethod.getInstance());
 
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, AppResources.Styleable.CustomEmptyView);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.CustomEmptyView);
 
         // When is_can is false the image attributes and text size and color are skipped, and
         // setEmptyImageRescource does nothing.
-        canShow = typedArray.getBoolean(AppResources.Styleable.CustomEmptyView_is_can, true);
+        canShow = typedArray.getBoolean(R.styleable.CustomEmptyView_is_can, true);
         if (canShow) {
-            int viewId = typedArray.getResourceId(AppResources.Styleable.CustomEmptyView_src_res, -1);
-            int viewIdWide = typedArray.getResourceId(AppResources.Styleable.CustomEmptyView_src_res_wide, -1);
-            int viewIdHeight = typedArray.getResourceId(AppResources.Styleable.CustomEmptyView_src_res_height, -1);
+            int viewId = typedArray.getResourceId(R.styleable.CustomEmptyView_src_res, -1);
+            int viewIdWide = typedArray.getResourceId(R.styleable.CustomEmptyView_src_res_wide, -1);
+            int viewIdHeight = typedArray.getResourceId(R.styleable.CustomEmptyView_src_res_height, -1);
             // Width and height are applied only as a pair; supplying just one of them leaves the
             // layout size unchanged.
             if (viewIdWide != -1 && viewIdHeight != -1){
@@ -72,7 +71,7 @@ public class CustomEmptyView extends LinearLayout {
             }
         }
         // An empty or missing empty_content keeps whatever text the inflated layout already holds.
-        String content = typedArray.getString(AppResources.Styleable.CustomEmptyView_empty_content);
+        String content = typedArray.getString(R.styleable.CustomEmptyView_empty_content);
         if (!TextUtils.isEmpty(content)) {
             descText.setText(content);
         }
@@ -80,10 +79,10 @@ public class CustomEmptyView extends LinearLayout {
             int defaultSize = 12;
             // The default 12 is taken as sp and converted to pixels, and a supplied attribute
             // comes back from getDimension in pixels; both are applied as pixels.
-            float txtSize = typedArray.getDimension(AppResources.Styleable.CustomEmptyView_txt_size,
+            float txtSize = typedArray.getDimension(R.styleable.CustomEmptyView_txt_size,
                     TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, defaultSize, getResources().getDisplayMetrics()));
             descText.setTextSize(TypedValue.COMPLEX_UNIT_PX, txtSize);
-            int textColor = typedArray.getColor(AppResources.Styleable.CustomEmptyView_txt_color, 0xFF6D7481);
+            int textColor = typedArray.getColor(R.styleable.CustomEmptyView_txt_color, 0xFF6D7481);
             descText.setTextColor(textColor);
         }
         // Recycled only after the last attribute read; reading after this is not allowed.

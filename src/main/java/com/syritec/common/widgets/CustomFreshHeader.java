@@ -11,7 +11,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 import com.scwang.smart.refresh.layout.util.SmartUtil;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
@@ -31,31 +31,31 @@ public class CustomFreshHeader extends ClassicsAbstract<CustomFreshHeader> imple
         super(context, attrs, 0);
         // The arrow, progress and title views must exist in this layout, because the base class
         // drives them through these fields.
-        inflate(context, AppResources.Layout.layout_common_refresh, this);
-        mArrowView = findViewById(AppResources.Id.srl_classics_arrow);
-        mProgressView = findViewById(AppResources.Id.srl_classics_progress);
-        mTitleText = findViewById(AppResources.Id.srl_classics_title);
+        inflate(context, R.layout.layout_common_refresh, this);
+        mArrowView = findViewById(R.id.srl_classics_arrow);
+        mProgressView = findViewById(R.id.srl_classics_progress);
+        mTitleText = findViewById(R.id.srl_classics_title);
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.Styleable.ClassicsHeader);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ClassicsHeader);
 
         // These params get a top margin but are never attached to a view here.
         LinearLayout.LayoutParams lpLastUpdateText = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        lpLastUpdateText.topMargin = ta.getDimensionPixelSize(AppResources.Styleable.ClassicsHeader_srlTextTimeMarginTop, SmartUtil.dp2px(0));
+        lpLastUpdateText.topMargin = ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextTimeMarginTop, SmartUtil.dp2px(0));
 
 
-        mFinishDuration = ta.getInt(AppResources.Styleable.ClassicsHeader_srlFinishDuration, mFinishDuration);
-        enableLastTime = ta.getBoolean(AppResources.Styleable.ClassicsHeader_srlEnableLastTime, enableLastTime);
+        mFinishDuration = ta.getInt(R.styleable.ClassicsHeader_srlFinishDuration, mFinishDuration);
+        enableLastTime = ta.getBoolean(R.styleable.ClassicsHeader_srlEnableLastTime, enableLastTime);
 
         // The stored int is used as an index into SpinnerStyle.values, so an out-of-range value
         // throws.
-        mSpinnerStyle = SpinnerStyle.values[ta.getInt(AppResources.Styleable.ClassicsHeader_srlClassicsSpinnerStyle, mSpinnerStyle.ordinal)];
+        mSpinnerStyle = SpinnerStyle.values[ta.getInt(R.styleable.ClassicsHeader_srlClassicsSpinnerStyle, mSpinnerStyle.ordinal)];
 
         // Colors are applied only when given, so the base class defaults stay otherwise.
-        if (ta.hasValue(AppResources.Styleable.ClassicsHeader_srlPrimaryColor)) {
-            super.setPrimaryColor(ta.getColor(AppResources.Styleable.ClassicsHeader_srlPrimaryColor, 0));
+        if (ta.hasValue(R.styleable.ClassicsHeader_srlPrimaryColor)) {
+            super.setPrimaryColor(ta.getColor(R.styleable.ClassicsHeader_srlPrimaryColor, 0));
         }
-        if (ta.hasValue(AppResources.Styleable.ClassicsHeader_srlAccentColor)) {
-            setAccentColor(ta.getColor(AppResources.Styleable.ClassicsHeader_srlAccentColor, 0));
+        if (ta.hasValue(R.styleable.ClassicsHeader_srlAccentColor)) {
+            setAccentColor(ta.getColor(R.styleable.ClassicsHeader_srlAccentColor, 0));
         }
 
         ta.recycle();

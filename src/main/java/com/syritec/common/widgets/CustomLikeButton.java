@@ -16,7 +16,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import app.util2.DensityUtil;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
@@ -100,9 +100,9 @@ public class CustomLikeButton extends View {
      * Falls back to the default like icons when no resources are given.
      */
     public final void parseAttributes(Context context, @Nullable AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.Styleable.CustomLikeButton);
-        unselectedRes = typedArray.getResourceId(AppResources.Styleable.CustomLikeButton_unSelected_res, AppResources.Mipmap.ic_big_comment_like_normal);
-        selectedRes = typedArray.getResourceId(AppResources.Styleable.CustomLikeButton_selected_res, AppResources.Mipmap.ic_big_comment_like_selected);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomLikeButton);
+        unselectedRes = typedArray.getResourceId(R.styleable.CustomLikeButton_unSelected_res, R.mipmap.ic_big_comment_like_normal);
+        selectedRes = typedArray.getResourceId(R.styleable.CustomLikeButton_selected_res, R.mipmap.ic_big_comment_like_selected);
         typedArray.recycle();
         paint = new Paint();
         paint.setStrokeWidth(DensityUtil.dp2px(getContext(), 1.0f));

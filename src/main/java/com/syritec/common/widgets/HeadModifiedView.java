@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 import androidx.annotation.Nullable;
 
@@ -42,7 +42,7 @@ public class HeadModifiedView extends FrameLayout {
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated with attachToRoot false and then added by hand, so the binding root becomes the
         // single child of this FrameLayout.
-        binding = DataBindingUtil.inflate(inflater, AppResources.Layout.view_heard, this, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_heard, this, false);
         addView(binding.getRoot());
     }
 
@@ -57,7 +57,7 @@ public class HeadModifiedView extends FrameLayout {
         }
         // Both the placeholder and the error image are the default avatar, so an empty or failing
         // head URL still shows an avatar.
-        IconBindingAdapter.loadImage(getContext(), binding.rivHeard, headUrl, AppResources.Drawable.ic_avatar_default, AppResources.Drawable.ic_avatar_default);
+        IconBindingAdapter.loadImage(getContext(), binding.rivHeard, headUrl, R.drawable.ic_avatar_default, R.drawable.ic_avatar_default);
     }
 
     public void setHeadImageRounded(String headUrl, String headPendantUrl, int borderWidth, int borderColor){

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * LinearLayout whose measured height is capped by linear_maxHeight or by setMaxHeight.
@@ -32,10 +32,10 @@ public class MaxHeightLinearLayout extends LinearLayout {
 
     public final void initAttrs(Context context, AttributeSet attr) {
         if (attr != null) {
-            TypedArray array = context.obtainStyledAttributes(attr, AppResources.Styleable.MaxHeightLinearLayout);
+            TypedArray array = context.obtainStyledAttributes(attr, R.styleable.MaxHeightLinearLayout);
             // Falls back to Integer.MAX_VALUE when the attribute is absent, which is never below
             // the spec size, so no cap applies.
-            maxHeight = array.getDimensionPixelSize(AppResources.Styleable.MaxHeightLinearLayout_linear_maxHeight, Integer.MAX_VALUE);
+            maxHeight = array.getDimensionPixelSize(R.styleable.MaxHeightLinearLayout_linear_maxHeight, Integer.MAX_VALUE);
             array.recycle();
         }
     }

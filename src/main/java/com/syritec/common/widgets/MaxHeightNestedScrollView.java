@@ -20,8 +20,8 @@ public class MaxHeightNestedScrollView extends NestedScrollView {
     public MaxHeightNestedScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, com.syritec.common.AppResources.Styleable.MaxHeightNestedScrollView);
-        maxHeight  = a.getDimensionPixelSize(com.syritec.common.AppResources.Styleable.MaxHeightNestedScrollView_maxYkHeight, maxHeight);
+        TypedArray a = context.obtainStyledAttributes(attrs, com.syritec.common.R.styleable.MaxHeightNestedScrollView);
+        maxHeight  = a.getDimensionPixelSize(com.syritec.common.R.styleable.MaxHeightNestedScrollView_maxYkHeight, maxHeight);
         a.recycle();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.PublishActFontBarBinding
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.common.bean.EditorCurrentLineStatusModel
 import com.syritec.common.databinding.ItemPublishActFontColorBinding
 
@@ -26,7 +26,7 @@ class PublishActFontBarView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs) {
 
     private val binding: PublishActFontBarBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(context), AppResources.layout.layout_publish_act_font_bar, this, true)
+        DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_publish_act_font_bar, this, true)
 
     val tvFontSubTitle: TextView get() = binding.fontSubTitle
     val tvFontText: TextView get() = binding.fontText
@@ -80,7 +80,7 @@ class PublishActFontBarView @JvmOverloads constructor(
         inner class Holder(val item: ItemPublishActFontColorBinding) : RecyclerView.ViewHolder(item.root)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(
-            DataBindingUtil.inflate(LayoutInflater.from(parent.context), AppResources.layout.item_publish_act_font_color, parent, false)
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_publish_act_font_color, parent, false)
         )
 
         override fun getItemCount() = COLORS.size

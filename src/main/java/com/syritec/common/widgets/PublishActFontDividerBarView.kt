@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ImageViewBindingBase
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.common.databinding.LayoutPublishActDividerBarBinding
 import com.syritec.common.utils.loadWithGlide
 
@@ -23,7 +23,7 @@ class PublishActFontDividerBarView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     private val binding: LayoutPublishActDividerBarBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(context), AppResources.layout.layout_publish_act_divider_bar, this, true)
+        DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_publish_act_divider_bar, this, true)
     private var dividers: List<String> = emptyList()
     private var selectListener: ((String) -> Unit)? = null
 
@@ -45,7 +45,7 @@ class PublishActFontDividerBarView @JvmOverloads constructor(
         inner class Holder(val item: ImageViewBindingBase) : RecyclerView.ViewHolder(item.root)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(
-            DataBindingUtil.inflate(LayoutInflater.from(parent.context), AppResources.layout.item_publish_act_font_divider, parent, false)
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_publish_act_font_divider, parent, false)
         )
 
         override fun getItemCount() = dividers.size

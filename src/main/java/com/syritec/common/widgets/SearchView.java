@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.common.utils.SoftKeyUtils;
 
 import androidx.annotation.NonNull;
@@ -130,7 +130,7 @@ public class SearchView extends FrameLayout implements TextWatcher, View.OnClick
 
     public void initView() {
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        binding = DataBindingUtil.inflate(inflater, AppResources.Layout.view_search, this, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_search, this, false);
         addView(binding.getRoot());
         bindListeners();
     }

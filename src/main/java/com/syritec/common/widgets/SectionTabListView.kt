@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import callback.ItemClickCallback
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.general.customview.BaseCustomView
 import app.databinding.RecyclerBindingBase
 import decoration.SpaceItemDecoration
@@ -23,7 +23,7 @@ class SectionTabListView : BaseCustomView<RecyclerBindingBase, ArrayList<Section
     class SectionTabListViewModel(var title: String, var position: Int)
 
     override fun getLayoutId(): Int {
-        return AppResources.Layout.section_tablist_view
+        return R.layout.section_tablist_view
     }
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)

@@ -3,7 +3,7 @@ package com.syritec.common.widgets
 import android.annotation.SuppressLint
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.common.utils.visible
 import com.syritec.common.widgets.SectionTabListView.SectionTabListViewModel
 import app.databinding.SectionTabListItemBinding
@@ -12,7 +12,7 @@ import app.databinding.SectionTabListItemBinding
  * Each item holds two tab views showing the same title; the selected item shows firstTab and every
  * other item shows secondTab.
  */
-class SectionTabListViewAdapter: BaseQuickAdapter<SectionTabListViewModel, BaseDataBindingHolder<SectionTabListItemBinding>>(AppResources.Layout.item_section_tablist_view) {
+class SectionTabListViewAdapter: BaseQuickAdapter<SectionTabListViewModel, BaseDataBindingHolder<SectionTabListItemBinding>>(R.layout.item_section_tablist_view) {
     /**
      * Starts at 0, so the first tab shows as selected until setSelectedPosition is called.
      */

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.common.http.bean.RolesBean;
 import com.syritec.general.customview.BaseCustomView;
 
@@ -44,7 +44,7 @@ public class TitleLineView extends BaseCustomView<TitleLineBinding, List<RolesBe
 
     @Override
     public int getLayoutId() {
-        return AppResources.Layout.view_titleline;
+        return R.layout.view_titleline;
     }
 
 

@@ -10,7 +10,7 @@ import android.text.style.ClickableSpan
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import kotlin.jvm.JvmOverloads
 import compat.DrawableUtils
 
@@ -26,7 +26,7 @@ class YkCollapsibleTextView
         defStyle: Int = 0,
     ) : AppCompatTextView(context, attrs, defStyle) {
         private var fullText: CharSequence? = null
-        private var linkColor: Int = DrawableUtils.getColor(context, AppResources.Color.common_color)
+        private var linkColor: Int = DrawableUtils.getColor(context, R.color.common_color)
 
         private var collapsedText: String = "展开"
         private var expandedText: String = "收起"
@@ -39,10 +39,10 @@ class YkCollapsibleTextView
         private var hasRendered = false
 
         init {
-            val array = context.obtainStyledAttributes(attrs, AppResources.Styleable.CollapsibleTextView)
-            collapsedLines = array.getInt(AppResources.Styleable.CollapsibleTextView_collapsedLines, 3)
-            collapsedText = array.getString(AppResources.Styleable.CollapsibleTextView_collapsedText) ?: "展开"
-            expandedText = array.getString(AppResources.Styleable.CollapsibleTextView_expandedText) ?: "收起"
+            val array = context.obtainStyledAttributes(attrs, R.styleable.CollapsibleTextView)
+            collapsedLines = array.getInt(R.styleable.CollapsibleTextView_collapsedLines, 3)
+            collapsedText = array.getString(R.styleable.CollapsibleTextView_collapsedText) ?: "展开"
+            expandedText = array.getString(R.styleable.CollapsibleTextView_expandedText) ?: "收起"
             array.recycle()
             // Needed so the ClickableSpan suffixes get taps; a highlight colour of 0 removes the
             // press tint.

@@ -4,7 +4,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.social.databinding.StarItemBinding
-import com.syritec.common.AppResources
 import com.syritec.social.R
 
 class NewGeneralStarLevelAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<StarItemBinding>>(R.layout.layout_social_general_star_item){
@@ -26,10 +25,10 @@ class NewGeneralStarLevelAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<S
         // Returns without drawing when the view has no data binding attached.
         val binding = holder.dataBinding ?: return
         val iconRes = when (rating) {
-            2 ->AppResources.Drawables.ic_game_rating_true
-            1 -> AppResources.Drawables.ic_game_rating_half
-            0 -> AppResources.Drawables.ic_game_rating_false
-            else -> AppResources.Drawables.ic_game_rating_false
+            2 ->R.drawable.ic_game_rating_true
+            1 -> R.drawable.ic_game_rating_half
+            0 -> R.drawable.ic_game_rating_false
+            else -> R.drawable.ic_game_rating_false
         }
         binding.ivIcon.setImageResource(iconRes)
     }

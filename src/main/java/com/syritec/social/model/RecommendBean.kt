@@ -1,6 +1,6 @@
 package com.syritec.social.model
 
-import com.syritec.common.AppResources
+import com.syritec.common.R
 
 data class RecommendBean(
     val avatar: String,
@@ -22,7 +22,7 @@ data class RecommendBean(
     fun creatorLabelOrIcon(): Any? {
         // A non-empty URL wins over the flag; the drawable is used only when there is no URL.
         return if (creatorLabelUrl.isNullOrEmpty()) {
-            if (creatorLabelFlag) AppResources.Drawable2.ic_user_creator else null
+            if (creatorLabelFlag) R.drawable.ic_user_creator else null
         } else {
             creatorLabelUrl
         }

@@ -3,7 +3,7 @@ package com.syritec.social.model;
 import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.common.http.bean.SocialItemModel;
 
 import java.util.List;
@@ -300,7 +300,7 @@ public class SearchResultModel {
                 }
                 // A null flag is treated as false.
                 if (creatorLabelFlag != null && creatorLabelFlag) {
-                    return AppResources.Drawable2.ic_user_creator;
+                    return R.drawable.ic_user_creator;
                 }
                 return null;
             }

@@ -1,7 +1,7 @@
 package com.syritec.social.model
 
 import com.google.gson.annotations.SerializedName
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.common.http.bean.UserPrivilegeInfo
 
 /**
@@ -61,7 +61,7 @@ data class UserInfo(
         if (!this.creatorLabelUrl.isNullOrEmpty()) return this.creatorLabelUrl
         // Comparing to true makes a null flag count as false. This branch returns a drawable
         // resource instead of a string, which is why the return type is Any?.
-        if (creatorLabelFlag == true) return AppResources.Drawable2.ic_user_creator
+        if (creatorLabelFlag == true) return R.drawable.ic_user_creator
         // Null means no creator label should be shown.
         return null
     }

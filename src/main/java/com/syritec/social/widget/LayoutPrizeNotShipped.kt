@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.google.gson.reflect.TypeToken
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.common.http.bean.UserAddressModel
 import com.syritec.common.utils.GSON
 import com.syritec.common.utils.gone
@@ -30,20 +30,20 @@ class LayoutPrizeNotShipped @JvmOverloads constructor(context: Context, attrs: A
 
     init {
         binding.secondRow.trigger {
-            binding.clearIcon.setImageResource(AppResources.RadioIcons.ic_radio_select)
+            binding.clearIcon.setImageResource(R.drawable.ic_radio_select)
             // The "checked" and "unchecked" tags hold the radio state that getValidAddress reads.
             // The two handlers must always set opposite values.
             binding.clearIcon.tag = "checked"
             binding.secondLabel.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                AppResources.RadioIcons.ic_radio_select_false, 0, 0, 0
+                R.drawable.ic_radio_select_false, 0, 0, 0
             )
             binding.secondLabel.tag = "unchecked"
         }
         binding.secondLabel.trigger {
-            binding.clearIcon.setImageResource(AppResources.RadioIcons.ic_radio_select_false)
+            binding.clearIcon.setImageResource(R.drawable.ic_radio_select_false)
             binding.clearIcon.tag = "unchecked"
             binding.secondLabel.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                AppResources.RadioIcons.ic_radio_select, 0, 0, 0
+                R.drawable.ic_radio_select, 0, 0, 0
             )
             binding.secondLabel.tag = "checked"
         }

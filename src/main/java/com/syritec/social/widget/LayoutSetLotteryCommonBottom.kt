@@ -14,7 +14,7 @@ import app.util2.ToastHelper
 import com.blankj.utilcode.util.KeyboardUtils
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeTextView
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.common.utils.dp
 import com.syritec.common.utils.isFalse
 import com.syritec.common.utils.isTrue
@@ -158,9 +158,9 @@ class LayoutSetLotteryCommonBottom @JvmOverloads constructor(
     fun setCheckState(target: TextView, select: Boolean) {
         target.setCompoundDrawablesRelativeWithIntrinsicBounds(
             if (select)
-                AppResources.drawable.ic_radio_select
+                R.drawable.ic_radio_select
             else
-                AppResources.drawable.ic_radio_select_false, 0, 0, 0
+                R.drawable.ic_radio_select_false, 0, 0, 0
         )
         // The tag string "checked" or "unchecked" is the only record of each item's state. Every
         // validity check and the output model read it, so it must change together with the
@@ -176,13 +176,13 @@ class LayoutSetLotteryCommonBottom @JvmOverloads constructor(
         private fun toggleCheckBox(tvCheckView: TextView) {
             if (tvCheckView.tag == "checked") {
                 tvCheckView.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                    AppResources.drawable.ic_radio_select_false,
+                    R.drawable.ic_radio_select_false,
                     0, 0, 0
                 )
                 tvCheckView.tag = "unchecked"
             } else {
                 tvCheckView.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                    AppResources.drawable.ic_radio_select,
+                    R.drawable.ic_radio_select,
                     0, 0, 0
                 )
                 tvCheckView.tag = "checked"

@@ -3,7 +3,6 @@ package com.syritec.user.model;
 import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
-import com.syritec.common.AppResources;
 import com.syritec.user.R;
 import com.syritec.common.http.bean.AuditInfoDTO;
 import com.syritec.common.http.bean.UserCommonInfoModel;
@@ -110,7 +109,7 @@ public class PersonBean {
     public Object getCreatorLabelUrl() {
         // Returns either a URL string or a drawable resource id, hence Object: a non-empty URL
         // wins, else the creator icon if creatorLabelFlag is set, else null.
-        return !TextUtils.isEmpty(creatorLabelUrl)?creatorLabelUrl:creatorLabelFlag?AppResources.Drawable2.ic_user_creator:null;
+        return !TextUtils.isEmpty(creatorLabelUrl)?creatorLabelUrl:creatorLabelFlag?R.drawable.ic_user_creator:null;
     }
 
     public List<String> getCreatorLabels() {
@@ -171,13 +170,13 @@ public class PersonBean {
             LabelData labelData = new LabelData();
             labelData.label = label;
             // 0 stands for no leading icon when the user holds labels but no creator flag.
-            labelData.labelStart = creatorLabelFlag?AppResources.Drawable2.ic_user_creator:0;
+            labelData.labelStart = creatorLabelFlag?R.drawable.ic_user_creator:0;
             labels.add(labelData);
         }
         if (reviewer){
             LabelData labelData = new LabelData();
             labelData.label = "社区评议员";
-            labelData.labelStart = AppResources.Drawable2.ic_user_reviewer;
+            labelData.labelStart = R.drawable.ic_user_reviewer;
             labels.add(labelData);
         }
         return labels;

@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV;
 import com.calnelor.rolemanagement.manager.share.ShareDialogWithCustomNewRefactored;
 import com.calnelor.router.user.service.UserProviderIml;
 import com.calnelor.ykwebview.webviewprocess.WebViewProcessCommandDispatcher;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.common.bean.ConversationInfo;
 import com.syritec.common.utils.AnyExtKt;
 import com.syritec.common.utils.CommonImgShareUtil;
@@ -763,7 +763,7 @@ public class UserProvider implements UserProviderIml {
         public void run() {
             // 图片加载失败时使用应用图标
             if (bitmap == null) {
-                ShareUtil.shareUmengCommon(ActivityUtils.getTopActivity(), ImageUtils.getBitmap(AppResources.drawable.ic_launcher), this.loader.shareType, this.loader.desc, this.loader.title, this.loader.outUrl);
+                ShareUtil.shareUmengCommon(ActivityUtils.getTopActivity(), ImageUtils.getBitmap(R.mipmap.ic_launcher), this.loader.shareType, this.loader.desc, this.loader.title, this.loader.outUrl);
             } else {
                 ShareUtil.shareUmengCommon(ActivityUtils.getTopActivity(), bitmap, this.loader.shareType, this.loader.desc, this.loader.title, this.loader.outUrl);
             }

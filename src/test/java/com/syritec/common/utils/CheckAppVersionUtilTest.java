@@ -49,7 +49,7 @@ public class CheckAppVersionUtilTest {
             assertTrue(results.isEmpty());
         }
         // declining the shown dialog lets the start go on
-        Tap.tap(ShadowDialog.getLatestDialog().findViewById(com.syritec.common.AppResources.Id.btn_common_negative));
+        Tap.tap(ShadowDialog.getLatestDialog().findViewById(com.syritec.common.R.id.btn_common_negative));
         assertEquals(List.of(false), results);
 
         util.checkAppVersion(latest, true);

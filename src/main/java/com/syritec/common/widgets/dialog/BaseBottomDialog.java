@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 import click.ClickUtils;
 
@@ -90,8 +90,8 @@ public abstract class BaseBottomDialog<T extends ViewDataBinding> extends Dialog
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = (ViewGroup) inflater.inflate(AppResources.CommonLayout.dailog_bottom_base, container, false);
-        contentFrame = rootView.findViewById(AppResources.Id.root);
+        rootView = (ViewGroup) inflater.inflate(R.layout.dailog_bottom_base, container, false);
+        contentFrame = rootView.findViewById(R.id.root);
         // The binding is inflated without a parent, so the layout params of its XML root are
         // dropped and replaced by the ones below.
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), null, false);
@@ -158,7 +158,7 @@ public abstract class BaseBottomDialog<T extends ViewDataBinding> extends Dialog
                     window.setAttributes(attrs);
                 }
                 // The slide animation is applied only when an activity is attached.
-                window.setWindowAnimations(AppResources.Style.BottomSlideAnimation);
+                window.setWindowAnimations(R.style.BottomSlideAnimation);
             }
         }
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ThreadUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import app.databinding.DialogGameMultiAvatarSelectBinding
 import com.syritec.common.databinding.ItemGameBindAccountBinding
 import com.syritec.common.http.bean.AccountUser
@@ -143,7 +143,7 @@ class BindGameMultiAvatarSelectDialog : NewBaseDialogFragment<DialogGameMultiAva
 	 * 账号列表适配器
 	 */
 	class GameAccountAdapter : BaseQuickAdapter<MultiAvatarChooseModel, BaseViewHolder>(
-		AppResources.Layout.item_game_bind_account
+		R.layout.item_game_bind_account
 	) {
 
 		/**
@@ -161,7 +161,7 @@ class BindGameMultiAvatarSelectDialog : NewBaseDialogFragment<DialogGameMultiAva
 
 			// 设置背景
 			if (selectedPosition == holder.bindingAdapterPosition) {
-				binding.rootLayout.setBackgroundResource(AppResources.Drawable2.bg_multi_avatar_selected)
+				binding.rootLayout.setBackgroundResource(R.drawable.bg_multi_avatar_selected)
 			} else {
 				// Clearing the background is required because recycled holders may still carry the
 				// selected drawable.

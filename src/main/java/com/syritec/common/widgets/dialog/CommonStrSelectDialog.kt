@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.common.databinding.DialogCommonStrSelectBinding
 import com.syritec.common.databinding.ItemCommonStrSelectBinding
 import com.syritec.common.utils.getTBinding
@@ -74,7 +74,7 @@ class CommonStrSelectDialog : NewBaseDialogFragment<DialogCommonStrSelectBinding
 	}
 
 	class CommonStrAdapter : BaseQuickAdapter<String, BaseViewHolder>(
-		AppResources.Layout.item_common_str_select
+		R.layout.item_common_str_select
 	) {
 		override fun convert(holder: BaseViewHolder, item: String) {
 			val binding = holder.getTBinding(ItemCommonStrSelectBinding::bind)

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.syritec.common.bean.GoodsList;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 public class GoodsAdapter extends BaseQuickAdapter<GoodsList, BaseDataBindingHolder<GoodsItemBinding>> {
 
     public GoodsAdapter() {
-        super(AppResources.CommonLayout.item_goods);
+        super(R.layout.item_goods);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.syritec.common.bean.GoodsList;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.general.base.mvvm.view.BaseDataBingDialogFragment;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class GoodsDialog extends BaseDataBingDialogFragment<GoodsDialogBinding> 
 
     @Override
     public int getLayoutId() {
-        return AppResources.CommonLayout.dialog_goods;
+        return R.layout.dialog_goods;
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.ClickUtils;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.general.base.mvvm.view.BaseDataBingDialogFragment;
 
 import java.util.Objects;
@@ -200,7 +200,7 @@ public class NewCommonDialog extends BaseDataBingDialogFragment<DialogNewBaseDia
 
     @Override
     public int getLayoutId() {
-        return AppResources.CommonLayout.dialog_new_base_dialog;
+        return R.layout.dialog_new_base_dialog;
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.databinding.RuleDescriptionDialogBinding;
 
 import android.view.View;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.general.base.mvvm.view.BaseDataBingDialogFragment;
 
 /**
@@ -23,7 +23,7 @@ public class RuleDescriptionDialog extends BaseDataBingDialogFragment<RuleDescri
 
     @Override
     public int getLayoutId() {
-        return AppResources.CommonLayout.dialog_rule_description;
+        return R.layout.dialog_rule_description;
     }
 
     @Override

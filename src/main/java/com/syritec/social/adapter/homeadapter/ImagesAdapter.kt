@@ -3,7 +3,7 @@ package com.syritec.social.adapter.homeadapter
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.common.utils.dp
 import com.syritec.social.model.ZongheImgModel
 import app.databinding.ItemHomeImageBinding
@@ -14,7 +14,7 @@ import image.ImageLoader
  * so cells in a row line up regardless of source dimensions.
  */
 class ImagesAdapter(private val imageSize: Int) :
-    BaseQuickAdapter<ZongheImgModel, BaseDataBindingHolder<ItemHomeImageBinding>>(AppResources.layout.item_home_image_new) {
+    BaseQuickAdapter<ZongheImgModel, BaseDataBindingHolder<ItemHomeImageBinding>>(R.layout.item_home_image_new) {
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemHomeImageBinding>,

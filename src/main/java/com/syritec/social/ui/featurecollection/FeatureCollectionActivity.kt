@@ -43,7 +43,6 @@ import com.google.gson.reflect.TypeToken
 import com.tencent.mmkv.MMKV
 import com.calnelor.imsdk.imcore.YKIMSdk
 import com.calnelor.rolemanagement.manager.share.ShareDialogWithCustomNewRefactored
-import com.syritec.common.AppResources
 import com.syritec.common.bean.ConversationInfo
 import com.syritec.common.http.bean.MyFollowedCirclesModelBean
 import com.syritec.common.http.bean.PostDetailExtraModel
@@ -169,7 +168,7 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
 
     private fun initTitleBar() {
         viewDataBinding.titleBar.setRightLayoutClickListener { showShareDialog() }
-        viewDataBinding.titleBar.setRightImageView(AppResources.Drawable2.ic_topic_share)
+        viewDataBinding.titleBar.setRightImageView(R.drawable.ic_topic_share)
         setTitleWithIcon("精选合集")
         viewDataBinding.titleBar.setLeftLayoutClickListener { finish() }
     }
@@ -489,7 +488,7 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
 
     fun shareToPlatform(platform: Int) {
         ShareUtil.Companion
-            .shareUmengCommon(this, ResourceUtils.getDrawable(AppResources.Mipmap.ic_launcher), platform, viewModel.featureCollectionDetailLiveData.value?.collectDesc ?: "", viewModel.featureCollectionDetailLiveData.value?.title ?: "", AppConfig.getH5ShareFeatureCollectionUrl(collectId ?: 0L))
+            .shareUmengCommon(this, ResourceUtils.getDrawable(R.mipmap.ic_launcher), platform, viewModel.featureCollectionDetailLiveData.value?.collectDesc ?: "", viewModel.featureCollectionDetailLiveData.value?.title ?: "", AppConfig.getH5ShareFeatureCollectionUrl(collectId ?: 0L))
     }
 
     private fun showShareDialogFor(view: View) {

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.common.AppResources;
 import com.syritec.common.utils.CustomJumpUtil;
 import com.syritec.social.R;
 import com.syritec.social.model.VersionIntro;
@@ -36,7 +35,7 @@ public class HomeBannerAdapter extends BannerAdapter<VersionIntro, HomeBannerAda
     @Override
     public void onBindView(HomeBannerAdapter.BannerViewHolder holder, VersionIntro data, int position, int size) {
         // The same placeholder is shown both while the image loads and when it fails.
-        IconBindingAdapter.loadImage(holder.image.getContext(), holder.image, data.getCover(), AppResources.Drawable2.bg_placeholder, AppResources.Drawable2.bg_placeholder);
+        IconBindingAdapter.loadImage(holder.image.getContext(), holder.image, data.getCover(), R.drawable.bg_placeholder, R.drawable.bg_placeholder);
         holder.title.setText(data.getTitle());
         holder.itemView.setOnClickListener(view -> {
             // Taps are handed to the scheme jump helper with the item's raw jump URL.

@@ -20,7 +20,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.common.http.bean.HomeChannelCommonConfigItemModel;
 import com.syritec.common.http.bean.PostDetailExtraModel;
 import com.syritec.common.utils.ListUtil;
@@ -147,7 +147,7 @@ public class ZongheHomeItemGameForumGfFragment extends BaseMvvmListFragment<Foru
         ARouter.getInstance().inject(this);
         viewDataBinding.layoutTopBar.getRoot().setVisibility(View.GONE);
         DividerItemDecoration itemDecoration = new DividerItemDecoration(requireContext(), LinearLayoutManager.VERTICAL);
-        itemDecoration.setDrawable(Objects.requireNonNull(DrawableUtils.getDrawable(requireContext(), AppResources.Drawable.divider_decoration)));
+        itemDecoration.setDrawable(Objects.requireNonNull(DrawableUtils.getDrawable(requireContext(), R.drawable.divider_decoration)));
         viewDataBinding.rvList.addItemDecoration(itemDecoration);
     }
 

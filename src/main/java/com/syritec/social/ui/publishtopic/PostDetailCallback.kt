@@ -4,7 +4,7 @@ import android.view.View
 
 import com.calnelor.showpicture.TopicCoverLoader
 
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.common.utils.TPFormatUtils
 
 import app.social.databinding.FragmentPostDetailBinding
@@ -48,7 +48,7 @@ class PostDetailCallback(private val fragment: PostDetailFragment) : TopicCoverL
                         ?: 0)
             }
             binding.iconPlay.setImageResource(
-                if (newLikeStatus) AppResources.mipmap.icon_zan_selected else AppResources.mipmap.icon_zan_default_171824
+                if (newLikeStatus) R.mipmap.icon_zan_selected else R.mipmap.icon_zan_default_171824
             )
             binding.textTwelve.setText(
                 TPFormatUtils.getNumFormat(

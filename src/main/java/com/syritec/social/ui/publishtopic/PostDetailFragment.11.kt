@@ -29,7 +29,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ThreadUtils
-import com.syritec.common.AppResources
 import com.syritec.common.bean.WebViewImageRectModel
 import com.syritec.common.utils.getDp
 import com.syritec.common.utils.gone
@@ -127,7 +126,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
 				 if (viewDataBinding.textNine.text.toString().toInt() <= 0) {
 					 return
 				 }
-                 viewDataBinding.iconCopy.setImageResource(AppResources.Drawable2.ic_topic_mw)
+                 viewDataBinding.iconCopy.setImageResource(R.drawable.ic_topic_mw)
                  viewDataBinding.textNine.text = (viewDataBinding.textNine.text.toString().toInt() - 1).toString()
 			}
 	}

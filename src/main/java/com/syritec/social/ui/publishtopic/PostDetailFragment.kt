@@ -145,7 +145,6 @@ import app.event3.EditTopicSucEvent
 import app.event3.EventKeys
 import app.event3.EventTypes
 import app.eliminated.overlay.H5ImageViewer
-import com.syritec.common.AppResources
 import com.syritec.social.ui.companion.DialogCompanionSpeak
 
 @ComponentMarker
@@ -1996,7 +1995,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
                  if (viewDataBinding.textNine.text.toString().toInt() <= 0) {
                      return
                  }
-                 viewDataBinding.iconCopy.setImageResource(AppResources.Drawable2.ic_topic_mw)
+                 viewDataBinding.iconCopy.setImageResource(R.drawable.ic_topic_mw)
                  viewDataBinding.textNine.text = (viewDataBinding.textNine.text.toString().toInt() - 1).toString()
             }
     }

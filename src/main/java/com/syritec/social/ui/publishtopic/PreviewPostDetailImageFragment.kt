@@ -13,7 +13,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target.SIZE_ORIGINAL
 import com.hjq.permissions.XXPermissions
-import com.syritec.common.AppResources
 import com.syritec.common.utils.ImageUtil
 import com.syritec.common.utils.ShareUtil
 import com.syritec.common.utils.TPFormatUtils
@@ -129,7 +128,7 @@ class PreviewPostDetailImageFragment : BaseMvvmFragment<PreviewPostDetailImageFr
 
 
     fun getLogoBitmap(): Bitmap {
-        return BitmapFactory.decodeResource(resources, AppResources.mipmap.ic_launcher)
+        return BitmapFactory.decodeResource(resources, R.mipmap.ic_launcher)
     }
 
     fun captureContentBitmap(): Bitmap {

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.common.AppResources;
 import com.syritec.common.http.bean.CreatorRewardBannerResp;
 import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.social.R;
@@ -42,10 +41,10 @@ public class PublishTopicCreatorBannerAdapter extends BannerAdapter<CreatorRewar
         Context context = holder.itemView.getContext();
 
         //顶部背景
-        IconBindingAdapter.loadImage(context, holder.bannerImage, data.getBannerImgUrl(), AppResources.Drawable2.bg_placeholder, AppResources.Drawable2.bg_placeholder);
+        IconBindingAdapter.loadImage(context, holder.bannerImage, data.getBannerImgUrl(), R.drawable.bg_placeholder, R.drawable.bg_placeholder);
         // Every page loads the same topBgUrl, so changing it needs a rebind of all pages to show.
         IconBindingAdapter.loadImage(context, holder.topBgImage, topBgUrl,
-                AppResources.Drawable2.bg_placeholder, AppResources.Drawable2.bg_placeholder);
+                R.drawable.bg_placeholder, R.drawable.bg_placeholder);
         //参与人数
         if (data.getJoinPersons() != null && data.getJoinPersons() > 0) {
             holder.participateMembers.setVisibility(View.VISIBLE);

@@ -3,7 +3,6 @@ package com.syritec.social.ui.subscribe
 import android.annotation.SuppressLint
 import callback.ResultCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.syritec.common.AppResources
 import com.syritec.common.base.YkBaseDataBingViewHolder
 import com.syritec.common.http.bean.ChooseChannelPageBean.GameChannelDTO
 import com.syritec.social.R
@@ -36,7 +35,7 @@ class HeardChannelSubscribeAdapter(var callback : ResultCallback<GameChannelDTO>
                         item.id.toInt()
                     )
                 )
-                    AppResources.StringResources.ChannelInfo1 else AppResources.StringResources.ChannelInfo2
+                    R.string.ChannelInfo1 else R.string.ChannelInfo2
             )
         }else {
             mDataBing.subtitle.text = "${item?.gameNick} lv${item?.gameLv}"
@@ -50,10 +49,10 @@ class HeardChannelSubscribeAdapter(var callback : ResultCallback<GameChannelDTO>
         // A row shows as selected only when its flag is set and its id matches selectedId; a
         // selected row that is bound again reports itself to the callback again.
         if (item?.selected == true && selectedId == item.id) {
-            mDataBing.gameIcon.setImageResource(AppResources.RadioIcons.ic_radio_select)
+            mDataBing.gameIcon.setImageResource(R.drawable.ic_radio_select)
             callback.onResult(item)
         } else {
-            mDataBing.gameIcon.setImageResource(AppResources.RadioIcons.ic_radio_select_false)
+            mDataBing.gameIcon.setImageResource(R.drawable.ic_radio_select_false)
         }
 
         mDataBing.root.setOnClickListener {

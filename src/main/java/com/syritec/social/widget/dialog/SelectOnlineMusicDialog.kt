@@ -9,7 +9,6 @@ import com.blankj.utilcode.util.ThreadUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.syritec.common.AppResources
 import com.syritec.common.http.bean.ConfigResourceVo
 import com.syritec.common.http.bean.handleResult
 import com.syritec.common.utils.RecycleViewHelper
@@ -155,9 +154,9 @@ class SelectOnlineMusicDialog :
             // Rows are matched by URL, so every item sharing the selected URL shows as selected,
             // and a null or empty selection matches an item whose URL is the same.
             if (item.resourceUrl == selectedUrl) {
-                itemBinding.selectedIcon.setImageResource(AppResources.RadioIcons.ic_radio_select)
+                itemBinding.selectedIcon.setImageResource(R.drawable.ic_radio_select)
             } else {
-                itemBinding.selectedIcon.setImageResource(AppResources.RadioIcons.ic_radio_select_false)
+                itemBinding.selectedIcon.setImageResource(R.drawable.ic_radio_select_false)
             }
         }
     }

@@ -2,7 +2,7 @@ package com.syritec.user.ui.dressprop
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.loadWithGlide
 import com.syritec.user.Res
@@ -27,9 +27,9 @@ class ManageChannelBottomAdapter :
         binding.ivAvatar.loadWithGlide(item.gameIcon)
         binding.ivIcon.setImageResource(
             if (selectedChannelIds.contains(item.gameId)) {
-                AppResources.drawable.ic_radio_select
+                R.drawable.ic_radio_select
             } else {
-                AppResources.drawable.ic_select_channel_add
+                R.drawable.ic_select_channel_add
             }
         )
     }

@@ -151,7 +151,7 @@ public class PostDetailActivityTest {
 
         app.social.databinding.ItemTopicDetailGeneralBinding row = DataBindingUtil.getBinding(Tap.shownRow(list, 0).itemView);
         app.social.databinding.StarItemBinding star = DataBindingUtil.getBinding(Tap.shownRow(row.recyclerView, 0).itemView);
-        assertEquals(com.syritec.common.AppResources.Drawables.ic_game_rating_true, shadowOf(star.ivIcon.getDrawable()).getCreatedFromResId());
+        assertEquals(com.syritec.common.R.drawable.ic_game_rating_true, shadowOf(star.ivIcon.getDrawable()).getCreatedFromResId());
     }
 
     @Test

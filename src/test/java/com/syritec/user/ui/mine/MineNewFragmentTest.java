@@ -30,7 +30,7 @@ import com.google.gson.JsonElement;
 import com.syritec.common.view.dialog.AddGameFriendDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.user.ui.myfunction.MyFunctionActivity;
 
 import org.junit.After;
@@ -314,7 +314,7 @@ public class MineNewFragmentTest {
         assertEquals(1, followStatus());
 
         Tap.tap(page.tvFollowStatus);
-        Tap.tap(ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive));
+        Tap.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_positive));
         for (int i = 0; i < 100 && followStatus() != 0; i++) {
             Thread.sleep(20);
         }

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import app.dialog.ConfirmDialog;
 import com.syritec.common.widgets.dialog.GetSmsCodeDialog;
 import com.syritec.user.Res;
@@ -68,7 +68,7 @@ public class RoleMangerActTest {
 
         // 解绑 on the first role, 确定 on the warning, then the code sent to the account's phone.
         Tap.tap(page.viewDataBinding.rvRoles.getChildAt(0).findViewById(Res.id.tvUnbind));
-        Tap.tap(ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive));
+        Tap.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_positive));
         shadowOf(Looper.getMainLooper()).idle();
         GetSmsCodeDialog code = (GetSmsCodeDialog) page.getSupportFragmentManager().getFragments().get(0);
         Tap.tap(code.getBinding().tvPhone);

@@ -3,7 +3,7 @@ package com.calnelor.imsdk.ykuichatroom.ui.pages
 import android.content.Context
 import android.content.DialogInterface
 import com.blankj.utilcode.util.ClipboardUtils
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.common.utils.ShareUtil
 import com.syritec.common.view.dialog.ShareDialog
 import app.util2.ToastHelper
@@ -21,7 +21,7 @@ class ShareCallback(
 
     // share platform codes: 11 = WeChat moments, 12 = QQ, 10 = WeChat
     override fun friendCircle(dialog: DialogInterface) {
-        val icon = context!!.resources.getDrawable(AppResources.DrawableIds.ic_launcher)
+        val icon = context!!.resources.getDrawable(R.drawable.ic_launcher)
         ShareUtil.shareUmengCommon(
             context,
             icon,
@@ -33,7 +33,7 @@ class ShareCallback(
     }
 
     override fun qq(dialog: DialogInterface) {
-        val icon = context!!.resources.getDrawable(AppResources.DrawableIds.ic_launcher)
+        val icon = context!!.resources.getDrawable(R.drawable.ic_launcher)
         ShareUtil.shareUmengCommon(
             context,
             icon,
@@ -45,7 +45,7 @@ class ShareCallback(
     }
 
     override fun wechat(dialog: DialogInterface) {
-        val icon = context!!.resources.getDrawable(AppResources.DrawableIds.ic_launcher)
+        val icon = context!!.resources.getDrawable(R.drawable.ic_launcher)
         ShareUtil.shareUmengCommon(
             context,
             icon,

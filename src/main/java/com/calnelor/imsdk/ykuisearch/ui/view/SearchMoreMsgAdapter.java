@@ -20,7 +20,6 @@ import com.calnelor.imsdk.imcore.models.message.CustomElem;
 import com.calnelor.imsdk.ykuicore.CoreResources;
 import com.calnelor.imsdk.ykuicore.bean.search.SearchDataBean;
 import com.calnelor.imsdk.ykuisearch.R;
-import com.syritec.common.AppResources;
 import com.syritec.common.widgets.CustomAvatarView;
 
 import app.util2.DensityUtils;
@@ -185,7 +184,7 @@ public class SearchMoreMsgAdapter extends RecyclerView.Adapter<RecyclerView.View
                 avatarFrame = jsonObject.getString("avatarFrame");
             }
             if (jsonObject.has("creatorLabelFlag") && jsonObject.getBoolean("creatorLabelFlag")) {
-                creator = AppResources.Drawable2.ic_user_creator;
+                creator = R.drawable.ic_user_creator;
             }
 
         } catch (Exception e) {

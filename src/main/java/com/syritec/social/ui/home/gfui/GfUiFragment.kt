@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.syritec.common.AppResources
+import com.syritec.common.R
 import com.syritec.common.http.bean.HomeChannelCommonConfigItemModel
 import com.syritec.common.http.bean.PostDetailExtraModel
 import com.syritec.common.utils.ListUtil
@@ -57,7 +57,7 @@ class GfUiFragment : BaseMvvmListFragment<UserCollectInfoModel, GfUIFragmentVm>(
 
         val decoration = DividerItemDecoration(requireContext(), RecyclerView.VERTICAL)
         // When the divider drawable cannot be found, the decoration keeps its default divider.
-        DrawableUtils.getDrawable(requireContext(), AppResources.Drawable.divider_decoration)?.let { decoration.setDrawable(it) }
+        DrawableUtils.getDrawable(requireContext(), R.drawable.divider_decoration)?.let { decoration.setDrawable(it) }
 
         (viewDataBinding as CommonListBinding).rvList.addItemDecoration(decoration)
     }

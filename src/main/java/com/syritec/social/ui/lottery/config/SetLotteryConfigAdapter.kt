@@ -19,7 +19,6 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import com.syritec.common.AppResources
 import com.syritec.common.utils.dp
 import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.gone
@@ -425,14 +424,14 @@ class SetLotteryConfigAdapter : BaseQuickAdapter<AwardTypeModel, BaseViewHolder>
 
     private fun TextView.showChecked() {
         setCompoundDrawablesRelativeWithIntrinsicBounds(
-            AppResources.RadioIcons.ic_radio_select,
+            R.drawable.ic_radio_select,
             0, 0, 0
         )
     }
 
     private fun TextView.showUnchecked() {
         setCompoundDrawablesRelativeWithIntrinsicBounds(
-            AppResources.RadioIcons.ic_radio_select_false,
+            R.drawable.ic_radio_select_false,
             0, 0, 0
         )
     }

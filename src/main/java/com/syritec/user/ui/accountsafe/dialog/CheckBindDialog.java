@@ -9,7 +9,6 @@ import androidx.lifecycle.MutableLiveData;
 import app.profile.SgsCodeSubmitModel;
 import app.profile.UserInfoModel;
 
-import com.syritec.common.AppResources;
 import com.syritec.general.base.mvvm.model.BaseDataModel;
 import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.general.base.mvvm.view.BaseDataBingDialogFragment;
@@ -165,7 +164,7 @@ public class CheckBindDialog extends BaseDataBingDialogFragment<CheckBindDialogB
                 binding.cancelButton.setEnabled(false);
                 binding.cancelButton.setTextColor(getResources().getColor(R.color.color_BCC0C6));
                 binding.cancelButton.setBackgroundResource(
-                        AppResources.Drawable2.shape_new_common_dialog_button_grey_bg);
+                        R.drawable.shape_new_common_dialog_button_grey_bg);
             }
 
             @Override
@@ -173,7 +172,7 @@ public class CheckBindDialog extends BaseDataBingDialogFragment<CheckBindDialogB
                 binding.cancelButton.setEnabled(true);
                 binding.cancelButton.setText("获取");
                 binding.cancelButton.setTextColor(getResources().getColor(R.color.white));
-                binding.cancelButton.setBackgroundResource(AppResources.Drawable2.shape_common_positive_bg_2);
+                binding.cancelButton.setBackgroundResource(R.drawable.shape_common_positive_bg_2);
                 // Clears the reference so cancelCountDown later has nothing to cancel.
                 cancelCountDown();
             }

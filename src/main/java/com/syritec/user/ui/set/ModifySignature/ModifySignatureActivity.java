@@ -11,7 +11,6 @@ import com.syritec.user.R;
 
 import click.ClickUtils;
 
-import com.syritec.common.AppResources;
 import com.syritec.common.utils.SoftKeyUtils;
 import com.syritec.common.widgets.SimpleTextWatcher;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
@@ -115,10 +114,10 @@ public class ModifySignatureActivity extends BaseMvvmActivity<ActivityModifySign
             text = s;
             // The save button looks enabled whenever any character is present, even whitespace.
             if (s.length() >= 1) {
-                viewDataBinding.btnSave.setBackgroundResource(AppResources.Drawable2.shape_get_code_bg);
+                viewDataBinding.btnSave.setBackgroundResource(R.drawable.shape_get_code_bg);
                 viewDataBinding.btnSave.setTextColor(mActivity.getResources().getColor(R.color.color_222222));
             } else {
-                viewDataBinding.btnSave.setBackgroundResource(AppResources.Drawable2.shape_get_code_grey_bg);
+                viewDataBinding.btnSave.setBackgroundResource(R.drawable.shape_get_code_grey_bg);
                 viewDataBinding.btnSave.setTextColor(mActivity.getResources().getColor(R.color.color_999999));
             }
         }

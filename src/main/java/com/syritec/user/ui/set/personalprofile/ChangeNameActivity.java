@@ -3,7 +3,6 @@ package com.syritec.user.ui.set.personalprofile;
 import android.text.TextWatcher;
 import android.view.View;
 
-import com.syritec.common.AppResources;
 import com.syritec.common.utils.CommonUtil;
 import com.syritec.common.utils.SoftKeyUtils;
 import com.syritec.common.widgets.SimpleTextWatcher;
@@ -80,10 +79,10 @@ public class ChangeNameActivity extends BaseMvvmActivity<ActivityChangeNameBindi
         @Override
         public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             if (charSequence.length() >= 2) {
-                viewDataBinding.confirmButton.setBackgroundResource(AppResources.Drawable2.shape_get_code_bg);
+                viewDataBinding.confirmButton.setBackgroundResource(R.drawable.shape_get_code_bg);
                 viewDataBinding.confirmButton.setTextColor(mActivity.getResources().getColor(R.color.white));
             } else {
-                viewDataBinding.confirmButton.setBackgroundResource(AppResources.Drawable2.shape_get_code_grey_bg);
+                viewDataBinding.confirmButton.setBackgroundResource(R.drawable.shape_get_code_grey_bg);
                 viewDataBinding.confirmButton.setTextColor(mActivity.getResources().getColor(R.color.color_999999));
             }
             viewDataBinding.countText.setText(charSequence.length() + "/8");

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
 import com.syritec.user.Res;
 import com.syritec.user.model.PersonBean;
@@ -48,12 +48,12 @@ public class SexSetAct extends BaseMvvmActivity<BasePersonalProfileBinding, Upda
             @Override
             public void onChanged(PersonBean.DetailInfoDTO detailInfoDTO) {
                 if (viewModel.getUserInfoLiveData().getValue().getGender().equals("男")) {
-                    viewDataBinding.maleIcon.setBackgroundResource(AppResources.Drawable3.ic_radio_select);
-                    viewDataBinding.femaleIcon.setBackgroundResource(AppResources.Drawable3.ic_radio_select_false);
+                    viewDataBinding.maleIcon.setBackgroundResource(R.drawable.ic_radio_select);
+                    viewDataBinding.femaleIcon.setBackgroundResource(R.drawable.ic_radio_select_false);
                     selectedGender = 1;
                 } else {
-                    viewDataBinding.maleIcon.setBackgroundResource(AppResources.Drawable3.ic_radio_select_false);
-                    viewDataBinding.femaleIcon.setBackgroundResource(AppResources.Drawable3.ic_radio_select);
+                    viewDataBinding.maleIcon.setBackgroundResource(R.drawable.ic_radio_select_false);
+                    viewDataBinding.femaleIcon.setBackgroundResource(R.drawable.ic_radio_select);
                     selectedGender = 2;
                 }
             }

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 import com.calnelor.imsdk.ykuiconversation.bean.message.CustomShareChatLantaRenMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import app.util2.ClickThrottle;
 
 import java.util.HashMap;
@@ -75,7 +75,7 @@ public class CustomShareChatLantaRenMessageHolder extends MessageContentHolder {
             // An empty showUrl falls back to the launcher icon so Glide always has something to
             // load.
             if (TextUtils.isEmpty(resource.toString())){
-                resource = AppResources.DrawableRes.ic_launcher;
+                resource = R.mipmap.ic_launcher;
             }
 
             ivPostRight.setVisibility(View.VISIBLE);

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 import com.calnelor.imsdk.ykuiconversation.bean.message.CustomShareDaziMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import app.util2.ClickThrottle;
 
 import java.util.HashMap;
@@ -64,7 +64,7 @@ public class CustomShareDaziMessageHolder extends MessageContentHolder {
         }
 
 
-        Object resource = AppResources.DrawableRes.ic_launcher;
+        Object resource = R.mipmap.ic_launcher;
         if (dataMap != null){
             Object jumpUrl = dataMap.get("jumpUrl");
             Object showUrlValue = dataMap.get("showUrl");
@@ -73,7 +73,7 @@ public class CustomShareDaziMessageHolder extends MessageContentHolder {
 
             resource = showUrl;
             if (TextUtils.isEmpty(showUrl)){
-                resource = AppResources.DrawableRes.ic_launcher;
+                resource = R.mipmap.ic_launcher;
             }
         }
 

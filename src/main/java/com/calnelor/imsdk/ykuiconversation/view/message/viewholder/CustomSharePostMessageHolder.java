@@ -15,7 +15,7 @@ import com.calnelor.imsdk.imcore.db.entity.LocalChatLog;
 import com.calnelor.imsdk.ykuiconversation.ConversationResources;
 import com.calnelor.imsdk.ykuiconversation.bean.message.CustomSharePostMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import app.util2.ClickThrottle;
 
 import chat.autodestroy.DisappearScheduler;
@@ -74,7 +74,7 @@ public class CustomSharePostMessageHolder extends MessageContentHolder {
         String desc = "";
         // Default image is a resource id; it is replaced only by a non-empty showUrl, so Glide
         // always gets something to load.
-        Object image = AppResources.Mipmap.ic_launcher;
+        Object image = R.mipmap.ic_launcher;
 
         if (jsonDatas != null) {
             // These casts assume string values; a non-string value in the JSON throws

@@ -167,7 +167,7 @@ public abstract class MessageBaseHolder extends RecyclerView.ViewHolder {
             //圈子群：时间背景
             chatTimeText.setPadding(DensityUtils.dpToPxInt(4),DensityUtils.dpToPxInt(2),DensityUtils.dpToPxInt(4),DensityUtils.dpToPxInt(2));
             chatTimeText.setTextColor(0xFF73787F);//聊天时间颜色用#73787F
-            chatTimeText.setBackgroundResource(com.syritec.common.AppResources.Drawable2.drawable_bg_80f5f5f5_2dp);
+            chatTimeText.setBackgroundResource(R.drawable.drawable_bg_80f5f5f5_2dp);
         }else {
             chatTimeText.setPadding(0,0,0,0);//普通聊天页面：不要padding
             chatTimeText.setTextColor(0xFF73787F);//聊天时间颜色用#73787F

@@ -8,7 +8,6 @@ import com.calnelor.ykchatgroup.BR as BindingIds
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import app.chatgroup.binding.ActivityEditChatGroupNameBinding
-import com.syritec.common.AppResources
 import com.syritec.common.utils.CommonUtil
 import com.syritec.common.utils.SoftKeyUtils
 import com.syritec.common.utils.trigger
@@ -46,10 +45,10 @@ class EditChatGroupNameActivity : BaseMvvmActivity<ActivityEditChatGroupNameBind
     val textWatcher: TextWatcher = object : SimpleTextWatcher() {
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             if (s.length >= 2) {
-                viewDataBinding.okButton.setBackgroundResource(AppResources.Drawable.shape_get_code_bg)
+                viewDataBinding.okButton.setBackgroundResource(R.drawable.shape_get_code_bg)
                 viewDataBinding.okButton.setTextColor(mActivity.resources.getColor(R.color.white))
             } else {
-                viewDataBinding.okButton.setBackgroundResource(AppResources.Drawable.shape_get_code_grey_bg)
+                viewDataBinding.okButton.setBackgroundResource(R.drawable.shape_get_code_grey_bg)
                 viewDataBinding.okButton.setTextColor(mActivity.resources.getColor(R.color.color_999999))
             }
             // Length counts UTF-16 chars, so a character outside the BMP adds two to the counter.

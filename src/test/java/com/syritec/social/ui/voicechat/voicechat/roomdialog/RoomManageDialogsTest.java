@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.social.ui.voicechat.VoiceChatRoomActivity;
 
 import org.junit.After;
@@ -170,7 +170,7 @@ public class RoomManageDialogsTest {
         RoomMangerItemBinding row = DataBindingUtil.getBinding(child(admins.binding.recyclerView, 0));
         assertEquals(server.nicknameOf(other), row.nameText.getText().toString());
         Tap.tap(row.roleText);
-        Tap.tap(ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive));
+        Tap.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_positive));
         waitFor(() -> admins.getAdapter().getData().isEmpty());
         assertTrue(post("user/voice-chat-room/admin/list", "{}").toString().contains("\"data\":[]"));
     }
@@ -187,7 +187,7 @@ public class RoomManageDialogsTest {
         DialogMuteMangerItemBinding row = DataBindingUtil.getBinding(child(muted.binding.recyclerView, 0));
         assertEquals(server.nicknameOf(other), row.nameText.getText().toString());
         Tap.tap(row.unmuteButton);
-        Tap.tap(ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive));
+        Tap.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_positive));
         waitFor(() -> muted.getAdapter().getData().isEmpty());
         assertTrue(post("user/voice-chat-room/ban/list?roomId=" + roomId, "{}").toString().contains("\"data\":[]"));
     }
@@ -203,7 +203,7 @@ public class RoomManageDialogsTest {
         waitFor(() -> muted.getAdapter().getData().size() == 1);
         DialogMuteMangerItemBinding mutedRow = DataBindingUtil.getBinding(child(muted.binding.recyclerView, 0));
         Tap.tap(mutedRow.muteButton);
-        Tap.tap(ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive));
+        Tap.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_positive));
         waitFor(() -> muted.getAdapter().getData().isEmpty());
 
         choose(page, "黑名单管理");
@@ -212,7 +212,7 @@ public class RoomManageDialogsTest {
         DialogBlackMangerItemBinding row = DataBindingUtil.getBinding(child(blocked.binding.blackList, 0));
         assertEquals(server.nicknameOf(other), row.textView.getText().toString());
         Tap.tap(row.shapeTextView);
-        Tap.tap(ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive));
+        Tap.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_positive));
         waitFor(() -> blocked.getAdapter().getData().isEmpty());
         assertTrue(post("user/voice-chat-room/black/list?roomId=" + roomId, "{}").toString().contains("\"data\":[]"));
     }

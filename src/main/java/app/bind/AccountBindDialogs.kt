@@ -2,7 +2,6 @@ package app.bind
 
 import android.text.Html
 import com.syritec.common.R
-import com.syritec.user.Res.UserDrawable
 import game.dressprop.config.AbstractGameDressPropConfig
 
 object AccountBindDialogs {
@@ -40,7 +39,7 @@ object AccountBindDialogs {
             sendText = ""
             inputText1Hint = "输入需要绑定账号的用户ID"
             inputText2Hint = "输入需要绑定游戏账号确认码"
-            iconResId = UserDrawable.social_ic_add_ny
+            iconResId = R.drawable.social_ic_add_ny
             // Html.fromHtml turns each <br> into a line break and applies the font colors, so this
             // field holds styled text, not plain markup.
             tipContent = Html.fromHtml("1、每个怒焰三国杀游戏账号仅允许绑定一个社区账号（社区账号指三国咸话APP账号）。游戏账号下若存在多个角色，绑定成功后，该账号下其他角色无法绑定至其他三国咸话社区账号。<br>" +
@@ -87,7 +86,7 @@ object AccountBindDialogs {
             sendText = ""
             inputText1Hint = "输入需要绑定账号的用户ID"
             inputText2Hint = "输入需要绑定游戏账号确认码"
-            iconResId = UserDrawable.social_ic_add_ol
+            iconResId = R.drawable.social_ic_add_ol
             tipContent = Html.fromHtml("1.完成账号绑定，桃园社区的道具奖励才能发放到您绑<br>定的游戏账号中。<br>" +
                     "2.首次绑定游戏账号会获得皮肤包*3。<br>" +
                     "3.账号绑定后社区信息更新可能会有延迟，最迟24小时内可以看到绑定信息更新。")

@@ -31,11 +31,11 @@ public class AboutUsActivityBinding extends ActivityAboutUsBinding implements ca
     new int[]{6},
     new int[]{com.syritec.common.R.layout.common_navigation});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.syritec.user.Res.IdRes.iv_pic, 7);
-    sViewsWithIds.put(com.syritec.user.Res.IdRes.tv_name, 8);
-    sViewsWithIds.put(com.syritec.user.Res.IdRes.tv_version, 9);
-    sViewsWithIds.put(com.syritec.user.Res.IdRes.btn_pay, 10);
-    sViewsWithIds.put(com.syritec.user.Res.IdRes.tvNewVersionTip, 11);
+    sViewsWithIds.put(com.syritec.user.R.id.iv_pic, 7);
+    sViewsWithIds.put(com.syritec.user.R.id.tv_name, 8);
+    sViewsWithIds.put(com.syritec.user.R.id.tv_version, 9);
+    sViewsWithIds.put(com.syritec.user.R.id.btn_pay, 10);
+    sViewsWithIds.put(com.syritec.user.R.id.tvNewVersionTip, 11);
   }
 
   @NonNull

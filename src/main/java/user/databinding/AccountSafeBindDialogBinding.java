@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Base binding for the account-bind dialog. The views are passed in by the subclass from its
@@ -63,14 +63,14 @@ public abstract class AccountSafeBindDialogBinding extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The layout id decides which concrete binding inflateInternal creates; it has to stay in step
     // with this class.
-    return ViewDataBinding.<AccountSafeBindDialogBinding>inflateInternal(inflater, Res.LayoutRes.dialog_accountsafebind, root, attachToRoot, component);
+    return ViewDataBinding.<AccountSafeBindDialogBinding>inflateInternal(inflater, R.layout.dialog_accountsafebind, root, attachToRoot, component);
   }
 
   @androidx.annotation.NonNull
   @Deprecated
   public static AccountSafeBindDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.<AccountSafeBindDialogBinding>inflateInternal(inflater, Res.LayoutRes.dialog_accountsafebind, null, false, component);
+    return ViewDataBinding.<AccountSafeBindDialogBinding>inflateInternal(inflater, R.layout.dialog_accountsafebind, null, false, component);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class AccountSafeBindDialogBinding extends ViewDataBinding {
   @Deprecated
   public static AccountSafeBindDialogBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return (AccountSafeBindDialogBinding)bind(component, view, Res.LayoutRes.dialog_accountsafebind);
+    return (AccountSafeBindDialogBinding)bind(component, view, R.layout.dialog_accountsafebind);
   }
 }

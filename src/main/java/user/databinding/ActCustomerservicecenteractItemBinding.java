@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding with no variables: executeBindings only clears the dirty flags, so a rebind never
@@ -21,8 +21,8 @@ public class ActCustomerservicecenteractItemBinding extends CustomerServiceItemB
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to its slot in the array from mapBindings; slot 0 is the root, so the size
         // 3 passed below must exceed the largest slot.
-        sViewsWithIds.put(Res.Id.item_icon, 1);
-        sViewsWithIds.put(Res.Id.item_text, 2);
+        sViewsWithIds.put(R.id.item_icon, 1);
+        sViewsWithIds.put(R.id.item_text, 2);
     }
     // views
     @NonNull

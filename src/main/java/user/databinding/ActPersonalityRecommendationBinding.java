@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.CommonNavigationBinding;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.ui.set.privacyset.PersonalityRecommendationViewModel;
 
 /**
@@ -64,14 +64,14 @@ public abstract class ActPersonalityRecommendationBinding extends ViewDataBindin
   public static ActPersonalityRecommendationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The layout id ties this binding to act_personalityrecommendation.
-    return ViewDataBinding.<ActPersonalityRecommendationBinding>inflateInternal(inflater, Res.LayoutRes.act_personalityrecommendation, parent, attachToParent, component);
+    return ViewDataBinding.<ActPersonalityRecommendationBinding>inflateInternal(inflater, R.layout.act_personalityrecommendation, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ActPersonalityRecommendationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActPersonalityRecommendationBinding>inflateInternal(inflater, Res.LayoutRes.act_personalityrecommendation, null, false, component);
+    return ViewDataBinding.<ActPersonalityRecommendationBinding>inflateInternal(inflater, R.layout.act_personalityrecommendation, null, false, component);
   }
 
   public static ActPersonalityRecommendationBinding bind(@NonNull View view) {
@@ -83,7 +83,7 @@ public abstract class ActPersonalityRecommendationBinding extends ViewDataBindin
   public static ActPersonalityRecommendationBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for act_personalityrecommendation roots.
-    return (ActPersonalityRecommendationBinding)bind(component, view, Res.LayoutRes.act_personalityrecommendation);
+    return (ActPersonalityRecommendationBinding)bind(component, view, R.layout.act_personalityrecommendation);
   }
 
   @Nullable

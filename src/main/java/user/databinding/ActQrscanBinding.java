@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import app.databinding.CommonNavigationBinding;
 import com.syritec.user.BR;
@@ -31,7 +31,7 @@ public class ActQrscanBinding extends QrScanBinding  {
             new int[] {1},
             new int[] {com.syritec.common.R.layout.common_navigation});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(Res.Id.barcode_scanner, 2);
+        sViewsWithIds.put(R.id.barcode_scanner, 2);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding for act_set; only the LinearLayout root is exposed.
@@ -37,7 +37,7 @@ public final class ActSetBinding implements ViewBinding {
   public static ActSetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflates detached, then adds the root only when attachToParent is set.
-    View root = inflater.inflate(Res.LayoutRes.act_set, parent, false);
+    View root = inflater.inflate(R.layout.act_set, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.ui.set.YourStyleViewModel;
 
 import androidx.databinding.adapters.ViewBindingAdapter;
@@ -37,9 +37,9 @@ public class ActYourstyleBinding extends YourStyleActivityBinding {
             new int[] {4},
             new int[] {com.syritec.common.R.layout.common_navigation});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(Res.Id.bottom, 5);
-        sViewsWithIds.put(Res.Id.cb_pb, 6);
-        sViewsWithIds.put(Res.Id.tv_user_protocol, 7);
+        sViewsWithIds.put(R.id.bottom, 5);
+        sViewsWithIds.put(R.id.cb_pb, 6);
+        sViewsWithIds.put(R.id.tv_user_protocol, 7);
     }
     // views
     @NonNull
@@ -211,13 +211,13 @@ public class ActYourstyleBinding extends YourStyleActivityBinding {
         Drawable closeDrawable;
         if ((dirtyFlags & 0x40L) != 0) {
             // A drawable is loaded only for the branch that will show it.
-            closeDrawable = DrawableUtils.getDrawable(getRoot().getContext(), Res.UserDrawable.ic_user_youger_close);
+            closeDrawable = DrawableUtils.getDrawable(getRoot().getContext(), R.drawable.ic_user_youger_close);
         } else {
             closeDrawable = null;
         }
         Drawable openDrawable;
         if ((dirtyFlags & 0x80L) != 0) {
-            openDrawable = DrawableUtils.getDrawable(getRoot().getContext(), Res.UserDrawable.ic_user_youger_open);
+            openDrawable = DrawableUtils.getDrawable(getRoot().getContext(), R.drawable.ic_user_youger_open);
         } else {
             openDrawable = null;
         }

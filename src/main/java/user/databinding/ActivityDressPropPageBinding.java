@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.syritec.user.BR;
 
@@ -367,25 +367,25 @@ public class ActivityDressPropPageBinding extends DressPropPageBinding {
         // Maps layout view ids to fixed slots 9 to 27 in the bindings array. A slot changed here
         // must be changed in the constructor casts too.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(Res.id.cl_content, 9);
-        sViewsWithIds.put(Res.id.appbar, 10);
-        sViewsWithIds.put(Res.id.tool_bar_layout, 11);
-        sViewsWithIds.put(Res.id.statusBar, 12);
-        sViewsWithIds.put(Res.id.rvGameTitle, 13);
-        sViewsWithIds.put(Res.id.bottom_line, 14);
-        sViewsWithIds.put(Res.id.tvGameCoin, 15);
-        sViewsWithIds.put(Res.id.ivCoinTypeSocial, 16);
-        sViewsWithIds.put(Res.id.toolbar_user, 17);
-        sViewsWithIds.put(Res.id.title_cl, 18);
-        sViewsWithIds.put(Res.id.iv_bg, 19);
-        sViewsWithIds.put(Res.id.statusBar2, 20);
-        sViewsWithIds.put(Res.id.back, 21);
-        sViewsWithIds.put(Res.id.title, 22);
-        sViewsWithIds.put(Res.id.history, 23);
-        sViewsWithIds.put(Res.id.ivChannelManage, 24);
-        sViewsWithIds.put(Res.id.root_tab_layout, 25);
-        sViewsWithIds.put(Res.id.tab_layout, 26);
-        sViewsWithIds.put(Res.id.viewPager, 27);
+        sViewsWithIds.put(R.id.cl_content, 9);
+        sViewsWithIds.put(R.id.appbar, 10);
+        sViewsWithIds.put(R.id.tool_bar_layout, 11);
+        sViewsWithIds.put(R.id.statusBar, 12);
+        sViewsWithIds.put(R.id.rvGameTitle, 13);
+        sViewsWithIds.put(R.id.bottom_line, 14);
+        sViewsWithIds.put(R.id.tvGameCoin, 15);
+        sViewsWithIds.put(R.id.ivCoinTypeSocial, 16);
+        sViewsWithIds.put(R.id.toolbar_user, 17);
+        sViewsWithIds.put(R.id.title_cl, 18);
+        sViewsWithIds.put(R.id.iv_bg, 19);
+        sViewsWithIds.put(R.id.statusBar2, 20);
+        sViewsWithIds.put(R.id.back, 21);
+        sViewsWithIds.put(R.id.title, 22);
+        sViewsWithIds.put(R.id.history, 23);
+        sViewsWithIds.put(R.id.ivChannelManage, 24);
+        sViewsWithIds.put(R.id.root_tab_layout, 25);
+        sViewsWithIds.put(R.id.tab_layout, 26);
+        sViewsWithIds.put(R.id.viewPager, 27);
     }
     // views
     @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import com.syritec.user.BR;
 
@@ -21,25 +21,25 @@ public class ActivityLevelPermissionBinding extends LevelPermissionActivityBindi
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 19 come from ids and slot 0 is the root, hence the array size of 20 below.
-        sViewsWithIds.put(Res.Id.top_bg, 1);
-        sViewsWithIds.put(Res.Id.cl_content, 2);
-        sViewsWithIds.put(Res.Id.appbar, 3);
-        sViewsWithIds.put(Res.Id.tool_bar_layout, 4);
-        sViewsWithIds.put(Res.Id.statusBar, 5);
-        sViewsWithIds.put(Res.Id.tv_level, 6);
-        sViewsWithIds.put(Res.Id.tv_experience_title, 7);
-        sViewsWithIds.put(Res.Id.tv_experience, 8);
-        sViewsWithIds.put(Res.Id.iv_notice, 9);
-        sViewsWithIds.put(Res.Id.banner_pos_key, 10);
-        sViewsWithIds.put(Res.Id.rv_level, 11);
-        sViewsWithIds.put(Res.Id.rcView, 12);
-        sViewsWithIds.put(Res.Id.iv_bg, 13);
-        sViewsWithIds.put(Res.Id.statusBar2, 14);
-        sViewsWithIds.put(Res.Id.toolbarUser, 15);
-        sViewsWithIds.put(Res.Id.back, 16);
-        sViewsWithIds.put(Res.Id.llToolbar, 17);
-        sViewsWithIds.put(Res.Id.title, 18);
-        sViewsWithIds.put(Res.Id.tv_right, 19);
+        sViewsWithIds.put(R.id.top_bg, 1);
+        sViewsWithIds.put(R.id.cl_content, 2);
+        sViewsWithIds.put(R.id.appbar, 3);
+        sViewsWithIds.put(R.id.tool_bar_layout, 4);
+        sViewsWithIds.put(R.id.statusBar, 5);
+        sViewsWithIds.put(R.id.tv_level, 6);
+        sViewsWithIds.put(R.id.tv_experience_title, 7);
+        sViewsWithIds.put(R.id.tv_experience, 8);
+        sViewsWithIds.put(R.id.iv_notice, 9);
+        sViewsWithIds.put(R.id.banner_pos_key, 10);
+        sViewsWithIds.put(R.id.rv_level, 11);
+        sViewsWithIds.put(R.id.rcView, 12);
+        sViewsWithIds.put(R.id.iv_bg, 13);
+        sViewsWithIds.put(R.id.statusBar2, 14);
+        sViewsWithIds.put(R.id.toolbarUser, 15);
+        sViewsWithIds.put(R.id.back, 16);
+        sViewsWithIds.put(R.id.llToolbar, 17);
+        sViewsWithIds.put(R.id.title, 18);
+        sViewsWithIds.put(R.id.tv_right, 19);
     }
     // views
     @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding for the push settings screen. It declares no variables and observes nothing, so it only
@@ -100,22 +100,22 @@ public class ActivityPushSettingsBinding extends PushSettingsBinding {
         // Each switch is paired with a cover view in the next slot. The slot numbers must match
         // the constructor casts.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(Res.id.titleBar, 1);
-        sViewsWithIds.put(Res.id.clJumpSysPushSetting, 2);
-        sViewsWithIds.put(Res.id.tvPushSettingOnOffStatus, 3);
-        sViewsWithIds.put(Res.id.swReplyMe, 4);
-        sViewsWithIds.put(Res.id.viewCoverReplyMe, 5);
-        sViewsWithIds.put(Res.id.swAtMe, 6);
-        sViewsWithIds.put(Res.id.viewCoverAtMe, 7);
-        sViewsWithIds.put(Res.id.swLikeAndCollect, 8);
-        sViewsWithIds.put(Res.id.viewCoverLikeAndCollect, 9);
-        sViewsWithIds.put(Res.id.swFocusPerson, 10);
-        sViewsWithIds.put(Res.id.viewCoverFocusPerson, 11);
-        sViewsWithIds.put(Res.id.swBeFocused, 12);
-        sViewsWithIds.put(Res.id.viewCoverBeFocused, 13);
-        sViewsWithIds.put(Res.id.swPrivacyChat, 14);
-        sViewsWithIds.put(Res.id.viewCoverPrivacyChat, 15);
-        sViewsWithIds.put(Res.id.swSysNotify, 16);
-        sViewsWithIds.put(Res.id.viewCoverSysNotify, 17);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.clJumpSysPushSetting, 2);
+        sViewsWithIds.put(R.id.tvPushSettingOnOffStatus, 3);
+        sViewsWithIds.put(R.id.swReplyMe, 4);
+        sViewsWithIds.put(R.id.viewCoverReplyMe, 5);
+        sViewsWithIds.put(R.id.swAtMe, 6);
+        sViewsWithIds.put(R.id.viewCoverAtMe, 7);
+        sViewsWithIds.put(R.id.swLikeAndCollect, 8);
+        sViewsWithIds.put(R.id.viewCoverLikeAndCollect, 9);
+        sViewsWithIds.put(R.id.swFocusPerson, 10);
+        sViewsWithIds.put(R.id.viewCoverFocusPerson, 11);
+        sViewsWithIds.put(R.id.swBeFocused, 12);
+        sViewsWithIds.put(R.id.viewCoverBeFocused, 13);
+        sViewsWithIds.put(R.id.swPrivacyChat, 14);
+        sViewsWithIds.put(R.id.viewCoverPrivacyChat, 15);
+        sViewsWithIds.put(R.id.swSysNotify, 16);
+        sViewsWithIds.put(R.id.viewCoverSysNotify, 17);
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding.CommonNavigationBinding;
@@ -34,14 +34,14 @@ public class ActivityUpdatePersonalBinding extends UpdatePersonalActivityBinding
             new int[] {5},
             new int[] {com.syritec.common.R.layout.common_navigation});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(Res.Id.rlUpdateAvatar, 6);
-        sViewsWithIds.put(Res.Id.llGoMallGoods, 7);
-        sViewsWithIds.put(Res.Id.ivTagNew, 8);
-        sViewsWithIds.put(Res.Id.rl_update_nickname, 9);
-        sViewsWithIds.put(Res.Id.iv_nickname_next, 10);
-        sViewsWithIds.put(Res.Id.rl_update_info, 11);
-        sViewsWithIds.put(Res.Id.rl_update_sex, 12);
-        sViewsWithIds.put(Res.Id.rl_update_day, 13);
+        sViewsWithIds.put(R.id.rlUpdateAvatar, 6);
+        sViewsWithIds.put(R.id.llGoMallGoods, 7);
+        sViewsWithIds.put(R.id.ivTagNew, 8);
+        sViewsWithIds.put(R.id.rl_update_nickname, 9);
+        sViewsWithIds.put(R.id.iv_nickname_next, 10);
+        sViewsWithIds.put(R.id.rl_update_info, 11);
+        sViewsWithIds.put(R.id.rl_update_sex, 12);
+        sViewsWithIds.put(R.id.rl_update_day, 13);
     }
 
     public ActivityUpdatePersonalBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

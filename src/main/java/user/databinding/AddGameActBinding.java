@@ -17,7 +17,7 @@ import app.databinding.CommonNavigationBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.syritec.common.widgets.ClearEditText;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.ui.rolemanger.AddGameActModel;
 
 /**
@@ -100,14 +100,14 @@ public abstract class AddGameActBinding extends ViewDataBinding {
   public static AddGameActBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // The layout resource must produce an AddGameActBinding, or the cast throws.
-    return (AddGameActBinding)ViewDataBinding.<AddGameActBinding>inflateInternal(inflater, Res.LayoutRes.act_addgame, parent, attachToParent, bindingComponent);
+    return (AddGameActBinding)ViewDataBinding.<AddGameActBinding>inflateInternal(inflater, R.layout.act_addgame, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static AddGameActBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (AddGameActBinding)ViewDataBinding.<AddGameActBinding>inflateInternal(inflater, Res.LayoutRes.act_addgame, null, false, bindingComponent);
+    return (AddGameActBinding)ViewDataBinding.<AddGameActBinding>inflateInternal(inflater, R.layout.act_addgame, null, false, bindingComponent);
   }
 
   public static AddGameActBinding bind(@NonNull View view) {
@@ -118,6 +118,6 @@ public abstract class AddGameActBinding extends ViewDataBinding {
   public static AddGameActBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Binds an already inflated view from the same layout, so the cast holds.
-    return (AddGameActBinding)bind(bindingComponent, view, Res.LayoutRes.act_addgame);
+    return (AddGameActBinding)bind(bindingComponent, view, R.layout.act_addgame);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -91,10 +91,10 @@ public class AddressLayoutBinding extends DialogAddressSelectBinding2   {
 
         // Each index must stay below the slot count of 5 passed to mapBindings, or mapping writes
         // out of range.
-        viewsWithIds.put(Res.Id.close_button, 1);
-        viewsWithIds.put(Res.Id.rc_view, 2);
-        viewsWithIds.put(Res.Id.address, 3);
-        viewsWithIds.put(Res.Id.btn_commit, 4);
+        viewsWithIds.put(R.id.close_button, 1);
+        viewsWithIds.put(R.id.rc_view, 2);
+        viewsWithIds.put(R.id.address, 3);
+        viewsWithIds.put(R.id.btn_commit, 4);
 
         sIncludes = includes;
         sViewsWithIds = viewsWithIds;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding with no variables for the avatar frame layout; the five views are found but nothing is
@@ -22,11 +22,11 @@ public class AvatarFrameBinding extends MallGoodsAvatarFrameBinding  {
         includedLayouts = null;
         viewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 5 are the views; the count of 6 includes the FrameLayout root at slot 0.
-        viewsWithIds.put(Res.id.ivHomeBg, 1);
-        viewsWithIds.put(Res.id.llRoot, 2);
-        viewsWithIds.put(Res.id.cavAvatar, 3);
-        viewsWithIds.put(Res.id.tvAvatarFrameName, 4);
-        viewsWithIds.put(Res.id.tvAvatarFrameDesc, 5);
+        viewsWithIds.put(R.id.ivHomeBg, 1);
+        viewsWithIds.put(R.id.llRoot, 2);
+        viewsWithIds.put(R.id.cavAvatar, 3);
+        viewsWithIds.put(R.id.tvAvatarFrameName, 4);
+        viewsWithIds.put(R.id.tvAvatarFrameDesc, 5);
     }
     @NonNull
     public final android.widget.FrameLayout rootLayout;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.syritec.common.widgets.FontIconView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.model.BagAndPropHeaderDataModel;
 
 /**
@@ -115,14 +115,14 @@ public abstract class BagPropHeaderBinding extends ViewDataBinding {
   public static BagPropHeaderBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // Inflation and the cast both depend on the layout resource producing this binding type.
-    return (BagPropHeaderBinding)ViewDataBinding.<BagPropHeaderBinding>inflateInternal(inflater, Res.LayoutRes.layout_bag_prop_header, parent, attachToParent, bindingComponent);
+    return (BagPropHeaderBinding)ViewDataBinding.<BagPropHeaderBinding>inflateInternal(inflater, R.layout.layout_bag_prop_header, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static BagPropHeaderBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (BagPropHeaderBinding)ViewDataBinding.<BagPropHeaderBinding>inflateInternal(inflater, Res.LayoutRes.layout_bag_prop_header, null, false, bindingComponent);
+    return (BagPropHeaderBinding)ViewDataBinding.<BagPropHeaderBinding>inflateInternal(inflater, R.layout.layout_bag_prop_header, null, false, bindingComponent);
   }
 
   public static BagPropHeaderBinding bind(@NonNull View view) {
@@ -134,6 +134,6 @@ public abstract class BagPropHeaderBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Binds an already inflated view. The view must come from the same layout resource for the
     // cast to hold.
-    return (BagPropHeaderBinding)bind(bindingComponent, view, Res.LayoutRes.layout_bag_prop_header);
+    return (BagPropHeaderBinding)bind(bindingComponent, view, R.layout.layout_bag_prop_header);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Abstract data binding base for dialog_myfameactivity. A concrete subclass looks up the views and
@@ -80,7 +80,7 @@ public abstract class BaseCommonDialogBinding extends ViewDataBinding {
   @Deprecated
   public static BaseCommonDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from dialog_myfameactivity. The result is cast to this type.
-    return (BaseCommonDialogBinding)bind(component, view, Res.LayoutRes.dialog_myfameactivity);
+    return (BaseCommonDialogBinding)bind(component, view, R.layout.dialog_myfameactivity);
   }
 
   @NonNull
@@ -101,13 +101,13 @@ public abstract class BaseCommonDialogBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The explicit component overloads are deprecated; the overloads without one pass the default
     // component.
-    return (BaseCommonDialogBinding)inflateInternal(inflater, Res.LayoutRes.dialog_myfameactivity, root, attachToRoot, component);
+    return (BaseCommonDialogBinding)inflateInternal(inflater, R.layout.dialog_myfameactivity, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static BaseCommonDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (BaseCommonDialogBinding)inflateInternal(inflater, Res.LayoutRes.dialog_myfameactivity, null, false, component);
+    return (BaseCommonDialogBinding)inflateInternal(inflater, R.layout.dialog_myfameactivity, null, false, component);
   }
 }

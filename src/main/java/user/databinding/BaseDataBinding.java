@@ -16,7 +16,7 @@ import app.databinding.CommonNavigationBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.ui.dressprop.detail.ConVertActVm;
 
 /**
@@ -107,7 +107,7 @@ public abstract class BaseDataBinding extends ViewDataBinding {
   public static BaseDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so the layout id must stay act_convertact.
-    return ViewDataBinding.<BaseDataBinding>inflateInternal(inflater, Res.LayoutRes.act_convertact, root, attachToRoot, component);
+    return ViewDataBinding.<BaseDataBinding>inflateInternal(inflater, R.layout.act_convertact, root, attachToRoot, component);
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class BaseDataBinding extends ViewDataBinding {
   public static BaseDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Created detached: with a null root the root's layout_ attributes are not applied.
-    return ViewDataBinding.<BaseDataBinding>inflateInternal(inflater, Res.LayoutRes.act_convertact, null, false, component);
+    return ViewDataBinding.<BaseDataBinding>inflateInternal(inflater, R.layout.act_convertact, null, false, component);
   }
 
   public static BaseDataBinding bind(@NonNull View view) {
@@ -125,6 +125,6 @@ public abstract class BaseDataBinding extends ViewDataBinding {
   @Deprecated
   public static BaseDataBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from act_convertact for the cast to this type to hold.
-    return (BaseDataBinding)bind(component, view, Res.LayoutRes.act_convertact);
+    return (BaseDataBinding)bind(component, view, R.layout.act_convertact);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeButton;
 import com.syritec.social.widget.flowLayout.FlowLayout;
 import com.syritec.common.widgets.CustomEmptyView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Abstract data binding base for frg_follow_ht. It exposes two buttons, an empty view, a flow
@@ -54,7 +54,7 @@ public abstract class BasePayConfirmBinding extends ViewDataBinding {
   @Deprecated
   public static BasePayConfirmBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from frg_follow_ht and casts the result to this type.
-    return (BasePayConfirmBinding)bind(component, view, Res.LayoutRes.frg_follow_ht);
+    return (BasePayConfirmBinding)bind(component, view, R.layout.frg_follow_ht);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class BasePayConfirmBinding extends ViewDataBinding {
   @NonNull
   public static BasePayConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BasePayConfirmBinding)inflateInternal(inflater, Res.LayoutRes.frg_follow_ht, root, attachToRoot, component);
+    return (BasePayConfirmBinding)inflateInternal(inflater, R.layout.frg_follow_ht, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -80,6 +80,6 @@ public abstract class BasePayConfirmBinding extends ViewDataBinding {
   public static BasePayConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached: there is no parent and no attach.
-    return (BasePayConfirmBinding)inflateInternal(inflater, Res.LayoutRes.frg_follow_ht, null, false, component);
+    return (BasePayConfirmBinding)inflateInternal(inflater, R.layout.frg_follow_ht, null, false, component);
   }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding.CommonNavigationBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.ui.set.personalprofile.UpdatePersonalVM;
 
 /**
@@ -103,7 +103,7 @@ public abstract class BasePersonalProfileBinding extends ViewDataBinding {
   public static BasePersonalProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so the layout id must stay act_sexset.
-    return ViewDataBinding.<BasePersonalProfileBinding>inflateInternal(inflater, Res.LayoutRes.act_sexset, root, attachToRoot, component);
+    return ViewDataBinding.<BasePersonalProfileBinding>inflateInternal(inflater, R.layout.act_sexset, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class BasePersonalProfileBinding extends ViewDataBinding {
   public static BasePersonalProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Created detached: with a null root the root's layout_ attributes are not applied.
-    return ViewDataBinding.<BasePersonalProfileBinding>inflateInternal(inflater, Res.LayoutRes.act_sexset, null, false, component);
+    return ViewDataBinding.<BasePersonalProfileBinding>inflateInternal(inflater, R.layout.act_sexset, null, false, component);
   }
 
   public static BasePersonalProfileBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class BasePersonalProfileBinding extends ViewDataBinding {
   @Deprecated
   public static BasePersonalProfileBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from act_sexset for the cast to this type to hold.
-    return (BasePersonalProfileBinding)bind(component, view, Res.LayoutRes.act_sexset);
+    return (BasePersonalProfileBinding)bind(component, view, R.layout.act_sexset);
   }
 }

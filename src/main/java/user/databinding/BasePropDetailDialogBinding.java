@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syritec.common.widgets.FontIconView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Abstract holder for the layout_buy_prop_dialog views. Subclasses pass the located views into the
@@ -103,7 +103,7 @@ public abstract class BasePropDetailDialogBinding extends ViewDataBinding {
   public static BasePropDetailDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so the layout id must stay layout_buy_prop_dialog.
-    return ViewDataBinding.<BasePropDetailDialogBinding>inflateInternal(inflater, Res.LayoutRes.layout_buy_prop_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<BasePropDetailDialogBinding>inflateInternal(inflater, R.layout.layout_buy_prop_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class BasePropDetailDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the view is created detached. The root's layout_
     // attributes are not applied without a parent.
-    return ViewDataBinding.<BasePropDetailDialogBinding>inflateInternal(inflater, Res.LayoutRes.layout_buy_prop_dialog, null, false, component);
+    return ViewDataBinding.<BasePropDetailDialogBinding>inflateInternal(inflater, R.layout.layout_buy_prop_dialog, null, false, component);
   }
 
   public static BasePropDetailDialogBinding bind(@NonNull View view) {
@@ -123,6 +123,6 @@ public abstract class BasePropDetailDialogBinding extends ViewDataBinding {
   public static BasePropDetailDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from layout_buy_prop_dialog for the cast to this type to hold.
-    return (BasePropDetailDialogBinding)bind(component, view, Res.LayoutRes.layout_buy_prop_dialog);
+    return (BasePropDetailDialogBinding)bind(component, view, R.layout.layout_buy_prop_dialog);
   }
 }

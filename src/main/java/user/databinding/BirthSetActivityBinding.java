@@ -8,7 +8,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.ui.set.personalprofile.UpdatePersonalVM;
 
 import app.databinding.CommonNavigationBinding;
@@ -86,7 +86,7 @@ public abstract class BirthSetActivityBinding extends ViewDataBinding {
   public static BirthSetActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached from any parent, so the caller must add the root view itself.
-    return ViewDataBinding.<BirthSetActivityBinding>inflateInternal(inflater, Res.LayoutRes.act_birthset, null, false, component);
+    return ViewDataBinding.<BirthSetActivityBinding>inflateInternal(inflater, R.layout.act_birthset, null, false, component);
   }
 
   @Deprecated
@@ -94,7 +94,7 @@ public abstract class BirthSetActivityBinding extends ViewDataBinding {
   public static BirthSetActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing attachToRoot true with a null root does not attach anything.
-    return ViewDataBinding.<BirthSetActivityBinding>inflateInternal(inflater, Res.LayoutRes.act_birthset, root, attachToRoot, component);
+    return ViewDataBinding.<BirthSetActivityBinding>inflateInternal(inflater, R.layout.act_birthset, root, attachToRoot, component);
   }
 
   public static BirthSetActivityBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class BirthSetActivityBinding extends ViewDataBinding {
   public static BirthSetActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // Valid only for a view whose root came from act_birthset; any other layout gives a different
     // binding class.
-    return (BirthSetActivityBinding)bind(component, view, Res.LayoutRes.act_birthset);
+    return (BirthSetActivityBinding)bind(component, view, R.layout.act_birthset);
   }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.syritec.common.widgets.CustomAvatarView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -54,7 +54,7 @@ public abstract class BlackListItemBinding extends ViewDataBinding {
   public static BlackListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the item is inflated detached and without container layout params.
-    return ViewDataBinding.<BlackListItemBinding>inflateInternal(inflater, Res.LayoutRes.layout_black_list_item, null, false, component);
+    return ViewDataBinding.<BlackListItemBinding>inflateInternal(inflater, R.layout.layout_black_list_item, null, false, component);
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class BlackListItemBinding extends ViewDataBinding {
   public static BlackListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true and a non-null root, the view is added to root during inflation.
-    return ViewDataBinding.<BlackListItemBinding>inflateInternal(inflater, Res.LayoutRes.layout_black_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<BlackListItemBinding>inflateInternal(inflater, R.layout.layout_black_list_item, root, attachToRoot, component);
   }
 
   public static BlackListItemBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class BlackListItemBinding extends ViewDataBinding {
   @Deprecated
   public static BlackListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires the view to be the root of a layout_black_list_item layout.
-    return (BlackListItemBinding)bind(component, view, Res.LayoutRes.layout_black_list_item);
+    return (BlackListItemBinding)bind(component, view, R.layout.layout_black_list_item);
   }
 }

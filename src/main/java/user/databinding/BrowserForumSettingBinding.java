@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.general.widgets.TitleBar;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -97,7 +97,7 @@ public abstract class BrowserForumSettingBinding extends ViewDataBinding {
   public static BrowserForumSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only while activity_browser_forum_setting maps to this binding class.
-    return (BrowserForumSettingBinding)ViewDataBinding.<BrowserForumSettingBinding>inflateInternal(inflater, Res.LayoutRes.activity_browser_forum_setting, root, attachToRoot, bindingComponent);
+    return (BrowserForumSettingBinding)ViewDataBinding.<BrowserForumSettingBinding>inflateInternal(inflater, R.layout.activity_browser_forum_setting, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -112,7 +112,7 @@ public abstract class BrowserForumSettingBinding extends ViewDataBinding {
   public static BrowserForumSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The result has no parent, so the caller attaches the root itself.
-    return (BrowserForumSettingBinding)ViewDataBinding.<BrowserForumSettingBinding>inflateInternal(inflater, Res.LayoutRes.activity_browser_forum_setting, null, false, bindingComponent);
+    return (BrowserForumSettingBinding)ViewDataBinding.<BrowserForumSettingBinding>inflateInternal(inflater, R.layout.activity_browser_forum_setting, null, false, bindingComponent);
   }
 
   /**
@@ -136,6 +136,6 @@ public abstract class BrowserForumSettingBinding extends ViewDataBinding {
   public static BrowserForumSettingBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of activity_browser_forum_setting, or the cast fails.
-    return (BrowserForumSettingBinding)ViewDataBinding.<BrowserForumSettingBinding>bind(bindingComponent, view, Res.LayoutRes.activity_browser_forum_setting);
+    return (BrowserForumSettingBinding)ViewDataBinding.<BrowserForumSettingBinding>bind(bindingComponent, view, R.layout.activity_browser_forum_setting);
   }
 }

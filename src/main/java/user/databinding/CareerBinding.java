@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syritec.common.utils.TPFormatUtils;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.model.CareerBean;
 
 import androidx.annotation.NonNull;
@@ -30,13 +30,13 @@ public class CareerBinding extends MineTaskItemBinding {
 
 
     static {
-        sViewsWithIds.put(Res.id.gl_icon_start, 12);
-        sViewsWithIds.put(Res.id.gl_stat1_center, 13);
-        sViewsWithIds.put(Res.id.gl_stat2_center, 14);
-        sViewsWithIds.put(Res.id.ll_peak_total, 15);
-        sViewsWithIds.put(Res.id.ll_peak_win_rate, 16);
-        sViewsWithIds.put(Res.id.ll_compete_total, 17);
-        sViewsWithIds.put(Res.id.ll_compete_win_rate, 18);
+        sViewsWithIds.put(R.id.gl_icon_start, 12);
+        sViewsWithIds.put(R.id.gl_stat1_center, 13);
+        sViewsWithIds.put(R.id.gl_stat2_center, 14);
+        sViewsWithIds.put(R.id.ll_peak_total, 15);
+        sViewsWithIds.put(R.id.ll_peak_win_rate, 16);
+        sViewsWithIds.put(R.id.ll_compete_total, 17);
+        sViewsWithIds.put(R.id.ll_compete_win_rate, 18);
     }
     // views
     @NonNull

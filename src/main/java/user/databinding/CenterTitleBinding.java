@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.http.bean.RolesBean;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -87,7 +87,7 @@ public abstract class CenterTitleBinding extends ViewDataBinding {
   public static CenterTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
       // Cast assumes item_center_title is generated for this binding class.
-      return (CenterTitleBinding)ViewDataBinding.<CenterTitleBinding>inflateInternal(inflater, Res.LayoutRes.item_center_title, root, attachToRoot, bindingComponent);
+      return (CenterTitleBinding)ViewDataBinding.<CenterTitleBinding>inflateInternal(inflater, R.layout.item_center_title, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -101,7 +101,7 @@ public abstract class CenterTitleBinding extends ViewDataBinding {
   @Deprecated
   public static CenterTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (CenterTitleBinding)ViewDataBinding.<CenterTitleBinding>inflateInternal(inflater, Res.LayoutRes.item_center_title, null, false, bindingComponent);
+    return (CenterTitleBinding)ViewDataBinding.<CenterTitleBinding>inflateInternal(inflater, R.layout.item_center_title, null, false, bindingComponent);
   }
 
   /**
@@ -125,7 +125,7 @@ public abstract class CenterTitleBinding extends ViewDataBinding {
   public static CenterTitleBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
     // The view must be the root of item_center_title for the cast to succeed.
-    return (CenterTitleBinding)ViewDataBinding.<CenterTitleBinding>bind(bindingComponent, view, Res.LayoutRes.item_center_title);
+    return (CenterTitleBinding)ViewDataBinding.<CenterTitleBinding>bind(bindingComponent, view, R.layout.item_center_title);
   }
 
   /**

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.ClearEditText;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.ui.set.personalprofile.UpdatePersonalVM;
 
 /**
@@ -96,14 +96,14 @@ public abstract class ChangeNameActBinding extends ViewDataBinding {
   public static ChangeNameActBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // The layout resource must produce a ChangeNameActBinding, or the cast throws.
-    return (ChangeNameActBinding)ViewDataBinding.<ChangeNameActBinding>inflateInternal(inflater, Res.LayoutRes.activity_change_name, parent, attachToParent, bindingComponent);
+    return (ChangeNameActBinding)ViewDataBinding.<ChangeNameActBinding>inflateInternal(inflater, R.layout.activity_change_name, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ChangeNameActBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ChangeNameActBinding)ViewDataBinding.<ChangeNameActBinding>inflateInternal(inflater, Res.LayoutRes.activity_change_name, null, false, bindingComponent);
+    return (ChangeNameActBinding)ViewDataBinding.<ChangeNameActBinding>inflateInternal(inflater, R.layout.activity_change_name, null, false, bindingComponent);
   }
 
   public static ChangeNameActBinding bind(@NonNull View view) {
@@ -114,6 +114,6 @@ public abstract class ChangeNameActBinding extends ViewDataBinding {
   public static ChangeNameActBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Binds an already inflated view from the same layout, so the cast holds.
-    return (ChangeNameActBinding)bind(bindingComponent, view, Res.LayoutRes.activity_change_name);
+    return (ChangeNameActBinding)bind(bindingComponent, view, R.layout.activity_change_name);
   }
 }

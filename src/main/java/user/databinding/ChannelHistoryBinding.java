@@ -32,8 +32,8 @@ public class ChannelHistoryBinding extends ActHistoryBinding {
     new int[]{1},
     new int[]{com.syritec.common.R.layout.common_navigation});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.syritec.user.Res.IdRes.tv_channel, 2);
-    sViewsWithIds.put(com.syritec.user.Res.IdRes.rc_history, 3);
+    sViewsWithIds.put(com.syritec.user.R.id.tv_channel, 2);
+    sViewsWithIds.put(com.syritec.user.R.id.rc_history, 3);
   }
 
   @NonNull

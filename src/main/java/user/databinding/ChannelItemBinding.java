@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -24,9 +24,9 @@ public class ChannelItemBinding extends ItemManageChannelAllBinding {
     static {
         // Values are slots in the bindings array; slot 0 is the root, hence the size of 4 passed
         // to mapBindings.
-        sViewsWithIds.put(Res.IdRes.ivChannel, 1);
-        sViewsWithIds.put(Res.IdRes.tvChannelName, 2);
-        sViewsWithIds.put(Res.IdRes.ivAddOrRemove, 3);
+        sViewsWithIds.put(R.id.ivChannel, 1);
+        sViewsWithIds.put(R.id.tvChannelName, 2);
+        sViewsWithIds.put(R.id.ivAddOrRemove, 3);
     }
     @NonNull
     public final LinearLayout rootLayout;

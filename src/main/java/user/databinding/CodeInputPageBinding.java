@@ -26,14 +26,14 @@ public class CodeInputPageBinding extends LevelPermissionDetailBinding {
         // There are no included layouts, so null is passed to mapBindings.
         INCLUDES = null;
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(com.syritec.user.Res.id.rv, 1);
-        VIEW_IDS.put(com.syritec.user.Res.id.et_code, 2);
-        VIEW_IDS.put(com.syritec.user.Res.id.iv_bg, 3);
-        VIEW_IDS.put(com.syritec.user.Res.id.statusBar2, 4);
-        VIEW_IDS.put(com.syritec.user.Res.id.toolbarUser, 5);
-        VIEW_IDS.put(com.syritec.user.Res.id.llToolbar, 6);
-        VIEW_IDS.put(com.syritec.user.Res.id.title, 7);
-        VIEW_IDS.put(com.syritec.user.Res.id.back, 8);
+        VIEW_IDS.put(com.syritec.user.R.id.rv, 1);
+        VIEW_IDS.put(com.syritec.user.R.id.et_code, 2);
+        VIEW_IDS.put(com.syritec.user.R.id.iv_bg, 3);
+        VIEW_IDS.put(com.syritec.user.R.id.statusBar2, 4);
+        VIEW_IDS.put(com.syritec.user.R.id.toolbarUser, 5);
+        VIEW_IDS.put(com.syritec.user.R.id.llToolbar, 6);
+        VIEW_IDS.put(com.syritec.user.R.id.title, 7);
+        VIEW_IDS.put(com.syritec.user.R.id.back, 8);
     }
 
     public CodeInputPageBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Concrete binding with no variables; it only collects the views and clears its dirty flag.
@@ -20,16 +20,16 @@ public class CoinBuyBinding extends DialogScExchangeBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(Res.id.minus, 1);
-        sViewsWithIds.put(Res.id.et_input, 2);
-        sViewsWithIds.put(Res.id.add, 3);
-        sViewsWithIds.put(Res.id.max, 4);
-        sViewsWithIds.put(Res.id.tv_info, 5);
-        sViewsWithIds.put(Res.id.err, 6);
-        sViewsWithIds.put(Res.id.coinImg, 7);
-        sViewsWithIds.put(Res.id.tvTotal, 8);
-        sViewsWithIds.put(Res.id.hava, 9);
-        sViewsWithIds.put(Res.id.buy, 10);
+        sViewsWithIds.put(R.id.minus, 1);
+        sViewsWithIds.put(R.id.et_input, 2);
+        sViewsWithIds.put(R.id.add, 3);
+        sViewsWithIds.put(R.id.max, 4);
+        sViewsWithIds.put(R.id.tv_info, 5);
+        sViewsWithIds.put(R.id.err, 6);
+        sViewsWithIds.put(R.id.coinImg, 7);
+        sViewsWithIds.put(R.id.tvTotal, 8);
+        sViewsWithIds.put(R.id.hava, 9);
+        sViewsWithIds.put(R.id.buy, 10);
     }
     // views
     @NonNull

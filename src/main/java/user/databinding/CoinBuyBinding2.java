@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -31,20 +31,20 @@ public class CoinBuyBinding2 extends CoinBuyBindingBase {
         // Maps each view id to its slot in the bindings array; slot 0 is the root and 15 slots are
         // allocated below, so new ids must stay below 15.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(Res.id.ivClose, 1);
-        sViewsWithIds.put(Res.id.ll_game_name, 2);
-        sViewsWithIds.put(Res.id.tv_gameName, 3);
-        sViewsWithIds.put(Res.id.minus, 4);
-        sViewsWithIds.put(Res.id.viewVLine01, 5);
-        sViewsWithIds.put(Res.id.etInput, 6);
-        sViewsWithIds.put(Res.id.viewVLine02, 7);
-        sViewsWithIds.put(Res.id.add, 8);
-        sViewsWithIds.put(Res.id.max, 9);
-        sViewsWithIds.put(Res.id.err, 10);
-        sViewsWithIds.put(Res.id.coinImg, 11);
-        sViewsWithIds.put(Res.id.tvTotal, 12);
-        sViewsWithIds.put(Res.id.hava, 13);
-        sViewsWithIds.put(Res.id.buy, 14);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.ll_game_name, 2);
+        sViewsWithIds.put(R.id.tv_gameName, 3);
+        sViewsWithIds.put(R.id.minus, 4);
+        sViewsWithIds.put(R.id.viewVLine01, 5);
+        sViewsWithIds.put(R.id.etInput, 6);
+        sViewsWithIds.put(R.id.viewVLine02, 7);
+        sViewsWithIds.put(R.id.add, 8);
+        sViewsWithIds.put(R.id.max, 9);
+        sViewsWithIds.put(R.id.err, 10);
+        sViewsWithIds.put(R.id.coinImg, 11);
+        sViewsWithIds.put(R.id.tvTotal, 12);
+        sViewsWithIds.put(R.id.hava, 13);
+        sViewsWithIds.put(R.id.buy, 14);
     }
     /**
      * Starts with every bit set so hasPendingBindings reports true before the first invalidateAll

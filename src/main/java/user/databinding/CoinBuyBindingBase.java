@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Abstract base for the dialog_sc_exchange_bottom layout; a concrete subclass supplies
@@ -100,7 +100,7 @@ public abstract class CoinBuyBindingBase extends ViewDataBinding {
     public static CoinBuyBindingBase inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
-        return ViewDataBinding.<CoinBuyBindingBase>inflateInternal(inflater, Res.LayoutRes.dialog_sc_exchange_bottom, root, attachToRoot, component);
+        return ViewDataBinding.<CoinBuyBindingBase>inflateInternal(inflater, R.layout.dialog_sc_exchange_bottom, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -108,12 +108,12 @@ public abstract class CoinBuyBindingBase extends ViewDataBinding {
     public static CoinBuyBindingBase inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflates without a parent, so the view is not attached and gets no parent layout params.
-        return ViewDataBinding.<CoinBuyBindingBase>inflateInternal(inflater, Res.LayoutRes.dialog_sc_exchange_bottom, null, false, component);
+        return ViewDataBinding.<CoinBuyBindingBase>inflateInternal(inflater, R.layout.dialog_sc_exchange_bottom, null, false, component);
     }
 
     @Deprecated
     public static CoinBuyBindingBase bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from dialog_sc_exchange_bottom.
-        return (CoinBuyBindingBase)bind(component, view, Res.LayoutRes.dialog_sc_exchange_bottom);
+        return (CoinBuyBindingBase)bind(component, view, R.layout.dialog_sc_exchange_bottom);
     }
 }

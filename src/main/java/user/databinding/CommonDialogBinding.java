@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Concrete binding for the common dialog; it has no variables, so binding only ever clears the
@@ -24,16 +24,16 @@ public class CommonDialogBinding extends BaseCommonDialogBinding {
   static {
     // Each index here is the slot mapBindings fills in the bindings array; the constructor reads
     // the same indices, so both must change together.
-    viewIdsMap.put(Res.Id.tv_common_description, 1);
-    viewIdsMap.put(Res.Id.iv_common, 2);
-    viewIdsMap.put(Res.Id.iv_common2, 3);
-    viewIdsMap.put(Res.Id.llUse, 4);
-    viewIdsMap.put(Res.Id.tvJump, 5);
-    viewIdsMap.put(Res.Id.btn_common_positive, 6);
-    viewIdsMap.put(Res.Id.llUnUse, 7);
-    viewIdsMap.put(Res.Id.tvJump2, 8);
-    viewIdsMap.put(Res.Id.btn_common_positive_un, 9);
-    viewIdsMap.put(Res.Id.btn_common_positive_dismiss, 10);
+    viewIdsMap.put(R.id.tv_common_description, 1);
+    viewIdsMap.put(R.id.iv_common, 2);
+    viewIdsMap.put(R.id.iv_common2, 3);
+    viewIdsMap.put(R.id.llUse, 4);
+    viewIdsMap.put(R.id.tvJump, 5);
+    viewIdsMap.put(R.id.btn_common_positive, 6);
+    viewIdsMap.put(R.id.llUnUse, 7);
+    viewIdsMap.put(R.id.tvJump2, 8);
+    viewIdsMap.put(R.id.btn_common_positive_un, 9);
+    viewIdsMap.put(R.id.btn_common_positive_dismiss, 10);
   }
 
   @NonNull

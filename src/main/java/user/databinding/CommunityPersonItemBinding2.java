@@ -19,7 +19,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.http.bean.SocialItemModel;
 import com.syritec.common.widgets.FontIconView;
 import com.syritec.common.widgets.video.CoverVideo;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding for the community person item; the subclass implements setSocialItem and pushes the
@@ -152,14 +152,14 @@ public abstract class CommunityPersonItemBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the item_community_dex_person_new layout; a binding for any other layout cannot be
     // cast to this type.
-    return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.item_community_dex_person_new, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_community_dex_person_new, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CommunityPersonItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CommunityPersonItemBinding2>inflateInternal(inflater, Res.LayoutRes.item_community_dex_person_new, null, false, component);
+    return ViewDataBinding.<CommunityPersonItemBinding2>inflateInternal(inflater, R.layout.item_community_dex_person_new, null, false, component);
   }
 
   public static CommunityPersonItemBinding2 bind(@NonNull View view) {
@@ -169,6 +169,6 @@ public abstract class CommunityPersonItemBinding2 extends ViewDataBinding {
   @Deprecated
   public static CommunityPersonItemBinding2 bind(@NonNull View view, @Nullable Object component) {
     // Fails with a ClassCastException if the view was inflated from a different layout.
-    return (CommunityPersonItemBinding2)bind(component, view, Res.LayoutRes.item_community_dex_person_new);
+    return (CommunityPersonItemBinding2)bind(component, view, R.layout.item_community_dex_person_new);
   }
 }

@@ -24,7 +24,7 @@ public class CurrentExpBinding extends LevelPermissionHeadBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot 1 is the text view and slot 0 is the root, so the binding array has 2 entries.
-    sViewsWithIds.put(com.syritec.user.Res.IdRes.tv_current_exp, 1);
+    sViewsWithIds.put(com.syritec.user.R.id.tv_current_exp, 1);
   }
 
   @NonNull

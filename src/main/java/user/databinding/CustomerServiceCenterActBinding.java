@@ -14,7 +14,7 @@ import app.databinding.SimpleTitleBarBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.calnelor.ykwebview.webviewprocess.BaseWebView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.ui.customerservicecenter.CustomerServiceCenterActVm;
 
 /**
@@ -82,7 +82,7 @@ public abstract class CustomerServiceCenterActBinding extends androidx.databindi
     @Deprecated
     public static CustomerServiceCenterActBinding bindViewWith(@NonNull View view, @Nullable Object component) {
         // The cast holds only for views inflated from act_customerservicecenteract.
-        return (CustomerServiceCenterActBinding)bind(component, view, Res.LayoutRes.act_customerservicecenteract);
+        return (CustomerServiceCenterActBinding)bind(component, view, R.layout.act_customerservicecenteract);
     }
 
     @NonNull
@@ -100,14 +100,14 @@ public abstract class CustomerServiceCenterActBinding extends androidx.databindi
     @NonNull
     public static CustomerServiceCenterActBinding inflateViewInGroupWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // When attachToParent is true the inflated root is added to parent.
-        return (CustomerServiceCenterActBinding)inflateInternal(inflater, Res.LayoutRes.act_customerservicecenteract, parent, attachToParent, component);
+        return (CustomerServiceCenterActBinding)inflateInternal(inflater, R.layout.act_customerservicecenteract, parent, attachToParent, component);
     }
     
     @Deprecated
     @NonNull
     public static CustomerServiceCenterActBinding inflateViewWith(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached; the caller must add the root, for example through setContentView.
-        return (CustomerServiceCenterActBinding)inflateInternal(inflater, Res.LayoutRes.act_customerservicecenteract, null, false, component);
+        return (CustomerServiceCenterActBinding)inflateInternal(inflater, R.layout.act_customerservicecenteract, null, false, component);
     }
     
     @Nullable

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.syritec.user.BR;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.model.CustomerServiceBean;
 import com.syritec.user.ui.customerservicecenter.CustomerServiceCenterActVm;
 
@@ -37,13 +37,13 @@ public class CustomerServiceCenterBinding extends CustomerServiceCenterActBindin
             , new int[] {9}
             , new int[] {com.syritec.common.R.layout.common_simple_title_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(Res.id.switch_game, 10);
-        sViewsWithIds.put(Res.id.icon_placeholder, 11);
-        sViewsWithIds.put(Res.id.message_text, 12);
-        sViewsWithIds.put(Res.id.bind_button, 13);
-        sViewsWithIds.put(Res.id.recyclerView, 14);
-        sViewsWithIds.put(Res.id.title_text, 15);
-        sViewsWithIds.put(Res.id.webview, 16);
+        sViewsWithIds.put(R.id.switch_game, 10);
+        sViewsWithIds.put(R.id.icon_placeholder, 11);
+        sViewsWithIds.put(R.id.message_text, 12);
+        sViewsWithIds.put(R.id.bind_button, 13);
+        sViewsWithIds.put(R.id.recyclerView, 14);
+        sViewsWithIds.put(R.id.title_text, 15);
+        sViewsWithIds.put(R.id.webview, 16);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -45,7 +45,7 @@ public abstract class CustomerServiceItemBinding extends ViewDataBinding {
     @NonNull
     public static CustomerServiceItemBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent and false, the view is returned unattached.
-        return (CustomerServiceItemBinding) inflateInternal(inflater, Res.LayoutRes.act_customerservicecenteract_item, null, false, bindingComponent);
+        return (CustomerServiceItemBinding) inflateInternal(inflater, R.layout.act_customerservicecenteract_item, null, false, bindingComponent);
     }
 
     @NonNull
@@ -57,7 +57,7 @@ public abstract class CustomerServiceItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CustomerServiceItemBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (CustomerServiceItemBinding) inflateInternal(inflater, Res.LayoutRes.act_customerservicecenteract_item, root, attachToRoot, bindingComponent);
+        return (CustomerServiceItemBinding) inflateInternal(inflater, R.layout.act_customerservicecenteract_item, root, attachToRoot, bindingComponent);
     }
 
     public static CustomerServiceItemBinding bindView(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class CustomerServiceItemBinding extends ViewDataBinding {
     @Deprecated
     public static CustomerServiceItemBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast fails if the view was not inflated from act_customerservicecenteract_item.
-        return (CustomerServiceItemBinding)bind(bindingComponent, view, Res.LayoutRes.act_customerservicecenteract_item);
+        return (CustomerServiceItemBinding)bind(bindingComponent, view, R.layout.act_customerservicecenteract_item);
     }
 }

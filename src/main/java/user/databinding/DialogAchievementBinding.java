@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding for the dialog_achievement layout: two buttons, one image and three text views, all set
@@ -72,14 +72,14 @@ public abstract class DialogAchievementBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent false the parent only supplies layout params; with true the inflated
     // views are added to it.
-    return ViewDataBinding.<DialogAchievementBinding>inflateInternal(inflater, Res.LayoutRes.dialog_achievement, parent, attachToParent, component);
+    return ViewDataBinding.<DialogAchievementBinding>inflateInternal(inflater, R.layout.dialog_achievement, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogAchievementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogAchievementBinding>inflateInternal(inflater, Res.LayoutRes.dialog_achievement, null, false, component);
+    return ViewDataBinding.<DialogAchievementBinding>inflateInternal(inflater, R.layout.dialog_achievement, null, false, component);
   }
 
   /**
@@ -93,6 +93,6 @@ public abstract class DialogAchievementBinding extends ViewDataBinding {
   public static DialogAchievementBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view came from dialog_achievement, because the layout id picks
     // the binding class.
-    return (DialogAchievementBinding)bind(component, view, Res.LayoutRes.dialog_achievement);
+    return (DialogAchievementBinding)bind(component, view, R.layout.dialog_achievement);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding for the dialog_buy_mall_goods layout; it declares no bindable variables, so callers
@@ -104,7 +104,7 @@ public abstract class DialogBuyMallGoodsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both deprecated inflate overloads use this layout id; the non-deprecated ones supply the
     // default component.
-    return ViewDataBinding.<DialogBuyMallGoodsBinding>inflateInternal(inflater, Res.LayoutRes.dialog_buy_mall_goods, root, attachToRoot, component);
+    return ViewDataBinding.<DialogBuyMallGoodsBinding>inflateInternal(inflater, R.layout.dialog_buy_mall_goods, root, attachToRoot, component);
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class DialogBuyMallGoodsBinding extends ViewDataBinding {
   public static DialogBuyMallGoodsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Leaves the dialog view detached, equivalent to a null root with attachToRoot false.
-    return ViewDataBinding.<DialogBuyMallGoodsBinding>inflateInternal(inflater, Res.LayoutRes.dialog_buy_mall_goods, null, false, component);
+    return ViewDataBinding.<DialogBuyMallGoodsBinding>inflateInternal(inflater, R.layout.dialog_buy_mall_goods, null, false, component);
   }
 
   public static DialogBuyMallGoodsBinding bind(@NonNull View view) {
@@ -123,6 +123,6 @@ public abstract class DialogBuyMallGoodsBinding extends ViewDataBinding {
   @Deprecated
   public static DialogBuyMallGoodsBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding a view not inflated from dialog_buy_mall_goods fails at this cast.
-    return (DialogBuyMallGoodsBinding)bind(component, view, Res.LayoutRes.dialog_buy_mall_goods);
+    return (DialogBuyMallGoodsBinding)bind(component, view, R.layout.dialog_buy_mall_goods);
   }
 }

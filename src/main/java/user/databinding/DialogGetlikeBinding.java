@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.model.PersonBean;
 
 import androidx.databinding.Bindable;
@@ -71,14 +71,14 @@ public abstract class DialogGetlikeBinding extends ViewDataBinding {
   public static DialogGetlikeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates without a parent and never attaches, so layout params from a container are not
     // applied.
-    return ViewDataBinding.<DialogGetlikeBinding>inflateInternal(inflater, Res.LayoutRes.dialog_getlike, null, false, component);
+    return ViewDataBinding.<DialogGetlikeBinding>inflateInternal(inflater, R.layout.dialog_getlike, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogGetlikeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogGetlikeBinding>inflateInternal(inflater, Res.LayoutRes.dialog_getlike, root, attachToRoot, component);
+    return ViewDataBinding.<DialogGetlikeBinding>inflateInternal(inflater, R.layout.dialog_getlike, root, attachToRoot, component);
   }
 
   public static DialogGetlikeBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class DialogGetlikeBinding extends ViewDataBinding {
   public static DialogGetlikeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view's root came from dialog_getlike; another layout yields a
     // different binding type.
-    return (DialogGetlikeBinding)bind(component, view, Res.LayoutRes.dialog_getlike);
+    return (DialogGetlikeBinding)bind(component, view, R.layout.dialog_getlike);
   }
 }

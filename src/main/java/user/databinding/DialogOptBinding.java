@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Abstract binding for the dialog_opt layout; the concrete subclass supplies the bindings and the
@@ -46,7 +46,7 @@ public abstract class DialogOptBinding extends androidx.databinding.ViewDataBind
     public static DialogOptBinding bindViewWith(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view was inflated from dialog_opt; another layout gives a
         // different binding class.
-        return (DialogOptBinding)bind(component, view, Res.LayoutRes.dialog_opt);
+        return (DialogOptBinding)bind(component, view, R.layout.dialog_opt);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class DialogOptBinding extends androidx.databinding.ViewDataBind
     public static DialogOptBinding inflateViewInGroupWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // With attachToParent true the root is added to parent; a null parent means layout params
         // are not resolved against it.
-        return (DialogOptBinding)inflateInternal(inflater, Res.LayoutRes.dialog_opt, parent, attachToParent, component);
+        return (DialogOptBinding)inflateInternal(inflater, R.layout.dialog_opt, parent, attachToParent, component);
     }
     
     @Deprecated
@@ -72,6 +72,6 @@ public abstract class DialogOptBinding extends androidx.databinding.ViewDataBind
     public static DialogOptBinding inflateViewWith(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and never attaches, so the caller must add the root to a view
         // tree itself.
-        return (DialogOptBinding)inflateInternal(inflater, Res.LayoutRes.dialog_opt, null, false, component);
+        return (DialogOptBinding)inflateInternal(inflater, R.layout.dialog_opt, null, false, component);
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Abstract base holding the dialog's views; a generated subclass fills the fields from the mapped
@@ -88,7 +88,7 @@ public abstract class DialogScExchangeBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent true the inflated root is added to parent, so parent must then be
     // non-null.
-    return ViewDataBinding.<DialogScExchangeBinding>inflateInternal(inflater, Res.layout.dialog_sc_exchange, parent, attachToParent, component);
+    return ViewDataBinding.<DialogScExchangeBinding>inflateInternal(inflater, R.layout.dialog_sc_exchange, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -96,7 +96,7 @@ public abstract class DialogScExchangeBinding extends ViewDataBinding {
   public static DialogScExchangeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so layout params from the root element are not applied.
-    return ViewDataBinding.<DialogScExchangeBinding>inflateInternal(inflater, Res.layout.dialog_sc_exchange, null, false, component);
+    return ViewDataBinding.<DialogScExchangeBinding>inflateInternal(inflater, R.layout.dialog_sc_exchange, null, false, component);
   }
 
   public static DialogScExchangeBinding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class DialogScExchangeBinding extends ViewDataBinding {
   @Deprecated
   public static DialogScExchangeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of dialog_sc_exchange or the cast result may not match.
-    return (DialogScExchangeBinding)bind(component, view, Res.layout.dialog_sc_exchange);
+    return (DialogScExchangeBinding)bind(component, view, R.layout.dialog_sc_exchange);
   }
 }

@@ -21,7 +21,7 @@ import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
 import com.syritec.user.ui.dressprop.detail.DressPropDetailVM;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import app.databinding.SimpleTitleBarBinding;
 
@@ -204,14 +204,14 @@ public abstract class DressPropDetailBinding extends ViewDataBinding {
                                                  @Nullable Object component) {
         // The inflated view must come from act_dresspropdetail or the returned binding will not be
         // of this type.
-        return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.act_dresspropdetail,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.act_dresspropdetail,
                 root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DressPropDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.act_dresspropdetail, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.act_dresspropdetail, null, false, component);
     }
 
     /**
@@ -223,6 +223,6 @@ public abstract class DressPropDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static DressPropDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DressPropDetailBinding)bind(component, view, Res.LayoutRes.act_dresspropdetail);
+        return (DressPropDetailBinding)bind(component, view, R.layout.act_dresspropdetail);
     }
 }

@@ -42,28 +42,28 @@ public class DressPropDetailBinding2 extends DressPropDetailBinding {
         VIEW_IDS = new SparseIntArray();
         // Each id maps to a fixed slot in the bindings array. Changing a number here means
         // changing the matching cast in the constructor too.
-        VIEW_IDS.put(com.syritec.user.Res.id.bg_img, 10);
-        VIEW_IDS.put(com.syritec.user.Res.id.bf_top, 11);
-        VIEW_IDS.put(com.syritec.user.Res.id.status_bar, 12);
-        VIEW_IDS.put(com.syritec.user.Res.id.statusShop, 13);
-        VIEW_IDS.put(com.syritec.user.Res.id.flCommentDress, 14);
-        VIEW_IDS.put(com.syritec.user.Res.id.ivCommentBg, 15);
-        VIEW_IDS.put(com.syritec.user.Res.id.ivAvatar, 16);
-        VIEW_IDS.put(com.syritec.user.Res.id.tvAuthorName, 17);
-        VIEW_IDS.put(com.syritec.user.Res.id.ivAuthorLevel, 18);
-        VIEW_IDS.put(com.syritec.user.Res.id.nicknameCardBadgeView, 19);
-        VIEW_IDS.put(com.syritec.user.Res.id.tvAuthorHonor, 20);
-        VIEW_IDS.put(com.syritec.user.Res.id.flShopImgContainer, 21);
-        VIEW_IDS.put(com.syritec.user.Res.id.ivShop, 22);
-        VIEW_IDS.put(com.syritec.user.Res.id.cardViewShopContainer, 23);
-        VIEW_IDS.put(com.syritec.user.Res.id.ivShopNormal, 24);
-        VIEW_IDS.put(com.syritec.user.Res.id.largeLabel, 25);
-        VIEW_IDS.put(com.syritec.user.Res.id.price, 26);
-        VIEW_IDS.put(com.syritec.user.Res.id.tvOriginalPrice, 27);
-        VIEW_IDS.put(com.syritec.user.Res.id.tips, 28);
-        VIEW_IDS.put(com.syritec.user.Res.id.rc, 29);
-        VIEW_IDS.put(com.syritec.user.Res.id.btnStartGame, 30);
-        VIEW_IDS.put(com.syritec.user.Res.id.btnConfirm, 31);
+        VIEW_IDS.put(com.syritec.user.R.id.bg_img, 10);
+        VIEW_IDS.put(com.syritec.user.R.id.bf_top, 11);
+        VIEW_IDS.put(com.syritec.user.R.id.status_bar, 12);
+        VIEW_IDS.put(com.syritec.user.R.id.statusShop, 13);
+        VIEW_IDS.put(com.syritec.user.R.id.flCommentDress, 14);
+        VIEW_IDS.put(com.syritec.user.R.id.ivCommentBg, 15);
+        VIEW_IDS.put(com.syritec.user.R.id.ivAvatar, 16);
+        VIEW_IDS.put(com.syritec.user.R.id.tvAuthorName, 17);
+        VIEW_IDS.put(com.syritec.user.R.id.ivAuthorLevel, 18);
+        VIEW_IDS.put(com.syritec.user.R.id.nicknameCardBadgeView, 19);
+        VIEW_IDS.put(com.syritec.user.R.id.tvAuthorHonor, 20);
+        VIEW_IDS.put(com.syritec.user.R.id.flShopImgContainer, 21);
+        VIEW_IDS.put(com.syritec.user.R.id.ivShop, 22);
+        VIEW_IDS.put(com.syritec.user.R.id.cardViewShopContainer, 23);
+        VIEW_IDS.put(com.syritec.user.R.id.ivShopNormal, 24);
+        VIEW_IDS.put(com.syritec.user.R.id.largeLabel, 25);
+        VIEW_IDS.put(com.syritec.user.R.id.price, 26);
+        VIEW_IDS.put(com.syritec.user.R.id.tvOriginalPrice, 27);
+        VIEW_IDS.put(com.syritec.user.R.id.tips, 28);
+        VIEW_IDS.put(com.syritec.user.R.id.rc, 29);
+        VIEW_IDS.put(com.syritec.user.R.id.btnStartGame, 30);
+        VIEW_IDS.put(com.syritec.user.R.id.btnConfirm, 31);
     }
     @androidx.annotation.NonNull
     public final ImageView coinIconView;

@@ -47,14 +47,14 @@ public abstract class DressPropDetailItemBinding extends ViewDataBinding {
   public static DressPropDetailItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A root with attachToRoot false gives layout params without adding the view to the parent.
-    return ViewDataBinding.<DressPropDetailItemBinding>inflateInternal(inflater, com.syritec.user.Res.LayoutRes.item_dressprop_detail_adapter, root, attachToRoot, component);
+    return ViewDataBinding.<DressPropDetailItemBinding>inflateInternal(inflater, com.syritec.user.R.layout.item_dressprop_detail_adapter, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DressPropDetailItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DressPropDetailItemBinding>inflateInternal(inflater, com.syritec.user.Res.LayoutRes.item_dressprop_detail_adapter, null, false, component);
+    return ViewDataBinding.<DressPropDetailItemBinding>inflateInternal(inflater, com.syritec.user.R.layout.item_dressprop_detail_adapter, null, false, component);
   }
 
   public static DressPropDetailItemBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class DressPropDetailItemBinding extends ViewDataBinding {
   @Deprecated
   public static DressPropDetailItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must have been inflated from this same layout.
-    return (DressPropDetailItemBinding)bind(component, view, com.syritec.user.Res.LayoutRes.item_dressprop_detail_adapter);
+    return (DressPropDetailItemBinding)bind(component, view, com.syritec.user.R.layout.item_dressprop_detail_adapter);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -60,12 +60,12 @@ public abstract class DressPropGameItemBinding extends ViewDataBinding {
     public static DressPropGameItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Passing a null root with attachToRoot true is not allowed by the inflater; callers
         // attaching must supply root.
-        return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.item_dress_prop_game, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_dress_prop_game, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static DressPropGameItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.item_dress_prop_game, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_dress_prop_game, null, false, bindingComponent);
     }
     public static DressPropGameItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -73,6 +73,6 @@ public abstract class DressPropGameItemBinding extends ViewDataBinding {
     @Deprecated
     public static DressPropGameItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Throws ClassCastException if the view was not inflated from item_dress_prop_game.
-        return (DressPropGameItemBinding)bind(bindingComponent, view, Res.LayoutRes.item_dress_prop_game);
+        return (DressPropGameItemBinding)bind(bindingComponent, view, R.layout.item_dress_prop_game);
     }
 }

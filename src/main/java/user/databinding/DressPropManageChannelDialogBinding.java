@@ -59,7 +59,7 @@ public abstract class DressPropManageChannelDialogBinding extends ViewDataBindin
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The parent supplies layout params. When attachToParent is true the root is added to it
     // immediately.
-    return ViewDataBinding.<DressPropManageChannelDialogBinding>inflateInternal(inflater, com.syritec.user.Res.layout.dialog_dress_prop_manage_channel, parent, attachToParent, component);
+    return ViewDataBinding.<DressPropManageChannelDialogBinding>inflateInternal(inflater, com.syritec.user.R.layout.dialog_dress_prop_manage_channel, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class DressPropManageChannelDialogBinding extends ViewDataBindin
       @Nullable Object component) {
     // Inflating without a parent leaves the root's layout_ attributes unresolved until someone
     // adds it to a container.
-    return ViewDataBinding.<DressPropManageChannelDialogBinding>inflateInternal(inflater, com.syritec.user.Res.layout.dialog_dress_prop_manage_channel, null, false, component);
+    return ViewDataBinding.<DressPropManageChannelDialogBinding>inflateInternal(inflater, com.syritec.user.R.layout.dialog_dress_prop_manage_channel, null, false, component);
   }
 
   public static DressPropManageChannelDialogBinding bindView(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class DressPropManageChannelDialogBinding extends ViewDataBindin
   public static DressPropManageChannelDialogBinding bindView(@NonNull View view,
       @Nullable Object component) {
     // The view must come from this dialog layout. bind checks it against the layout id.
-    return (DressPropManageChannelDialogBinding)bind(component, view, com.syritec.user.Res.layout.dialog_dress_prop_manage_channel);
+    return (DressPropManageChannelDialogBinding)bind(component, view, com.syritec.user.R.layout.dialog_dress_prop_manage_channel);
   }
 }

@@ -30,10 +30,10 @@ public class EditNameCodeBinding extends CertifyRealNameBinding {
   static {
     // Each value is a slot index in the array from mapBindings. Slot 0 is the root view, so
     // indices start at 1.
-    sViewsWithIds.put(com.syritec.user.Res.id.titleBar, 1);
-    sViewsWithIds.put(com.syritec.user.Res.id.etName, 2);
-    sViewsWithIds.put(com.syritec.user.Res.id.etCode, 3);
-    sViewsWithIds.put(com.syritec.user.Res.id.tvSubmit, 4);
+    sViewsWithIds.put(com.syritec.user.R.id.titleBar, 1);
+    sViewsWithIds.put(com.syritec.user.R.id.etName, 2);
+    sViewsWithIds.put(com.syritec.user.R.id.etCode, 3);
+    sViewsWithIds.put(com.syritec.user.R.id.tvSubmit, 4);
   }
 
   public EditNameCodeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.CustomEmptyView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding for the privileges top item; it has no variables and binds no data.
@@ -30,8 +30,8 @@ public class EmptyStateBinding extends PrivilegesTopItemBinding {
     public final LinearLayout rootLayout;
 
     static {
-        viewsWithIds.put(Res.IdRes.tv_hava, 1);
-        viewsWithIds.put(Res.IdRes.empty_view, 2);
+        viewsWithIds.put(R.id.tv_hava, 1);
+        viewsWithIds.put(R.id.empty_view, 2);
     }
 
     public long dirtyFlags = -1L;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.http.bean.UserInfoEntity;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -63,12 +63,12 @@ public abstract class ExperienceDetailsHeaderBinding extends ViewDataBinding {
     public static ExperienceDetailsHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Layout id must match the one the generated subclass was built from, or the returned
         // binding cannot be cast to this type.
-        return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.heard_detailsofexperience, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.heard_detailsofexperience, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ExperienceDetailsHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.heard_detailsofexperience, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.heard_detailsofexperience, null, false, bindingComponent);
     }
     public static ExperienceDetailsHeaderBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -77,6 +77,6 @@ public abstract class ExperienceDetailsHeaderBinding extends ViewDataBinding {
     public static ExperienceDetailsHeaderBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast relies on the layout id mapping to this binding class; a view inflated from
         // another layout throws here.
-        return (ExperienceDetailsHeaderBinding)bind(bindingComponent, view, Res.LayoutRes.heard_detailsofexperience);
+        return (ExperienceDetailsHeaderBinding)bind(bindingComponent, view, R.layout.heard_detailsofexperience);
     }
 }

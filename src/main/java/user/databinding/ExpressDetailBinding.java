@@ -17,7 +17,7 @@ import app.databinding.CommonNavigationBinding;
 
 import com.syritec.common.http.bean.UserInfoEntity;
 import com.syritec.common.widgets.HeadModifiedView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding for the express detail layout; the subclass supplies setUserInfo and the binding logic,
@@ -95,14 +95,14 @@ public abstract class ExpressDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout resource must be the one this binding was built for, or inflateInternal returns a
     // binding of a different type and the cast fails.
-    return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.activity_express_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_express_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ExpressDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ExpressDetailBinding>inflateInternal(inflater, Res.LayoutRes.activity_express_detail, null, false, component);
+    return ViewDataBinding.<ExpressDetailBinding>inflateInternal(inflater, R.layout.activity_express_detail, null, false, component);
   }
 
   public static ExpressDetailBinding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class ExpressDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ExpressDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws a ClassCastException if the view was not inflated from the express detail layout.
-    return (ExpressDetailBinding)bind(component, view, Res.LayoutRes.activity_express_detail);
+    return (ExpressDetailBinding)bind(component, view, R.layout.activity_express_detail);
   }
 }

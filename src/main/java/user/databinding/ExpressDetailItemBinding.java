@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Abstract binding for layout_express_detail_item: one icon and four text views.
@@ -47,7 +47,7 @@ public abstract class ExpressDetailItemBinding extends androidx.databinding.View
     @Deprecated
     public static ExpressDetailItemBinding bindViewWith(@NonNull View view, @Nullable Object component) {
         // The cast fails unless the view came from layout_express_detail_item.
-        return (ExpressDetailItemBinding)bind(component, view, Res.LayoutRes.layout_express_detail_item);
+        return (ExpressDetailItemBinding)bind(component, view, R.layout.layout_express_detail_item);
     }
 
     @NonNull
@@ -65,13 +65,13 @@ public abstract class ExpressDetailItemBinding extends androidx.databinding.View
     @NonNull
     public static ExpressDetailItemBinding inflateViewInGroupWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // attachToParent true adds the root to parent; false only uses parent for layout params.
-        return (ExpressDetailItemBinding)inflateInternal(inflater, Res.LayoutRes.layout_express_detail_item, parent, attachToParent, component);
+        return (ExpressDetailItemBinding)inflateInternal(inflater, R.layout.layout_express_detail_item, parent, attachToParent, component);
     }
     
     @Deprecated
     @NonNull
     public static ExpressDetailItemBinding inflateViewWith(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attach; the caller places the root.
-        return (ExpressDetailItemBinding)inflateInternal(inflater, Res.LayoutRes.layout_express_detail_item, null, false, component);
+        return (ExpressDetailItemBinding)inflateInternal(inflater, R.layout.layout_express_detail_item, null, false, component);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding for a layout with no bound variables; it only maps five id'd views into the base class
@@ -25,11 +25,11 @@ public class ExpressItemBinding extends ExpressDetailItemBinding  {
         // Each id maps to its slot in the bindings array; slot 0 is the root, so slots run 1 to 5
         // and mapBindings is sized 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(Res.id.tv_express_type, 1);
-        sViewsWithIds.put(Res.id.tv_express_detail, 2);
-        sViewsWithIds.put(Res.id.tv_time, 3);
-        sViewsWithIds.put(Res.id.tv_express, 4);
-        sViewsWithIds.put(Res.id.img_express, 5);
+        sViewsWithIds.put(R.id.tv_express_type, 1);
+        sViewsWithIds.put(R.id.tv_express_detail, 2);
+        sViewsWithIds.put(R.id.tv_time, 3);
+        sViewsWithIds.put(R.id.tv_express, 4);
+        sViewsWithIds.put(R.id.img_express, 5);
     }
     // views
     @NonNull

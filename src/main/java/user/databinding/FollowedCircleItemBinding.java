@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.http.bean.MyFollowedCirclesModelBean;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding for a followed circle list item; the subclass implements setFollowedCircle to fill the
@@ -76,14 +76,14 @@ public abstract class FollowedCircleItemBinding extends ViewDataBinding {
   public static FollowedCircleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_myfollowedcircles; the result type depends on that layout.
-    return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.item_myfollowedcircles, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_myfollowedcircles, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FollowedCircleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FollowedCircleItemBinding>inflateInternal(inflater, Res.LayoutRes.item_myfollowedcircles, null, false, component);
+    return ViewDataBinding.<FollowedCircleItemBinding>inflateInternal(inflater, R.layout.item_myfollowedcircles, null, false, component);
   }
 
   public static FollowedCircleItemBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class FollowedCircleItemBinding extends ViewDataBinding {
   @Deprecated
   public static FollowedCircleItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_myfollowedcircles layout, or the cast fails.
-    return (FollowedCircleItemBinding)bind(component, view, Res.LayoutRes.item_myfollowedcircles);
+    return (FollowedCircleItemBinding)bind(component, view, R.layout.item_myfollowedcircles);
   }
 }

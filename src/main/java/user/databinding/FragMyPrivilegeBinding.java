@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syritec.common.widgets.CustomEmptyView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding for frag_my_privilege: an empty view, two recycler views and a title, all final after
@@ -62,14 +62,14 @@ public abstract class FragMyPrivilegeBinding extends ViewDataBinding {
   public static FragMyPrivilegeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // A null parent is allowed; attachToParent only matters when a parent is given.
-    return ViewDataBinding.<FragMyPrivilegeBinding>inflateInternal(inflater, Res.LayoutRes.frag_my_privilege, parent, attachToParent, component);
+    return ViewDataBinding.<FragMyPrivilegeBinding>inflateInternal(inflater, R.layout.frag_my_privilege, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragMyPrivilegeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragMyPrivilegeBinding>inflateInternal(inflater, Res.LayoutRes.frag_my_privilege, null, false, component);
+    return ViewDataBinding.<FragMyPrivilegeBinding>inflateInternal(inflater, R.layout.frag_my_privilege, null, false, component);
   }
 
   public static FragMyPrivilegeBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class FragMyPrivilegeBinding extends ViewDataBinding {
   @Deprecated
   public static FragMyPrivilegeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast depends on the layout id matching the view's layout.
-    return (FragMyPrivilegeBinding)bind(component, view, Res.LayoutRes.frag_my_privilege);
+    return (FragMyPrivilegeBinding)bind(component, view, R.layout.frag_my_privilege);
   }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.general.widgets.SJCustomRecyclerView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -57,14 +57,14 @@ public abstract class FragmentReplyBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout resource name is spelled fragment_relpy here and must match the resource exactly,
     // or inflation fails.
-    return ViewDataBinding.<FragmentReplyBinding>inflateInternal(inflater, Res.LayoutRes.fragment_relpy, null, false, component);
+    return ViewDataBinding.<FragmentReplyBinding>inflateInternal(inflater, R.layout.fragment_relpy, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentReplyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentReplyBinding>inflateInternal(inflater, Res.LayoutRes.fragment_relpy, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentReplyBinding>inflateInternal(inflater, R.layout.fragment_relpy, root, attachToRoot, component);
   }
 
   public static FragmentReplyBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class FragmentReplyBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentReplyBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a fragment_relpy layout for this cast to succeed.
-    return (FragmentReplyBinding)bind(component, view, Res.LayoutRes.fragment_relpy);
+    return (FragmentReplyBinding)bind(component, view, R.layout.fragment_relpy);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.model.FrameModel;
 
 import androidx.annotation.NonNull;
@@ -112,7 +112,7 @@ public abstract class FrameAdapterItemBinding extends ViewDataBinding {
     @NonNull
     public static FrameAdapterItemBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so layout params from a parent are not applied.
-        return (FrameAdapterItemBinding) inflateInternal(inflater, Res.LayoutRes.layout_frame_adapter_item, null, false, bindingComponent);
+        return (FrameAdapterItemBinding) inflateInternal(inflater, R.layout.layout_frame_adapter_item, null, false, bindingComponent);
     }
 
     @NonNull
@@ -123,7 +123,7 @@ public abstract class FrameAdapterItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FrameAdapterItemBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FrameAdapterItemBinding) inflateInternal(inflater, Res.LayoutRes.layout_frame_adapter_item, root, attachToRoot, bindingComponent);
+        return (FrameAdapterItemBinding) inflateInternal(inflater, R.layout.layout_frame_adapter_item, root, attachToRoot, bindingComponent);
     }
 
     public static FrameAdapterItemBinding bindView(@NonNull View view) {
@@ -133,6 +133,6 @@ public abstract class FrameAdapterItemBinding extends ViewDataBinding {
     @Deprecated
     public static FrameAdapterItemBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must have been inflated from layout_frame_adapter_item for the cast to succeed.
-        return (FrameAdapterItemBinding)bind(bindingComponent, view, Res.LayoutRes.layout_frame_adapter_item);
+        return (FrameAdapterItemBinding)bind(bindingComponent, view, R.layout.layout_frame_adapter_item);
     }
 }

@@ -16,7 +16,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.user.model.FrameModel;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -129,14 +129,14 @@ public abstract class FrameAdapterItemBinding2 extends ViewDataBinding {
                                                    @Nullable Object component) {
         // Inflation and the cast both rely on the layout resource mapping to this binding class;
         // using a different layout id would fail at the cast.
-        return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.layout_game_frame_adapter_item,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_game_frame_adapter_item,
                 root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FrameAdapterItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.layout_game_frame_adapter_item, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_game_frame_adapter_item, null, false, component);
     }
 
     /**
@@ -148,6 +148,6 @@ public abstract class FrameAdapterItemBinding2 extends ViewDataBinding {
 
     @Deprecated
     public static FrameAdapterItemBinding2 bind(@NonNull View view, @Nullable Object component) {
-        return (FrameAdapterItemBinding2)bind(component, view, Res.LayoutRes.layout_game_frame_adapter_item);
+        return (FrameAdapterItemBinding2)bind(component, view, R.layout.layout_game_frame_adapter_item);
     }
 }

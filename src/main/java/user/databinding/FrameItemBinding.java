@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.syritec.user.BR;
@@ -25,13 +25,13 @@ public class FrameItemBinding extends FrameAdapterItemBinding  {
         // Views without a binding expression get slots 9 to 15; slots 0 to 8 hold the root and the
         // bound views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(Res.id.flFrameContainer, 9);
-        sViewsWithIds.put(Res.id.iv_frame, 10);
-        sViewsWithIds.put(Res.id.iv_bh, 11);
-        sViewsWithIds.put(Res.id.iv_sx, 12);
-        sViewsWithIds.put(Res.id.rl_status, 13);
-        sViewsWithIds.put(Res.id.ll_price, 14);
-        sViewsWithIds.put(Res.id.img_gold, 15);
+        sViewsWithIds.put(R.id.flFrameContainer, 9);
+        sViewsWithIds.put(R.id.iv_frame, 10);
+        sViewsWithIds.put(R.id.iv_bh, 11);
+        sViewsWithIds.put(R.id.iv_sx, 12);
+        sViewsWithIds.put(R.id.rl_status, 13);
+        sViewsWithIds.put(R.id.ll_price, 14);
+        sViewsWithIds.put(R.id.img_gold, 15);
     }
     // views
     @NonNull

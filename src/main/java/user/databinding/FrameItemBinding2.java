@@ -15,7 +15,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.user.model.FrameModel;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -36,11 +36,11 @@ public class FrameItemBinding2 extends FrameAdapterItemBinding2 {
         sViewsWithIds = new SparseIntArray();
         // Slots 10 to 14 are views without expressions; slots 1 to 9 are bound views tagged in the
         // layout, and slot 0 is the root.
-        sViewsWithIds.put(Res.id.iv_bh, 10);
-        sViewsWithIds.put(Res.id.iv_sx, 11);
-        sViewsWithIds.put(Res.id.rl_status, 12);
-        sViewsWithIds.put(Res.id.ll_price, 13);
-        sViewsWithIds.put(Res.id.img_gold, 14);
+        sViewsWithIds.put(R.id.iv_bh, 10);
+        sViewsWithIds.put(R.id.iv_sx, 11);
+        sViewsWithIds.put(R.id.rl_status, 12);
+        sViewsWithIds.put(R.id.ll_price, 13);
+        sViewsWithIds.put(R.id.img_gold, 14);
     }
     /**
      * All bits set so a pending rebind is reported until invalidateAll replaces it with 0x2.

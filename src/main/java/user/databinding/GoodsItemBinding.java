@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding for the mall goods item; it declares no variables, so binding only clears flags.
@@ -25,11 +25,11 @@ public class GoodsItemBinding extends MallGoodsItemBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
-        viewsWithIds.put(Res.IdRes.ivGoods, 1);
-        viewsWithIds.put(Res.IdRes.ivGoodsAvatarFrame, 2);
-        viewsWithIds.put(Res.IdRes.tvGoodsName, 3);
-        viewsWithIds.put(Res.IdRes.ivGoodsDynamic, 4);
-        viewsWithIds.put(Res.IdRes.viewSelected, 5);
+        viewsWithIds.put(R.id.ivGoods, 1);
+        viewsWithIds.put(R.id.ivGoodsAvatarFrame, 2);
+        viewsWithIds.put(R.id.tvGoodsName, 3);
+        viewsWithIds.put(R.id.ivGoodsDynamic, 4);
+        viewsWithIds.put(R.id.viewSelected, 5);
     }
 
     public long dirtyFlags = -1L;

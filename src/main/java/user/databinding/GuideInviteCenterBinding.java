@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * View binding for guide_mine_invite_center; it looks views up once and holds them, with no
@@ -59,7 +59,7 @@ public final class GuideInviteCenterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attachToRoot false so the parent's layout params still apply; attaching
     // is done separately below.
-    View root = inflater.inflate(Res.LayoutRes.guide_mine_invite_center, parent, false);
+    View root = inflater.inflate(R.layout.guide_mine_invite_center, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,25 +71,25 @@ public final class GuideInviteCenterBinding implements ViewBinding {
     int id;
     // Each lookup records its id first, so a break leaves id naming the view that was not found.
     missingId: {
-      id = Res.id.btn_i_know;
+      id = R.id.btn_i_know;
       ShapeButton btnIKnow = ViewBindings.findChildViewById(rootView, id);
       if (btnIKnow == null) {
         break missingId;
       }
 
-      id = Res.id.tv_guide_text;
+      id = R.id.tv_guide_text;
       TextView tvGuideText = ViewBindings.findChildViewById(rootView, id);
       if (tvGuideText == null) {
         break missingId;
       }
 
-      id = Res.id.tv_skip;
+      id = R.id.tv_skip;
       TextView tvSkip = ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;
       }
 
-      id = Res.id.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * View binding for the game area guide; every listed child is required and bind fails if one is
@@ -60,7 +60,7 @@ public final class GuideMineGameAreaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets layout params come from parent while adding the view by
     // hand.
-    View root = inflater.inflate(Res.layout.guide_mine_game_area, parent, false);
+    View root = inflater.inflate(R.layout.guide_mine_game_area, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -74,25 +74,25 @@ public final class GuideMineGameAreaBinding implements ViewBinding {
     // Each lookup records its id first, so on a break the exception names the view that was not
     // found.
     missingId: {
-      id = Res.id.btn_i_know;
+      id = R.id.btn_i_know;
       ShapeButton btnIKnow = ViewBindings.findChildViewById(rootView, id);
       if (btnIKnow == null) {
         break missingId;
       }
 
-      id = Res.id.tv_guide_text;
+      id = R.id.tv_guide_text;
       TextView tvGuideText = ViewBindings.findChildViewById(rootView, id);
       if (tvGuideText == null) {
         break missingId;
       }
 
-      id = Res.id.tv_skip;
+      id = R.id.tv_skip;
       TextView tvSkip = ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;
       }
 
-      id = Res.id.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

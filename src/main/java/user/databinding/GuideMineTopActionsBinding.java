@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * View binding with no observers: views are looked up once in bind, and all four must exist.
@@ -59,7 +59,7 @@ public final class GuideMineTopActionsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and then adds the view by hand; parent must be non-null when
     // attachToParent is true, or addView throws.
-    View root = inflater.inflate(Res.LayoutRes.guide_mine_top_actions, parent, false);
+    View root = inflater.inflate(R.layout.guide_mine_top_actions, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,25 +72,25 @@ public final class GuideMineTopActionsBinding implements ViewBinding {
     int id;
     // Breaking out of this block skips the constructor and falls through to the exception below.
     missingId: {
-      id = Res.Id.btn_i_know;
+      id = R.id.btn_i_know;
       ShapeButton btnIKnow = ViewBindings.findChildViewById(rootView, id);
       if (btnIKnow == null) {
         break missingId;
       }
 
-      id = Res.Id.tv_guide_text;
+      id = R.id.tv_guide_text;
       TextView tvGuideText = ViewBindings.findChildViewById(rootView, id);
       if (tvGuideText == null) {
         break missingId;
       }
 
-      id = Res.Id.tv_skip;
+      id = R.id.tv_skip;
       TextView tvSkip = ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;
       }
 
-      id = Res.Id.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.http.bean.SocialItemModel;
 import com.syritec.common.utils.TPFormatUtils;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.syritec.user.BR;
 
@@ -31,17 +31,17 @@ public class ItemCommunityDexPersonBinding extends CommunityPersonItemBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array. Slots 8 to 18 are views
         // reached by id only; slots 0 to 7 are the views this class writes to.
-        sViewsWithIds.put(Res.IdRes.vv, 8);
-        sViewsWithIds.put(Res.IdRes.rv, 9);
-        sViewsWithIds.put(Res.IdRes.tv_nian, 10);
-        sViewsWithIds.put(Res.IdRes.ivCircleSh, 11);
-        sViewsWithIds.put(Res.IdRes.line1, 12);
-        sViewsWithIds.put(Res.IdRes.tv_yue, 13);
-        sViewsWithIds.put(Res.IdRes.title, 14);
-        sViewsWithIds.put(Res.IdRes.videoView, 15);
-        sViewsWithIds.put(Res.IdRes.ll_like, 16);
-        sViewsWithIds.put(Res.IdRes.iv_like, 17);
-        sViewsWithIds.put(Res.IdRes.bottom_line, 18);
+        sViewsWithIds.put(R.id.vv, 8);
+        sViewsWithIds.put(R.id.rv, 9);
+        sViewsWithIds.put(R.id.tv_nian, 10);
+        sViewsWithIds.put(R.id.ivCircleSh, 11);
+        sViewsWithIds.put(R.id.line1, 12);
+        sViewsWithIds.put(R.id.tv_yue, 13);
+        sViewsWithIds.put(R.id.title, 14);
+        sViewsWithIds.put(R.id.videoView, 15);
+        sViewsWithIds.put(R.id.ll_like, 16);
+        sViewsWithIds.put(R.id.iv_like, 17);
+        sViewsWithIds.put(R.id.bottom_line, 18);
     }
     /**
      * -1 sets every bit, so a pending binding is reported until invalidateAll narrows the flags to

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Abstract binding for item_dilao_select_top; it declares no variables, only view fields.
@@ -66,14 +66,14 @@ public abstract class ItemDilaoSelectTopBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDilaoSelectTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDilaoSelectTopBinding>inflateInternal(inflater, Res.LayoutRes.item_dilao_select_top, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDilaoSelectTopBinding>inflateInternal(inflater, R.layout.item_dilao_select_top, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDilaoSelectTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDilaoSelectTopBinding>inflateInternal(inflater, Res.LayoutRes.item_dilao_select_top, null, false, component);
+    return ViewDataBinding.<ItemDilaoSelectTopBinding>inflateInternal(inflater, R.layout.item_dilao_select_top, null, false, component);
   }
 
   public static ItemDilaoSelectTopBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class ItemDilaoSelectTopBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemDilaoSelectTopBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDilaoSelectTopBinding)bind(component, view, Res.LayoutRes.item_dilao_select_top);
+    return (ItemDilaoSelectTopBinding)bind(component, view, R.layout.item_dilao_select_top);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * A binding with no variables. It only holds view references, so setting a variable or rebinding
@@ -23,8 +23,8 @@ public class ItemLikeadapterBinding extends LikeItemBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(Res.IdRes.blackTextView, 1);
-        sViewsWithIds.put(Res.IdRes.blueTextView, 2);
+        sViewsWithIds.put(R.id.blackTextView, 1);
+        sViewsWithIds.put(R.id.blueTextView, 2);
     }
     public long mDirtyFlags = -1L;
     // views

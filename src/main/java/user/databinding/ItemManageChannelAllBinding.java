@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Abstract binding for item_manage_channel_all, holding an icon, an avatar and a name view.
@@ -59,14 +59,14 @@ public abstract class ItemManageChannelAllBinding extends ViewDataBinding {
   @Deprecated
   public static ItemManageChannelAllBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemManageChannelAllBinding>inflateInternal(inflater, Res.LayoutRes.item_manage_channel_all, root, attachToRoot, component);
+    return ViewDataBinding.<ItemManageChannelAllBinding>inflateInternal(inflater, R.layout.item_manage_channel_all, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemManageChannelAllBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemManageChannelAllBinding>inflateInternal(inflater, Res.LayoutRes.item_manage_channel_all, null, false, component);
+    return ViewDataBinding.<ItemManageChannelAllBinding>inflateInternal(inflater, R.layout.item_manage_channel_all, null, false, component);
   }
 
   public static ItemManageChannelAllBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class ItemManageChannelAllBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemManageChannelAllBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemManageChannelAllBinding)bind(component, view, Res.LayoutRes.item_manage_channel_all);
+    return (ItemManageChannelAllBinding)bind(component, view, R.layout.item_manage_channel_all);
   }
 }

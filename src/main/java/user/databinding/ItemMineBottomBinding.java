@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.model.HomePageConfigItemModel;
 
 /**
@@ -71,14 +71,14 @@ public abstract class ItemMineBottomBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The parent supplies layout params; attach is usually false for list items so that the list
     // adds the view itself.
-    return ViewDataBinding.<ItemMineBottomBinding>inflateInternal(inflater, Res.LayoutRes.item_mine_bottom, parent, attachToParent, component);
+    return ViewDataBinding.<ItemMineBottomBinding>inflateInternal(inflater, R.layout.item_mine_bottom, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMineBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMineBottomBinding>inflateInternal(inflater, Res.LayoutRes.item_mine_bottom, null, false, component);
+    return ViewDataBinding.<ItemMineBottomBinding>inflateInternal(inflater, R.layout.item_mine_bottom, null, false, component);
   }
 
   /**
@@ -91,7 +91,7 @@ public abstract class ItemMineBottomBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMineBottomBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for item_mine_bottom roots.
-    return (ItemMineBottomBinding)bind(component, view, Res.LayoutRes.item_mine_bottom);
+    return (ItemMineBottomBinding)bind(component, view, R.layout.item_mine_bottom);
   }
 
   @Nullable

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.model.CareerBean;
 
 /**
@@ -120,14 +120,14 @@ public abstract class ItemMineTaskOlBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must match this class or the inflated binding will not be an
     // ItemMineTaskOlBinding.
-    return ViewDataBinding.<ItemMineTaskOlBinding>inflateInternal(inflater, Res.LayoutRes.item_mine_task_ol, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMineTaskOlBinding>inflateInternal(inflater, R.layout.item_mine_task_ol, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemMineTaskOlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMineTaskOlBinding>inflateInternal(inflater, Res.LayoutRes.item_mine_task_ol, null, false, component);
+    return ViewDataBinding.<ItemMineTaskOlBinding>inflateInternal(inflater, R.layout.item_mine_task_ol, null, false, component);
   }
 
   public static ItemMineTaskOlBinding bind(@NonNull View view) {
@@ -138,6 +138,6 @@ public abstract class ItemMineTaskOlBinding extends ViewDataBinding {
   public static ItemMineTaskOlBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result, so binding a view from a different layout fails here with a
     // ClassCastException.
-    return (ItemMineTaskOlBinding)bind(component, view, Res.LayoutRes.item_mine_task_ol);
+    return (ItemMineTaskOlBinding)bind(component, view, R.layout.item_mine_task_ol);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syritec.common.utils.AnyExtKt;
 import com.syritec.common.utils.TPFormatUtils;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.model.CareerBean;
 
 import java.util.List;
@@ -32,16 +32,16 @@ public class ItemMineTaskSgsTenBinding extends ItemMineTaskSgsTenBinding2  {
         sViewsWithIds = new SparseIntArray();
         // Views with layout ids and no bound expression take binding slots 15 to 24. Slots 0 to 14
         // hold the views that carry bindings.
-        sViewsWithIds.put(Res.Id.fl_content, 15);
-        sViewsWithIds.put(Res.Id.img_bg, 16);
-        sViewsWithIds.put(Res.Id.tv_empty, 17);
-        sViewsWithIds.put(Res.Id.rl_container, 18);
-        sViewsWithIds.put(Res.Id.hero, 19);
-        sViewsWithIds.put(Res.Id.skin, 20);
-        sViewsWithIds.put(Res.Id.sanguoxiu, 21);
-        sViewsWithIds.put(Res.Id.llWinRate, 22);
-        sViewsWithIds.put(Res.Id.rlIconLeft, 23);
-        sViewsWithIds.put(Res.Id.rlIconRight, 24);
+        sViewsWithIds.put(R.id.fl_content, 15);
+        sViewsWithIds.put(R.id.img_bg, 16);
+        sViewsWithIds.put(R.id.tv_empty, 17);
+        sViewsWithIds.put(R.id.rl_container, 18);
+        sViewsWithIds.put(R.id.hero, 19);
+        sViewsWithIds.put(R.id.skin, 20);
+        sViewsWithIds.put(R.id.sanguoxiu, 21);
+        sViewsWithIds.put(R.id.llWinRate, 22);
+        sViewsWithIds.put(R.id.rlIconLeft, 23);
+        sViewsWithIds.put(R.id.rlIconRight, 24);
     }
     @NonNull
     public final android.widget.RelativeLayout rootLayout;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.ui.myfame.MyFameActivityVm;
 import com.syritec.user.BR;
 
@@ -25,10 +25,10 @@ public class ItemMyFameBinding extends MyFameItemBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(Res.IdRes.tv_title, 1);
-        sViewsWithIds.put(Res.IdRes.tv_title2, 2);
-        sViewsWithIds.put(Res.IdRes.tv_title3, 3);
-        sViewsWithIds.put(Res.IdRes.tv_title4, 4);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_title2, 2);
+        sViewsWithIds.put(R.id.tv_title3, 3);
+        sViewsWithIds.put(R.id.tv_title4, 4);
     }
     public long mDirtyFlags = -1L;
     // views

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding with no variables for the name and sub-text row with a bottom divider view.
@@ -22,9 +22,9 @@ public class ItemNameSubTextBinding extends PrivacySetItemBinding  {
         viewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 3 are the name, the sub text and the divider; the count of 4 includes the
         // root at slot 0.
-        viewsWithIds.put(Res.id.name, 1);
-        viewsWithIds.put(Res.id.subText, 2);
-        viewsWithIds.put(Res.id.v_bottom, 3);
+        viewsWithIds.put(R.id.name, 1);
+        viewsWithIds.put(R.id.subText, 2);
+        viewsWithIds.put(R.id.v_bottom, 3);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

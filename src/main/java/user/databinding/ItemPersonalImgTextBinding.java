@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.http.bean.SocialItemModel;
 import com.syritec.common.widgets.CustomLikeButton;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Abstract binding for item_personl_img_text; its single variable is the SocialItemModel shown by
@@ -158,14 +158,14 @@ public abstract class ItemPersonalImgTextBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPersonalImgTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPersonalImgTextBinding>inflateInternal(inflater, Res.LayoutRes.item_personl_img_text, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPersonalImgTextBinding>inflateInternal(inflater, R.layout.item_personl_img_text, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemPersonalImgTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemPersonalImgTextBinding>inflateInternal(inflater, Res.LayoutRes.item_personl_img_text, null, false, component);
+    return ViewDataBinding.<ItemPersonalImgTextBinding>inflateInternal(inflater, R.layout.item_personl_img_text, null, false, component);
   }
 
   public static ItemPersonalImgTextBinding bind(@NonNull View view) {
@@ -177,6 +177,6 @@ public abstract class ItemPersonalImgTextBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemPersonalImgTextBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPersonalImgTextBinding)bind(component, view, Res.LayoutRes.item_personl_img_text);
+    return (ItemPersonalImgTextBinding)bind(component, view, R.layout.item_personl_img_text);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding for the item_privacysinsetothercheck_game layout; it declares no variables, so only the
@@ -52,7 +52,7 @@ public abstract class ItemPrivacySinSetOtherCheckGameBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads funnel here or into the detached variant below, using the same layout
     // id.
-    return ViewDataBinding.<ItemPrivacySinSetOtherCheckGameBinding>inflateInternal(inflater, Res.LayoutRes.item_privacysinsetothercheck_game, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPrivacySinSetOtherCheckGameBinding>inflateInternal(inflater, R.layout.item_privacysinsetothercheck_game, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ItemPrivacySinSetOtherCheckGameBinding extends ViewDataBin
   public static ItemPrivacySinSetOtherCheckGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Equivalent to passing a null root with attachToRoot false.
-    return ViewDataBinding.<ItemPrivacySinSetOtherCheckGameBinding>inflateInternal(inflater, Res.LayoutRes.item_privacysinsetothercheck_game, null, false, component);
+    return ViewDataBinding.<ItemPrivacySinSetOtherCheckGameBinding>inflateInternal(inflater, R.layout.item_privacysinsetothercheck_game, null, false, component);
   }
 
   public static ItemPrivacySinSetOtherCheckGameBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ItemPrivacySinSetOtherCheckGameBinding extends ViewDataBin
       @Nullable Object component) {
     // The view must come from the item_privacysinsetothercheck_game layout; otherwise the cast
     // fails.
-    return (ItemPrivacySinSetOtherCheckGameBinding)bind(component, view, Res.LayoutRes.item_privacysinsetothercheck_game);
+    return (ItemPrivacySinSetOtherCheckGameBinding)bind(component, view, R.layout.item_privacysinsetothercheck_game);
   }
 }

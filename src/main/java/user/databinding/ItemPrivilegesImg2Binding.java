@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binds a layout with no variables. The mapped views are exposed only for direct use.
@@ -21,8 +21,8 @@ public class ItemPrivilegesImg2Binding extends ItemPrivilegesImg2Binding2  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(Res.Id.img, 1);
-        sViewsWithIds.put(Res.Id.data_content, 2);
+        sViewsWithIds.put(R.id.img, 1);
+        sViewsWithIds.put(R.id.data_content, 2);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

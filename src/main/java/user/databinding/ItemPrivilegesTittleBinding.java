@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * A binding with no variables. It exposes the line view, the controller layout, the achievement
@@ -23,10 +23,10 @@ public class ItemPrivilegesTittleBinding extends PrivilegesTitleBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(Res.IdRes.viewLine, 1);
-        sViewsWithIds.put(Res.IdRes.lly_controller, 2);
-        sViewsWithIds.put(Res.IdRes.achievement_text, 3);
-        sViewsWithIds.put(Res.IdRes.rcv_achievement, 4);
+        sViewsWithIds.put(R.id.viewLine, 1);
+        sViewsWithIds.put(R.id.lly_controller, 2);
+        sViewsWithIds.put(R.id.achievement_text, 3);
+        sViewsWithIds.put(R.id.rcv_achievement, 4);
     }
     public long mDirtyFlags = -1L;
     // views

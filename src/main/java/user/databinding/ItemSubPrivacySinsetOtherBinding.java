@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Abstract binding for item_sub_privacysinsetother, with a root row and two text views.
@@ -58,14 +58,14 @@ public abstract class ItemSubPrivacySinsetOtherBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSubPrivacySinsetOtherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSubPrivacySinsetOtherBinding>inflateInternal(inflater, Res.LayoutRes.item_sub_privacysinsetother, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSubPrivacySinsetOtherBinding>inflateInternal(inflater, R.layout.item_sub_privacysinsetother, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemSubPrivacySinsetOtherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSubPrivacySinsetOtherBinding>inflateInternal(inflater, Res.LayoutRes.item_sub_privacysinsetother, null, false, component);
+    return ViewDataBinding.<ItemSubPrivacySinsetOtherBinding>inflateInternal(inflater, R.layout.item_sub_privacysinsetother, null, false, component);
   }
 
   public static ItemSubPrivacySinsetOtherBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class ItemSubPrivacySinsetOtherBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemSubPrivacySinsetOtherBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSubPrivacySinsetOtherBinding)bind(component, view, Res.LayoutRes.item_sub_privacysinsetother);
+    return (ItemSubPrivacySinsetOtherBinding)bind(component, view, R.layout.item_sub_privacysinsetother);
   }
 }

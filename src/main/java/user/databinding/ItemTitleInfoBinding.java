@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -24,10 +24,10 @@ public class ItemTitleInfoBinding extends ChatBubbleBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(Res.id.iv_title, 1);
-        sViewsWithIds.put(Res.id.tv_name, 2);
-        sViewsWithIds.put(Res.id.tv_time, 3);
-        sViewsWithIds.put(Res.id.tv_tag, 4);
+        sViewsWithIds.put(R.id.iv_title, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.tv_time, 3);
+        sViewsWithIds.put(R.id.tv_tag, 4);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.model.ExchangeSgsPropModel;
 
 /**
@@ -60,14 +60,14 @@ public abstract class ItemUserExchangeBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent true the view is added to the parent; with false the parent only
     // supplies layout params.
-    return ViewDataBinding.<ItemUserExchangeBinding>inflateInternal(inflater, Res.LayoutRes.item_user_exchange, parent, attachToParent, component);
+    return ViewDataBinding.<ItemUserExchangeBinding>inflateInternal(inflater, R.layout.item_user_exchange, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemUserExchangeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemUserExchangeBinding>inflateInternal(inflater, Res.LayoutRes.item_user_exchange, null, false, component);
+    return ViewDataBinding.<ItemUserExchangeBinding>inflateInternal(inflater, R.layout.item_user_exchange, null, false, component);
   }
 
   public static ItemUserExchangeBinding bind(@NonNull View view) {
@@ -78,7 +78,7 @@ public abstract class ItemUserExchangeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemUserExchangeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for a matching layout root.
-    return (ItemUserExchangeBinding)bind(component, view, Res.LayoutRes.item_user_exchange);
+    return (ItemUserExchangeBinding)bind(component, view, R.layout.item_user_exchange);
   }
 
   @Nullable

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -87,7 +87,7 @@ public final class ItemUserPublishBinding implements ViewBinding {
     public static ItemUserPublishBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is always inflated unattached so its own layout params are applied without
         // the parent adopting it yet; attaching happens separately below.
-        View root = inflater.inflate(Res.LayoutRes.item_user_publish, parent, false);
+        View root = inflater.inflate(R.layout.item_user_publish, parent, false);
          // A null parent with attachToParent set to true throws here, so callers passing true must
          // pass a parent.
          if (attachToParent) {
@@ -107,67 +107,67 @@ public final class ItemUserPublishBinding implements ViewBinding {
           missingId: {
                // Lookups run in a fixed order, so when several views are missing only the first
                // one in this order is reported.
-               id = Res.Id.fl_image;
+               id = R.id.fl_image;
                FrameLayout flImage = ViewBindings.findChildViewById(rootView, id);
                if (flImage == null) {
                     break missingId;
                  }
 
-                id = Res.Id.img_circle_tag;
+                id = R.id.img_circle_tag;
                 ImageView imgCircleTag = ViewBindings.findChildViewById(rootView, id);
                if (imgCircleTag == null) {
                      break missingId;
                 }
 
-                 id = Res.Id.iv_comment;
+                 id = R.id.iv_comment;
                  ImageView ivComment = ViewBindings.findChildViewById(rootView, id);
                 if (ivComment == null) {
                     break missingId;
                }
 
-               id = Res.Id.iv_like;
+               id = R.id.iv_like;
                  ImageView ivLike = ViewBindings.findChildViewById(rootView, id);
                  if (ivLike == null) {
                    break missingId;
                }
 
-               id = Res.Id.tv_comment_num;
+               id = R.id.tv_comment_num;
                TextView tvCommentNum = ViewBindings.findChildViewById(rootView, id);
                if (tvCommentNum == null) {
                      break missingId;
                 }
 
-                 id = Res.Id.tv_content;
+                 id = R.id.tv_content;
                  TextView tvContent = ViewBindings.findChildViewById(rootView, id);
                 if (tvContent == null) {
                     break missingId;
                }
 
-               id = Res.Id.tv_like_num;
+               id = R.id.tv_like_num;
                  TextView tvLikeNum = ViewBindings.findChildViewById(rootView, id);
                  if (tvLikeNum == null) {
                    break missingId;
                }
 
-                id = Res.Id.tv_sh_status;
+                id = R.id.tv_sh_status;
                TextView tvShStatus = ViewBindings.findChildViewById(rootView, id);
                 if (tvShStatus == null) {
                      break missingId;
                 }
 
-                 id = Res.Id.tv_time;
+                 id = R.id.tv_time;
                  TextView tvTime = ViewBindings.findChildViewById(rootView, id);
                 if (tvTime == null) {
                     break missingId;
                }
 
-               id = Res.Id.tv_title;
+               id = R.id.tv_title;
                  TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
                  if (tvTitle == null) {
                    break missingId;
                }
 
-               id = Res.Id.tv_year;
+               id = R.id.tv_year;
                  TextView tvYear = ViewBindings.findChildViewById(rootView, id);
                  if (tvYear == null) {
                     break missingId;

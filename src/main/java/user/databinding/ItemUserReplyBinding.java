@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.model.UserReplyListBean;
 
 /**
@@ -83,14 +83,14 @@ public abstract class ItemUserReplyBinding extends ViewDataBinding {
   public static ItemUserReplyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the item_user_reply layout id; the root and attach flag are passed straight through.
-    return ViewDataBinding.<ItemUserReplyBinding>inflateInternal(inflater, Res.LayoutRes.item_user_reply, root, attachToRoot, component);
+    return ViewDataBinding.<ItemUserReplyBinding>inflateInternal(inflater, R.layout.item_user_reply, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemUserReplyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemUserReplyBinding>inflateInternal(inflater, Res.LayoutRes.item_user_reply, null, false, component);
+    return ViewDataBinding.<ItemUserReplyBinding>inflateInternal(inflater, R.layout.item_user_reply, null, false, component);
   }
 
   public static ItemUserReplyBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class ItemUserReplyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemUserReplyBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view was inflated from another layout.
-    return (ItemUserReplyBinding)bind(component, view, Res.LayoutRes.item_user_reply);
+    return (ItemUserReplyBinding)bind(component, view, R.layout.item_user_reply);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -25,9 +25,9 @@ public class LevelItemBinding extends LevelCenterItemBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(Res.id.iv_leve, 1);
-        sViewsWithIds.put(Res.id.tv_leve, 2);
-        sViewsWithIds.put(Res.id.tv_leve_time, 3);
+        sViewsWithIds.put(R.id.iv_leve, 1);
+        sViewsWithIds.put(R.id.tv_leve, 2);
+        sViewsWithIds.put(R.id.tv_leve_time, 3);
     }
     // views
     @NonNull

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.hjq.shape.layout.ShapeRecyclerView;
 import com.syritec.common.widgets.FontIconView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.ui.levelpermission.LevelPermissionActivityVm;
 import com.youth.banner.Banner;
 
@@ -152,7 +152,7 @@ public abstract class LevelPermissionActivityBinding extends ViewDataBinding {
     @NonNull
     public static LevelPermissionActivityBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The view is inflated without a parent and not attached.
-        return (LevelPermissionActivityBinding) inflateInternal(inflater, Res.LayoutRes.activity_level_permission, null, false, bindingComponent);
+        return (LevelPermissionActivityBinding) inflateInternal(inflater, R.layout.activity_level_permission, null, false, bindingComponent);
     }
 
     @NonNull
@@ -165,7 +165,7 @@ public abstract class LevelPermissionActivityBinding extends ViewDataBinding {
     @NonNull
     public static LevelPermissionActivityBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Both public inflate paths end here with the activity_level_permission layout.
-        return (LevelPermissionActivityBinding) inflateInternal(inflater, Res.LayoutRes.activity_level_permission, root, attachToRoot, bindingComponent);
+        return (LevelPermissionActivityBinding) inflateInternal(inflater, R.layout.activity_level_permission, root, attachToRoot, bindingComponent);
     }
 
     public static LevelPermissionActivityBinding bindView(@NonNull View view) {
@@ -175,6 +175,6 @@ public abstract class LevelPermissionActivityBinding extends ViewDataBinding {
     @Deprecated
     public static LevelPermissionActivityBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from activity_level_permission or the cast fails.
-        return (LevelPermissionActivityBinding)bind(bindingComponent, view, Res.LayoutRes.activity_level_permission);
+        return (LevelPermissionActivityBinding)bind(bindingComponent, view, R.layout.activity_level_permission);
     }
 }

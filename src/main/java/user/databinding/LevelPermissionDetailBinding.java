@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syritec.common.widgets.CustomEmptyView;
 import com.syritec.common.widgets.FontIconView;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -92,14 +92,14 @@ public abstract class LevelPermissionDetailBinding extends ViewDataBinding {
     public static LevelPermissionDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                        boolean attachToRoot, @Nullable Object component) {
         // Both inflate paths use this one layout id, which must map to this binding class.
-        return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.activity_level_permission_detail,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_level_permission_detail,
                 root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LevelPermissionDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.activity_level_permission_detail, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_level_permission_detail, null, false, component);
     }
 
     /**
@@ -111,6 +111,6 @@ public abstract class LevelPermissionDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static LevelPermissionDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LevelPermissionDetailBinding)bind(component, view, Res.LayoutRes.activity_level_permission_detail);
+        return (LevelPermissionDetailBinding)bind(component, view, R.layout.activity_level_permission_detail);
     }
 }

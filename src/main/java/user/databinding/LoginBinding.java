@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding for the fast login layout; it maps fourteen id'd views and binds no variables.
@@ -24,20 +24,20 @@ public class LoginBinding extends ActivityFastLoginBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots follow declaration order, 1 to 14, with the root in slot 0, hence mapBindings
         // sized 15.
-        sViewsWithIds.put(Res.id.iv_app_icon, 1);
-        sViewsWithIds.put(Res.id.tv_phone, 2);
-        sViewsWithIds.put(Res.id.ll_verify, 3);
-        sViewsWithIds.put(Res.id.tv_operator, 4);
-        sViewsWithIds.put(Res.id.btn_fast_login, 5);
-        sViewsWithIds.put(Res.id.tv_other_phone, 6);
-        sViewsWithIds.put(Res.id.iv_wechat, 7);
-        sViewsWithIds.put(Res.id.iv_qq, 8);
-        sViewsWithIds.put(Res.id.bottom_1, 9);
-        sViewsWithIds.put(Res.id.cb_pb, 10);
-        sViewsWithIds.put(Res.id.tv_telecom_protocol, 11);
-        sViewsWithIds.put(Res.id.bottom_2, 12);
-        sViewsWithIds.put(Res.id.tv_user_protocol, 13);
-        sViewsWithIds.put(Res.id.tv_private_protocol, 14);
+        sViewsWithIds.put(R.id.iv_app_icon, 1);
+        sViewsWithIds.put(R.id.tv_phone, 2);
+        sViewsWithIds.put(R.id.ll_verify, 3);
+        sViewsWithIds.put(R.id.tv_operator, 4);
+        sViewsWithIds.put(R.id.btn_fast_login, 5);
+        sViewsWithIds.put(R.id.tv_other_phone, 6);
+        sViewsWithIds.put(R.id.iv_wechat, 7);
+        sViewsWithIds.put(R.id.iv_qq, 8);
+        sViewsWithIds.put(R.id.bottom_1, 9);
+        sViewsWithIds.put(R.id.cb_pb, 10);
+        sViewsWithIds.put(R.id.tv_telecom_protocol, 11);
+        sViewsWithIds.put(R.id.bottom_2, 12);
+        sViewsWithIds.put(R.id.tv_user_protocol, 13);
+        sViewsWithIds.put(R.id.tv_private_protocol, 14);
     }
     // views
     @NonNull

@@ -31,13 +31,13 @@ public class MainPageManageBinding extends ActivityMyFunctionBinding {
 
   static {
     // Slot indices 1 to 7 match the casts in the constructor below, and slot 0 is the root.
-    sViewsWithIds.put(com.syritec.user.Res.id.layoutTitle, 1);
-    sViewsWithIds.put(com.syritec.user.Res.id.tvTip1, 2);
-    sViewsWithIds.put(com.syritec.user.Res.id.tvMainPageHint, 3);
-    sViewsWithIds.put(com.syritec.user.Res.id.tvManage, 4);
-    sViewsWithIds.put(com.syritec.user.Res.id.rvMainPage, 5);
-    sViewsWithIds.put(com.syritec.user.Res.id.tvMoreFunctionHint, 6);
-    sViewsWithIds.put(com.syritec.user.Res.id.rvMoreFunctions, 7);
+    sViewsWithIds.put(com.syritec.user.R.id.layoutTitle, 1);
+    sViewsWithIds.put(com.syritec.user.R.id.tvTip1, 2);
+    sViewsWithIds.put(com.syritec.user.R.id.tvMainPageHint, 3);
+    sViewsWithIds.put(com.syritec.user.R.id.tvManage, 4);
+    sViewsWithIds.put(com.syritec.user.R.id.rvMainPage, 5);
+    sViewsWithIds.put(com.syritec.user.R.id.tvMoreFunctionHint, 6);
+    sViewsWithIds.put(com.syritec.user.R.id.rvMoreFunctions, 7);
   }
 
   public MainPageManageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -62,7 +62,7 @@ public abstract class MallGoodsAvatarFrameBinding extends ViewDataBinding {
   public static MallGoodsAvatarFrameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A root given with attachToRoot false still supplies layout params for the inflated view.
-    return ViewDataBinding.<MallGoodsAvatarFrameBinding>inflateInternal(inflater, com.syritec.user.Res.LayoutRes.layout_mall_goods_top_view_avatar_frame, root, attachToRoot, component);
+    return ViewDataBinding.<MallGoodsAvatarFrameBinding>inflateInternal(inflater, com.syritec.user.R.layout.layout_mall_goods_top_view_avatar_frame, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class MallGoodsAvatarFrameBinding extends ViewDataBinding {
   public static MallGoodsAvatarFrameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the view is inflated without layout params.
-    return ViewDataBinding.<MallGoodsAvatarFrameBinding>inflateInternal(inflater, com.syritec.user.Res.LayoutRes.layout_mall_goods_top_view_avatar_frame, null, false, component);
+    return ViewDataBinding.<MallGoodsAvatarFrameBinding>inflateInternal(inflater, com.syritec.user.R.layout.layout_mall_goods_top_view_avatar_frame, null, false, component);
   }
 
   public static MallGoodsAvatarFrameBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class MallGoodsAvatarFrameBinding extends ViewDataBinding {
   @Deprecated
   public static MallGoodsAvatarFrameBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the avatar frame layout.
-    return (MallGoodsAvatarFrameBinding)bind(component, view, com.syritec.user.Res.LayoutRes.layout_mall_goods_top_view_avatar_frame);
+    return (MallGoodsAvatarFrameBinding)bind(component, view, com.syritec.user.R.layout.layout_mall_goods_top_view_avatar_frame);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding for one mall goods item with no bindable variables; callers fill the views by hand.
@@ -71,14 +71,14 @@ public abstract class MallGoodsItemBinding extends ViewDataBinding {
   @Deprecated
   public static MallGoodsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.item_mall_goods, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_mall_goods, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MallGoodsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MallGoodsItemBinding>inflateInternal(inflater, Res.LayoutRes.item_mall_goods, null, false, component);
+    return ViewDataBinding.<MallGoodsItemBinding>inflateInternal(inflater, R.layout.item_mall_goods, null, false, component);
   }
 
   public static MallGoodsItemBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class MallGoodsItemBinding extends ViewDataBinding {
   @Deprecated
   public static MallGoodsItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result; a view from another layout fails here.
-    return (MallGoodsItemBinding)bind(component, view, Res.LayoutRes.item_mall_goods);
+    return (MallGoodsItemBinding)bind(component, view, R.layout.item_mall_goods);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -47,14 +47,14 @@ public abstract class ManageChannelSelectedItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ManageChannelSelectedItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.item_manage_channel_selected, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_manage_channel_selected, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ManageChannelSelectedItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so layout params from the XML root are not applied until the
         // view is added somewhere.
-        return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.item_manage_channel_selected, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_manage_channel_selected, null, false, bindingComponent);
     }
     public static ManageChannelSelectedItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -62,6 +62,6 @@ public abstract class ManageChannelSelectedItemBinding extends ViewDataBinding {
     @Deprecated
     public static ManageChannelSelectedItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Cast relies on the view having been inflated from item_manage_channel_selected.
-        return (ManageChannelSelectedItemBinding)bind(bindingComponent, view, Res.LayoutRes.item_manage_channel_selected);
+        return (ManageChannelSelectedItemBinding)bind(bindingComponent, view, R.layout.item_manage_channel_selected);
     }
 }

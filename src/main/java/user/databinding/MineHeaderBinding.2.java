@@ -19,7 +19,7 @@ import com.syritec.common.http.bean.UserInfoEntity;
 import com.syritec.common.utils.AnyExtKt;
 import com.syritec.common.utils.TextUtil;
 import com.syritec.common.widgets.video.MineVideo;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.widget.view.titlecenterview.TitleCenterView;
 import com.syritec.user.BR;
 
@@ -44,15 +44,15 @@ public class MineHeaderBinding extends MineHeaderBaseBinding {
   static {
     // These ids map views to bindings slots 10 to 18; slots 0 to 9 are the tagged views. The
     // mapBindings count of 19 must cover every index.
-    sViewsWithIds.put(Res.id.img_bg, 10);
-    sViewsWithIds.put(Res.id.vv, 11);
-    sViewsWithIds.put(Res.id.tv_sign, 12);
-    sViewsWithIds.put(Res.id.action, 13);
-    sViewsWithIds.put(Res.id.tv_attention, 14);
-    sViewsWithIds.put(Res.id.tv_fans, 15);
-    sViewsWithIds.put(Res.id.tv_visitor, 16);
-    sViewsWithIds.put(Res.id.ll_coin, 17);
-    sViewsWithIds.put(Res.id.rv_list, 18);
+    sViewsWithIds.put(R.id.img_bg, 10);
+    sViewsWithIds.put(R.id.vv, 11);
+    sViewsWithIds.put(R.id.tv_sign, 12);
+    sViewsWithIds.put(R.id.action, 13);
+    sViewsWithIds.put(R.id.tv_attention, 14);
+    sViewsWithIds.put(R.id.tv_fans, 15);
+    sViewsWithIds.put(R.id.tv_visitor, 16);
+    sViewsWithIds.put(R.id.ll_coin, 17);
+    sViewsWithIds.put(R.id.rv_list, 18);
   }
 
   public MineHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

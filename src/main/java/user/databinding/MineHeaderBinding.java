@@ -132,14 +132,14 @@ public abstract class MineHeaderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The binding is built from the layout resource; passing a root without attaching still lets
     // the parent supply layout params.
-    return ViewDataBinding.<MineHeaderBinding>inflateInternal(inflater, com.syritec.user.Res.LayoutRes.heard_minenewfrg, root, attachToRoot, component);
+    return ViewDataBinding.<MineHeaderBinding>inflateInternal(inflater, com.syritec.user.R.layout.heard_minenewfrg, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MineHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MineHeaderBinding>inflateInternal(inflater, com.syritec.user.Res.LayoutRes.heard_minenewfrg, null, false, component);
+    return ViewDataBinding.<MineHeaderBinding>inflateInternal(inflater, com.syritec.user.R.layout.heard_minenewfrg, null, false, component);
   }
 
   public static MineHeaderBinding bind(@NonNull View view) {
@@ -150,6 +150,6 @@ public abstract class MineHeaderBinding extends ViewDataBinding {
   public static MineHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already be the root of this layout, otherwise the cast or the lookup inside
     // bind fails.
-    return (MineHeaderBinding)bind(component, view, com.syritec.user.Res.LayoutRes.heard_minenewfrg);
+    return (MineHeaderBinding)bind(component, view, com.syritec.user.R.layout.heard_minenewfrg);
   }
 }

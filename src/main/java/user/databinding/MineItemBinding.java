@@ -57,7 +57,7 @@ public final class MineItemBinding implements ViewBinding {
     // Inflate is always called with attach false and the view is added by hand, so the returned
     // root is the layout root and not the parent. With attachToParent true, parent must not be
     // null.
-    View root = inflater.inflate(com.syritec.user.Res.LayoutRes.item_mine, parent, false);
+    View root = inflater.inflate(com.syritec.user.R.layout.item_mine, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,25 +70,25 @@ public final class MineItemBinding implements ViewBinding {
     // Each lookup records its id before checking, so on a break the failing id is the one named in
     // the exception.
     missingId: {
-      id = com.syritec.user.Res.IdRes.tv_item_1;
+      id = com.syritec.user.R.id.tv_item_1;
       TextView item1Text = ViewBindings.findChildViewById(rootView, id);
       if (item1Text == null) {
         break missingId;
       }
 
-      id = com.syritec.user.Res.IdRes.tv_item_2;
+      id = com.syritec.user.R.id.tv_item_2;
       TextView item2Text = ViewBindings.findChildViewById(rootView, id);
       if (item2Text == null) {
         break missingId;
       }
 
-      id = com.syritec.user.Res.IdRes.tv_item_3;
+      id = com.syritec.user.R.id.tv_item_3;
       TextView item3Text = ViewBindings.findChildViewById(rootView, id);
       if (item3Text == null) {
         break missingId;
       }
 
-      id = com.syritec.user.Res.IdRes.tv_title;
+      id = com.syritec.user.R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

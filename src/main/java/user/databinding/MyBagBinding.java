@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -125,7 +125,7 @@ public abstract class MyBagBinding extends ViewDataBinding {
   public static MyBagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
     // Valid only while activity_my_bag generates this binding type; otherwise the cast throws.
-    return (MyBagBinding)ViewDataBinding.<MyBagBinding>inflateInternal(inflater, Res.LayoutRes.activity_my_bag, root, attachToRoot, bindingComponent);
+    return (MyBagBinding)ViewDataBinding.<MyBagBinding>inflateInternal(inflater, R.layout.activity_my_bag, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -140,7 +140,7 @@ public abstract class MyBagBinding extends ViewDataBinding {
   public static MyBagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflated without a parent, so layout params from the parent are not applied.
-    return (MyBagBinding)ViewDataBinding.<MyBagBinding>inflateInternal(inflater, Res.LayoutRes.activity_my_bag, null, false, bindingComponent);
+    return (MyBagBinding)ViewDataBinding.<MyBagBinding>inflateInternal(inflater, R.layout.activity_my_bag, null, false, bindingComponent);
   }
 
   /**
@@ -163,6 +163,6 @@ public abstract class MyBagBinding extends ViewDataBinding {
   @Deprecated
   public static MyBagBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The supplied view must be the root of activity_my_bag for the cast to succeed.
-    return (MyBagBinding)ViewDataBinding.<MyBagBinding>bind(bindingComponent, view, Res.LayoutRes.activity_my_bag);
+    return (MyBagBinding)ViewDataBinding.<MyBagBinding>bind(bindingComponent, view, R.layout.activity_my_bag);
   }
 }

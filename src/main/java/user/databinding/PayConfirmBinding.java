@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Concrete binding for the pay confirm layout; like the other variable-free bindings,
@@ -23,11 +23,11 @@ public class PayConfirmBinding extends BasePayConfirmBinding {
   public static final SparseIntArray viewIdsMap = new SparseIntArray();
   static {
     // Indices must match the bindings array reads in the constructor below.
-    viewIdsMap.put(Res.Id.fl_ll, 1);
-    viewIdsMap.put(Res.Id.ll_comment, 2);
-    viewIdsMap.put(Res.Id.btn_cancel, 3);
-    viewIdsMap.put(Res.Id.btn_pay, 4);
-    viewIdsMap.put(Res.Id.center, 5);
+    viewIdsMap.put(R.id.fl_ll, 1);
+    viewIdsMap.put(R.id.ll_comment, 2);
+    viewIdsMap.put(R.id.btn_cancel, 3);
+    viewIdsMap.put(R.id.btn_pay, 4);
+    viewIdsMap.put(R.id.center, 5);
   }
 
   @NonNull

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.syritec.general.widgets.CustomSlideViewPager;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Abstract binding for frg_personal_page, exposing the app bar, refresh layout, toolbar, cover
@@ -69,7 +69,7 @@ public abstract class PersonalPageBinding2 extends androidx.databinding.ViewData
     @Deprecated
     public static PersonalPageBinding2 bindViewWith(@NonNull View view, @Nullable Object component) {
         // Fails with a class cast if the view's layout tag is not frg_personal_page.
-        return (PersonalPageBinding2) ViewDataBinding.bind(component, view, Res.LayoutRes.frg_personal_page);
+        return (PersonalPageBinding2) ViewDataBinding.bind(component, view, R.layout.frg_personal_page);
     }
 
     @NonNull
@@ -89,13 +89,13 @@ public abstract class PersonalPageBinding2 extends androidx.databinding.ViewData
     public static PersonalPageBinding2 inflateViewInGroupWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // When attachToParent is false, parent is used only to build layout params for the
         // inflated root.
-        return (PersonalPageBinding2) ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.frg_personal_page, parent, attachToParent, component);
+        return (PersonalPageBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.frg_personal_page, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static PersonalPageBinding2 inflateViewWith(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached with no parent, so root layout params come from the layout alone.
-        return (PersonalPageBinding2) ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.frg_personal_page, null, false, component);
+        return (PersonalPageBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.frg_personal_page, null, false, component);
     }
 }

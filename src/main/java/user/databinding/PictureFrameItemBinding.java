@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -54,12 +54,12 @@ public abstract class PictureFrameItemBinding extends ViewDataBinding {
     public static PictureFrameItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Uses the default component unless one is given; the deprecated overloads exist only to
         // pass a custom component.
-        return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.item_pictureframe, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_pictureframe, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static PictureFrameItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.item_pictureframe, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_pictureframe, null, false, bindingComponent);
     }
     public static PictureFrameItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -67,6 +67,6 @@ public abstract class PictureFrameItemBinding extends ViewDataBinding {
     @Deprecated
     public static PictureFrameItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Cast relies on the view coming from item_pictureframe; any other layout fails here.
-        return (PictureFrameItemBinding)bind(bindingComponent, view, Res.LayoutRes.item_pictureframe);
+        return (PictureFrameItemBinding)bind(bindingComponent, view, R.layout.item_pictureframe);
     }
 }

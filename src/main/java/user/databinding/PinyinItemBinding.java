@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding for the pinyin item layout; it declares no variables, so binding only clears the dirty
@@ -32,9 +32,9 @@ public class PinyinItemBinding extends ItemDilaoSelectBottomBinding {
     static {
         // Each id maps to its slot in the bindings array; slots 1 to 3 feed the superclass views
         // and slot 0 is the root layout.
-        viewIdsMap.put(Res.IdRes.pinyinPrefix, 1);
-        viewIdsMap.put(Res.IdRes.name, 2);
-        viewIdsMap.put(Res.IdRes.ivImage, 3);
+        viewIdsMap.put(R.id.pinyinPrefix, 1);
+        viewIdsMap.put(R.id.name, 2);
+        viewIdsMap.put(R.id.ivImage, 3);
     }
 
     public PinyinItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

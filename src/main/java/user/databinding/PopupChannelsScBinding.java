@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeRecyclerView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding for the popup_channels_sc layout, which exposes only its recycler view.
@@ -41,14 +41,14 @@ public abstract class PopupChannelsScBinding extends ViewDataBinding {
   public static PopupChannelsScBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All public inflate variants end here or in the detached variant, sharing one layout id.
-    return ViewDataBinding.<PopupChannelsScBinding>inflateInternal(inflater, Res.LayoutRes.popup_channels_sc, root, attachToRoot, component);
+    return ViewDataBinding.<PopupChannelsScBinding>inflateInternal(inflater, R.layout.popup_channels_sc, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static PopupChannelsScBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PopupChannelsScBinding>inflateInternal(inflater, Res.LayoutRes.popup_channels_sc, null, false, component);
+    return ViewDataBinding.<PopupChannelsScBinding>inflateInternal(inflater, R.layout.popup_channels_sc, null, false, component);
   }
 
   public static PopupChannelsScBinding bind(@NonNull View view) {
@@ -58,6 +58,6 @@ public abstract class PopupChannelsScBinding extends ViewDataBinding {
   @Deprecated
   public static PopupChannelsScBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be inflated from popup_channels_sc or this cast fails.
-    return (PopupChannelsScBinding)bind(component, view, Res.LayoutRes.popup_channels_sc);
+    return (PopupChannelsScBinding)bind(component, view, R.layout.popup_channels_sc);
   }
 }

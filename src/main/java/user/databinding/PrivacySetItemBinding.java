@@ -47,14 +47,14 @@ public abstract class PrivacySetItemBinding extends ViewDataBinding {
   public static PrivacySetItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate paths end here with the same layout resource.
-    return ViewDataBinding.<PrivacySetItemBinding>inflateInternal(inflater, com.syritec.user.Res.LayoutRes.item_privacyset, root, attachToRoot, component);
+    return ViewDataBinding.<PrivacySetItemBinding>inflateInternal(inflater, com.syritec.user.R.layout.item_privacyset, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static PrivacySetItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PrivacySetItemBinding>inflateInternal(inflater, com.syritec.user.Res.LayoutRes.item_privacyset, null, false, component);
+    return ViewDataBinding.<PrivacySetItemBinding>inflateInternal(inflater, com.syritec.user.R.layout.item_privacyset, null, false, component);
   }
 
   public static PrivacySetItemBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class PrivacySetItemBinding extends ViewDataBinding {
   @Deprecated
   public static PrivacySetItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails unless the view came from this same layout.
-    return (PrivacySetItemBinding)bind(component, view, com.syritec.user.Res.LayoutRes.item_privacyset);
+    return (PrivacySetItemBinding)bind(component, view, com.syritec.user.R.layout.item_privacyset);
   }
 }

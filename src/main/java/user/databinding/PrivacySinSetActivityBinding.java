@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.ui.set.privacyset.PrivacySinSetVm;
 
 import androidx.annotation.NonNull;
@@ -94,7 +94,7 @@ public abstract class PrivacySinSetActivityBinding extends ViewDataBinding {
     public static PrivacySinSetActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Cast is valid only if act_privacysinset is a data binding layout generated for this
         // class; any other layout id fails with ClassCastException.
-        return (PrivacySinSetActivityBinding) ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.act_privacysinset, root, attachToRoot, bindingComponent);
+        return (PrivacySinSetActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.act_privacysinset, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -108,7 +108,7 @@ public abstract class PrivacySinSetActivityBinding extends ViewDataBinding {
     @Deprecated
     public static PrivacySinSetActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates detached with no parent, so the caller must add the root view to a hierarchy.
-        return (PrivacySinSetActivityBinding) ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.act_privacysinset, null, false, bindingComponent);
+        return (PrivacySinSetActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.act_privacysinset, null, false, bindingComponent);
     }
 
     /**
@@ -132,7 +132,7 @@ public abstract class PrivacySinSetActivityBinding extends ViewDataBinding {
     public static PrivacySinSetActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view; the view must come from act_privacysinset or the cast
         // fails.
-        return (PrivacySinSetActivityBinding) ViewDataBinding.bind(bindingComponent, view, Res.LayoutRes.act_privacysinset);
+        return (PrivacySinSetActivityBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.act_privacysinset);
     }
 
     /**

@@ -19,8 +19,8 @@ public class PrivacySinSetBindingImpl extends com.syritec.user.databinding.ActPr
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps each id to its slot in the bindings array; slot 0 is reserved for the root layout.
-        sViewsWithIds.put(com.syritec.user.Res.IdRes.rcView, 1);
-        sViewsWithIds.put(com.syritec.user.Res.IdRes.app_set, 2);
+        sViewsWithIds.put(com.syritec.user.R.id.rcView, 1);
+        sViewsWithIds.put(com.syritec.user.R.id.app_set, 2);
     }
     // views
     @NonNull

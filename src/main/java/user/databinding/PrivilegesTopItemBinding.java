@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.CustomEmptyView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding for the privileges top item; it has no variables and only exposes the empty view and
@@ -48,14 +48,14 @@ public abstract class PrivilegesTopItemBinding extends ViewDataBinding {
   public static PrivilegesTopItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_privileges_top and returns its binding.
-    return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.item_privileges_top, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_privileges_top, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static PrivilegesTopItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PrivilegesTopItemBinding>inflateInternal(inflater, Res.LayoutRes.item_privileges_top, null, false, component);
+    return ViewDataBinding.<PrivilegesTopItemBinding>inflateInternal(inflater, R.layout.item_privileges_top, null, false, component);
   }
 
   public static PrivilegesTopItemBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class PrivilegesTopItemBinding extends ViewDataBinding {
   @Deprecated
   public static PrivilegesTopItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws a ClassCastException when the view belongs to another layout.
-    return (PrivilegesTopItemBinding)bind(component, view, Res.LayoutRes.item_privileges_top);
+    return (PrivilegesTopItemBinding)bind(component, view, R.layout.item_privileges_top);
   }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Concrete binding for the prop detail dialog; with no variables, executeBindings only resets the
@@ -24,19 +24,19 @@ public class PropDetailDialogBinding extends BasePropDetailDialogBinding {
   static {
     // Slot numbers 1 to 13 must match the casts in the constructor; swapping one gives the wrong
     // view or a ClassCastException.
-    viewIdsMap.put(Res.Id.fv_close, 1);
-    viewIdsMap.put(Res.Id.img_prop, 2);
-    viewIdsMap.put(Res.Id.tv_prop_name, 3);
-    viewIdsMap.put(Res.Id.tv_expire_time, 4);
-    viewIdsMap.put(Res.Id.tv_prop_price, 5);
-    viewIdsMap.put(Res.Id.img_gold, 6);
-    viewIdsMap.put(Res.Id.tv_desc_title, 7);
-    viewIdsMap.put(Res.Id.tv_desc, 8);
-    viewIdsMap.put(Res.Id.tv_bug_title, 9);
-    viewIdsMap.put(Res.Id.recycle_sku_type, 10);
-    viewIdsMap.put(Res.Id.group_get_by_event, 11);
-    viewIdsMap.put(Res.Id.view_bug_bg, 12);
-    viewIdsMap.put(Res.Id.tv_buy, 13);
+    viewIdsMap.put(R.id.fv_close, 1);
+    viewIdsMap.put(R.id.img_prop, 2);
+    viewIdsMap.put(R.id.tv_prop_name, 3);
+    viewIdsMap.put(R.id.tv_expire_time, 4);
+    viewIdsMap.put(R.id.tv_prop_price, 5);
+    viewIdsMap.put(R.id.img_gold, 6);
+    viewIdsMap.put(R.id.tv_desc_title, 7);
+    viewIdsMap.put(R.id.tv_desc, 8);
+    viewIdsMap.put(R.id.tv_bug_title, 9);
+    viewIdsMap.put(R.id.recycle_sku_type, 10);
+    viewIdsMap.put(R.id.group_get_by_event, 11);
+    viewIdsMap.put(R.id.view_bug_bg, 12);
+    viewIdsMap.put(R.id.tv_buy, 13);
   }
 
   @NonNull

@@ -54,7 +54,7 @@ public abstract class PublishCircleFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent false, the caller must add the returned root to a container itself.
     return ViewDataBinding.<PublishCircleFragmentBinding>inflateInternal(
-        inflater, com.syritec.user.Res.layout.fragment_publish_circle, parent, attachToParent, component);
+        inflater, com.syritec.user.R.layout.fragment_publish_circle, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class PublishCircleFragmentBinding extends ViewDataBinding {
   public static PublishCircleFragmentBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<PublishCircleFragmentBinding>inflateInternal(
-        inflater, com.syritec.user.Res.layout.fragment_publish_circle, null, false, component);
+        inflater, com.syritec.user.R.layout.fragment_publish_circle, null, false, component);
   }
 
   public static PublishCircleFragmentBinding bindView(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class PublishCircleFragmentBinding extends ViewDataBinding {
   public static PublishCircleFragmentBinding bindView(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of fragment_publish_circle for the cast to hold.
-    return (PublishCircleFragmentBinding)bind(component, view, com.syritec.user.Res.layout.fragment_publish_circle);
+    return (PublishCircleFragmentBinding)bind(component, view, com.syritec.user.R.layout.fragment_publish_circle);
   }
 }

@@ -50,14 +50,14 @@ public abstract class QrScanBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent false, the parent only supplies layout params and the caller adds the
     // root view.
-    return ViewDataBinding.<QrScanBinding>inflateInternal(inflater, com.syritec.user.Res.layout.act_qrscan, parent, attachToParent, component);
+    return ViewDataBinding.<QrScanBinding>inflateInternal(inflater, com.syritec.user.R.layout.act_qrscan, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static QrScanBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<QrScanBinding>inflateInternal(inflater, com.syritec.user.Res.layout.act_qrscan, null, false, component);
+    return ViewDataBinding.<QrScanBinding>inflateInternal(inflater, com.syritec.user.R.layout.act_qrscan, null, false, component);
   }
 
   public static QrScanBinding bindView(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class QrScanBinding extends ViewDataBinding {
   public static QrScanBinding bindView(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an act_qrscan layout, because bind checks the view against that
     // layout.
-    return (QrScanBinding)bind(component, view, com.syritec.user.Res.layout.act_qrscan);
+    return (QrScanBinding)bind(component, view, com.syritec.user.R.layout.act_qrscan);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding for the recharge money layout with no bindable variables; it only exposes the views.
@@ -92,14 +92,14 @@ public abstract class RechargeMoneyBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing attachToRoot true adds the inflated view to root; the returned binding still refers
     // to the inflated layout.
-    return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.activity_recharge_money, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_recharge_money, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RechargeMoneyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RechargeMoneyBinding>inflateInternal(inflater, Res.LayoutRes.activity_recharge_money, null, false, component);
+    return ViewDataBinding.<RechargeMoneyBinding>inflateInternal(inflater, R.layout.activity_recharge_money, null, false, component);
   }
 
   public static RechargeMoneyBinding bind(@NonNull View view) {
@@ -109,6 +109,6 @@ public abstract class RechargeMoneyBinding extends ViewDataBinding {
   @Deprecated
   public static RechargeMoneyBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the recharge money layout; any other layout makes the cast fail.
-    return (RechargeMoneyBinding)bind(component, view, Res.LayoutRes.activity_recharge_money);
+    return (RechargeMoneyBinding)bind(component, view, R.layout.activity_recharge_money);
   }
 }

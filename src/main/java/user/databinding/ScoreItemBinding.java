@@ -27,9 +27,9 @@ public class ScoreItemBinding extends ItemLevelPermissionDetailBinding {
 
   static {
     // Slot indices 1 to 3 match the casts below, and slot 0 is the root.
-    sViewsWithIds.put(com.syritec.user.Res.id.tv_title, 1);
-    sViewsWithIds.put(com.syritec.user.Res.id.tv_desc, 2);
-    sViewsWithIds.put(com.syritec.user.Res.id.tv_score, 3);
+    sViewsWithIds.put(com.syritec.user.R.id.tv_title, 1);
+    sViewsWithIds.put(com.syritec.user.R.id.tv_desc, 2);
+    sViewsWithIds.put(com.syritec.user.R.id.tv_score, 3);
   }
 
   public ScoreItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -25,11 +25,11 @@ public class ShapeCheckItemBinding extends ItemDilaoSelectTopBinding {
     static {
         // Each value is that view's slot in the bindings array; slot 0 is the root, so the array
         // passed to mapBindings must hold 6 entries.
-        sViewsWithIds.put(Res.IdRes.v_top, 1);
-        sViewsWithIds.put(Res.IdRes.v_bottom, 2);
-        sViewsWithIds.put(Res.IdRes.check, 3);
-        sViewsWithIds.put(Res.IdRes.checked, 4);
-        sViewsWithIds.put(Res.IdRes.name, 5);
+        sViewsWithIds.put(R.id.v_top, 1);
+        sViewsWithIds.put(R.id.v_bottom, 2);
+        sViewsWithIds.put(R.id.check, 3);
+        sViewsWithIds.put(R.id.checked, 4);
+        sViewsWithIds.put(R.id.name, 5);
     }
     @NonNull
     public final LinearLayout rootLayout;

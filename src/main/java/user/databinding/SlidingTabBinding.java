@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.syritec.user.BR;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import app.databinding.CommonNavigationBinding;
 
@@ -32,8 +32,8 @@ public class SlidingTabBinding extends ActUserFollowBinding  {
             , new int[] {1}
             , new int[] {com.syritec.common.R.layout.common_navigation});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(Res.id.tab_layout, 2);
-        sViewsWithIds.put(Res.id.view_pager, 3);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.view_pager, 3);
     }
     // views
     @NonNull

@@ -18,7 +18,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.syritec.common.http.bean.SocialItemModel;
 import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.common.widgets.FontIconView;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -46,23 +46,23 @@ public class SocialFeedItemBinding extends ItemPersonImgTextNewBinding {
     static {
         // Slots 9 to 25 are views reached by id; slots 0 to 8 are views the layout tags, including
         // the root at 0.
-        viewIdsMap.put(Res.IdRes.vv, 9);
-        viewIdsMap.put(Res.IdRes.tv_nian, 10);
-        viewIdsMap.put(Res.IdRes.line1, 11);
-        viewIdsMap.put(Res.IdRes.tv_ri, 12);
-        viewIdsMap.put(Res.IdRes.tv_yue, 13);
-        viewIdsMap.put(Res.IdRes.cl_content, 14);
-        viewIdsMap.put(Res.IdRes.title, 15);
-        viewIdsMap.put(Res.IdRes.fl_image, 16);
-        viewIdsMap.put(Res.IdRes.rv_image, 17);
-        viewIdsMap.put(Res.IdRes.cl_one_image, 18);
-        viewIdsMap.put(Res.IdRes.im_one_image, 19);
-        viewIdsMap.put(Res.IdRes.tv_number, 20);
-        viewIdsMap.put(Res.IdRes.tv_pre_tag, 21);
-        viewIdsMap.put(Res.IdRes.ll_like, 22);
-        viewIdsMap.put(Res.IdRes.iv_like, 23);
-        viewIdsMap.put(Res.IdRes.ll_comment, 24);
-        viewIdsMap.put(Res.IdRes.fv_guankan, 25);
+        viewIdsMap.put(R.id.vv, 9);
+        viewIdsMap.put(R.id.tv_nian, 10);
+        viewIdsMap.put(R.id.line1, 11);
+        viewIdsMap.put(R.id.tv_ri, 12);
+        viewIdsMap.put(R.id.tv_yue, 13);
+        viewIdsMap.put(R.id.cl_content, 14);
+        viewIdsMap.put(R.id.title, 15);
+        viewIdsMap.put(R.id.fl_image, 16);
+        viewIdsMap.put(R.id.rv_image, 17);
+        viewIdsMap.put(R.id.cl_one_image, 18);
+        viewIdsMap.put(R.id.im_one_image, 19);
+        viewIdsMap.put(R.id.tv_number, 20);
+        viewIdsMap.put(R.id.tv_pre_tag, 21);
+        viewIdsMap.put(R.id.ll_like, 22);
+        viewIdsMap.put(R.id.iv_like, 23);
+        viewIdsMap.put(R.id.ll_comment, 24);
+        viewIdsMap.put(R.id.fv_guankan, 25);
     }
 
     public SocialFeedItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

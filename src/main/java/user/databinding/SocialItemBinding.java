@@ -19,7 +19,7 @@ import com.syritec.common.http.bean.SocialItemModel;
 import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.common.widgets.FontIconView;
 import com.syritec.common.widgets.video.CoverVideo;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Concrete binding for the social item layout; dirty bit 0x1 marks socialItem changed and 0x2
@@ -38,20 +38,20 @@ public class SocialItemBinding extends CommunityPersonItemBinding2 {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
-        viewsWithIds.put(Res.IdRes.vv, 8);
-        viewsWithIds.put(Res.IdRes.tv_nian, 9);
-        viewsWithIds.put(Res.IdRes.line1, 10);
-        viewsWithIds.put(Res.IdRes.tv_ri, 11);
-        viewsWithIds.put(Res.IdRes.tv_yue, 12);
-        viewsWithIds.put(Res.IdRes.ivCircleSh, 13);
-        viewsWithIds.put(Res.IdRes.line2, 14);
-        viewsWithIds.put(Res.IdRes.title, 15);
-        viewsWithIds.put(Res.IdRes.videoView, 16);
-        viewsWithIds.put(Res.IdRes.tv_pre_tag, 17);
-        viewsWithIds.put(Res.IdRes.ll_like, 18);
-        viewsWithIds.put(Res.IdRes.iv_like, 19);
-        viewsWithIds.put(Res.IdRes.ll_comment, 20);
-        viewsWithIds.put(Res.IdRes.fv_guankan, 21);
+        viewsWithIds.put(R.id.vv, 8);
+        viewsWithIds.put(R.id.tv_nian, 9);
+        viewsWithIds.put(R.id.line1, 10);
+        viewsWithIds.put(R.id.tv_ri, 11);
+        viewsWithIds.put(R.id.tv_yue, 12);
+        viewsWithIds.put(R.id.ivCircleSh, 13);
+        viewsWithIds.put(R.id.line2, 14);
+        viewsWithIds.put(R.id.title, 15);
+        viewsWithIds.put(R.id.videoView, 16);
+        viewsWithIds.put(R.id.tv_pre_tag, 17);
+        viewsWithIds.put(R.id.ll_like, 18);
+        viewsWithIds.put(R.id.iv_like, 19);
+        viewsWithIds.put(R.id.ll_comment, 20);
+        viewsWithIds.put(R.id.fv_guankan, 21);
     }
 
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.utils.TPFormatUtils;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.syritec.user.BR;
@@ -31,21 +31,21 @@ public class SocialPostItemBinding extends ItemPersonalImgTextBinding {
     static {
         // Slots 1 to 7 are views with binding expressions and get no ids here; slots 8 to 22 are
         // id-only views, and slot 0 is the root, giving the array size of 23.
-        sViewsWithIds.put(Res.IdRes.vv, 8);
-        sViewsWithIds.put(Res.IdRes.rv, 9);
-        sViewsWithIds.put(Res.IdRes.tv_nian, 10);
-        sViewsWithIds.put(Res.IdRes.ivCircleSh, 11);
-        sViewsWithIds.put(Res.IdRes.line1, 12);
-        sViewsWithIds.put(Res.IdRes.tv_yue, 13);
-        sViewsWithIds.put(Res.IdRes.title, 14);
-        sViewsWithIds.put(Res.IdRes.fl_image, 15);
-        sViewsWithIds.put(Res.IdRes.rv_image, 16);
-        sViewsWithIds.put(Res.IdRes.cl_one_image, 17);
-        sViewsWithIds.put(Res.IdRes.im_one_image, 18);
-        sViewsWithIds.put(Res.IdRes.tv_number, 19);
-        sViewsWithIds.put(Res.IdRes.ll_like, 20);
-        sViewsWithIds.put(Res.IdRes.iv_like, 21);
-        sViewsWithIds.put(Res.IdRes.bottom_line, 22);
+        sViewsWithIds.put(R.id.vv, 8);
+        sViewsWithIds.put(R.id.rv, 9);
+        sViewsWithIds.put(R.id.tv_nian, 10);
+        sViewsWithIds.put(R.id.ivCircleSh, 11);
+        sViewsWithIds.put(R.id.line1, 12);
+        sViewsWithIds.put(R.id.tv_yue, 13);
+        sViewsWithIds.put(R.id.title, 14);
+        sViewsWithIds.put(R.id.fl_image, 15);
+        sViewsWithIds.put(R.id.rv_image, 16);
+        sViewsWithIds.put(R.id.cl_one_image, 17);
+        sViewsWithIds.put(R.id.im_one_image, 18);
+        sViewsWithIds.put(R.id.tv_number, 19);
+        sViewsWithIds.put(R.id.ll_like, 20);
+        sViewsWithIds.put(R.id.iv_like, 21);
+        sViewsWithIds.put(R.id.bottom_line, 22);
     }
     @NonNull
     public final RelativeLayout rootLayout;

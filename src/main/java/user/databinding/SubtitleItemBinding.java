@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -23,8 +23,8 @@ public class SubtitleItemBinding extends ItemSubPrivacySinsetOtherBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 0 is the root LinearLayout, so these two ids give an array size of 3.
-        sViewsWithIds.put(Res.IdRes.tvSubTitle, 1);
-        sViewsWithIds.put(Res.IdRes.tvSubContent, 2);
+        sViewsWithIds.put(R.id.tvSubTitle, 1);
+        sViewsWithIds.put(R.id.tvSubContent, 2);
     }
 
     public SubtitleItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,9 +16,9 @@ public class SwitchSettingBindingImpl extends BrowserForumSettingBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers 1 to 3 here must match the indices read in the constructor; slot 0 is the
         // root.
-        sViewsWithIds.put(com.syritec.user.Res.IdRes.titleBar, 1);
-        sViewsWithIds.put(com.syritec.user.Res.IdRes.tvSettingTitle, 2);
-        sViewsWithIds.put(com.syritec.user.Res.IdRes.swSetting, 3);
+        sViewsWithIds.put(com.syritec.user.R.id.titleBar, 1);
+        sViewsWithIds.put(com.syritec.user.R.id.tvSettingTitle, 2);
+        sViewsWithIds.put(com.syritec.user.R.id.swSetting, 3);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -60,7 +60,7 @@ public final class SystemPermissionSettingItemBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached, then attaches manually so parent is used only for layout params
         // unless attachToParent is true.
-        View root = inflater.inflate(Res.LayoutRes.item_system_permission_setting, parent, false);
+        View root = inflater.inflate(R.layout.item_system_permission_setting, parent, false);
         if (attachToParent) {
             // Requires a non-null parent when attachToParent is true.
             parent.addView(root);
@@ -74,19 +74,19 @@ public final class SystemPermissionSettingItemBinding implements ViewBinding {
         // The id variable always holds the id of the view that failed, since it is assigned before
         // each lookup.
         missingId: {
-            id = Res.id.tvGoSetting;
+            id = R.id.tvGoSetting;
             TextView goSettingText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (goSettingText == null) {
                 break missingId;
             }
 
-            id = Res.id.tvPermissionDesc;
+            id = R.id.tvPermissionDesc;
             TextView permissionDescText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (permissionDescText == null) {
                 break missingId;
             }
 
-            id = Res.id.tvPermissionTitle;
+            id = R.id.tvPermissionTitle;
             TextView permissionTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (permissionTitleText == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Plain view binding with no data variables: it holds the root and the one required child.
@@ -44,7 +44,7 @@ public final class TabPropPageItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached and added by hand below. The parent still supplies
     // layout params.
-    View root = inflater.inflate(Res.LayoutRes.tab_prop_page_item_view, parent, false);
+    View root = inflater.inflate(R.layout.tab_prop_page_item_view, parent, false);
     if (attachToParent) {
       // attachToParent being true requires a non-null parent.
       parent.addView(root);
@@ -57,7 +57,7 @@ public final class TabPropPageItemBinding implements ViewBinding {
     int id;
     missingId: {
       // The child is looked up by this id but exposed as tabTitle.
-      id = Res.Id.textView;
+      id = R.id.textView;
       TextView tabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tabTitle == null) {
         break missingId;

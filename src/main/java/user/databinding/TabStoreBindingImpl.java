@@ -16,12 +16,12 @@ public class TabStoreBindingImpl extends MyBagBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 6 must stay in step with the indices cast in the constructor; slot 0 is the
         // root.
-        sViewsWithIds.put(com.syritec.user.Res.IdRes.rl_title_bar, 1);
-        sViewsWithIds.put(com.syritec.user.Res.IdRes.iv_close, 2);
-        sViewsWithIds.put(com.syritec.user.Res.IdRes.tv_title, 3);
-        sViewsWithIds.put(com.syritec.user.Res.IdRes.btn_store, 4);
-        sViewsWithIds.put(com.syritec.user.Res.IdRes.tab_layout, 5);
-        sViewsWithIds.put(com.syritec.user.Res.IdRes.viewPager, 6);
+        sViewsWithIds.put(com.syritec.user.R.id.rl_title_bar, 1);
+        sViewsWithIds.put(com.syritec.user.R.id.iv_close, 2);
+        sViewsWithIds.put(com.syritec.user.R.id.tv_title, 3);
+        sViewsWithIds.put(com.syritec.user.R.id.btn_store, 4);
+        sViewsWithIds.put(com.syritec.user.R.id.tab_layout, 5);
+        sViewsWithIds.put(com.syritec.user.R.id.viewPager, 6);
     }
     // views
     @NonNull

@@ -36,7 +36,7 @@ public final class ThreeKillersItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added to the parent separately, so the root returned is always the inflated
     // layout. A null parent with attachToParent true would throw.
-    View root = inflater.inflate(com.syritec.user.Res.LayoutRes.item_threekillers, parent, false);
+    View root = inflater.inflate(com.syritec.user.R.layout.item_threekillers, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

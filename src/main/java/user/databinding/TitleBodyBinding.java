@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Binding with no variables: the title and body views are found but nothing is bound to them.
@@ -21,8 +21,8 @@ public class TitleBodyBinding extends DressPropDetailItemBinding  {
         includedLayouts = null;
         viewsWithIds = new android.util.SparseIntArray();
         // Title maps to slot 1 and body to slot 2; the 3 in mapBindings covers slots 0 to 2.
-        viewsWithIds.put(Res.id.title, 1);
-        viewsWithIds.put(Res.id.body, 2);
+        viewsWithIds.put(R.id.title, 1);
+        viewsWithIds.put(R.id.body, 2);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

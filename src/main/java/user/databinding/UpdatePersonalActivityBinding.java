@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding.CommonNavigationBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.ui.set.personalprofile.UpdatePersonalActivity;
 import com.syritec.user.ui.set.personalprofile.UpdatePersonalVM;
 
@@ -142,14 +142,14 @@ public abstract class UpdatePersonalActivityBinding extends ViewDataBinding {
   @Deprecated
   public static UpdatePersonalActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<UpdatePersonalActivityBinding>inflateInternal(inflater, Res.LayoutRes.activity_update_personal, root, attachToRoot, component);
+    return ViewDataBinding.<UpdatePersonalActivityBinding>inflateInternal(inflater, R.layout.activity_update_personal, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static UpdatePersonalActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<UpdatePersonalActivityBinding>inflateInternal(inflater, Res.LayoutRes.activity_update_personal, null, false, component);
+    return ViewDataBinding.<UpdatePersonalActivityBinding>inflateInternal(inflater, R.layout.activity_update_personal, null, false, component);
   }
 
   public static UpdatePersonalActivityBinding bind(@NonNull View view) {
@@ -161,6 +161,6 @@ public abstract class UpdatePersonalActivityBinding extends ViewDataBinding {
    */
   @Deprecated
   public static UpdatePersonalActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (UpdatePersonalActivityBinding)bind(component, view, Res.LayoutRes.activity_update_personal);
+    return (UpdatePersonalActivityBinding)bind(component, view, R.layout.activity_update_personal);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * Base binding for the exchange dialog. Its views are final and are supplied by the subclass once,
@@ -53,14 +53,14 @@ public abstract class UserExchangeDialogBinding extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Creates the binding registered for dialog_user_exchange. attachToRoot only takes effect with
     // a non-null root.
-    return ViewDataBinding.<UserExchangeDialogBinding>inflateInternal(inflater, Res.LayoutRes.dialog_user_exchange, root, attachToRoot, component);
+    return ViewDataBinding.<UserExchangeDialogBinding>inflateInternal(inflater, R.layout.dialog_user_exchange, root, attachToRoot, component);
   }
 
   @androidx.annotation.NonNull
   @Deprecated
   public static UserExchangeDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.<UserExchangeDialogBinding>inflateInternal(inflater, Res.LayoutRes.dialog_user_exchange, null, false, component);
+    return ViewDataBinding.<UserExchangeDialogBinding>inflateInternal(inflater, R.layout.dialog_user_exchange, null, false, component);
   }
 
   /**
@@ -73,6 +73,6 @@ public abstract class UserExchangeDialogBinding extends ViewDataBinding {
   @Deprecated
   public static UserExchangeDialogBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return (UserExchangeDialogBinding)bind(component, view, Res.LayoutRes.dialog_user_exchange);
+    return (UserExchangeDialogBinding)bind(component, view, R.layout.dialog_user_exchange);
   }
 }

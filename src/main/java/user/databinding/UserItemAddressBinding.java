@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 /**
  * A binding with no variables for an address row. All nine child views come from sViewsWithIds,
@@ -23,15 +23,15 @@ public class UserItemAddressBinding extends AddressItemBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(Res.IdRes.address, 1);
-        sViewsWithIds.put(Res.IdRes.address_info, 2);
-        sViewsWithIds.put(Res.IdRes.delete_button, 3);
-        sViewsWithIds.put(Res.IdRes.iv_goto, 4);
-        sViewsWithIds.put(Res.IdRes.cb_pb, 5);
-        sViewsWithIds.put(Res.IdRes.name, 6);
-        sViewsWithIds.put(Res.IdRes.easeInOut, 7);
-        sViewsWithIds.put(Res.IdRes.tv_express, 8);
-        sViewsWithIds.put(Res.IdRes.masked, 9);
+        sViewsWithIds.put(R.id.address, 1);
+        sViewsWithIds.put(R.id.address_info, 2);
+        sViewsWithIds.put(R.id.delete_button, 3);
+        sViewsWithIds.put(R.id.iv_goto, 4);
+        sViewsWithIds.put(R.id.cb_pb, 5);
+        sViewsWithIds.put(R.id.name, 6);
+        sViewsWithIds.put(R.id.easeInOut, 7);
+        sViewsWithIds.put(R.id.tv_express, 8);
+        sViewsWithIds.put(R.id.masked, 9);
     }
     public long mDirtyFlags = -1L;
     // views

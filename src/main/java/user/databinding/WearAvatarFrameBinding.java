@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -74,7 +74,7 @@ public final class WearAvatarFrameBinding implements ViewBinding {
     public static WearAvatarFrameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToRoot false so the root gets layout params from parent but is not
         // added twice; attaching is done by hand below.
-        View root = inflater.inflate(Res.LayoutRes.activity_wear_avatar_frame, parent, false);
+        View root = inflater.inflate(R.layout.activity_wear_avatar_frame, parent, false);
         // When attachToParent is true, parent must be non-null or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -88,43 +88,43 @@ public final class WearAvatarFrameBinding implements ViewBinding {
         // Each lookup updates id before checking, so on break the id names exactly the first view
         // that was not found.
         missingId: {
-            id = Res.id.guideline;
+            id = R.id.guideline;
             Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = Res.id.iv_frame;
+            id = R.id.iv_frame;
             ImageView ivFrame = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFrame == null) {
                 break missingId;
             }
 
-            id = Res.id.tv_cancel;
+            id = R.id.tv_cancel;
             TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = Res.id.tv_confirm;
+            id = R.id.tv_confirm;
             TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvConfirm == null) {
                 break missingId;
             }
 
-            id = Res.id.tv_desc;
+            id = R.id.tv_desc;
             TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDesc == null) {
                 break missingId;
             }
 
-            id = Res.id.tv_expire_date;
+            id = R.id.tv_expire_date;
             TextView tvExpireDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvExpireDate == null) {
                 break missingId;
             }
 
-            id = Res.id.tv_name;
+            id = R.id.tv_name;
             TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding.CommonNavigationBinding;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.ui.set.YourStyleViewModel;
 
 import androidx.annotation.NonNull;
@@ -84,7 +84,7 @@ public abstract class YourStyleActivityBinding extends ViewDataBinding {
     @NonNull
     public static YourStyleActivityBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The view is inflated without a parent and left unattached.
-        return (YourStyleActivityBinding) inflateInternal(inflater, Res.LayoutRes.act_yourstyle, null, false, bindingComponent);
+        return (YourStyleActivityBinding) inflateInternal(inflater, R.layout.act_yourstyle, null, false, bindingComponent);
     }
 
     @NonNull
@@ -96,7 +96,7 @@ public abstract class YourStyleActivityBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static YourStyleActivityBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (YourStyleActivityBinding) inflateInternal(inflater, Res.LayoutRes.act_yourstyle, root, attachToRoot, bindingComponent);
+        return (YourStyleActivityBinding) inflateInternal(inflater, R.layout.act_yourstyle, root, attachToRoot, bindingComponent);
     }
 
     public static YourStyleActivityBinding bindView(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class YourStyleActivityBinding extends ViewDataBinding {
     @Deprecated
     public static YourStyleActivityBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from act_yourstyle or the cast fails.
-        return (YourStyleActivityBinding)bind(bindingComponent, view, Res.LayoutRes.act_yourstyle);
+        return (YourStyleActivityBinding)bind(bindingComponent, view, R.layout.act_yourstyle);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syritec.common.view.VerificationCodeEditText;
 import com.syritec.user.ui.set.YourStyleCodeViewModel;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import app.databinding.CommonNavigationBinding;
 
@@ -78,14 +78,14 @@ public abstract class YourStyleCodeBinding extends ViewDataBinding {
     public static YourStyleCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                @Nullable Object component) {
         // The result is typed by the layout id; passing another layout would break the cast.
-        return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.act_yourstylecode,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.act_yourstylecode,
                 root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static YourStyleCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, Res.LayoutRes.act_yourstylecode, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.act_yourstylecode, null, false, component);
     }
 
     public static YourStyleCodeBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class YourStyleCodeBinding extends ViewDataBinding {
 
     @Deprecated
     public static YourStyleCodeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (YourStyleCodeBinding)bind(component, view, Res.LayoutRes.act_yourstylecode);
+        return (YourStyleCodeBinding)bind(component, view, R.layout.act_yourstylecode);
     }
 }

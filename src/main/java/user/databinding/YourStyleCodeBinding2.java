@@ -32,7 +32,7 @@ public class YourStyleCodeBinding2 extends YourStyleCodeBinding {
         INCLUDES = new ViewDataBinding.IncludedLayouts(4);
         INCLUDES.setIncludes(0, new String[] {"common_navigation"}, new int[]{2}, new int[]{com.syritec.common.R.layout.common_navigation});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(com.syritec.user.Res.id.et_code, 3);
+        VIEW_IDS.put(com.syritec.user.R.id.et_code, 3);
     }
     @androidx.annotation.NonNull
     public final TextView hintView;

@@ -34,7 +34,6 @@ import androidx.compose.ui.unit.sp
 import app.topbar.BaseTopBar
 import app.ui.theme.SocialTheme
 import com.syritec.user.R
-import com.syritec.user.Res
 
 /**
  * 设置页：顶部栏、可滚动的设置列表和底部退出登录按钮。
@@ -334,7 +333,7 @@ fun NewBadge(text: String) {
 @Composable
 fun ArrowIcon() {
     Image(
-        painter = painterResource(id = Res.drawable.ic_enter),
+        painter = painterResource(id = R.drawable.ic_enter),
         contentDescription = null,
         modifier = Modifier.size(width = 16.dp, height = 17.dp)
     )

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.model.AllReginBean;
 import com.syritec.user.model.localAreaVOBean;
 
@@ -35,7 +35,7 @@ public class AddressAct extends BaseMvvmActivity<AddressActBinding, AddressActVm
 
     @Override
     public int getLayoutId() {
-        return Res.LayoutRes.user_act_address;
+        return R.layout.user_act_address;
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.common.widgets.dialog.NewCommonDialog;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.model.localAreaVOBean;
 
 import app.user.route.RouteNavigator;
@@ -42,7 +42,7 @@ public class AddressActListAdapter extends BaseQuickAdapter<localAreaVOBean, YkB
     }
 
     public AddressActListAdapter(AppCompatActivity activity, int mode) {
-        super(Res.LayoutRes.user_item_address);
+        super(R.layout.user_item_address);
         this.activity = activity;
         this.mode = mode;
     }

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.syritec.common.utils.CustomJumpUtil
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import com.syritec.user.Res
+import com.syritec.user.R
 import app.user.route.RouteNavigator
 import app.util2.ToastHelper
 import user.databinding.CustomerServiceCenterActBinding
@@ -17,7 +17,7 @@ import game.GameType
 @Route(path = "/user/CustomerServiceCenterAct")
 class CustomerServiceCenterAct : BaseMvvmActivity<CustomerServiceCenterActBinding,CustomerServiceCenterActVm>() {
     override fun getLayoutId(): Int {
-        return Res.LayoutRes.act_customerservicecenteract
+        return R.layout.act_customerservicecenteract
     }
 
     override fun initViewModeId(): Int {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.GsonUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.general.base.mvvm.view.BaseLazyMvvmFragment
-import com.syritec.user.Res
+import com.syritec.user.R
 import com.syritec.user.model.BugPressResultModel
 import com.syritec.user.model.FrameModel
 import com.syritec.user.ui.dressprop.detail.DressPropDetailActivity
@@ -60,15 +60,15 @@ class AvatarFrameFragment : BaseLazyMvvmFragment<BaseAvatarFrameListBinding, Ava
         val gridLayoutManager = GridLayoutManager(requireActivity(), 3)
         viewDataBinding.recyclerView.layoutManager = gridLayoutManager
         adapter = if(choosePos==gameFrameType){
-            GameFrameAdapter(Res.LayoutRes.layout_game_frame_adapter_item,coinIcon!!)
+            GameFrameAdapter(R.layout.layout_game_frame_adapter_item,coinIcon!!)
         } else {
-            FrameAdapter(Res.LayoutRes.layout_frame_adapter_item,coinIcon!!)
+            FrameAdapter(R.layout.layout_frame_adapter_item,coinIcon!!)
         }
         viewDataBinding.recyclerView.adapter = adapter
     }
 
     override fun getLayoutId(): Int {
-        return Res.LayoutRes.fragment_avatar_frame
+        return R.layout.fragment_avatar_frame
     }
 
     override fun initViewModeId(): Int {

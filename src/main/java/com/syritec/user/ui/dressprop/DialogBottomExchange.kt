@@ -22,7 +22,7 @@ import com.syritec.common.utils.showCommonDialog
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.model.DataCallback
 import com.syritec.general.base.mvvm.view.BaseDataBingBottomDialogFragment
-import com.syritec.user.Res
+import com.syritec.user.R
 import com.syritec.user.model.FrameModel
 import com.syritec.user.model.ShopChannelListBean
 import http.ApiManager
@@ -42,7 +42,7 @@ class DialogBottomExchange(
         intArrayOf(Color.parseColor("#171824"), Color.parseColor("#A4A8AE"))
     )
 
-    override fun getLayoutId(): Int = Res.LayoutRes.dialog_sc_exchange_bottom
+    override fun getLayoutId(): Int = R.layout.dialog_sc_exchange_bottom
 
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
@@ -62,12 +62,12 @@ class DialogBottomExchange(
 
         if (data.gameName.isNotEmpty()) {
             binding.tvTip.text = data.gameName
-            binding.tvTip.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, Res.UserDrawable.ic_exchange_enter, 0)
+            binding.tvTip.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_exchange_enter, 0)
             binding.tvTip.setTextColor(Color.parseColor("#171824"))
         } else {
             binding.tvTip.text = "去绑定"
             binding.tvTip.setTextColor(Color.parseColor("#1FB4FF"))
-            binding.tvTip.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, Res.UserDrawable.ic_exchange_enter_blue, 0)
+            binding.tvTip.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_exchange_enter_blue, 0)
             binding.tvTip.trigger { onUnbindClick(it) }
         }
         binding.ivCoin.setOnClickListener { onCloseClick(it) }

@@ -16,7 +16,7 @@ import com.syritec.common.http.bean.CoinExchangeBean
 import com.syritec.common.utils.getDp
 import com.syritec.general.base.mvvm.model.DataCallback
 import com.syritec.general.base.mvvm.view.BaseDataBingDialogFragment
-import com.syritec.user.Res
+import com.syritec.user.R
 import com.syritec.user.model.ShopChannelListBean
 import http.ApiManager
 import net.rx.HttpResultObserver
@@ -34,7 +34,7 @@ class DialogExchange(
         intArrayOf(Color.parseColor("#171824"), Color.parseColor("#A4A8AE"))
     )
 
-    override fun getLayoutId(): Int = Res.LayoutRes.dialog_sc_exchange
+    override fun getLayoutId(): Int = R.layout.dialog_sc_exchange
 
     @SuppressLint("SetTextI18n")
     override fun onViewCreated() {

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hjq.shape.view.ShapeImageView
 import com.syritec.common.utils.getDp
 import com.syritec.common.utils.showOrGone
-import com.syritec.user.Res
+import com.syritec.user.R
 import com.syritec.user.model.ShopChannelListBean
 import image.ImageLoader
 import game.GameType
@@ -21,7 +21,7 @@ import game.GameType
  * white padded frame and bold text.
  */
 class GameTitleAdapter @JvmOverloads constructor(
-    layoutResId: Int = Res.LayoutRes.item_dress_prop_game
+    layoutResId: Int = R.layout.item_dress_prop_game
 ) : BaseQuickAdapter<ShopChannelListBean, BaseViewHolder>(layoutResId) {
     /**
      * Starts on the SGS game so that tab is highlighted before any selection; changing it only
@@ -29,11 +29,11 @@ class GameTitleAdapter @JvmOverloads constructor(
      */
     var selectedId = GameType.SGS.id
     override fun convert(holder: BaseViewHolder, item: ShopChannelListBean) {
-        val ivGame = holder.getView<ShapeImageView>(Res.id.ivGame)
-        val content = holder.getView<TextView>(Res.id.content)
-        val frameView = holder.getView<View>(Res.id.flGameContainer)
-        val ivNewTag = holder.getView<View>(Res.id.ivNewTag)
-        val ivNewTagBh = holder.getView<View>(Res.id.ivNewTagBh)
+        val ivGame = holder.getView<ShapeImageView>(R.id.ivGame)
+        val content = holder.getView<TextView>(R.id.content)
+        val frameView = holder.getView<View>(R.id.flGameContainer)
+        val ivNewTag = holder.getView<View>(R.id.ivNewTag)
+        val ivNewTagBh = holder.getView<View>(R.id.ivNewTagBh)
         val frameLayoutParams = frameView.layoutParams as LinearLayout.LayoutParams
         val ivGameLayoutParams = ivGame.layoutParams as ConstraintLayout.LayoutParams
         val ivNewTagLayoutParams = ivNewTag.layoutParams as ConstraintLayout.LayoutParams

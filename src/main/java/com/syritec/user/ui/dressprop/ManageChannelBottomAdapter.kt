@@ -5,7 +5,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.R
 import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.loadWithGlide
-import com.syritec.user.Res
 import com.syritec.user.model.ShopChannelListBean
 import user.databinding.ItemManageChannelAllBinding
 
@@ -14,7 +13,7 @@ import user.databinding.ItemManageChannelAllBinding
  * an add icon.
  */
 class ManageChannelBottomAdapter :
-    BaseQuickAdapter<ShopChannelListBean, BaseViewHolder>(Res.LayoutRes.item_manage_channel_all) {
+    BaseQuickAdapter<ShopChannelListBean, BaseViewHolder>(R.layout.item_manage_channel_all) {
 
     /**
      * Replacing this set does not refresh rows; the adapter must be notified after assignment.

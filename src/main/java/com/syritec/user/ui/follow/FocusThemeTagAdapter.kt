@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.syritec.common.utils.TPFormatUtils
 import com.syritec.common.utils.trigger
 import com.syritec.social.widget.flowLayout.FlowLayout
-import com.syritec.user.Res
+import com.syritec.user.R
 import com.syritec.user.model.FocusThemeListBean
 import app.util2.DensityUtil
 
@@ -56,7 +56,7 @@ public class FocusThemeTagAdapter(
 
   public override fun createViewHolder(parent: ViewGroup): ThemeTagViewHolder {
     val root=
-        LayoutInflater.from(parent.getContext()).inflate(Res.LayoutRes.item_follow, parent, false)
+        LayoutInflater.from(parent.getContext()).inflate(R.layout.item_follow, parent, false)
     // Gives every tag a 5dp top and right margin, spacing tags in the flow layout.
     val a1=DensityUtil.dp2px(parent.getContext(), 5.0f)
     val layoutParams=root.getLayoutParams()
@@ -69,11 +69,11 @@ public class FocusThemeTagAdapter(
   }
 
   public class ThemeTagViewHolder(itemView: View) : FlowLayout.FlowViewHolder(itemView) {
-    private val titleView: TextView = itemView.findViewById<TextView>(Res.id.tv_test_content)
+    private val titleView: TextView = itemView.findViewById<TextView>(R.id.tv_test_content)
 
-    private val closeView: View = itemView.findViewById<View>(Res.id.ivClose)
+    private val closeView: View = itemView.findViewById<View>(R.id.ivClose)
 
-    private val countView: TextView = itemView.findViewById<TextView>(Res.id.tv_test_count)
+    private val countView: TextView = itemView.findViewById<TextView>(R.id.tv_test_count)
 
     public fun getTitleView(): TextView = titleView
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class FollowAct extends BaseMvvmActivity<ActUserFollowBinding, FollowActM
 
     @Override
     public int getLayoutId() {
-        return Res.LayoutRes.act_user_follow;
+        return R.layout.act_user_follow;
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.syritec.common.view.EmptyViewModel
 import com.syritec.common.widgets.SectionTabListView
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
-import com.syritec.user.Res
+import com.syritec.user.R
 import app.router.AppRouter
 import com.syritec.user.BR
 import user.databinding.FollowContainerBinding
@@ -55,5 +55,5 @@ public class FollowContainerFragment
 
   public override fun initViewModeId(): Int = BR.viewModel
 
-  public override fun getLayoutId(): Int = Res.LayoutRes.fragment_follow_container
+  public override fun getLayoutId(): Int = R.layout.fragment_follow_container
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.model.FocusThemeListBean;
 
 import androidx.annotation.NonNull;
@@ -80,7 +80,7 @@ public class FollowHtFrg extends BaseMvvmFragment<FrgFollowHtBinding, FollowHtFr
     }
 
     @Override
-    public int getLayoutId() { return Res.LayoutRes.frg_follow_ht; }
+    public int getLayoutId() { return R.layout.frg_follow_ht; }
 
     @Override
     public int initViewModeId() { return BR.viewModel; }

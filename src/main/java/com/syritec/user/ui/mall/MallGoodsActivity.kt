@@ -12,7 +12,6 @@ import com.syritec.user.R
 import com.syritec.common.utils.setTabTextStyle
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.general.widgets.BaseFragmentStateAdapter
-import com.syritec.user.Res
 import account.AccountManager
 import app.user.route.RouteNavigator
 import com.syritec.user.BR
@@ -62,7 +61,7 @@ public class MallGoodsActivity : BaseMvvmActivity<ActivityMallGoodsBinding, Mall
     pager.setCurrentItem(index.coerceAtMost(tabTitles.size - 1).coerceAtLeast(0), false)
   }
 
-  public override fun getLayoutId(): Int = Res.LayoutRes.activity_mall_goods
+  public override fun getLayoutId(): Int = R.layout.activity_mall_goods
 
   public override fun initViewModeId(): Int = BR.viewModel
 

@@ -15,7 +15,7 @@ import com.syritec.common.utils.invisible
 import com.syritec.common.utils.loadWithGlide
 import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.visible
-import com.syritec.user.Res
+import com.syritec.user.R
 import unnamed.TopCropSquareTransformation
 import app.transform.RoundedCornersTransform
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -26,7 +26,7 @@ import user.databinding.MallGoodsItemBinding
  */
 public class MallGoodsAdapter :
     BaseQuickAdapter<GetDressListVo,
-    BaseViewHolder>(layoutResId = Res.LayoutRes.item_mall_goods), AdapterExtension {
+    BaseViewHolder>(layoutResId = R.layout.item_mall_goods), AdapterExtension {
   /**
    * Sentinel id used while nothing is selected; selection is shown only when an item id equals it.
    */

@@ -3,7 +3,7 @@ package com.syritec.user.ui.mine
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.common.base.YkBaseDataBingViewHolder
 import com.syritec.common.utils.TPFormatUtils
-import com.syritec.user.Res
+import com.syritec.user.R
 import user.databinding.LikeItemBinding
 import com.syritec.user.model.PersonBean
 
@@ -12,7 +12,7 @@ import com.syritec.user.model.PersonBean
  */
 class ItemLikeAdapter :
     BaseQuickAdapter<PersonBean.AchievementsInfoDTO.UserPostLikeTypeStatBean, YkBaseDataBingViewHolder<
-        LikeItemBinding>>(Res.LayoutRes.item_likeadapter) {
+        LikeItemBinding>>(R.layout.item_likeadapter) {
     override fun convert(holder: YkBaseDataBingViewHolder<LikeItemBinding>, item: PersonBean.AchievementsInfoDTO.UserPostLikeTypeStatBean) {
         holder.dataBinding?.run {
             nicknameText.text = item.likeName

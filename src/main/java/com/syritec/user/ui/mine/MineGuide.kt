@@ -8,7 +8,7 @@ import com.app.hubert.guide.core.Controller
 import com.app.hubert.guide.model.GuidePage
 import com.app.hubert.guide.model.HighLight
 import com.app.hubert.guide.model.RelativeGuide
-import com.syritec.user.Res
+import com.syritec.user.R
 
 class MineGuide {
 
@@ -29,7 +29,7 @@ class MineGuide {
                             HighLight.Shape.ROUND_RECTANGLE,
                             0,
                             0,
-                            TopActionsGuideStep(Res.LayoutRes.guide_mine_top_actions),
+                            TopActionsGuideStep(R.layout.guide_mine_top_actions),
                         )
                 )
                 .addGuidePage(
@@ -39,7 +39,7 @@ class MineGuide {
                             HighLight.Shape.ROUND_RECTANGLE,
                             0,
                             0,
-                            InviteCenterGuideStep(Res.LayoutRes.guide_mine_invite_center),
+                            InviteCenterGuideStep(R.layout.guide_mine_invite_center),
                         )
                 )
                 .addGuidePage(
@@ -49,7 +49,7 @@ class MineGuide {
                             HighLight.Shape.ROUND_RECTANGLE,
                             0,
                             0,
-                            GameAreaGuideStep(Res.LayoutRes.guide_mine_game_area),
+                            GameAreaGuideStep(R.layout.guide_mine_game_area),
                         )
                 )
                 .show()
@@ -62,7 +62,7 @@ class MineGuide {
         private class TopActionsGuideStep(layoutId: Int) : RelativeGuide(layoutId, Gravity.BOTTOM) {
             override fun onLayoutInflated(view: View?, guide: Controller?) {
                 super.onLayoutInflated(view, guide)
-                view?.findViewById<View>(Res.id.tv_skip)?.setOnClickListener { onSkipClick(guide, it) }
+                view?.findViewById<View>(R.id.tv_skip)?.setOnClickListener { onSkipClick(guide, it) }
             }
 
             companion object {
@@ -76,7 +76,7 @@ class MineGuide {
         private class InviteCenterGuideStep(layoutId: Int) : RelativeGuide(layoutId, Gravity.BOTTOM) {
             override fun onLayoutInflated(view: View?, guide: Controller?) {
                 super.onLayoutInflated(view, guide)
-                view?.findViewById<View>(Res.id.tv_skip)?.setOnClickListener { onSkipClick(guide, it) }
+                view?.findViewById<View>(R.id.tv_skip)?.setOnClickListener { onSkipClick(guide, it) }
             }
 
             companion object {
@@ -89,7 +89,7 @@ class MineGuide {
         private class GameAreaGuideStep(layoutId: Int) : RelativeGuide(layoutId, Gravity.BOTTOM) {
             override fun onLayoutInflated(view: View?, guide: Controller?) {
                 super.onLayoutInflated(view, guide)
-                view?.findViewById<View>(Res.id.tv_skip)?.setOnClickListener { onSkipClick(guide, it) }
+                view?.findViewById<View>(R.id.tv_skip)?.setOnClickListener { onSkipClick(guide, it) }
             }
 
             companion object {

@@ -10,7 +10,7 @@ import com.syritec.common.http.bean.HaveSettingsBean
 import com.syritec.common.utils.CustomTrackUtils
 import com.syritec.common.utils.dp
 import com.syritec.general.base.mvvm.model.LoadResult
-import com.syritec.user.Res
+import com.syritec.user.R
 import com.syritec.user.model.CareerBean
 import config.AppConfig
 import user.databinding.ItemMineTaskBinding
@@ -60,12 +60,12 @@ class NewMineAdapter(private var mode: Int, private val viewUserId: Int) : BaseM
      * to 0.
      */
     init {
-        addItemType(TYPE_NORMAL, Res.LayoutRes.item_mine_task)
-        addItemType(GameType.OL.id, Res.LayoutRes.item_mine_task_ol)
-        addItemType(GameType.TENTH.id, Res.LayoutRes.item_mine_task_sgs_ten)
-        addItemType(GameType.MINI_GAME.id, Res.LayoutRes.item_mine_task_sgs_little_game)
-        addItemType(GameType.NY.id, Res.LayoutRes.item_mine_task_ny)
-        addItemType(GameType.SW.id, Res.LayoutRes.item_mine_task_sw)
+        addItemType(TYPE_NORMAL, R.layout.item_mine_task)
+        addItemType(GameType.OL.id, R.layout.item_mine_task_ol)
+        addItemType(GameType.TENTH.id, R.layout.item_mine_task_sgs_ten)
+        addItemType(GameType.MINI_GAME.id, R.layout.item_mine_task_sgs_little_game)
+        addItemType(GameType.NY.id, R.layout.item_mine_task_ny)
+        addItemType(GameType.SW.id, R.layout.item_mine_task_sw)
     }
 
     override fun convert(holder: BaseDataBindingHolder<*>, item: CareerBean) {
@@ -80,7 +80,7 @@ class NewMineAdapter(private var mode: Int, private val viewUserId: Int) : BaseM
         // This cast assumes the holder was inflated from item_mine_task, that is, the item type
         // resolved to TYPE_NORMAL.
         val binding = holder.dataBinding as ItemMineTaskBinding
-        binding.avatarImage.background = DrawableUtils.getDrawable(context, Res.UserDrawable.bg_user_add_game)
+        binding.avatarImage.background = DrawableUtils.getDrawable(context, R.drawable.bg_user_add_game)
         binding.descText.visibility = View.VISIBLE
         binding.progressLayout.visibility = View.GONE
         binding.executePendingBindings()

@@ -6,11 +6,11 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.syritec.common.utils.gone
 import com.syritec.common.utils.loadWithGlide
 import com.syritec.common.utils.visible
-import com.syritec.user.Res
+import com.syritec.user.R
 import com.syritec.user.model.HomePageConfigItemModel
 import user.databinding.ItemMineBottomBinding
 
-class NewMineBottomAdapter : BaseQuickAdapter<HomePageConfigItemModel, BaseDataBindingHolder<ItemMineBottomBinding>>(Res.LayoutRes.item_mine_bottom) {
+class NewMineBottomAdapter : BaseQuickAdapter<HomePageConfigItemModel, BaseDataBindingHolder<ItemMineBottomBinding>>(R.layout.item_mine_bottom) {
 
     /**
      * Only one badge shows at a time. The "new" tag hides the message dot, and the dot appears

@@ -5,7 +5,7 @@ import callback.ResultCallback
 import com.syritec.common.utils.toggle01
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseDataBingBottomDialogFragment
-import com.syritec.user.Res
+import com.syritec.user.R
 import user.databinding.DialogOptBinding
 import app.profile.UserRelationModel
 import app.util2.ToastHelper
@@ -27,7 +27,7 @@ class OptDialog(val blockType:Int, val userId:Long) : BaseDataBingBottomDialogFr
         this.blackWokeLister = blackWokeLister
     }
 
-    override fun getLayoutId(): Int = Res.LayoutRes.dialog_opt
+    override fun getLayoutId(): Int = R.layout.dialog_opt
 
     override fun initView(savedInstanceState: Bundle?) {
         // secondText reports false and thirdText reports true to the select listener. Both then

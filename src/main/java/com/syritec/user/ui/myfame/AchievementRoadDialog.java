@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.syritec.common.utils.CustomJumpUtil;
 import com.syritec.general.base.mvvm.view.BaseDataBingDialogFragment;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import user.databinding.DialogAchievementBinding;
 
@@ -59,7 +59,7 @@ public class AchievementRoadDialog extends BaseDataBingDialogFragment<DialogAchi
 
     @Override
     public int getLayoutId() {
-        return Res.LayoutRes.dialog_achievement;
+        return R.layout.dialog_achievement;
     }
 
     @SuppressLint("SetTextI18n")

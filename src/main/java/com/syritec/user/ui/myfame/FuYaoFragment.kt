@@ -5,7 +5,7 @@ import com.syritec.user.BR
 import com.syritec.common.utils.TPFormatUtils
 import com.syritec.common.widgets.dialog.NewCommonDialog
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
-import com.syritec.user.Res
+import com.syritec.user.R
 import user.databinding.FragmentFuyaoBinding
 import app.router.AppRouter
 
@@ -14,7 +14,7 @@ class FuYaoFragment :
 
 
     override fun getLayoutId(): Int {
-        return Res.LayoutRes.fragment_fuyao
+        return R.layout.fragment_fuyao
     }
 
     override fun onViewCreated() {

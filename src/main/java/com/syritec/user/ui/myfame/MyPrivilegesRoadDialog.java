@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
 import com.syritec.common.utils.CustomJumpUtil;
 import com.syritec.general.base.mvvm.model.DataCallback;
 import com.syritec.general.base.mvvm.view.BaseDataBingDialogFragment;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import callback.ResultCallback;
 
@@ -69,7 +69,7 @@ public class MyPrivilegesRoadDialog extends BaseDataBingDialogFragment<BaseCommo
 
     @Override
     public int getLayoutId() {
-        return Res.LayoutRes.dialog_myfameactivity;
+        return R.layout.dialog_myfameactivity;
     }
 
     @Override
@@ -86,7 +86,7 @@ public class MyPrivilegesRoadDialog extends BaseDataBingDialogFragment<BaseCommo
             case 1004:
                 binding.titleText.setText(title);
                 binding.firstImage.setVisibility(View.VISIBLE);
-                binding.firstImage.setImageResource(Res.UserDrawable.ic_tq_detail);
+                binding.firstImage.setImageResource(R.drawable.ic_tq_detail);
                 break;
             case 1005:
             case 1006:
@@ -121,15 +121,15 @@ public class MyPrivilegesRoadDialog extends BaseDataBingDialogFragment<BaseCommo
                     // current density.
                     binding.firstImage.getLayoutParams().width = DensityUtil.dp2px(requireContext(), 90.0F);
                     binding.firstImage.getLayoutParams().height = DensityUtil.dp2px(requireContext(), 36.0F);
-                    binding.firstImage.setImageResource(Res.UserDrawable.ic_tq_detail_user_name2);
+                    binding.firstImage.setImageResource(R.drawable.ic_tq_detail_user_name2);
                 } else if (privilegeId == 1008) {
                     binding.firstImage.getLayoutParams().width = DensityUtil.dp2px(requireContext(), 90.0F);
                     binding.firstImage.getLayoutParams().height = DensityUtil.dp2px(requireContext(), 36.0F);
-                    binding.firstImage.setImageResource(Res.UserDrawable.ic_tq_detail_user_name);
+                    binding.firstImage.setImageResource(R.drawable.ic_tq_detail_user_name);
                 } else if (privilegeId == 1010 || privilegeId == 1012) {
                     binding.firstImage.setVisibility(View.GONE);
                     binding.secondImage.setVisibility(View.VISIBLE);
-                    binding.secondImage.setImageResource(Res.UserDrawable.ic_tq_detail_user_avatar_frame);
+                    binding.secondImage.setImageResource(R.drawable.ic_tq_detail_user_avatar_frame);
                     binding.fourthButton.setVisibility(View.VISIBLE);
                     binding.fourthButton.setOnClickListener(view -> {
                         CustomJumpUtil.jumpByScheme(jumpUrl);
@@ -145,11 +145,11 @@ public class MyPrivilegesRoadDialog extends BaseDataBingDialogFragment<BaseCommo
                 } else if (privilegeId == 1015) {
                     binding.firstImage.setVisibility(View.GONE);
                     binding.secondImage.setVisibility(View.VISIBLE);
-                    binding.secondImage.setImageResource(Res.UserDrawable.ic_tq_detail_user_1015);
+                    binding.secondImage.setImageResource(R.drawable.ic_tq_detail_user_1015);
                 } else {
-                    binding.firstImage.setImageResource(Res.UserDrawable.ic_tq_detail_user);
+                    binding.firstImage.setImageResource(R.drawable.ic_tq_detail_user);
                     binding.secondImage.setVisibility(View.VISIBLE);
-                    binding.secondImage.setImageResource(Res.UserDrawable.ic_tq_detail_user2);
+                    binding.secondImage.setImageResource(R.drawable.ic_tq_detail_user2);
                 }
                 binding.titleText.setText(title);
                 // Locked privileges get only a dismiss button. Unlocked ones get either "unuse" or
@@ -236,11 +236,11 @@ public class MyPrivilegesRoadDialog extends BaseDataBingDialogFragment<BaseCommo
      */
     public final int getBadgeIcon(int privilegeId) {
         if (privilegeId == 1013) {
-            return Res.UserDrawable.ic_tq_detail_user_badge_1013;
+            return R.drawable.ic_tq_detail_user_badge_1013;
         } else if (privilegeId == 1014) {
-            return Res.UserDrawable.ic_tq_detail_user_badge_1014;
+            return R.drawable.ic_tq_detail_user_badge_1014;
         } else {
-            return Res.UserDrawable.ic_tq_detail_user_badge_1011;
+            return R.drawable.ic_tq_detail_user_badge_1011;
         }
     }
 }

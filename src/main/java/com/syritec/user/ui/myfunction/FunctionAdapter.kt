@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.syritec.common.utils.loadWithGlide
-import com.syritec.user.Res
+import com.syritec.user.R
 import com.syritec.user.model.HomePageConfigItemModel
 
 /**
@@ -17,9 +17,9 @@ class FunctionAdapter(
     initEditMode: Boolean = false
 ) : BaseQuickAdapter<HomePageConfigItemModel, BaseViewHolder>(
     if (isMainPage) {
-        Res.LayoutRes.item_function_main
+        R.layout.item_function_main
     } else {
-        Res.LayoutRes.item_function_more
+        R.layout.item_function_more
     }
 ) {
     // 添加事件出发的回调函数
@@ -43,15 +43,15 @@ class FunctionAdapter(
         }
 
     override fun convert(holder: BaseViewHolder, item: HomePageConfigItemModel) {
-        holder.setText(Res.id.tvTitle, item.entryName)
-        holder.setText(Res.id.tvSubtitle, item.entryDesc)
-        holder.getView<ImageView>(Res.id.ivIcon).loadWithGlide(item.entrySettingIcon) // 加载图片
+        holder.setText(R.id.tvTitle, item.entryName)
+        holder.setText(R.id.tvSubtitle, item.entryDesc)
+        holder.getView<ImageView>(R.id.ivIcon).loadWithGlide(item.entrySettingIcon) // 加载图片
         // The "new" badge is hidden while editing so it does not sit beside the add or remove
         // button.
         if (editMode) {
-            holder.setVisible(Res.id.tvNew, false)
+            holder.setVisible(R.id.tvNew, false)
         } else {
-            holder.setVisible(Res.id.tvNew, item.isNew())
+            holder.setVisible(R.id.tvNew, item.isNew())
         }
         updateActionVisibility(holder, item)
         bindClickListeners(holder, item)
@@ -75,11 +75,11 @@ class FunctionAdapter(
         holder: BaseViewHolder,
         model: HomePageConfigItemModel
     ) {
-        holder.getView<View>(Res.id.ivRemove).setOnClickListener {
+        holder.getView<View>(R.id.ivRemove).setOnClickListener {
             removeListener?.invoke(model)
         } // fun
 
-        holder.getView<View>(Res.id.ivAdd).setOnClickListener {
+        holder.getView<View>(R.id.ivAdd).setOnClickListener {
             addListener?.invoke(model)
         } // fun
 
@@ -89,7 +89,7 @@ class FunctionAdapter(
             // item 单击 即可跳转
             holder.itemView.setOnClickListener {
                 // Hides the badge on this holder at once, before the click callback runs.
-                holder.setVisible(Res.id.tvNew, false)
+                holder.setVisible(R.id.tvNew, false)
                 itemClickListener?.invoke(model)
             }
         } // if
@@ -103,19 +103,19 @@ class FunctionAdapter(
         if (editMode) {
             // 显示add和remove
             if (isMainPage) {
-                holder.setVisible(Res.id.ivRemove, true)
-                holder.setVisible(Res.id.ivAdd, false)
+                holder.setVisible(R.id.ivRemove, true)
+                holder.setVisible(R.id.ivAdd, false)
             } else {
-                holder.setVisible(Res.id.ivAdd, true)
-                holder.setVisible(Res.id.ivRemove, false)
+                holder.setVisible(R.id.ivAdd, true)
+                holder.setVisible(R.id.ivRemove, false)
             } // if
             // Rows are made non-clickable while editing so a tap does not open the function in
             // place of an add or remove.
             holder.itemView.isClickable = false
         } else {
             // 没有进入编辑模式
-            holder.setGone(Res.id.ivRemove, true)
-            holder.setGone(Res.id.ivAdd, true)
+            holder.setGone(R.id.ivRemove, true)
+            holder.setGone(R.id.ivAdd, true)
             holder.itemView.isClickable = true
         } // if
     } // fun

@@ -13,7 +13,7 @@ import com.syritec.common.utils.CustomJumpUtil
 import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import com.syritec.user.Res
+import com.syritec.user.R
 import com.syritec.user.model.HomePageConfigItemModel
 import user.databinding.ActivityMyFunctionBinding
 import com.syritec.user.BR
@@ -29,7 +29,7 @@ class MyFunctionActivity : BaseMvvmActivity<ActivityMyFunctionBinding, MyFunctio
     var homePageConfigModelJson: String? = ""
 
     override fun getLayoutId(): Int {
-        return Res.LayoutRes.activity_my_function
+        return R.layout.activity_my_function
     }
 
     override fun initViewModeId(): Int {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
 import com.syritec.common.utils.AnyExtKt;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import app.bind.BindDialogItem;
 import app.util2.DensityUtil;
@@ -28,7 +28,7 @@ public class AddGameActAdapter extends BaseQuickAdapter<BindDialogItem, YkBaseDa
     public int lastSelectedId=-1;
 
     public AddGameActAdapter(ResultCallback<BindDialogItem> selectListener) {
-        super(Res.LayoutRes.item_addgameact);
+        super(R.layout.item_addgameact);
         this.selectListener = selectListener;
     }
 

@@ -20,7 +20,7 @@ import com.syritec.common.utils.AnyExtKt;
 import com.syritec.common.widgets.dialog.GetSmsCodeDialog;
 import com.syritec.common.widgets.dialog.NewCommonDialog;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.NonNull;
 
@@ -157,10 +157,10 @@ public class RoleMangerAct extends BaseMvvmActivity<ActRolemangerBinding, RoleMa
         viewDataBinding.rvRoles.setAdapter(adapter);
         // Registers tvUnbind as a child click target; the click handler below only reacts to that
         // id.
-        adapter.addChildClickViewIds(Res.id.tvUnbind);
+        adapter.addChildClickViewIds(R.id.tvUnbind);
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
             GameRolesBean item = adapter.getItem(position);
-            if (view.getId() == Res.id.tvUnbind) {
+            if (view.getId() == R.id.tvUnbind) {
                 // Tenth-type roles unbind straight through the view model after confirmation. NY
                 // and other types go through the SMS code dialog, which removes the row locally
                 // through removeAt.
@@ -280,7 +280,7 @@ public class RoleMangerAct extends BaseMvvmActivity<ActRolemangerBinding, RoleMa
 
     @Override
     public int getLayoutId() {
-        return Res.LayoutRes.act_rolemanger;
+        return R.layout.act_rolemanger;
     }
 
     @Override

@@ -8,13 +8,13 @@ import com.hjq.shape.view.ShapeTextView
 import com.syritec.common.http.bean.GameRolesBean
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
-import com.syritec.user.Res
+import com.syritec.user.R
 import user.databinding.ItemGameRoleBinding
 import game.GameType
 
 class RoleMangerAdapter(data: MutableList<GameRolesBean?>?) :
     BaseQuickAdapter<GameRolesBean?, BaseDataBindingHolder<ItemGameRoleBinding>>(
-        Res.LayoutRes.item_gamerole, data
+        R.layout.item_gamerole, data
     ), LoadMoreModule {
 
     override fun convert(holder: BaseDataBindingHolder<ItemGameRoleBinding>, item: GameRolesBean?) {

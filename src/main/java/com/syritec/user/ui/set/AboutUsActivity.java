@@ -11,7 +11,7 @@ import com.syritec.common.http.bean.LatestVersionModel;
 import com.syritec.common.utils.CheckAppVersionUtil;
 import com.syritec.common.utils.CommonUtil;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import user.databinding.ActivityAboutUsBinding;
 
@@ -31,7 +31,7 @@ public class AboutUsActivity extends BaseMvvmActivity<ActivityAboutUsBinding, Ab
 
     @Override
     public int getLayoutId() {
-        return Res.LayoutRes.activity_about_us;
+        return R.layout.activity_about_us;
     }
 
     @Override

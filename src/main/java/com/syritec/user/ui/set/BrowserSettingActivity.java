@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.mmkv.MMKV;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import user.databinding.BrowserForumSettingBinding;
 
@@ -34,7 +34,7 @@ public final class BrowserSettingActivity extends BaseMvvmActivity<BrowserForumS
     }
 
     public int getLayoutId() {
-        return Res.LayoutRes.activity_browser_forum_setting;
+        return R.layout.activity_browser_forum_setting;
     }
 
     public int initViewModeId() {

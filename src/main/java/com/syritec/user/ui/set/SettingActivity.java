@@ -15,7 +15,6 @@ import com.syritec.common.http.environment.EnvironmentActivity;
 import com.syritec.common.utils.CheckAppVersionUtil;
 import com.syritec.common.utils.CommonUtil;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.user.Res;
 import com.syritec.user.ui.accountsafe.AccountSafeAct;
 
 import app.http2.HttpClientFactory;
@@ -43,7 +42,7 @@ import java.util.Locale;
 public class SettingActivity extends BaseMvvmActivity<ActivitySettingBinding, SettingVM> {
 
     public int getLayoutId() {
-        return Res.LayoutRes.activity_setting;
+        return R.layout.activity_setting;
     }
 
     public void initLiveDataLister() {

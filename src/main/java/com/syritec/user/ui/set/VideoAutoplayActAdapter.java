@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.annotation.NonNull;
 
@@ -18,7 +18,7 @@ import user.session.LocalStorage;
 public class VideoAutoplayActAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<VideoAutoPlayItemBinding>> implements LoadMoreModule {
 
     public VideoAutoplayActAdapter() {
-        super(Res.LayoutRes.item_videoautoplay);
+        super(R.layout.item_videoautoplay);
     }
 
     @Override

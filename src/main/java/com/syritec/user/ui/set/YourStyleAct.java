@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import user.databinding.YourStyleActivityBinding;
 
@@ -14,7 +14,7 @@ import com.syritec.user.BR;
 @Route(path = "/user/YourStyle")
 public class YourStyleAct extends BaseMvvmActivity<YourStyleActivityBinding, YourStyleViewModel> {
     public int getLayoutId() {
-        return Res.LayoutRes.act_yourstyle;
+        return R.layout.act_yourstyle;
 
     }
 

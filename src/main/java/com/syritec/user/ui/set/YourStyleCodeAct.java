@@ -7,7 +7,7 @@ import android.view.View;
 import com.syritec.user.BR;
 
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import user.databinding.YourStyleCodeBinding;
 
@@ -22,7 +22,7 @@ public class YourStyleCodeAct extends BaseMvvmActivity<YourStyleCodeBinding, You
 
     @Override
     public int getLayoutId() {
-        return Res.LayoutRes.act_yourstylecode;
+        return R.layout.act_yourstylecode;
     }
 
     @Override

@@ -290,13 +290,13 @@ public class MineNewFragmentTest {
         for (int i = 0; i < 100 && skip == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            skip = content.findViewById(com.syritec.user.Res.id.tv_skip);
+            skip = content.findViewById(R.id.tv_skip);
         }
         assertEquals("跳过", ((TextView) skip).getText().toString());
 
         Tap.tap(skip);
 
-        assertNull(content.findViewById(com.syritec.user.Res.id.tv_skip));
+        assertNull(content.findViewById(R.id.tv_skip));
     }
 
     /** Another user's 关注 follows that user on the server and shows 已关注, whose confirmed 不再关注 unfollows. */

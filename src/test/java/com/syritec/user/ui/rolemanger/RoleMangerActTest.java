@@ -17,7 +17,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.syritec.common.R;
 import app.dialog.ConfirmDialog;
 import com.syritec.common.widgets.dialog.GetSmsCodeDialog;
-import com.syritec.user.Res;
 import com.syritec.user.ui.mine.MineNewFragment;
 
 import host.Tap;
@@ -67,7 +66,7 @@ public class RoleMangerActTest {
         assertEquals(2, page.adapter.getData().size());
 
         // 解绑 on the first role, 确定 on the warning, then the code sent to the account's phone.
-        Tap.tap(page.viewDataBinding.rvRoles.getChildAt(0).findViewById(Res.id.tvUnbind));
+        Tap.tap(page.viewDataBinding.rvRoles.getChildAt(0).findViewById(R.id.tvUnbind));
         Tap.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_positive));
         shadowOf(Looper.getMainLooper()).idle();
         GetSmsCodeDialog code = (GetSmsCodeDialog) page.getSupportFragmentManager().getFragments().get(0);
@@ -87,7 +86,7 @@ public class RoleMangerActTest {
         RoleMangerAct page = openRoleManager("13800001358", GameType.TENTH);
         assertEquals(1, page.adapter.getData().size());
 
-        Tap.tap(page.viewDataBinding.rvRoles.getChildAt(0).findViewById(Res.id.tvUnbind));
+        Tap.tap(page.viewDataBinding.rvRoles.getChildAt(0).findViewById(R.id.tvUnbind));
         Tap.tap(((ConfirmDialog) ShadowDialog.getLatestDialog()).positiveButton);
         waitFor(() -> page.adapter.getData().isEmpty());
 

@@ -3,7 +3,7 @@ package com.syritec.user.ui.accountsafe.dialog;
 import android.view.View;
 
 import com.syritec.general.base.mvvm.view.BaseDataBingDialogFragment;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import user.databinding.AccountSafeBindDialogBinding;
 
@@ -26,7 +26,7 @@ public class AccountSafeDialog extends BaseDataBingDialogFragment<AccountSafeBin
 
     @Override
     public int getLayoutId() {
-        return Res.LayoutRes.dialog_accountsafebind;
+        return R.layout.dialog_accountsafebind;
     }
 
     @Override

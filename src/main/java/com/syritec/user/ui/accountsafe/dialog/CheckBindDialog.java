@@ -12,7 +12,6 @@ import app.profile.UserInfoModel;
 import com.syritec.general.base.mvvm.model.BaseDataModel;
 import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.general.base.mvvm.view.BaseDataBingDialogFragment;
-import com.syritec.user.Res;
 
 import com.jakewharton.rxbinding2.view.RxView;
 
@@ -37,7 +36,7 @@ public class CheckBindDialog extends BaseDataBingDialogFragment<CheckBindDialogB
     public CountDownTimer countDownTimer;
     @Override
     public int getLayoutId() {
-        return Res.LayoutRes.dialog_checkbind;
+        return R.layout.dialog_checkbind;
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.syritec.common.utils.showCommonDialog
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.general.base.mvvm.viewmodel.ViewStatus
-import com.syritec.user.Res
+import com.syritec.user.R
 import com.syritec.user.model.FrameModel
 import com.syritec.user.ui.address.AddressGetDialog
 import user.databinding.BaseDataBinding
@@ -77,7 +77,7 @@ class ConVertAct : BaseMvvmActivity<BaseDataBinding, ConVertActVm>() {
     }
 
     override fun getLayoutId(): Int {
-        return Res.LayoutRes.act_convertact
+        return R.layout.act_convertact
     }
 
     /*游戏币足够时直接购买，否则提示兑换*/

@@ -33,7 +33,7 @@ import com.syritec.common.utils.CustomJumpUtil
 import com.syritec.common.utils.initialpoint.ObviVexUtils
 import com.syritec.common.widgets.dialog.NewCommonDialog
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import com.syritec.user.Res
+import com.syritec.user.R
 import com.syritec.user.model.Category
 import com.syritec.user.model.FrameModel
 import com.syritec.user.model.ShopChannelListBean
@@ -47,7 +47,7 @@ import user.databinding.DressPropDetailBinding
 class DressPropDetailActivity : BaseMvvmActivity<DressPropDetailBinding, DressPropDetailVM>(),
     ResultCallback<CoinExchangeBean> {
     override fun getLayoutId(): Int {
-        return Res.LayoutRes.act_dresspropdetail
+        return R.layout.act_dresspropdetail
     }
 
     override fun initViewModeId(): Int {
@@ -99,7 +99,7 @@ class DressPropDetailActivity : BaseMvvmActivity<DressPropDetailBinding, DressPr
             if (frameModel.showCommentDress()) {
                 viewDataBinding.flAvatar.gone()
                 viewDataBinding.flPreview.visible()
-                viewDataBinding.ivBanner.setImageResource(Res.UserDrawable.ic_sc_swbg)
+                viewDataBinding.ivBanner.setImageResource(R.drawable.ic_sc_swbg)
             } else {
                 // Only exchangeType 1 shows the item picture as the banner. The other types get a
                 // fixed 370dp background, and the item itself shows in a 140dp box.
@@ -116,7 +116,7 @@ class DressPropDetailActivity : BaseMvvmActivity<DressPropDetailBinding, DressPr
                             this.width = getDp(140)
                         }
                     viewDataBinding.viewLineBottom.visibility = View.VISIBLE
-                    viewDataBinding.ivBanner.setImageResource(Res.UserDrawable.ic_sc_swbg)
+                    viewDataBinding.ivBanner.setImageResource(R.drawable.ic_sc_swbg)
                 }
             }
             if (frameModel.showCommentDress()) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import util.callback.ResultCallback
 import com.syritec.common.utils.getDp
 import com.syritec.general.base.mvvm.view.BaseDataBingDialogFragment
-import com.syritec.user.Res
+import com.syritec.user.R
 import com.syritec.user.model.ShopChannelListBean
 import statusbar.StatusBarUtils
 import user.databinding.PopupChannelsScBinding
@@ -22,7 +22,7 @@ class ChannelDialog(
     val selectedChannel: ShopChannelListBean?,
     val callBack: ResultCallback<Int>,
 ) : BaseDataBingDialogFragment<PopupChannelsScBinding>() {
-    override fun getLayoutId(): Int = Res.LayoutRes.popup_channels_sc
+    override fun getLayoutId(): Int = R.layout.popup_channels_sc
 
     override fun onViewCreated() {
         val adapter = ChannelsAdapter()

@@ -13,13 +13,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.syritec.common.base.YkBaseDataBingViewHolder
 import com.syritec.common.utils.getDp
 import com.syritec.common.widgets.dialog.NewCommonDialog
-import com.syritec.user.Res
+import com.syritec.user.R
 import com.syritec.user.model.ExchangeSgsPropModel
 import user.databinding.ItemUserExchangeBinding
 
 class ExchangeDialogAdapter :
     BaseQuickAdapter<ExchangeSgsPropModel.DataDTO, YkBaseDataBingViewHolder<ItemUserExchangeBinding>>(
-        Res.LayoutRes.item_user_exchange
+        R.layout.item_user_exchange
     ), LoadMoreModule {
     @SuppressLint("DefaultLocale")
     override fun convert(

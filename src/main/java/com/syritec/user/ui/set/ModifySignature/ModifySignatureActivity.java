@@ -14,7 +14,6 @@ import click.ClickUtils;
 import com.syritec.common.utils.SoftKeyUtils;
 import com.syritec.common.widgets.SimpleTextWatcher;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.user.Res;
 
 import user.databinding.ActivityModifySignatureBinding;
 
@@ -38,7 +37,7 @@ public class ModifySignatureActivity extends BaseMvvmActivity<ActivityModifySign
 
     @Override
     public int getLayoutId() {
-        return Res.LayoutRes.activity_modify_signature;
+        return R.layout.activity_modify_signature;
     }
 
     @Override

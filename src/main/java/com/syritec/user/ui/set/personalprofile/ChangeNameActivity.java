@@ -7,7 +7,6 @@ import com.syritec.common.utils.CommonUtil;
 import com.syritec.common.utils.SoftKeyUtils;
 import com.syritec.common.widgets.SimpleTextWatcher;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.user.Res;
 
 import com.syritec.user.databinding.ActivityChangeNameBinding;
 
@@ -26,7 +25,7 @@ import com.syritec.user.R;
 public class ChangeNameActivity extends BaseMvvmActivity<ActivityChangeNameBinding, UpdatePersonalVM> {
     @Override
     public int getLayoutId() {
-        return Res.LayoutRes.activity_change_name;
+        return R.layout.activity_change_name;
     }
 
     @Override

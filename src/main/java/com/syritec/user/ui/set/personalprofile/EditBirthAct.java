@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.syritec.common.widgets.datepicker.DatePickerDialog;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import user.databinding.BirthSetActivityBinding;
 
@@ -20,7 +20,7 @@ public class EditBirthAct extends BaseMvvmActivity<BirthSetActivityBinding, Upda
      */
     @Override
     public int getLayoutId() {
-        return Res.LayoutRes.act_birthset;
+        return R.layout.act_birthset;
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.view.View;
 import com.syritec.common.utils.SoftKeyUtils;
 import com.syritec.common.widgets.SimpleTextWatcher;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.user.Res;
 
 import user.databinding.ActPersonalProfileBinding;
 
@@ -25,7 +24,7 @@ public class PersonalProfileAt extends BaseMvvmActivity<ActPersonalProfileBindin
      */
     @Override
     public int getLayoutId() {
-        return Res.LayoutRes.act_personalprofile;
+        return R.layout.act_personalprofile;
     }
 
     @Override

@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer;
 
 import com.syritec.common.R;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.user.Res;
 import com.syritec.user.model.PersonBean;
 
 import user.databinding.BasePersonalProfileBinding;
@@ -25,7 +24,7 @@ public class SexSetAct extends BaseMvvmActivity<BasePersonalProfileBinding, Upda
 
     @Override
     public int getLayoutId() {
-        return Res.LayoutRes.act_sexset;
+        return R.layout.act_sexset;
     }
 
     @Override

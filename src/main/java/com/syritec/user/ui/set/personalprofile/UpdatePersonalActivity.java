@@ -15,7 +15,7 @@ import com.calnelor.picture_video_select.luck.picture.lib.listener.OnResultCallb
 import com.syritec.common.utils.AnyExtKt;
 import com.syritec.common.utils.permission.PermissionHelper;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.model.PersonBean;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public class UpdatePersonalActivity extends BaseMvvmActivity<UpdatePersonalActiv
 
     @Override
     public int getLayoutId() {
-        return Res.LayoutRes.activity_update_personal;
+        return R.layout.activity_update_personal;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.syritec.common.utils.YkRecycleViewHelper
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import com.syritec.user.Res
+import com.syritec.user.R
 import com.syritec.common.utils.trigger
 import user.databinding.ActivityBlackListBinding
 
@@ -27,7 +27,7 @@ class BlackListActivity : BaseMvvmActivity<ActivityBlackListBinding, BlackListVM
     var type: Int = 1
 
     val adapter: BlackListAdapter by lazy {
-        BlackListAdapter(Res.LayoutRes.layout_black_list_item).apply {
+        BlackListAdapter(R.layout.layout_black_list_item).apply {
             viewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this@BlackListActivity)
             viewDataBinding.recyclerView.adapter = this
 
@@ -47,7 +47,7 @@ class BlackListActivity : BaseMvvmActivity<ActivityBlackListBinding, BlackListVM
     }
 
     override fun getLayoutId(): Int {
-        return Res.LayoutRes.activity_black_list
+        return R.layout.activity_black_list
     }
 
     override fun getLoadSir(): View? {

@@ -9,7 +9,7 @@ import com.syritec.user.BR
 import com.syritec.common.http.bean.PrivacySettingsDisplayOtherBean
 import com.syritec.common.http.bean.QxTabBean
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
-import com.syritec.user.Res
+import com.syritec.user.R
 import user.databinding.PrivacySettingsBinding
 import app.user.route.RouteNavigator
 
@@ -22,7 +22,7 @@ class PrivacyOtherSinGameSet :
     private var tabIndex =0
 
     override fun getLayoutId(): Int {
-        return Res.LayoutRes.act_privacysinsetother
+        return R.layout.act_privacysinsetother
     }
 
     override fun initViewModeId(): Int {

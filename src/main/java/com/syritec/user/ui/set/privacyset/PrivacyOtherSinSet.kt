@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.syritec.common.http.bean.PrivacySettingsDisplayOtherBean
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import com.syritec.user.Res
+import com.syritec.user.R
 import user.databinding.PrivacySettingsBinding
 import com.syritec.user.BR
 import app.user.route.RouteNavigator
@@ -15,7 +15,7 @@ class PrivacyOtherSinSet : BaseMvvmActivity<PrivacySettingsBinding, PrivacyOther
     /**
      * Layout id is supplied here rather than inferred from the binding type.
      */
-    override fun getLayoutId(): Int = Res.LayoutRes.act_privacysinsetother
+    override fun getLayoutId(): Int = R.layout.act_privacysinsetother
 
     override fun initViewModeId(): Int = BR.viewModel
 

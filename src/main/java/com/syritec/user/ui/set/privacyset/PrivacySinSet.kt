@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.syritec.common.http.bean.QxTabBean
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import com.syritec.user.Res
+import com.syritec.user.R
 import user.databinding.PrivacySettingBinding
 import com.syritec.user.BR
 import pager.CustomViewPagerAdapter
@@ -17,7 +17,7 @@ import pager.CustomViewPagerAdapter
 @Route(path = "/user/PrivacySinSet")
 class PrivacySinSet : BaseMvvmActivity<PrivacySettingBinding, PrivacySinSetNewVm>(){
 
-    override fun getLayoutId(): Int = Res.LayoutRes.act_privacysinset_new
+    override fun getLayoutId(): Int = R.layout.act_privacysinset_new
 
     // The game tabs read the tab list from this page's view model.
     override fun initViewModelByChild(): Boolean = true

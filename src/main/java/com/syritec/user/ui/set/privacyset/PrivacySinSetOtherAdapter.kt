@@ -9,12 +9,12 @@ import com.syritec.common.utils.getTBinding
 import com.syritec.common.utils.gone
 import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.visible
-import com.syritec.user.Res
+import com.syritec.user.R
 import user.databinding.ItemSubPrivacySinsetOtherBinding
 import user.databinding.PrivacySettingsItemBinding
 import user.visibility.PrivacyScope
 
-class PrivacySinSetOtherAdapter(): BaseQuickAdapter<PrivacySettingsDisplayOtherBean, BaseDataBindingHolder<PrivacySettingsItemBinding>>(Res.LayoutRes.item_privacysinsetother) {
+class PrivacySinSetOtherAdapter(): BaseQuickAdapter<PrivacySettingsDisplayOtherBean, BaseDataBindingHolder<PrivacySettingsItemBinding>>(R.layout.item_privacysinsetother) {
     companion object {
         /**
          * status is a bit mask of PrivacyScope flags. Each set flag adds one label, and the labels
@@ -91,7 +91,7 @@ class PrivacySinSetOtherAdapter(): BaseQuickAdapter<PrivacySettingsDisplayOtherB
 
     // 内部适配器
     inner class SubItemAdapter(val showAuthorization: Boolean = false) : BaseQuickAdapter<PrivacySettingsDisplayOtherBean, BaseViewHolder>(
-        Res.LayoutRes.item_sub_privacysinsetother
+        R.layout.item_sub_privacysinsetother
     ) {
         override fun convert(holder: BaseViewHolder, item: PrivacySettingsDisplayOtherBean) {
             holder.getTBinding(ItemSubPrivacySinsetOtherBinding::bind).apply {

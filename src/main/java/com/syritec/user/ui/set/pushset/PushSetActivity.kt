@@ -12,7 +12,7 @@ import com.syritec.common.utils.gone
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import com.syritec.user.Res
+import com.syritec.user.R
 import com.syritec.user.databinding.ActivityPushSettingsBinding
 import app.util2.ToastHelper
 import statusbar.StatusBarUtils
@@ -21,7 +21,7 @@ import com.syritec.user.BR
 @Route(path = "/user/PushSetActivity")
 class PushSetActivity : BaseMvvmActivity<ActivityPushSettingsBinding, PushSetViewModel>() {
 
-    override fun getLayoutId(): Int = Res.LayoutRes.activity_push_settings
+    override fun getLayoutId(): Int = R.layout.activity_push_settings
 
     override fun onViewCreate() {
         // 设置状态栏

@@ -5,14 +5,14 @@ import com.calnelor.imsdk.ykuiconversation.bean.message.YKUIMessageBean;
 import java.util.List;
 
 /**
- * Operations that change the displayed message list. Indices are list positions.
+ * Operations that change the displayed message list.
  */
 public interface MessageListUpdater {
     void clearMessages();
 
-    void moveMessage(int i, int i2);
+    void moveMessage(int type, int value);
 
-    void setMessages(List<YKUIMessageBean> list);
+    void setMessages(List<YKUIMessageBean> messages);
 
-    void updateMessage(int i, YKUIMessageBean yKUIMessageBean);
+    void updateMessage(int type, YKUIMessageBean message);
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.calnelor.imsdk.imcore.util.BackgroundTasks;
 import com.calnelor.imsdk.imcore.util.IMContextUtil;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,16 +38,16 @@ public class PopMenuAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int arg0) {
-        return items.get(arg0);
+    public Object getItem(int position) {
+        return items.get(position);
     }
 
     /**
      * The position doubles as the id, so ids change when items are reordered.
      */
     @Override
-    public long getItemId(int arg0) {
-        return arg0;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
@@ -57,9 +57,9 @@ public class PopMenuAdapter extends BaseAdapter {
             LayoutInflater inflater = LayoutInflater.from(IMContextUtil.getContext());
             // Inflates with the context from IMContextUtil, not the parent's. attachToRoot must be
             // false inside an AdapterView.
-            convertView = inflater.inflate(AppResources.Layout2.ykim_pop_menu_adapter, parent, false);
+            convertView = inflater.inflate(R.layout.ykim_pop_menu_adapter, parent, false);
             holder = new ViewHolder();
-            holder.label = (TextView) convertView.findViewById(AppResources.Id.pop_menu_label);
+            holder.label = (TextView) convertView.findViewById(R.id.pop_menu_label);
             convertView.setTag(holder);
         } else {
             // Recycled rows carry their holder in the tag, which avoids repeated findViewById.

@@ -8,12 +8,12 @@ import android.view.View;
 
 import i3.ContentBounds;
 
-import j.RequiresApi;
+import androidx.annotation.RequiresApi;
 
-import pf0.NotNull;
-import pf0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import w2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Adapts an ActionModeHandler to the floating action mode callback, which needs API 23; every

@@ -1,8 +1,7 @@
 package app.bind
 
 import android.text.Html
-import com.syritec.common.AppResources
-import com.syritec.user.Res.UserDrawable
+import com.syritec.common.R
 import game.dressprop.config.AbstractGameDressPropConfig
 
 object AccountBindDialogs {
@@ -40,7 +39,7 @@ object AccountBindDialogs {
             sendText = ""
             inputText1Hint = "输入需要绑定账号的用户ID"
             inputText2Hint = "输入需要绑定游戏账号确认码"
-            iconResId = UserDrawable.social_ic_add_ny
+            iconResId = R.drawable.social_ic_add_ny
             // Html.fromHtml turns each <br> into a line break and applies the font colors, so this
             // field holds styled text, not plain markup.
             tipContent = Html.fromHtml("1、每个怒焰三国杀游戏账号仅允许绑定一个社区账号（社区账号指三国咸话APP账号）。游戏账号下若存在多个角色，绑定成功后，该账号下其他角色无法绑定至其他三国咸话社区账号。<br>" +
@@ -87,7 +86,7 @@ object AccountBindDialogs {
             sendText = ""
             inputText1Hint = "输入需要绑定账号的用户ID"
             inputText2Hint = "输入需要绑定游戏账号确认码"
-            iconResId = UserDrawable.social_ic_add_ol
+            iconResId = R.drawable.social_ic_add_ol
             tipContent = Html.fromHtml("1.完成账号绑定，桃园社区的道具奖励才能发放到您绑<br>定的游戏账号中。<br>" +
                     "2.首次绑定游戏账号会获得皮肤包*3。<br>" +
                     "3.账号绑定后社区信息更新可能会有延迟，最迟24小时内可以看到绑定信息更新。")
@@ -108,7 +107,7 @@ object AccountBindDialogs {
             sendText = "发送"
             inputText1Hint = "您可在游戏内 \u201C更多\u201D - \u201C设置\u201D 页面中查看 UID"
             inputText2Hint = "输入UID后点击发送即可前往游戏内信件查看绑定码"
-            iconResId = AppResources.Drawable2.bg_guide_add_game_account_sgsten
+            iconResId = R.drawable.bg_guide_add_game_account_sgsten
             tipContent = Html.fromHtml("1.每个游戏账号仅允许绑定一个三国杀:一将成名社区账号（社区帐号指三国咸话APP相关频道及小杀酒社小程序），如您此前使用过小杀酒社小程序，希望以同一账号使用APP和小程序，建议您直接在三国咸话APP绑定小程序登录的微信，同步社区帐号与小程序绑定的游戏账号<br>" +
                     "2.账号绑定状态可能存在延迟，最长不超过24小时")
             confirmText = "确定"
@@ -149,7 +148,7 @@ object AccountBindDialogs {
             sendText = "关联角色"
             inputText1Hint = "输入关联游戏角色所需要游戏ID"
             inputText2Hint = ""
-            iconResId = AppResources.Drawable2.bg_guide_add_game_account_sgs_little_game
+            iconResId = R.drawable.bg_guide_add_game_account_sgs_little_game
             // This is the only item with no tip content, so readers of tipContent must handle
             // null. It also leaves confirmText and inputText2Hint empty and turns showInput1 off.
             tipContent = null

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * 游戏申请布局的数据绑定实现。
@@ -14,25 +14,25 @@ import com.syritec.common.AppResources;
  */
 public class GameApplyBinding extends DialogAddGameFriendBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.Id.ivGameIcon, 1);
-        sViewsWithIds.put(AppResources.Id.tvGameName, 2);
-        sViewsWithIds.put(AppResources.Id.tvTips, 3);
-        sViewsWithIds.put(AppResources.Id.tvUserGameNick, 4);
-        sViewsWithIds.put(AppResources.Id.tvSendApply, 5);
-        sViewsWithIds.put(AppResources.Id.ivClose, 6);
+        sViewsWithIds.put(R.id.ivGameIcon, 1);
+        sViewsWithIds.put(R.id.tvGameName, 2);
+        sViewsWithIds.put(R.id.tvTips, 3);
+        sViewsWithIds.put(R.id.tvUserGameNick, 4);
+        sViewsWithIds.put(R.id.tvSendApply, 5);
+        sViewsWithIds.put(R.id.ivClose, 6);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final com.hjq.shape.layout.ShapeFrameLayout rootLayout;
 
-    public GameApplyBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public GameApplyBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // There are 7 slots: the root at 0 plus the six ids at 1..6. This count must track
         // sViewsWithIds.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -75,7 +75,7 @@ public class GameApplyBinding extends DialogAddGameFriendBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -5,11 +5,11 @@ import android.view.View;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the save-whole-page guide: one id'd ShapeLinearLayout inside a ShapeFrameLayout root.
@@ -29,7 +29,7 @@ public class GuideSaveWholePageBinding2 extends GuideSaveWholePageBinding {
     static {
         includes = null;
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(AppResources.Id.llSavePage, 1);
+        viewsWithIds.put(R.id.llSavePage, 1);
     }
 
     public GuideSaveWholePageBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 /**
  * {@link PublishCircleDialogBinding} 的具体数据绑定实现。
@@ -18,29 +18,29 @@ import com.syritec.common.AppResources;
  */
 public class PublishCircleDialogBindingImpl extends PublishCircleDialogBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers start at 1 because slot 0 holds the LinearLayoutCompat root.
-        sViewsWithIds.put(AppResources.Id.ll_ft, 1);
-        sViewsWithIds.put(AppResources.Id.home_publish, 2);
-        sViewsWithIds.put(AppResources.Id.tv_home_publish, 3);
-        sViewsWithIds.put(AppResources.Id.ll_tg, 4);
-        sViewsWithIds.put(AppResources.Id.home_tougao, 5);
-        sViewsWithIds.put(AppResources.Id.tv_tougao, 6);
-        sViewsWithIds.put(AppResources.Id.ll_mtv, 7);
-        sViewsWithIds.put(AppResources.Id.home_tv, 8);
-        sViewsWithIds.put(AppResources.Id.tv_tv, 9);
+        sViewsWithIds.put(R.id.ll_ft, 1);
+        sViewsWithIds.put(R.id.home_publish, 2);
+        sViewsWithIds.put(R.id.tv_home_publish, 3);
+        sViewsWithIds.put(R.id.ll_tg, 4);
+        sViewsWithIds.put(R.id.home_tougao, 5);
+        sViewsWithIds.put(R.id.tv_tougao, 6);
+        sViewsWithIds.put(R.id.ll_mtv, 7);
+        sViewsWithIds.put(R.id.home_tv, 8);
+        sViewsWithIds.put(R.id.tv_tv, 9);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat rootLayout;
 
-    public PublishCircleDialogBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public PublishCircleDialogBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // There are 10 slots: the root plus nine ids. This count must stay one above the highest
         // slot in sViewsWithIds.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -88,7 +88,7 @@ public class PublishCircleDialogBindingImpl extends PublishCircleDialogBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

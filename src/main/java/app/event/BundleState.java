@@ -2,9 +2,9 @@ package app.event;
 
 import android.os.Bundle;
 
-import pf0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
-import w2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Mutable holder for a Bundle that may be null and starts null.

@@ -1,8 +1,8 @@
 package app.event;
 
-import pf0.Nullable;
+import org.jetbrains.annotations.Nullable;
 
-import w2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Mutable holder for url, title and position; url and title start empty and may be set to null.

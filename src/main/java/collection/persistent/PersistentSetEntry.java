@@ -1,11 +1,11 @@
 package collection.persistent;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.mivenia.ModuleInfo;
 
-import runtime.persistent.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable link of element and next key. ModuleInfo.INSTANCE marks an absent value, so null

@@ -5,12 +5,12 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import markers.MappedMarker;
 
-import runtime.persistent.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Follows each entry's next key starting from current. nodes maps every element to its entry.

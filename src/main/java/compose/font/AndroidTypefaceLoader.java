@@ -3,8 +3,8 @@ package compose.font;
 import android.graphics.Typeface;
 import android.os.Build;
 
-import nullness.NonNull;
-import runtime.persistent.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 import typography.FontResolver;
 import typography.FontStyle;
 import typography.FontUtils;

@@ -2,10 +2,10 @@ package compose.font;
 
 import androidx.compose.runtime.State;
 
-import annotation.VisibleForTesting;
-import nullness.NonNull;
-import nullness.Nullable;
-import runtime.persistent.StabilityInferred;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class PreloadStateHolder implements PreloadStateSource {

@@ -2,9 +2,9 @@ package compose.font;
 
 import android.graphics.Typeface;
 
-import nullness.NonNull;
-import nullness.Nullable;
-import runtime.persistent.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 import typography.FontResolver;
 import typography.FontWeight;
 

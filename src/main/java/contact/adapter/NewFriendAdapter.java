@@ -13,8 +13,7 @@ import android.widget.TextView;
 import com.calnelor.imsdk.imcore.models.relationship.FriendApplicationInfo;
 import com.calnelor.imsdk.imcore.util.IMContextUtil;
 import com.calnelor.imsdk.imcore.util.L;
-import com.calnelor.imsdk.ykuicontact.ResourceIds;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicontact.R;
 import com.calnelor.imsdk.ykuicore.widget.AvatarView;
 
 import java.util.List;
@@ -115,15 +114,15 @@ public class NewFriendAdapter extends ArrayAdapter<FriendApplicationInfo> {
             rowView = LayoutInflater.from(getContext()).inflate(layoutRes, null);
 
             holder = new RequestViewHolder();
-            holder.avatar = rowView.findViewById(ResourceIds.IdRes.avatar);
-            holder.name = rowView.findViewById(ResourceIds.IdRes.name);
-            holder.description = rowView.findViewById(ResourceIds.IdRes.description);
-            holder.agreeTv = rowView.findViewById(ResourceIds.IdRes.agree);
-            holder.timeTv = rowView.findViewById(ResourceIds.IdRes.time);
-            holder.resultTv = rowView.findViewById(ResourceIds.IdRes.result_tv);
+            holder.avatar = rowView.findViewById(R.id.avatar);
+            holder.name = rowView.findViewById(R.id.name);
+            holder.description = rowView.findViewById(R.id.description);
+            holder.agreeTv = rowView.findViewById(R.id.agree);
+            holder.timeTv = rowView.findViewById(R.id.time);
+            holder.resultTv = rowView.findViewById(R.id.result_tv);
 
-            holder.resultTv = rowView.findViewById(ResourceIds.IdRes.result_tv);
-            holder.divider = rowView.findViewById(ResourceIds.IdRes.v_divider_line);
+            holder.resultTv = rowView.findViewById(R.id.result_tv);
+            holder.divider = rowView.findViewById(R.id.v_divider_line);
             rowView.setTag(holder);
         }
 
@@ -153,23 +152,23 @@ public class NewFriendAdapter extends ArrayAdapter<FriendApplicationInfo> {
         switch (item.getHandleResult()) {
             case -1: //拒绝
                 holder.resultTv.setVisibility(View.VISIBLE);
-                holder.resultTv.setText(IMContextUtil.getContext().getString(AppResources.StringRes.ykim_refused));
+                holder.resultTv.setText(IMContextUtil.getContext().getString(R.string.ykim_refused));
                 holder.agreeTv.setVisibility(View.GONE);
                 break;
             case 0: //待处理
                 holder.agreeTv.setVisibility(View.VISIBLE);
                 // Only pending requests show the action button, labelled "check".
-                holder.agreeTv.setText(resources.getString(AppResources.StringRes.ykim_check));
+                holder.agreeTv.setText(resources.getString(R.string.ykim_check));
                 holder.resultTv.setVisibility(View.GONE);
                 break;
             case 1: //已添加
                 holder.resultTv.setVisibility(View.VISIBLE);
-                holder.resultTv.setText(IMContextUtil.getContext().getString(AppResources.StringRes.ykim_added));
+                holder.resultTv.setText(IMContextUtil.getContext().getString(R.string.ykim_added));
                 holder.agreeTv.setVisibility(View.GONE);
                 break;
             case 99:
                 holder.resultTv.setVisibility(View.VISIBLE);
-                holder.resultTv.setText(IMContextUtil.getContext().getString(AppResources.StringRes.ykim_outOfDated));
+                holder.resultTv.setText(IMContextUtil.getContext().getString(R.string.ykim_outOfDated));
                 holder.agreeTv.setVisibility(View.GONE);
                 break;
         }
@@ -180,13 +179,13 @@ public class NewFriendAdapter extends ArrayAdapter<FriendApplicationInfo> {
         // row.
         final int count = getCount();
         if (count == 1) {
-            rowView.setBackgroundResource(AppResources.AvatarDrawables.ykim_shape_theme_bg_radius_8);
+            rowView.setBackgroundResource(R.drawable.ykim_shape_theme_bg_radius_8);
         } else if (position == 0) {
-            rowView.setBackgroundResource(AppResources.AvatarDrawables.ykim_shape_theme_bg_radius_top_left_right_8);
+            rowView.setBackgroundResource(R.drawable.ykim_shape_theme_bg_radius_top_left_right_8);
         } else if (position == count - 1) {
-            rowView.setBackgroundResource(AppResources.AvatarDrawables.ykim_shape_theme_bg_radius_bottom_left_right_8);
+            rowView.setBackgroundResource(R.drawable.ykim_shape_theme_bg_radius_bottom_left_right_8);
         } else {
-            rowView.setBackgroundColor(ColorUtils.getAttrColor(AppResources.AttrResources.im_foregroundColor));
+            rowView.setBackgroundColor(ColorUtils.getAttrColor(R.attr.im_foregroundColor));
         }
         // The divider is hidden under the last row only.
         holder.divider.setVisibility(position == count - 1 ? View.GONE : View.VISIBLE);

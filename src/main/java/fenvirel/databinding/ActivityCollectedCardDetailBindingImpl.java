@@ -5,39 +5,39 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingvars.BR;
-import com.calnelor.fenvirel.FenviRelResources.IdResources;
+import com.calnelor.fenvirel.BR;
+import com.calnelor.fenvirel.R;
 
 /**
  * Detail screen binding; only the view model variable is recognized.
  */
 public class ActivityCollectedCardDetailBindingImpl extends ActivityCollectedCardDetailBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their slot in the bindings array
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdResources.titleBar, 1);
-        sViewsWithIds.put(IdResources.tvCardCount, 2);
-        sViewsWithIds.put(IdResources.banner2, 3);
-        sViewsWithIds.put(IdResources.ivSelectedLight, 4);
-        sViewsWithIds.put(IdResources.tvFenviRelDetailInfo, 5);
-        sViewsWithIds.put(IdResources.ivGoShare, 6);
-        sViewsWithIds.put(IdResources.ivCanSale, 7);
-        sViewsWithIds.put(IdResources.ivGoReserve, 8);
-        sViewsWithIds.put(IdResources.ivRemoved, 9);
-        sViewsWithIds.put(IdResources.ivNotOnSale, 10);
-        sViewsWithIds.put(IdResources.ivSoldOut, 11);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.tvCardCount, 2);
+        sViewsWithIds.put(R.id.banner2, 3);
+        sViewsWithIds.put(R.id.ivSelectedLight, 4);
+        sViewsWithIds.put(R.id.tvFenviRelDetailInfo, 5);
+        sViewsWithIds.put(R.id.ivGoShare, 6);
+        sViewsWithIds.put(R.id.ivCanSale, 7);
+        sViewsWithIds.put(R.id.ivGoReserve, 8);
+        sViewsWithIds.put(R.id.ivRemoved, 9);
+        sViewsWithIds.put(R.id.ivNotOnSale, 10);
+        sViewsWithIds.put(R.id.ivSoldOut, 11);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.FrameLayout rootLayout;
 
-    public ActivityCollectedCardDetailBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ActivityCollectedCardDetailBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // This size must stay one more than the highest slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -85,7 +85,7 @@ public class ActivityCollectedCardDetailBindingImpl extends ActivityCollectedCar
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only BR.viewModel is accepted; for any other id the method returns false and leaves
         // state unchanged.
@@ -99,7 +99,7 @@ public class ActivityCollectedCardDetailBindingImpl extends ActivityCollectedCar
     }
 
     @Override
-    public void setViewModel(@annotation.Nullable com.calnelor.fenvirel.collectedcardsdetail.FenviRelDetailViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.calnelor.fenvirel.collectedcardsdetail.FenviRelDetailViewModel ViewModel) {
         // This only stores the model: it does not mark anything dirty or request a rebind, so no
         // views update because of it.
         this.viewModel = ViewModel;

@@ -5,32 +5,32 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.fenvirel.FenviRelResources.IdResources;
+import com.calnelor.fenvirel.R;
 
 /**
  * Binding for the code entry screen with a FrameLayout root and no variables.
  */
 public class ActivityLightFenviRelBindingImpl extends ActivityLightFenviRelBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their slot in the bindings array
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdResources.titleBar, 1);
-        sViewsWithIds.put(IdResources.nsv, 2);
-        sViewsWithIds.put(IdResources.inputActivationCodeView, 3);
-        sViewsWithIds.put(IdResources.viewEmpty, 4);
-        sViewsWithIds.put(IdResources.tvGoLight, 5);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.nsv, 2);
+        sViewsWithIds.put(R.id.inputActivationCodeView, 3);
+        sViewsWithIds.put(R.id.viewEmpty, 4);
+        sViewsWithIds.put(R.id.tvGoLight, 5);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.FrameLayout rootLayout;
 
-    public ActivityLightFenviRelBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ActivityLightFenviRelBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Raise this size whenever an id slot is added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -71,7 +71,7 @@ public class ActivityLightFenviRelBindingImpl extends ActivityLightFenviRelBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Returns true for every id even though nothing is stored.
         return variableSet;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.fenvirel.FenviRelResources.IdResources;
+import com.calnelor.fenvirel.R;
 
 /**
  * Concrete binding for the card item; it has no variables, so binding work only clears the dirty
@@ -13,20 +13,20 @@ import com.calnelor.fenvirel.FenviRelResources.IdResources;
  */
 public class ItemCollectedCardDetailBindingImpl extends ItemCollectedCardDetailBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their slot in the bindings array
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdResources.ivCardImg, 1);
-        sViewsWithIds.put(IdResources.tvCardNumber, 2);
-        sViewsWithIds.put(IdResources.svCover, 3);
+        sViewsWithIds.put(R.id.ivCardImg, 1);
+        sViewsWithIds.put(R.id.tvCardNumber, 2);
+        sViewsWithIds.put(R.id.svCover, 3);
     }
 
-    public ItemCollectedCardDetailBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ItemCollectedCardDetailBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The array size of 4 is the root plus the three id'd views; growing the map without
         // raising this would index past the end.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -65,7 +65,7 @@ public class ItemCollectedCardDetailBindingImpl extends ItemCollectedCardDetailB
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // It reports success for any variable id even though this layout has none.
         boolean variableSet = true;
         return variableSet;

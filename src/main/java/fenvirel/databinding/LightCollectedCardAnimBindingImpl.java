@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 import com.syritec.general.widgets.TitleBar;
 
 /**
@@ -14,31 +14,31 @@ import com.syritec.general.widgets.TitleBar;
  */
 public class LightCollectedCardAnimBindingImpl extends LightCollectedCardAnimBinding {
 
-    @j.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         // Slot numbers follow layout order, so the title bar is last at slot 10, while the
         // background image is first at slot 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(FenviRelResources.IdResources.ivBgLightFenviRelAnim, 1);
-        sViewsWithIds.put(FenviRelResources.IdResources.flCardContainer, 2);
-        sViewsWithIds.put(FenviRelResources.IdResources.flFrontCard, 3);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCard, 4);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvFrontCardNumber, 5);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCardLightScan, 6);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvCardNumber, 7);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCardEnterAnim, 8);
-        sViewsWithIds.put(FenviRelResources.IdResources.viewShareCard, 9);
-        sViewsWithIds.put(FenviRelResources.IdResources.titleBar, 10);
+        sViewsWithIds.put(R.id.ivBgLightFenviRelAnim, 1);
+        sViewsWithIds.put(R.id.flCardContainer, 2);
+        sViewsWithIds.put(R.id.flFrontCard, 3);
+        sViewsWithIds.put(R.id.ivCard, 4);
+        sViewsWithIds.put(R.id.tvFrontCardNumber, 5);
+        sViewsWithIds.put(R.id.ivCardLightScan, 6);
+        sViewsWithIds.put(R.id.tvCardNumber, 7);
+        sViewsWithIds.put(R.id.ivCardEnterAnim, 8);
+        sViewsWithIds.put(R.id.viewShareCard, 9);
+        sViewsWithIds.put(R.id.titleBar, 10);
     }
     // views
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public LightCollectedCardAnimBindingImpl(@j.Nullable DataBindingComponent bindingComponent, @j.NonNull View root) {
+    public LightCollectedCardAnimBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 11 equals the root plus 10 ids. It must stay in step with the map above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
@@ -85,7 +85,7 @@ public class LightCollectedCardAnimBindingImpl extends LightCollectedCardAnimBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Accepts any id while storing nothing.
             return variableSet;

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calnelor.fenvirel.FenviRelResources;
+import com.calnelor.fenvirel.R;
 import com.syritec.general.widgets.TitleBar;
 
 /**
@@ -14,9 +14,9 @@ import com.syritec.general.widgets.TitleBar;
  */
 public class MyFenviRelBindingImpl extends MyFenviRelBinding {
 
-    @j.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,29 +24,29 @@ public class MyFenviRelBindingImpl extends MyFenviRelBinding {
         // layout order, so each card uses four consecutive slots (frame, icon, number, animation),
         // e.g. card 02 uses slots 7 to 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(FenviRelResources.IdResources.titleBar, 1);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivAllFenviRel, 2);
-        sViewsWithIds.put(FenviRelResources.IdResources.flCard01, 3);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCard01, 4);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvCardNumber01, 5);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCardSelctedAnim01, 6);
-        sViewsWithIds.put(FenviRelResources.IdResources.flCard02, 7);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCard02, 8);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvCardNumber02, 9);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCardSelctedAnim02, 10);
-        sViewsWithIds.put(FenviRelResources.IdResources.flCard03, 11);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCard03, 12);
-        sViewsWithIds.put(FenviRelResources.IdResources.tvCardNumber03, 13);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivCardSelctedAnim03, 14);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivBadge01, 15);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivBadge02, 16);
-        sViewsWithIds.put(FenviRelResources.IdResources.ivBadge03, 17);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.ivAllFenviRel, 2);
+        sViewsWithIds.put(R.id.flCard01, 3);
+        sViewsWithIds.put(R.id.ivCard01, 4);
+        sViewsWithIds.put(R.id.tvCardNumber01, 5);
+        sViewsWithIds.put(R.id.ivCardSelctedAnim01, 6);
+        sViewsWithIds.put(R.id.flCard02, 7);
+        sViewsWithIds.put(R.id.ivCard02, 8);
+        sViewsWithIds.put(R.id.tvCardNumber02, 9);
+        sViewsWithIds.put(R.id.ivCardSelctedAnim02, 10);
+        sViewsWithIds.put(R.id.flCard03, 11);
+        sViewsWithIds.put(R.id.ivCard03, 12);
+        sViewsWithIds.put(R.id.tvCardNumber03, 13);
+        sViewsWithIds.put(R.id.ivCardSelctedAnim03, 14);
+        sViewsWithIds.put(R.id.ivBadge01, 15);
+        sViewsWithIds.put(R.id.ivBadge02, 16);
+        sViewsWithIds.put(R.id.ivBadge03, 17);
     }
     // views
-    @j.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public MyFenviRelBindingImpl(@j.Nullable DataBindingComponent bindingComponent, @j.NonNull View root) {
+    public MyFenviRelBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 18 equals the root plus 17 mapped ids. It must grow whenever an id is added above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
@@ -99,7 +99,7 @@ public class MyFenviRelBindingImpl extends MyFenviRelBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Returns true for any variable id even though nothing is stored.
             return variableSet;

@@ -6,7 +6,7 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.drawable.Animatable;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Twelve-spoke spinner whose rotation advances in 30-degree steps while the animator runs.
@@ -69,7 +69,7 @@ public class SpinnerDrawable extends BasePaintDrawable implements Animatable, Va
     public void onAnimationUpdate(ValueAnimator animation) {
         int data = (int) animation.getAnimatedValue();
         // 角度按 30° 取整，使转动呈逐格跳动
-        angle = (int)((data/30) * 30);
+        angle = (data/30) * 30;
         invalidateSelf();
     }
 

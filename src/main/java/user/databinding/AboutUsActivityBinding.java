@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * Handles five clickable texts through one callback that dispatches on a source id from 1 to 5.
@@ -29,13 +29,13 @@ public class AboutUsActivityBinding extends ActivityAboutUsBinding implements ca
     sIncludes.setIncludes(0, 
     new String[]{"common_navigation"},
     new int[]{6},
-    new int[]{com.syritec.common.AppResources.LayoutRes.common_navigation});
+    new int[]{com.syritec.common.R.layout.common_navigation});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.syritec.user.Res.IdRes.iv_pic, 7);
-    sViewsWithIds.put(com.syritec.user.Res.IdRes.tv_name, 8);
-    sViewsWithIds.put(com.syritec.user.Res.IdRes.tv_version, 9);
-    sViewsWithIds.put(com.syritec.user.Res.IdRes.btn_pay, 10);
-    sViewsWithIds.put(com.syritec.user.Res.IdRes.tvNewVersionTip, 11);
+    sViewsWithIds.put(com.syritec.user.R.id.iv_pic, 7);
+    sViewsWithIds.put(com.syritec.user.R.id.tv_name, 8);
+    sViewsWithIds.put(com.syritec.user.R.id.tv_version, 9);
+    sViewsWithIds.put(com.syritec.user.R.id.btn_pay, 10);
+    sViewsWithIds.put(com.syritec.user.R.id.tvNewVersionTip, 11);
   }
 
   @NonNull

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.CommonNavigationBinding;
-import user.BR;
+import com.syritec.user.BR;
 
 public class ActPrivacysetBinding extends PrivacySetBinding  {
 
@@ -29,7 +29,7 @@ public class ActPrivacysetBinding extends PrivacySetBinding  {
         includedLayouts.setIncludes(0
             , new String[] {"common_navigation"}
             , new int[] {1}
-            , new int[] {com.syritec.common.AppResources.CommonLayout.common_navigation});
+            , new int[] {com.syritec.common.R.layout.common_navigation});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(com.syritec.user.R.id.v_top, 2);
         viewIdMap.put(com.syritec.user.R.id.rc_view, 3);

@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import app.databinding.CommonNavigationBinding;
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * QR scan screen binding. It has no variables of its own and wraps an included navigation bar.
@@ -29,9 +29,9 @@ public class ActQrscanBinding extends QrScanBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"common_navigation"},
             new int[] {1},
-            new int[] {com.syritec.common.AppResources.CommonLayout.common_navigation});
+            new int[] {com.syritec.common.R.layout.common_navigation});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(Res.Id.barcode_scanner, 2);
+        sViewsWithIds.put(R.id.barcode_scanner, 2);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

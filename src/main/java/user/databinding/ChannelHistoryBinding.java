@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * Binding with one included navigation layout and two plain views with ids; it has no variables of
@@ -30,10 +30,10 @@ public class ChannelHistoryBinding extends ActHistoryBinding {
     sIncludes.setIncludes(0, 
     new String[]{"common_navigation"},
     new int[]{1},
-    new int[]{com.syritec.common.AppResources.LayoutRes.common_navigation});
+    new int[]{com.syritec.common.R.layout.common_navigation});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.syritec.user.Res.IdRes.tv_channel, 2);
-    sViewsWithIds.put(com.syritec.user.Res.IdRes.rc_history, 3);
+    sViewsWithIds.put(com.syritec.user.R.id.tv_channel, 2);
+    sViewsWithIds.put(com.syritec.user.R.id.rc_history, 3);
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingids.BR;
+import com.syritec.user.BR;
 import com.hjq.shape.view.ShapeTextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -21,16 +21,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * only record which branch a boolean took during one pass.
  */
 public class DressPropDetailBinding2 extends DressPropDetailBinding {
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray VIEW_IDS;
     /**
      * Starts with every bit set so a binding pass before invalidateAll still counts as pending.
      * The constructor then replaces it with 0x8.
      */
     public long dirtyFlags = 0xffffffffffffffffL;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout rootLayout;
     static {
         // 32 is the size of the bindings array: slots 0..8 are tagged views and the included title
@@ -38,49 +38,49 @@ public class DressPropDetailBinding2 extends DressPropDetailBinding {
         INCLUDES = new ViewDataBinding.IncludedLayouts(32);
         // The title bar include sits inside the root (index 0) and takes slot 9, which the
         // constructor casts to SimpleTitleBarBinding.
-        INCLUDES.setIncludes(0, new String[] {"common_simple_title_bar"}, new int[]{9}, new int[]{com.syritec.common.AppResources.LayoutRes.common_simple_title_bar});
+        INCLUDES.setIncludes(0, new String[] {"common_simple_title_bar"}, new int[]{9}, new int[]{com.syritec.common.R.layout.common_simple_title_bar});
         VIEW_IDS = new SparseIntArray();
         // Each id maps to a fixed slot in the bindings array. Changing a number here means
         // changing the matching cast in the constructor too.
-        VIEW_IDS.put(com.syritec.user.Res.id.bg_img, 10);
-        VIEW_IDS.put(com.syritec.user.Res.id.bf_top, 11);
-        VIEW_IDS.put(com.syritec.user.Res.id.status_bar, 12);
-        VIEW_IDS.put(com.syritec.user.Res.id.statusShop, 13);
-        VIEW_IDS.put(com.syritec.user.Res.id.flCommentDress, 14);
-        VIEW_IDS.put(com.syritec.user.Res.id.ivCommentBg, 15);
-        VIEW_IDS.put(com.syritec.user.Res.id.ivAvatar, 16);
-        VIEW_IDS.put(com.syritec.user.Res.id.tvAuthorName, 17);
-        VIEW_IDS.put(com.syritec.user.Res.id.ivAuthorLevel, 18);
-        VIEW_IDS.put(com.syritec.user.Res.id.nicknameCardBadgeView, 19);
-        VIEW_IDS.put(com.syritec.user.Res.id.tvAuthorHonor, 20);
-        VIEW_IDS.put(com.syritec.user.Res.id.flShopImgContainer, 21);
-        VIEW_IDS.put(com.syritec.user.Res.id.ivShop, 22);
-        VIEW_IDS.put(com.syritec.user.Res.id.cardViewShopContainer, 23);
-        VIEW_IDS.put(com.syritec.user.Res.id.ivShopNormal, 24);
-        VIEW_IDS.put(com.syritec.user.Res.id.largeLabel, 25);
-        VIEW_IDS.put(com.syritec.user.Res.id.price, 26);
-        VIEW_IDS.put(com.syritec.user.Res.id.tvOriginalPrice, 27);
-        VIEW_IDS.put(com.syritec.user.Res.id.tips, 28);
-        VIEW_IDS.put(com.syritec.user.Res.id.rc, 29);
-        VIEW_IDS.put(com.syritec.user.Res.id.btnStartGame, 30);
-        VIEW_IDS.put(com.syritec.user.Res.id.btnConfirm, 31);
+        VIEW_IDS.put(com.syritec.user.R.id.bg_img, 10);
+        VIEW_IDS.put(com.syritec.user.R.id.bf_top, 11);
+        VIEW_IDS.put(com.syritec.user.R.id.status_bar, 12);
+        VIEW_IDS.put(com.syritec.user.R.id.statusShop, 13);
+        VIEW_IDS.put(com.syritec.user.R.id.flCommentDress, 14);
+        VIEW_IDS.put(com.syritec.user.R.id.ivCommentBg, 15);
+        VIEW_IDS.put(com.syritec.user.R.id.ivAvatar, 16);
+        VIEW_IDS.put(com.syritec.user.R.id.tvAuthorName, 17);
+        VIEW_IDS.put(com.syritec.user.R.id.ivAuthorLevel, 18);
+        VIEW_IDS.put(com.syritec.user.R.id.nicknameCardBadgeView, 19);
+        VIEW_IDS.put(com.syritec.user.R.id.tvAuthorHonor, 20);
+        VIEW_IDS.put(com.syritec.user.R.id.flShopImgContainer, 21);
+        VIEW_IDS.put(com.syritec.user.R.id.ivShop, 22);
+        VIEW_IDS.put(com.syritec.user.R.id.cardViewShopContainer, 23);
+        VIEW_IDS.put(com.syritec.user.R.id.ivShopNormal, 24);
+        VIEW_IDS.put(com.syritec.user.R.id.largeLabel, 25);
+        VIEW_IDS.put(com.syritec.user.R.id.price, 26);
+        VIEW_IDS.put(com.syritec.user.R.id.tvOriginalPrice, 27);
+        VIEW_IDS.put(com.syritec.user.R.id.tips, 28);
+        VIEW_IDS.put(com.syritec.user.R.id.rc, 29);
+        VIEW_IDS.put(com.syritec.user.R.id.btnStartGame, 30);
+        VIEW_IDS.put(com.syritec.user.R.id.btnConfirm, 31);
     }
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView coinIconView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ShapeTextView stockPageDetailView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ShapeTextView tipsLimitView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView soldOutView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView haveBuyView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView nameView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView coinCountView;
 
-    public DressPropDetailBinding2(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public DressPropDetailBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // mapBindings walks the inflated tree once and fills the 32 slots that the other
         // constructor reads.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, INCLUDES, VIEW_IDS));
@@ -169,7 +169,7 @@ public class DressPropDetailBinding2 extends DressPropDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Only BR.viewModel is accepted; any other id returns false so the caller knows this
         // layout has no such variable.
         boolean variableSet = true;
@@ -184,7 +184,7 @@ public class DressPropDetailBinding2 extends DressPropDetailBinding {
     }
 
     @Override
-    public void setViewModel(@annotation.Nullable com.syritec.user.ui.dressprop.detail.DressPropDetailVM ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.syritec.user.ui.dressprop.detail.DressPropDetailVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 is in the 0xd mask, so a new view model re-reads the LiveData and
@@ -196,7 +196,7 @@ public class DressPropDetailBinding2 extends DressPropDetailBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@annotation.Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The title bar needs the same owner, or its LiveData bindings will not update.
         layoutTitleBar.setLifecycleOwner(lifecycleOwner);

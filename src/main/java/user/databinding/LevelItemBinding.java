@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with no variables; it resolves three views by id and tracks one invalidation
@@ -25,9 +25,9 @@ public class LevelItemBinding extends LevelCenterItemBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(Res.id.iv_leve, 1);
-        sViewsWithIds.put(Res.id.tv_leve, 2);
-        sViewsWithIds.put(Res.id.tv_leve_time, 3);
+        sViewsWithIds.put(R.id.iv_leve, 1);
+        sViewsWithIds.put(R.id.tv_leve, 2);
+        sViewsWithIds.put(R.id.tv_leve_time, 3);
     }
     // views
     @NonNull

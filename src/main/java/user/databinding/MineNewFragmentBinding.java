@@ -18,10 +18,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.hjq.shape.view.ShapeButton;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.common.utils.AnyExtKt;
 import com.syritec.common.utils.TPFormatUtils;
-import com.syritec.user.Res;
 import com.syritec.user.model.PersonBean;
 import com.syritec.user.ui.mine.MineNewFragment;
 import com.syritec.user.ui.mine.MineVM;
@@ -30,7 +29,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import bindings.MineBindingAdapters;
 import callback.ClickHandler;
 import compat.DrawableUtils;
-import user.BR;
+import com.syritec.user.BR;
 
 import java.util.List;
 
@@ -57,44 +56,44 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Cl
     static {
         // Slot numbers must match the indices the two-argument constructor reads. Renumbering one
         // side without the other casts the wrong view.
-        sViewsWithIds.put(Res.id.top_bg, 40);
-        sViewsWithIds.put(Res.id.swipe_refresh, 41);
-        sViewsWithIds.put(Res.id.cl_content, 42);
-        sViewsWithIds.put(Res.id.appbar, 43);
-        sViewsWithIds.put(Res.id.tool_bar_layout, 44);
-        sViewsWithIds.put(Res.id.statusBar, 45);
-        sViewsWithIds.put(Res.id.ivCollectedCardInfo, 46);
-        sViewsWithIds.put(Res.id.tvCollectedCardInfos, 47);
-        sViewsWithIds.put(Res.id.tvUserCreatorLabels, 48);
-        sViewsWithIds.put(Res.id.top_line_start, 49);
-        sViewsWithIds.put(Res.id.top_line_end, 50);
-        sViewsWithIds.put(Res.id.rc_view, 51);
-        sViewsWithIds.put(Res.id.ll_game_career, 52);
-        sViewsWithIds.put(Res.id.bottom_line, 53);
-        sViewsWithIds.put(Res.id.toolbar_user, 54);
-        sViewsWithIds.put(Res.id.cl_container, 55);
-        sViewsWithIds.put(Res.id.iv_bg, 56);
-        sViewsWithIds.put(Res.id.statusBar2, 57);
-        sViewsWithIds.put(Res.id.mine_stick_avatar, 58);
-        sViewsWithIds.put(Res.id.tab_layout, 59);
-        sViewsWithIds.put(Res.id.iv_empty, 60);
-        sViewsWithIds.put(Res.id.flChatRoomContainer, 61);
-        sViewsWithIds.put(Res.id.my_card, 62);
-        sViewsWithIds.put(Res.id.iv_add_friend, 63);
-        sViewsWithIds.put(Res.id.tv_add_friend, 64);
-        sViewsWithIds.put(Res.id.rv_bottom_functions, 65);
-        sViewsWithIds.put(Res.id.layout_bottom, 66);
-        sViewsWithIds.put(Res.id.layout_user_id, 67);
-        sViewsWithIds.put(Res.id.layout_role_manage, 68);
-        sViewsWithIds.put(Res.id.header_actions, 69);
-        sViewsWithIds.put(Res.id.toolbar_content, 70);
-        sViewsWithIds.put(Res.id.toolbar_title, 71);
-        sViewsWithIds.put(Res.id.self_toolbar_start, 72);
-        sViewsWithIds.put(Res.id.self_toolbar_center, 73);
-        sViewsWithIds.put(Res.id.self_toolbar_end, 74);
-        sViewsWithIds.put(Res.id.guide_first, 75);
-        sViewsWithIds.put(Res.id.guide_second, 76);
-        sViewsWithIds.put(Res.id.guide_third, 77);
+        sViewsWithIds.put(R.id.top_bg, 40);
+        sViewsWithIds.put(R.id.swipe_refresh, 41);
+        sViewsWithIds.put(R.id.cl_content, 42);
+        sViewsWithIds.put(R.id.appbar, 43);
+        sViewsWithIds.put(R.id.tool_bar_layout, 44);
+        sViewsWithIds.put(R.id.statusBar, 45);
+        sViewsWithIds.put(R.id.ivCollectedCardInfo, 46);
+        sViewsWithIds.put(R.id.tvCollectedCardInfos, 47);
+        sViewsWithIds.put(R.id.tvUserCreatorLabels, 48);
+        sViewsWithIds.put(R.id.top_line_start, 49);
+        sViewsWithIds.put(R.id.top_line_end, 50);
+        sViewsWithIds.put(R.id.rc_view, 51);
+        sViewsWithIds.put(R.id.ll_game_career, 52);
+        sViewsWithIds.put(R.id.bottom_line, 53);
+        sViewsWithIds.put(R.id.toolbar_user, 54);
+        sViewsWithIds.put(R.id.cl_container, 55);
+        sViewsWithIds.put(R.id.iv_bg, 56);
+        sViewsWithIds.put(R.id.statusBar2, 57);
+        sViewsWithIds.put(R.id.mine_stick_avatar, 58);
+        sViewsWithIds.put(R.id.tab_layout, 59);
+        sViewsWithIds.put(R.id.iv_empty, 60);
+        sViewsWithIds.put(R.id.flChatRoomContainer, 61);
+        sViewsWithIds.put(R.id.my_card, 62);
+        sViewsWithIds.put(R.id.iv_add_friend, 63);
+        sViewsWithIds.put(R.id.tv_add_friend, 64);
+        sViewsWithIds.put(R.id.rv_bottom_functions, 65);
+        sViewsWithIds.put(R.id.layout_bottom, 66);
+        sViewsWithIds.put(R.id.layout_user_id, 67);
+        sViewsWithIds.put(R.id.layout_role_manage, 68);
+        sViewsWithIds.put(R.id.header_actions, 69);
+        sViewsWithIds.put(R.id.toolbar_content, 70);
+        sViewsWithIds.put(R.id.toolbar_title, 71);
+        sViewsWithIds.put(R.id.self_toolbar_start, 72);
+        sViewsWithIds.put(R.id.self_toolbar_center, 73);
+        sViewsWithIds.put(R.id.self_toolbar_end, 74);
+        sViewsWithIds.put(R.id.guide_first, 75);
+        sViewsWithIds.put(R.id.guide_second, 76);
+        sViewsWithIds.put(R.id.guide_third, 77);
     }
 
     // views
@@ -835,7 +834,7 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Cl
         // on passes where gender was not evaluated.
         Drawable genderDrawable;
         if ((dirtyFlags & 0x10000L) != 0L) {
-            int ic_sex_woman = AppResources.drawable.ic_sex_woman;
+            int ic_sex_woman = R.drawable.ic_sex_woman;
             genderDrawable = DrawableUtils.getDrawable(getRoot().getContext(), ic_sex_woman);
         } else {
             genderDrawable = null;
@@ -901,7 +900,7 @@ public class MineNewFragmentBinding extends FragmentMineNewBinding implements Cl
         }
         Drawable maleDrawable;
         if ((dirtyFlags & 0x8000L) != 0L) {
-            int ic_common_man = AppResources.drawable.ic_common_man;
+            int ic_common_man = R.drawable.ic_common_man;
             maleDrawable = DrawableUtils.getDrawable(getRoot().getContext(), ic_common_man);
         } else {
             maleDrawable = null;

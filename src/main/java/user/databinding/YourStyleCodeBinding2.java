@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingids.BR;
+import com.syritec.user.BR;
 import com.syritec.user.ui.set.YourStyleCodeViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -19,25 +19,25 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * step is 1.
  */
 public class YourStyleCodeBinding2 extends YourStyleCodeBinding {
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags = 0xffffffffffffffffL;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
     static {
         // Four slots: 0 is the root, 1 the hint, 2 the included navigation and 3 the code edit
         // text.
         INCLUDES = new ViewDataBinding.IncludedLayouts(4);
-        INCLUDES.setIncludes(0, new String[] {"common_navigation"}, new int[]{2}, new int[]{com.syritec.common.AppResources.LayoutRes.common_navigation});
+        INCLUDES.setIncludes(0, new String[] {"common_navigation"}, new int[]{2}, new int[]{com.syritec.common.R.layout.common_navigation});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(com.syritec.user.Res.id.et_code, 3);
+        VIEW_IDS.put(com.syritec.user.R.id.et_code, 3);
     }
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView hintView;
 
-    public YourStyleCodeBinding2(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public YourStyleCodeBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, INCLUDES, VIEW_IDS));
     }
     public YourStyleCodeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -81,7 +81,7 @@ public class YourStyleCodeBinding2 extends YourStyleCodeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((YourStyleCodeViewModel) variable);
@@ -93,7 +93,7 @@ public class YourStyleCodeBinding2 extends YourStyleCodeBinding {
     }
 
     @Override
-    public void setViewModel(@annotation.Nullable YourStyleCodeViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable YourStyleCodeViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 makes the next pass re-read step from the new model and move the observer.
@@ -104,7 +104,7 @@ public class YourStyleCodeBinding2 extends YourStyleCodeBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@annotation.Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutToolbar.setLifecycleOwner(lifecycleOwner);
     }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
-import j.Nullable;
-import zw.BR;
+import androidx.annotation.Nullable;
+import com.calnelor.imsdk.ykuicore.BR;
 
 /**
  * The ids map as title bar to slot 1 and content frame to slot 2; slot 0 is the root
@@ -20,8 +20,8 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding {
   @Nullable
   public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
   static {
-    sViewsWithIds.put(AppResources.Id.tl_title, 1);
-    sViewsWithIds.put(AppResources.Id.fl_content, 2);
+    sViewsWithIds.put(R.id.tl_title, 1);
+    sViewsWithIds.put(R.id.fl_content, 2);
   }
 
   /**
@@ -29,7 +29,7 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public ActivityConfigBindingImpl(@Nullable DataBindingComponent bindingComponent, @j.NonNull View root) {
+  public ActivityConfigBindingImpl(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // A count of 3 covers the root plus the two id-mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }

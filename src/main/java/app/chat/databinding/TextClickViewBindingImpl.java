@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Maps tv_content to slot 1, with the ConstraintLayout root in slot 0.
@@ -19,7 +19,7 @@ public class TextClickViewBindingImpl extends TextClickViewBinding {
   @Nullable
   public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
   static {
-    sViewsWithIds.put(AppResources.Id.tv_content, 1);
+    sViewsWithIds.put(R.id.tv_content, 1);
   }
 
   // views

@@ -2,7 +2,7 @@ package app.chatgroup.binding;
 
 import android.view.View;
 
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Binding for the edit chat group name screen. All views are plain references, with no expressions
@@ -10,23 +10,23 @@ import com.calnelor.ykchatgroup.ResourceIds;
  */
 public class ActivityEditChatGroupNameBindingImpl extends ActivityEditChatGroupNameBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slot order here decides which bindings index each constructor argument reads. Slot 0 is
         // the root LinearLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.Ids.rl_title_bar, 1);
-        sViewsWithIds.put(ResourceIds.Ids.iv_close, 2);
-        sViewsWithIds.put(ResourceIds.Ids.tv_title, 3);
-        sViewsWithIds.put(ResourceIds.Ids.btn_ok, 4);
-        sViewsWithIds.put(ResourceIds.Ids.et_name, 5);
-        sViewsWithIds.put(ResourceIds.Ids.tv_num, 6);
+        sViewsWithIds.put(R.id.rl_title_bar, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.btn_ok, 4);
+        sViewsWithIds.put(R.id.et_name, 5);
+        sViewsWithIds.put(R.id.tv_num, 6);
     }
 
-    public ActivityEditChatGroupNameBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ActivityEditChatGroupNameBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 7 equals the root plus the six ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -69,7 +69,7 @@ public class ActivityEditChatGroupNameBindingImpl extends ActivityEditChatGroupN
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // With no layout variables, every id is accepted.
         boolean variableSet = true;
         return variableSet;

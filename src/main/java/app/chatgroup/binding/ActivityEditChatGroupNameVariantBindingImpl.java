@@ -2,7 +2,7 @@ package app.chatgroup.binding;
 
 import android.view.View;
 
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Uses the same layout ids and slot order as ActivityEditChatGroupNameBindingImpl, but passes them
@@ -10,22 +10,22 @@ import com.calnelor.ykchatgroup.ResourceIds;
  */
 public class ActivityEditChatGroupNameVariantBindingImpl extends ActivityEditChatGroupAnnouncementBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 6 with the root in slot 0; a seventh id would need the size 7 below raised.
-        sViewsWithIds.put(ResourceIds.Ids.rl_title_bar, 1);
-        sViewsWithIds.put(ResourceIds.Ids.iv_close, 2);
-        sViewsWithIds.put(ResourceIds.Ids.tv_title, 3);
-        sViewsWithIds.put(ResourceIds.Ids.btn_ok, 4);
-        sViewsWithIds.put(ResourceIds.Ids.et_name, 5);
-        sViewsWithIds.put(ResourceIds.Ids.tv_num, 6);
+        sViewsWithIds.put(R.id.rl_title_bar, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.btn_ok, 4);
+        sViewsWithIds.put(R.id.et_name, 5);
+        sViewsWithIds.put(R.id.tv_num, 6);
     }
 
-    public ActivityEditChatGroupNameVariantBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ActivityEditChatGroupNameVariantBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The size 7 covers slots 0 through 6 from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -68,7 +68,7 @@ public class ActivityEditChatGroupNameVariantBindingImpl extends ActivityEditCha
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // No variables exist, so every id is accepted and reported as set.
         boolean variableSet = true;
         return variableSet;

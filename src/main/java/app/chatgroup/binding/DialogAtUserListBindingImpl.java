@@ -2,7 +2,7 @@ package app.chatgroup.binding;
 
 import android.view.View;
 
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Binding for the mention user list dialog. Its root FrameLayout is kept only in this class, not
@@ -10,24 +10,24 @@ import com.calnelor.ykchatgroup.ResourceIds;
  */
 public class DialogAtUserListBindingImpl extends DialogAtUserListBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 4 follow this order: close icon, refresh layout, list, empty view. Slot 0 is
         // the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.Ids.ivClose, 1);
-        sViewsWithIds.put(ResourceIds.Ids.refreshLayout, 2);
-        sViewsWithIds.put(ResourceIds.Ids.rvList, 3);
-        sViewsWithIds.put(ResourceIds.Ids.emptyView, 4);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.refreshLayout, 2);
+        sViewsWithIds.put(R.id.rvList, 3);
+        sViewsWithIds.put(R.id.emptyView, 4);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.FrameLayout rootFrame;
 
-    public DialogAtUserListBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public DialogAtUserListBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 5 covers the root plus four ids; adding a view means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -67,7 +67,7 @@ public class DialogAtUserListBindingImpl extends DialogAtUserListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // With no variables, any id is reported as handled.
         boolean variableSet = true;
         return variableSet;

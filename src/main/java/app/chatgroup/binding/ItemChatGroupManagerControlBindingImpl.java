@@ -7,30 +7,30 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.CustomAvatarView;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Layout has no variables, so binding only sets up view references and clears dirty state.
  */
 public class ItemChatGroupManagerControlBindingImpl extends ItemChatGroupManagerControlBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // The values are slots in the bindings array; slot 0 is the root and must stay unused
         // here.
-        sViewsWithIds.put(ResourceIds.ViewIds.ivAvatar, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.ivDelete, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvManagerName, 3);
+        sViewsWithIds.put(R.id.ivAvatar, 1);
+        sViewsWithIds.put(R.id.ivDelete, 2);
+        sViewsWithIds.put(R.id.tvManagerName, 3);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ItemChatGroupManagerControlBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ItemChatGroupManagerControlBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The array size 4 is the root plus three id'd views; adding a view id means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -68,7 +68,7 @@ public class ItemChatGroupManagerControlBindingImpl extends ItemChatGroupManager
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Returns true for any id even though no variable is stored.
             return variableSet;

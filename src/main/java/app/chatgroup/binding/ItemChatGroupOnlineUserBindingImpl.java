@@ -7,29 +7,29 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.CustomAvatarView;
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Variable-free binding for the online-user row.
  */
 public class ItemChatGroupOnlineUserBindingImpl extends ItemChatGroupOnlineUserBinding  {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.ivAvatar, 1);
+        sViewsWithIds.put(R.id.ivAvatar, 1);
         // Slot 2 is the name and slot 3 the identity label; slot 0 is the root.
-        sViewsWithIds.put(ResourceIds.ViewIds.tvUserName, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvUserIdentity, 3);
+        sViewsWithIds.put(R.id.tvUserName, 2);
+        sViewsWithIds.put(R.id.tvUserIdentity, 3);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public ItemChatGroupOnlineUserBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ItemChatGroupOnlineUserBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 4 is the root plus three id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -67,7 +67,7 @@ public class ItemChatGroupOnlineUserBindingImpl extends ItemChatGroupOnlineUserB
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Returns true for any variable id though nothing is kept.
         boolean variableSet = true;
             return variableSet;

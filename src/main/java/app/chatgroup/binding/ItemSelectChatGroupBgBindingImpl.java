@@ -2,7 +2,7 @@ package app.chatgroup.binding;
 
 import android.view.View;
 
-import com.calnelor.ykchatgroup.ResourceIds;
+import com.calnelor.ykchatgroup.R;
 
 /**
  * Binding for the chat group background item: a rounded background image, a selection status icon
@@ -10,23 +10,23 @@ import com.calnelor.ykchatgroup.ResourceIds;
  */
 public class ItemSelectChatGroupBgBindingImpl extends ItemSelectChatGroupBgBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the slots
         // run 1 to 3 and mapBindings below is sized 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.Ids.ivRoomBg, 1);
-        sViewsWithIds.put(ResourceIds.Ids.ivSelectStatus, 2);
-        sViewsWithIds.put(ResourceIds.Ids.ivBgCanChange, 3);
+        sViewsWithIds.put(R.id.ivRoomBg, 1);
+        sViewsWithIds.put(R.id.ivSelectStatus, 2);
+        sViewsWithIds.put(R.id.ivBgCanChange, 3);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.FrameLayout rootFrame;
 
-    public ItemSelectChatGroupBgBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ItemSelectChatGroupBgBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 4 must stay one more than the highest slot in sViewsWithIds, or the casts
         // below read past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -70,7 +70,7 @@ public class ItemSelectChatGroupBgBindingImpl extends ItemSelectChatGroupBgBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // No variables are declared, so any id is accepted and true is always returned.
         boolean variableSet = true;
         return variableSet;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BR;
+import com.syritec.social.BR;
 
 /**
  * Binding for a layout with one included common_navigation layout. Dirty bits: 0x1 navigation, 0x2
@@ -25,7 +25,7 @@ public class ActGameVerDetailBinding2 extends ActGameVerDetailBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"common_navigation"},
             new int[] {6},
-            new int[] {com.syritec.common.AppResources.CommonLayout.common_navigation});
+            new int[] {com.syritec.common.R.layout.common_navigation});
         sViewsWithIds = null;
     }
     // views

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a layout with seven id'd views and no variables or expressions. It only hands the
@@ -15,26 +15,26 @@ import com.syritec.social.SocialResources;
  */
 public class ActivityHotTopicCollectionBinding2 extends ActivityHotTopicCollectionBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Each id maps to a slot in the bindings array. Slot 0 is the root, so ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.ivBg, 1);
-        sViewsWithIds.put(SocialResources.IdRes.titleBar, 2);
-        sViewsWithIds.put(SocialResources.IdRes.ivBack, 3);
-        sViewsWithIds.put(SocialResources.IdRes.tvTitle, 4);
-        sViewsWithIds.put(SocialResources.IdRes.flTopicContainer, 5);
-        sViewsWithIds.put(SocialResources.IdRes.llFloatingArea, 6);
-        sViewsWithIds.put(SocialResources.IdRes.ivPublish, 7);
+        sViewsWithIds.put(R.id.ivBg, 1);
+        sViewsWithIds.put(R.id.titleBar, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.flTopicContainer, 5);
+        sViewsWithIds.put(R.id.llFloatingArea, 6);
+        sViewsWithIds.put(R.id.ivPublish, 7);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout19;
 
-    public ActivityHotTopicCollectionBinding2(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ActivityHotTopicCollectionBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Size 8 is the highest slot (7) plus one, so a new id needs a larger size here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -76,7 +76,7 @@ public class ActivityHotTopicCollectionBinding2 extends ActivityHotTopicCollecti
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -9,20 +9,20 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding with no variables. It keeps the views passed to the superclass and only clears its dirty
  * flag on execute.
  */
 public class ChannelIconBinding extends MessageChannelItemBinding {
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
 
-    public ChannelIconBinding(@annotation.Nullable DataBindingComponent dataBindingComponent, @annotation.NonNull View view) {
+    public ChannelIconBinding(@androidx.annotation.Nullable DataBindingComponent dataBindingComponent, @androidx.annotation.NonNull View view) {
         // Three slots: the root frame at 0, then ivChannel at 1 and viewRedPointChannel at 2, as
         // registered below.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, includes, viewIds));
@@ -56,7 +56,7 @@ public class ChannelIconBinding extends MessageChannelItemBinding {
     }
 
     @Override
-    public boolean setVariable(int i10, @annotation.Nullable Object obj) {
+    public boolean setVariable(int i10, @androidx.annotation.Nullable Object obj) {
         // Accepts any id without storing anything.
         return true;
     }
@@ -65,8 +65,8 @@ public class ChannelIconBinding extends MessageChannelItemBinding {
         includes = null;
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(SocialResources.IdRes.ivChannel, 1);
-        sparseIntArray.put(SocialResources.IdRes.viewRedPointChannel, 2);
+        sparseIntArray.put(R.id.ivChannel, 1);
+        sparseIntArray.put(R.id.viewRedPointChannel, 2);
     }
 
     public ChannelIconBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.syritec.social.model.CircleListBean;
 
 import adapters.TextBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.syritec.social.BR;
 
 /**
  * Binding for a circle list item; it binds one CircleListBean variable into four text views.

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import bindingadapter.TextBindingAdapter;
-import social.BR;
+import com.syritec.social.BR;
 
 /**
  * Binds one SocialCommentModel to three text views. rl_avatar and tv_sgs_level get slots by id,
@@ -28,8 +28,8 @@ public class CommentItemBinding3  extends LayoutCircleReplyListHeaderBinding{
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     static {
-        sViewsWithIds.put(SocialResources.IdRes.rl_avatar, 4);
-        sViewsWithIds.put(SocialResources.IdRes.tv_sgs_level, 5);
+        sViewsWithIds.put(R.id.rl_avatar, 4);
+        sViewsWithIds.put(R.id.tv_sgs_level, 5);
     }
 
     public CommentItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding that has no variables; it only exposes the root ConstraintLayout and the tv_content
@@ -26,7 +26,7 @@ public class ContentTextBinding extends SearchRemindItemBinding {
     static {
         // tv_content maps to slot 1; slot 0 is the root, giving the two slots passed to
         // mapBindings.
-        sViewsWithIds.put(SocialResources.IdRes.tv_content, 1);
+        sViewsWithIds.put(R.id.tv_content, 1);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import com.syritec.social.BR;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
@@ -25,7 +25,7 @@ import com.syritec.common.widgets.CustomAvatarView;
 import com.syritec.common.widgets.EllipsizingTextView;
 import com.syritec.common.widgets.LayoutNicknameCardBadgeView;
 import com.syritec.common.widgets.video.CoverVideo;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.ForumTopicItemModel;
 import com.syritec.social.model.PostListInfo;
 import com.syritec.social.model.Topics;
@@ -38,21 +38,21 @@ import java.util.List;
  * condition went, so later steps know what still needs evaluating.
  */
 public class ForumTopicItemBinding2 extends HomeVideoItemBinding {
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout rootLayout18;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout creatorInfoLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView channelIconView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView channelNameView;
 
-    public ForumTopicItemBinding2(@annotation.Nullable DataBindingComponent dataBindingComponent, @annotation.NonNull View view) {
+    public ForumTopicItemBinding2(@androidx.annotation.Nullable DataBindingComponent dataBindingComponent, @androidx.annotation.NonNull View view) {
         // 44 slots: 0-16 are views tagged in the layout, and 17-43 are the untagged ids registered
         // in viewIds.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 44, includes, viewIds));
@@ -340,7 +340,7 @@ public class ForumTopicItemBinding2 extends HomeVideoItemBinding {
     }
 
     @Override
-    public void setForumTopicItem(@annotation.Nullable ForumTopicItemModel forumTopicItemModel) {
+    public void setForumTopicItem(@androidx.annotation.Nullable ForumTopicItemModel forumTopicItemModel) {
         // The item is stored before bit 1 is set, so the next executeBindings reads the new value.
         // OR-ing keeps a pending invalidate.
         this.forumTopicItem = forumTopicItemModel;
@@ -352,7 +352,7 @@ public class ForumTopicItemBinding2 extends HomeVideoItemBinding {
     }
 
     @Override
-    public boolean setVariable(int i10, @annotation.Nullable Object obj) {
+    public boolean setVariable(int i10, @androidx.annotation.Nullable Object obj) {
         // Only BR.item is accepted. Returning false tells the caller this binding has no such
         // variable.
         if (BR.item != i10) {
@@ -366,33 +366,33 @@ public class ForumTopicItemBinding2 extends HomeVideoItemBinding {
         includes = null;
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(SocialResources.IdRes.llItemRoot, 17);
-        sparseIntArray.put(SocialResources.IdRes.tvRelateTitle, 18);
-        sparseIntArray.put(SocialResources.IdRes.ivPostBg, 19);
-        sparseIntArray.put(SocialResources.IdRes.ivImage, 20);
-        sparseIntArray.put(SocialResources.IdRes.ivImage_title, 21);
-        sparseIntArray.put(SocialResources.IdRes.ivPostIsPinToTop, 22);
-        sparseIntArray.put(SocialResources.IdRes.tvPostCreateTime, 23);
-        sparseIntArray.put(SocialResources.IdRes.tvTimingTopic, 24);
-        sparseIntArray.put(SocialResources.IdRes.tvTopicTitle, 25);
-        sparseIntArray.put(SocialResources.IdRes.tvTopicContent, 26);
-        sparseIntArray.put(SocialResources.IdRes.videoView, 27);
-        sparseIntArray.put(SocialResources.IdRes.partnerTag, 28);
-        sparseIntArray.put(SocialResources.IdRes.ivChooseTopic, 29);
-        sparseIntArray.put(SocialResources.IdRes.clPostControl, 30);
-        sparseIntArray.put(SocialResources.IdRes.fv_pinlun, 31);
-        sparseIntArray.put(SocialResources.IdRes.ivlike, 32);
-        sparseIntArray.put(SocialResources.IdRes.llLotteryInfo, 33);
-        sparseIntArray.put(SocialResources.IdRes.ivLotteryInfoStatus, 34);
-        sparseIntArray.put(SocialResources.IdRes.tvLotteryInfo, 35);
-        sparseIntArray.put(SocialResources.IdRes.ivLotteryRightArrow, 36);
-        sparseIntArray.put(SocialResources.IdRes.llCreatorInfo, 37);
-        sparseIntArray.put(SocialResources.IdRes.tvCreatorTaskName, 38);
-        sparseIntArray.put(SocialResources.IdRes.llSmartComment, 39);
-        sparseIntArray.put(SocialResources.IdRes.tvSmartComment, 40);
-        sparseIntArray.put(SocialResources.IdRes.llHt, 41);
-        sparseIntArray.put(SocialResources.IdRes.tvHtName, 42);
-        sparseIntArray.put(SocialResources.IdRes.tvExtraInfoDebug, 43);
+        sparseIntArray.put(R.id.llItemRoot, 17);
+        sparseIntArray.put(R.id.tvRelateTitle, 18);
+        sparseIntArray.put(R.id.ivPostBg, 19);
+        sparseIntArray.put(R.id.ivImage, 20);
+        sparseIntArray.put(R.id.ivImage_title, 21);
+        sparseIntArray.put(R.id.ivPostIsPinToTop, 22);
+        sparseIntArray.put(R.id.tvPostCreateTime, 23);
+        sparseIntArray.put(R.id.tvTimingTopic, 24);
+        sparseIntArray.put(R.id.tvTopicTitle, 25);
+        sparseIntArray.put(R.id.tvTopicContent, 26);
+        sparseIntArray.put(R.id.videoView, 27);
+        sparseIntArray.put(R.id.partnerTag, 28);
+        sparseIntArray.put(R.id.ivChooseTopic, 29);
+        sparseIntArray.put(R.id.clPostControl, 30);
+        sparseIntArray.put(R.id.fv_pinlun, 31);
+        sparseIntArray.put(R.id.ivlike, 32);
+        sparseIntArray.put(R.id.llLotteryInfo, 33);
+        sparseIntArray.put(R.id.ivLotteryInfoStatus, 34);
+        sparseIntArray.put(R.id.tvLotteryInfo, 35);
+        sparseIntArray.put(R.id.ivLotteryRightArrow, 36);
+        sparseIntArray.put(R.id.llCreatorInfo, 37);
+        sparseIntArray.put(R.id.tvCreatorTaskName, 38);
+        sparseIntArray.put(R.id.llSmartComment, 39);
+        sparseIntArray.put(R.id.tvSmartComment, 40);
+        sparseIntArray.put(R.id.llHt, 41);
+        sparseIntArray.put(R.id.tvHtName, 42);
+        sparseIntArray.put(R.id.tvExtraInfoDebug, 43);
     }
 
     public ForumTopicItemBinding2(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {

@@ -18,10 +18,10 @@ import com.syritec.social.model.Topics;
 import java.util.List;
 
 import adapters.TextBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import imaging.ImageLoader;
-import variables.BR;
+import com.syritec.social.BR;
 
 /**
  * Binds a ForumTopicItemModel into a forum post row. Bit 0x1 means setTopic was called and 0x2

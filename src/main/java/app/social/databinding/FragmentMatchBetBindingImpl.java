@@ -9,9 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BR;
-import com.syritec.common.AppResources;
-import com.syritec.social.SocialResources;
+import com.syritec.social.BR;
+import com.syritec.social.R;
 
 public class FragmentMatchBetBindingImpl extends LayoutMatchBetActivityBinding {
 
@@ -26,11 +25,11 @@ public class FragmentMatchBetBindingImpl extends LayoutMatchBetActivityBinding {
         sIncludes.setIncludes(0,
             new String[] {"common_navigation"},
             new int[] {1},
-            new int[] {AppResources.LayoutIds.common_navigation});
+            new int[] {R.layout.common_navigation});
         sViewsWithIds = new android.util.SparseIntArray();
         // The refresh layout and the list take slots 2 and 3, after the include.
-        sViewsWithIds.put(SocialResources.IdRes.refreshLayout, 2);
-        sViewsWithIds.put(SocialResources.IdRes.recycle_match_bet, 3);
+        sViewsWithIds.put(R.id.refreshLayout, 2);
+        sViewsWithIds.put(R.id.recycle_match_bet, 3);
     }
 
     public FragmentMatchBetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.social.BR;
+import com.syritec.social.BR;
 
 import com.syritec.social.ui.home.tabhero.generaldetail.GeneralScoreActVm;
 
@@ -31,15 +31,15 @@ public class GeneralScoreBinding extends ActGeneralScoreBinding {
 
         // Slot 1 holds the included common_navigation binding inside root slot 0; id-mapped slots
         // therefore start at 2.
-        sIncludes.setIncludes(0, new String[]{"common_navigation"}, new int[]{1}, new int[]{com.syritec.common.AppResources.LayoutRes.common_navigation});
+        sIncludes.setIncludes(0, new String[]{"common_navigation"}, new int[]{1}, new int[]{com.syritec.common.R.layout.common_navigation});
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rvStar, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.rvStar, 2);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.et_content, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.et_content, 3);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_count, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_count, 4);
 
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvSend, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.tvSend, 5);
 
     }
 

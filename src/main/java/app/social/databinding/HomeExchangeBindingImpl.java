@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds a single exchange image inside a FrameLayout root. No data is bound.
@@ -19,7 +19,7 @@ public class HomeExchangeBindingImpl extends ItemNewHomeExchangeBinding {
 
     static {
         // Index 0 is the root, so the image takes index 1.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivHomeExchange, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.ivHomeExchange, 1);
     }
 
     public long mDirtyFlags = -1L;

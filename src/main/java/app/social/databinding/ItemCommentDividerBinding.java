@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with a root frame and one image view and no variables to bind.
@@ -26,7 +26,7 @@ public class ItemCommentDividerBinding extends TopicCommentFoldBinding {
   static {
     viewIdMap = new SparseIntArray();
     // Slot 1 is the divider image; slot 0 is kept for the root.
-    viewIdMap.put(SocialResources.IdRes.ivCommentDividerMw, 1);
+    viewIdMap.put(R.id.ivCommentDividerMw, 1);
   }
 
   @NonNull

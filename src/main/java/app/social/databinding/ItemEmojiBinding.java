@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemEmojiBinding extends SgxhEmojiBinding {
 
@@ -25,7 +25,7 @@ public class ItemEmojiBinding extends SgxhEmojiBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.ivEmoji, 1);
+        sViewsWithIds.put(R.id.ivEmoji, 1);
     }
 
     @NonNull

@@ -8,10 +8,10 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding whose root is a CardView holding one gift image and no variables.
@@ -26,7 +26,7 @@ public class ItemLantaRenGiftBinding extends LantaRenGameModeGiftBinding {
   static {
     viewIdMap = new SparseIntArray();
     // Slot 1 is the gift image; slot 0 is the card root.
-    viewIdMap.put(SocialResources.IdRes.ivLantaRenGift, 1);
+    viewIdMap.put(R.id.ivLantaRenGift, 1);
   }
 
   @NonNull

@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syritec.common.widgets.CustomAvatarView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemMsgBinding extends FocusMsgItemBinding {
 
@@ -26,9 +26,9 @@ public class ItemMsgBinding extends FocusMsgItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.ivAvatar, 1);
-        sViewsWithIds.put(SocialResources.IdRes.tvMsg, 2);
-        sViewsWithIds.put(SocialResources.IdRes.tvMsgTime, 3);
+        sViewsWithIds.put(R.id.ivAvatar, 1);
+        sViewsWithIds.put(R.id.tvMsg, 2);
+        sViewsWithIds.put(R.id.tvMsgTime, 3);
     }
 
     @NonNull

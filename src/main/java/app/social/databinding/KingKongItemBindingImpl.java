@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the king kong entry views. No data is bound to them here.
@@ -18,11 +18,11 @@ public class KingKongItemBindingImpl extends ItemHomeKingKongBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivKingKong, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvKingKong, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.ivKingKong, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.tvKingKong, 2);
         // The red point is at index 3 but is passed second to the superclass, following its
         // parameter order.
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ivRedPoint, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.ivRedPoint, 3);
     }
 
     public long mDirtyFlags = -1L;

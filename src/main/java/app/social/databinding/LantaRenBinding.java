@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.syritec.social.SocialResources.IdRes;
+import com.syritec.social.R;
 import com.syritec.social.ui.voicechat.voicechat.createbanquetroom.RoomVoiceTopView;
 import com.syritec.social.widget.LantaRenApplySeatView;
 import com.syritec.social.widget.LantaRenMessageFloatView;
 import com.syritec.social.widget.LantaRenOwnerApplySlideView;
 import com.syritec.social.widget.LantaRenPkRankFloatView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the voice room layout with no bound variables, so it only maps views to fields and
@@ -141,33 +141,33 @@ public class LantaRenBinding extends VoiceChatRoomBinding {
     static {
         // The index put for each id is the array slot that the constructor reads for that view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdRes.ivLantaRenBackground, 1);
-        sViewsWithIds.put(IdRes.ivLantaRenBackgroundCover, 2);
-        sViewsWithIds.put(IdRes.lantaRenTopView, 3);
-        sViewsWithIds.put(IdRes.modeContainer, 4);
-        sViewsWithIds.put(IdRes.messageContainer, 5);
-        sViewsWithIds.put(IdRes.rvMessages, 6);
-        sViewsWithIds.put(IdRes.btnMessageToggle, 7);
-        sViewsWithIds.put(IdRes.ivMessageToggleIcon, 8);
-        sViewsWithIds.put(IdRes.lantaRenBottomBarContainer, 9);
-        sViewsWithIds.put(IdRes.viewLine, 10);
-        sViewsWithIds.put(IdRes.lantaRenApplySeatView, 11);
-        sViewsWithIds.put(IdRes.pkRankFloatView, 12);
-        sViewsWithIds.put(IdRes.messageFloatView, 13);
-        sViewsWithIds.put(IdRes.flViewOwnerApplySliderContainer, 14);
-        sViewsWithIds.put(IdRes.viewOwnerApplySlide, 15);
-        sViewsWithIds.put(IdRes.inputLayout, 16);
-        sViewsWithIds.put(IdRes.llInputBox, 17);
-        sViewsWithIds.put(IdRes.tvInputTextDraft, 18);
-        sViewsWithIds.put(IdRes.ivInputEmoji, 19);
-        sViewsWithIds.put(IdRes.ivLantaRenGift, 20);
-        sViewsWithIds.put(IdRes.ivLantaRenMicOpen, 21);
-        sViewsWithIds.put(IdRes.ivLantaRenZoomIn, 22);
-        sViewsWithIds.put(IdRes.btnLantaRenVsBattle, 23);
-        sViewsWithIds.put(IdRes.ivLantaRenApplySeat, 24);
-        sViewsWithIds.put(IdRes.fl_voice_yqsm_bg, 25);
-        sViewsWithIds.put(IdRes.view_voice_yqsm_highlight_area, 26);
-        sViewsWithIds.put(IdRes.iv_voice_chang_room_bg, 27);
-        sViewsWithIds.put(IdRes.view_voice_change_room_highlight_area, 28);
+        sViewsWithIds.put(R.id.ivLantaRenBackground, 1);
+        sViewsWithIds.put(R.id.ivLantaRenBackgroundCover, 2);
+        sViewsWithIds.put(R.id.lantaRenTopView, 3);
+        sViewsWithIds.put(R.id.modeContainer, 4);
+        sViewsWithIds.put(R.id.messageContainer, 5);
+        sViewsWithIds.put(R.id.rvMessages, 6);
+        sViewsWithIds.put(R.id.btnMessageToggle, 7);
+        sViewsWithIds.put(R.id.ivMessageToggleIcon, 8);
+        sViewsWithIds.put(R.id.lantaRenBottomBarContainer, 9);
+        sViewsWithIds.put(R.id.viewLine, 10);
+        sViewsWithIds.put(R.id.lantaRenApplySeatView, 11);
+        sViewsWithIds.put(R.id.pkRankFloatView, 12);
+        sViewsWithIds.put(R.id.messageFloatView, 13);
+        sViewsWithIds.put(R.id.flViewOwnerApplySliderContainer, 14);
+        sViewsWithIds.put(R.id.viewOwnerApplySlide, 15);
+        sViewsWithIds.put(R.id.inputLayout, 16);
+        sViewsWithIds.put(R.id.llInputBox, 17);
+        sViewsWithIds.put(R.id.tvInputTextDraft, 18);
+        sViewsWithIds.put(R.id.ivInputEmoji, 19);
+        sViewsWithIds.put(R.id.ivLantaRenGift, 20);
+        sViewsWithIds.put(R.id.ivLantaRenMicOpen, 21);
+        sViewsWithIds.put(R.id.ivLantaRenZoomIn, 22);
+        sViewsWithIds.put(R.id.btnLantaRenVsBattle, 23);
+        sViewsWithIds.put(R.id.ivLantaRenApplySeat, 24);
+        sViewsWithIds.put(R.id.fl_voice_yqsm_bg, 25);
+        sViewsWithIds.put(R.id.view_voice_yqsm_highlight_area, 26);
+        sViewsWithIds.put(R.id.iv_voice_chang_room_bg, 27);
+        sViewsWithIds.put(R.id.view_voice_change_room_highlight_area, 28);
     }
 }

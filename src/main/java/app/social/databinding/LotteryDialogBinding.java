@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a dialog layout with four image views under a ShapeConstraintLayout root, and no
@@ -15,23 +15,23 @@ import com.syritec.social.SocialResources;
  */
 public class LotteryDialogBinding extends DialogLotterySelectTypeBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Ids fill slots 1 to 4. Slot 0 is the root, so mapBindings gets size 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.ivClose, 1);
-        sViewsWithIds.put(SocialResources.IdRes.ivLotteryVCoin, 2);
-        sViewsWithIds.put(SocialResources.IdRes.ivLotteryActivationCode, 3);
-        sViewsWithIds.put(SocialResources.IdRes.ivLotteryRGoods, 4);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.ivLotteryVCoin, 2);
+        sViewsWithIds.put(R.id.ivLotteryActivationCode, 3);
+        sViewsWithIds.put(R.id.ivLotteryRGoods, 4);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ShapeConstraintLayout rootLayout;
 
-    public LotteryDialogBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public LotteryDialogBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public LotteryDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,7 +69,7 @@ public class LotteryDialogBinding extends DialogLotterySelectTypeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -7,11 +7,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.databinding.CommonNavigationBinding;
-import app.social.BR;
+import com.syritec.social.BR;
 
 /**
  * This match list screen includes common_navigation as a nested binding held in emptyHolder,

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a settlement layout with nine id'd views under a ConstraintLayout root, and no
@@ -15,28 +15,28 @@ import com.syritec.social.SocialResources;
  */
 public class MatchResultBinding extends DialogWzqSettlementVisitorBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 9 follow the root in slot 0, so mapBindings gets size 10.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.ivSettlementBackground, 1);
-        sViewsWithIds.put(SocialResources.IdRes.viewSubLine, 2);
-        sViewsWithIds.put(SocialResources.IdRes.btnRow, 3);
-        sViewsWithIds.put(SocialResources.IdRes.ivLeftAvatar, 4);
-        sViewsWithIds.put(SocialResources.IdRes.ivLeftCover, 5);
-        sViewsWithIds.put(SocialResources.IdRes.ivVsIcon, 6);
-        sViewsWithIds.put(SocialResources.IdRes.ivRightAvatar, 7);
-        sViewsWithIds.put(SocialResources.IdRes.tvLoseDesc, 8);
-        sViewsWithIds.put(SocialResources.IdRes.tvCountdown, 9);
+        sViewsWithIds.put(R.id.ivSettlementBackground, 1);
+        sViewsWithIds.put(R.id.viewSubLine, 2);
+        sViewsWithIds.put(R.id.btnRow, 3);
+        sViewsWithIds.put(R.id.ivLeftAvatar, 4);
+        sViewsWithIds.put(R.id.ivLeftCover, 5);
+        sViewsWithIds.put(R.id.ivVsIcon, 6);
+        sViewsWithIds.put(R.id.ivRightAvatar, 7);
+        sViewsWithIds.put(R.id.tvLoseDesc, 8);
+        sViewsWithIds.put(R.id.tvCountdown, 9);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public MatchResultBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public MatchResultBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public MatchResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -79,7 +79,7 @@ public class MatchResultBinding extends DialogWzqSettlementVisitorBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

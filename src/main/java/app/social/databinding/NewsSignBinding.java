@@ -11,7 +11,7 @@ import android.widget.ViewFlipper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding with no variables. executeBindings has nothing to compute and only clears the dirty
@@ -19,15 +19,15 @@ import com.syritec.social.SocialResources;
  */
 public class NewsSignBinding extends NewHomeNewsItemBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout root;
 
-    public NewsSignBinding(@annotation.Nullable DataBindingComponent dataBindingComponent, @annotation.NonNull View view) {
+    public NewsSignBinding(@androidx.annotation.Nullable DataBindingComponent dataBindingComponent, @androidx.annotation.NonNull View view) {
         // Nine slots: the root at 0 and the eight ids registered below at 1-8.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, includes, viewIds));
     }
@@ -61,7 +61,7 @@ public class NewsSignBinding extends NewHomeNewsItemBinding {
     }
 
     @Override
-    public boolean setVariable(int i10, @annotation.Nullable Object obj) {
+    public boolean setVariable(int i10, @androidx.annotation.Nullable Object obj) {
         // Returns true for every id, though no variable is stored.
         return true;
     }
@@ -70,14 +70,14 @@ public class NewsSignBinding extends NewHomeNewsItemBinding {
         includes = null;
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(SocialResources.IdRes.llNews, 1);
-        sparseIntArray.put(SocialResources.IdRes.ivNews, 2);
-        sparseIntArray.put(SocialResources.IdRes.viewFlipper, 3);
-        sparseIntArray.put(SocialResources.IdRes.ivSeeAllNews, 4);
-        sparseIntArray.put(SocialResources.IdRes.flSign, 5);
-        sparseIntArray.put(SocialResources.IdRes.llSign, 6);
-        sparseIntArray.put(SocialResources.IdRes.ivSign, 7);
-        sparseIntArray.put(SocialResources.IdRes.tvSignDesc, 8);
+        sparseIntArray.put(R.id.llNews, 1);
+        sparseIntArray.put(R.id.ivNews, 2);
+        sparseIntArray.put(R.id.viewFlipper, 3);
+        sparseIntArray.put(R.id.ivSeeAllNews, 4);
+        sparseIntArray.put(R.id.flSign, 5);
+        sparseIntArray.put(R.id.llSign, 6);
+        sparseIntArray.put(R.id.ivSign, 7);
+        sparseIntArray.put(R.id.tvSignDesc, 8);
     }
 
     public NewsSignBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {

@@ -9,21 +9,21 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding with no variables, over a root frame and three images.
  */
 public class PushDzBinding extends PushDzItemBinding {
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout root;
 
-    public PushDzBinding(@annotation.Nullable DataBindingComponent dataBindingComponent, @annotation.NonNull View view) {
+    public PushDzBinding(@androidx.annotation.Nullable DataBindingComponent dataBindingComponent, @androidx.annotation.NonNull View view) {
         // Four slots: the root at 0, then ivPushDz, ivPushDzAdd and ivPushDzClose at 1-3.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, includes, viewIds));
     }
@@ -56,7 +56,7 @@ public class PushDzBinding extends PushDzItemBinding {
     }
 
     @Override
-    public boolean setVariable(int i10, @annotation.Nullable Object obj) {
+    public boolean setVariable(int i10, @androidx.annotation.Nullable Object obj) {
         return true;
     }
 
@@ -64,9 +64,9 @@ public class PushDzBinding extends PushDzItemBinding {
         includes = null;
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(SocialResources.IdRes.ivPushDz, 1);
-        sparseIntArray.put(SocialResources.IdRes.ivPushDzAdd, 2);
-        sparseIntArray.put(SocialResources.IdRes.ivPushDzClose, 3);
+        sparseIntArray.put(R.id.ivPushDz, 1);
+        sparseIntArray.put(R.id.ivPushDzAdd, 2);
+        sparseIntArray.put(R.id.ivPushDzClose, 3);
     }
 
     public PushDzBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {

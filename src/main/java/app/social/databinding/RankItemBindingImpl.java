@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import binding.BR;
+import com.syritec.social.BR;
 import image.ImageLoader;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Fills a rank row from a RankDTO: avatar from its url, one text with the name and another with

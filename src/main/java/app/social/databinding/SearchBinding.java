@@ -20,11 +20,11 @@ import com.syritec.social.ui.search.SearchModel;
  */
 public class SearchBinding extends SearchActBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout rootLayout;
     public long dirtyFlags;
 
@@ -33,21 +33,21 @@ public class SearchBinding extends SearchActBinding {
         // The values are slot indexes in the mapBindings array. Slot 0 is the root, and the last
         // slot is reMind at 12.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ll_search, 1);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.search_button, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tv_close, 3);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.fl_content, 4);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.scroll_view, 5);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.ll_history, 6);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.tvDel, 7);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.fl_ll, 8);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.viewFlowLine, 9);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rc_hot, 10);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.rcActAndNotice, 11);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.reMind, 12);
+        sViewsWithIds.put(com.syritec.social.R.id.ll_search, 1);
+        sViewsWithIds.put(com.syritec.social.R.id.search_button, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.tv_close, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.fl_content, 4);
+        sViewsWithIds.put(com.syritec.social.R.id.scroll_view, 5);
+        sViewsWithIds.put(com.syritec.social.R.id.ll_history, 6);
+        sViewsWithIds.put(com.syritec.social.R.id.tvDel, 7);
+        sViewsWithIds.put(com.syritec.social.R.id.fl_ll, 8);
+        sViewsWithIds.put(com.syritec.social.R.id.viewFlowLine, 9);
+        sViewsWithIds.put(com.syritec.social.R.id.rc_hot, 10);
+        sViewsWithIds.put(com.syritec.social.R.id.rcActAndNotice, 11);
+        sViewsWithIds.put(com.syritec.social.R.id.reMind, 12);
     }
 
-    public SearchBinding(@annotation.Nullable androidx.databinding.DataBindingComponent _bindingComponent, @annotation.NonNull View _root) {
+    public SearchBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent _bindingComponent, @androidx.annotation.NonNull View _root) {
         // The count of 13 is the root plus twelve ids. It must stay one more than the highest
         // slot.
         this(_bindingComponent, _root, androidx.databinding.ViewDataBinding.mapBindings(_bindingComponent, _root, 13, sIncludes, sViewsWithIds));
@@ -87,10 +87,10 @@ public class SearchBinding extends SearchActBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // An id other than searchModel returns false, which tells the caller this binding does not
         // declare that variable.
-        if (binding.BR.searchModel != variableId) {
+        if (com.syritec.social.BR.searchModel != variableId) {
             return false;
         }
         // The cast throws ClassCastException if the variable with this id is not a SearchModel. A
@@ -100,7 +100,7 @@ public class SearchBinding extends SearchActBinding {
     }
 
     @Override
-    public void setSearchModel(@annotation.Nullable SearchModel searchModel) {
+    public void setSearchModel(@androidx.annotation.Nullable SearchModel searchModel) {
         this.mSearchModel = searchModel;
     }
 

@@ -10,9 +10,9 @@ import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.social.R;
 
 import adapters.TextBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
-import variables.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.syritec.social.BR;
 
 /**
  * Binds one SocialItemModel into a comment row. Dirty bit 0x1 means setItem was called and 0x2

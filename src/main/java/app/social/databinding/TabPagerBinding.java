@@ -13,9 +13,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.syritec.common.AppResources;
 import com.syritec.common.widgets.FontIconView;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 import app.databinding.CommonNavigationBinding;
 
@@ -33,16 +32,16 @@ public class TabPagerBinding extends ActivitySingleTopicZoneBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"common_navigation"},
             new int[] {1},
-            new int[] {AppResources.LayoutIds.common_navigation});
+            new int[] {R.layout.common_navigation});
   }
 
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(SocialResources.IdRes.root_tabLayout, 2);
-    sViewsWithIds.put(SocialResources.IdRes.tab_layout, 3);
-    sViewsWithIds.put(SocialResources.IdRes.fv_sub_more, 4);
-    sViewsWithIds.put(SocialResources.IdRes.view_pager, 5);
+    sViewsWithIds.put(R.id.root_tabLayout, 2);
+    sViewsWithIds.put(R.id.tab_layout, 3);
+    sViewsWithIds.put(R.id.fv_sub_more, 4);
+    sViewsWithIds.put(R.id.view_pager, 5);
   }
 
   // views
@@ -124,7 +123,7 @@ public class TabPagerBinding extends ActivitySingleTopicZoneBinding  {
     switch (fieldId) {
       // Only the commonNavigation property change marks bit 0x1; other field ids are ignored and
       // return false.
-      case social.BR.commonNavigation :
+      case com.syritec.social.BR.commonNavigation :
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

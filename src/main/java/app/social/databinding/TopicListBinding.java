@@ -2,8 +2,8 @@ package app.social.databinding;
 
 import android.view.View;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the topic-list layout. Slot 1 is an included empty-state layout whose binding is
@@ -11,24 +11,24 @@ import j.q0_2;
  */
 public class TopicListBinding extends TopicBinding {
 
-    @q0_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @q0_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The 4 is the number of binding slots. The include sits under the root (index 0) and goes
         // in slot 1, and slots 2 and 3 come from sViewsWithIds.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[] {"layout_search_result_empty"}, new int[] {1}, new int[] {com.syritec.social.SocialResources.LayoutIds.layout_search_result_empty});
+        sIncludes.setIncludes(0, new String[] {"layout_search_result_empty"}, new int[] {1}, new int[] {com.syritec.social.R.layout.layout_search_result_empty});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.smart_load, 2);
-        sViewsWithIds.put(com.syritec.social.SocialResources.IdRes.topic_recycle_view, 3);
+        sViewsWithIds.put(com.syritec.social.R.id.smart_load, 2);
+        sViewsWithIds.put(com.syritec.social.R.id.topic_recycle_view, 3);
     }
     // views
-    @o0_2
+    @NonNull
     public final android.widget.RelativeLayout rootLayout;
 
-    public TopicListBinding(@q0_2 androidx.databinding.DataBindingComponent bindingComponent, @o0_2 View root) {
+    public TopicListBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public TopicListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -73,13 +73,13 @@ public class TopicListBinding extends TopicBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@q0_2 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The child gets the same owner so that any lifecycle-aware data it observes follows this
         // screen.
@@ -97,7 +97,7 @@ public class TopicListBinding extends TopicBinding {
     }
     private boolean onEmptyViewChanged(LayoutSearchResultEmptyBinding EmptyView, int fieldId) {
         switch (fieldId) {
-            case binding.BR.viewModel :
+            case com.syritec.social.BR.viewModel :
             {
                 synchronized(this) {
                     // A viewModel change in the child sets bit 0 and returns true to ask for a

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
 /**
  * Binding for a layout with 51 id'd views and no variables. It only holds the views it finds; no
@@ -15,71 +15,71 @@ import com.syritec.social.SocialResources;
  */
 public class VideoItemBinding extends ActivitySocialVideoPlayDetailBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 51 are the views looked up by id. Slot 0 is the root, so each new id takes
         // the next free slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(SocialResources.IdRes.sc_video, 1);
-        sViewsWithIds.put(SocialResources.IdRes.thumbImage, 2);
-        sViewsWithIds.put(SocialResources.IdRes.status_bar, 3);
-        sViewsWithIds.put(SocialResources.IdRes.top_layout, 4);
-        sViewsWithIds.put(SocialResources.IdRes.avatar, 5);
-        sViewsWithIds.put(SocialResources.IdRes.gz, 6);
-        sViewsWithIds.put(SocialResources.IdRes.ll_like, 7);
-        sViewsWithIds.put(SocialResources.IdRes.like, 8);
-        sViewsWithIds.put(SocialResources.IdRes.like_count, 9);
-        sViewsWithIds.put(SocialResources.IdRes.ll_comment, 10);
-        sViewsWithIds.put(SocialResources.IdRes.comment, 11);
-        sViewsWithIds.put(SocialResources.IdRes.comment_count, 12);
-        sViewsWithIds.put(SocialResources.IdRes.ll_star, 13);
-        sViewsWithIds.put(SocialResources.IdRes.star, 14);
-        sViewsWithIds.put(SocialResources.IdRes.star_count, 15);
-        sViewsWithIds.put(SocialResources.IdRes.ll_share, 16);
-        sViewsWithIds.put(SocialResources.IdRes.share, 17);
-        sViewsWithIds.put(SocialResources.IdRes.share_count, 18);
-        sViewsWithIds.put(SocialResources.IdRes.bottom_layout, 19);
-        sViewsWithIds.put(SocialResources.IdRes.iv_dan, 20);
-        sViewsWithIds.put(SocialResources.IdRes.rz, 21);
-        sViewsWithIds.put(SocialResources.IdRes.name, 22);
-        sViewsWithIds.put(SocialResources.IdRes.v, 23);
-        sViewsWithIds.put(SocialResources.IdRes.video_title, 24);
-        sViewsWithIds.put(SocialResources.IdRes.video_content, 25);
-        sViewsWithIds.put(SocialResources.IdRes.tvPostContentStatus, 26);
-        sViewsWithIds.put(SocialResources.IdRes.ll_name_land, 27);
-        sViewsWithIds.put(SocialResources.IdRes.name_land, 28);
-        sViewsWithIds.put(SocialResources.IdRes.gz_land, 29);
-        sViewsWithIds.put(SocialResources.IdRes.avatar_land, 30);
-        sViewsWithIds.put(SocialResources.IdRes.v_land, 31);
-        sViewsWithIds.put(SocialResources.IdRes.bottom_land, 32);
-        sViewsWithIds.put(SocialResources.IdRes.icon_left, 33);
-        sViewsWithIds.put(SocialResources.IdRes.count_left, 34);
-        sViewsWithIds.put(SocialResources.IdRes.icon_comment, 35);
-        sViewsWithIds.put(SocialResources.IdRes.count_center, 36);
-        sViewsWithIds.put(SocialResources.IdRes.icon_sc, 37);
-        sViewsWithIds.put(SocialResources.IdRes.count_sc, 38);
-        sViewsWithIds.put(SocialResources.IdRes.count_bs, 39);
-        sViewsWithIds.put(SocialResources.IdRes.layout_danmu_input, 40);
-        sViewsWithIds.put(SocialResources.IdRes.tv_dan_icon_text, 41);
-        sViewsWithIds.put(SocialResources.IdRes.v_switch_track, 42);
-        sViewsWithIds.put(SocialResources.IdRes.v_switch_thumb_false, 43);
-        sViewsWithIds.put(SocialResources.IdRes.v_switch_thumb_true, 44);
-        sViewsWithIds.put(SocialResources.IdRes.sp_divider, 45);
-        sViewsWithIds.put(SocialResources.IdRes.tv_danmu_input_hint, 46);
-        sViewsWithIds.put(SocialResources.IdRes.layout_top_new, 47);
-        sViewsWithIds.put(SocialResources.IdRes.vvback_land, 48);
-        sViewsWithIds.put(SocialResources.IdRes.title_land, 49);
-        sViewsWithIds.put(SocialResources.IdRes.expand_land, 50);
-        sViewsWithIds.put(SocialResources.IdRes.share_land, 51);
+        sViewsWithIds.put(R.id.sc_video, 1);
+        sViewsWithIds.put(R.id.thumbImage, 2);
+        sViewsWithIds.put(R.id.status_bar, 3);
+        sViewsWithIds.put(R.id.top_layout, 4);
+        sViewsWithIds.put(R.id.avatar, 5);
+        sViewsWithIds.put(R.id.gz, 6);
+        sViewsWithIds.put(R.id.ll_like, 7);
+        sViewsWithIds.put(R.id.like, 8);
+        sViewsWithIds.put(R.id.like_count, 9);
+        sViewsWithIds.put(R.id.ll_comment, 10);
+        sViewsWithIds.put(R.id.comment, 11);
+        sViewsWithIds.put(R.id.comment_count, 12);
+        sViewsWithIds.put(R.id.ll_star, 13);
+        sViewsWithIds.put(R.id.star, 14);
+        sViewsWithIds.put(R.id.star_count, 15);
+        sViewsWithIds.put(R.id.ll_share, 16);
+        sViewsWithIds.put(R.id.share, 17);
+        sViewsWithIds.put(R.id.share_count, 18);
+        sViewsWithIds.put(R.id.bottom_layout, 19);
+        sViewsWithIds.put(R.id.iv_dan, 20);
+        sViewsWithIds.put(R.id.rz, 21);
+        sViewsWithIds.put(R.id.name, 22);
+        sViewsWithIds.put(R.id.v, 23);
+        sViewsWithIds.put(R.id.video_title, 24);
+        sViewsWithIds.put(R.id.video_content, 25);
+        sViewsWithIds.put(R.id.tvPostContentStatus, 26);
+        sViewsWithIds.put(R.id.ll_name_land, 27);
+        sViewsWithIds.put(R.id.name_land, 28);
+        sViewsWithIds.put(R.id.gz_land, 29);
+        sViewsWithIds.put(R.id.avatar_land, 30);
+        sViewsWithIds.put(R.id.v_land, 31);
+        sViewsWithIds.put(R.id.bottom_land, 32);
+        sViewsWithIds.put(R.id.icon_left, 33);
+        sViewsWithIds.put(R.id.count_left, 34);
+        sViewsWithIds.put(R.id.icon_comment, 35);
+        sViewsWithIds.put(R.id.count_center, 36);
+        sViewsWithIds.put(R.id.icon_sc, 37);
+        sViewsWithIds.put(R.id.count_sc, 38);
+        sViewsWithIds.put(R.id.count_bs, 39);
+        sViewsWithIds.put(R.id.layout_danmu_input, 40);
+        sViewsWithIds.put(R.id.tv_dan_icon_text, 41);
+        sViewsWithIds.put(R.id.v_switch_track, 42);
+        sViewsWithIds.put(R.id.v_switch_thumb_false, 43);
+        sViewsWithIds.put(R.id.v_switch_thumb_true, 44);
+        sViewsWithIds.put(R.id.sp_divider, 45);
+        sViewsWithIds.put(R.id.tv_danmu_input_hint, 46);
+        sViewsWithIds.put(R.id.layout_top_new, 47);
+        sViewsWithIds.put(R.id.vvback_land, 48);
+        sViewsWithIds.put(R.id.title_land, 49);
+        sViewsWithIds.put(R.id.expand_land, 50);
+        sViewsWithIds.put(R.id.share_land, 51);
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public VideoItemBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public VideoItemBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 52 is the highest slot (51) plus one. A smaller size leaves the last ids with no slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
     }
@@ -176,7 +176,7 @@ public class VideoItemBinding extends ActivitySocialVideoPlayDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // No variables exist. The value is never stored, and true comes back for every id.
         boolean variableSet = true;
             return variableSet;

@@ -33,8 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.topbar.BaseTopBar
 import app.ui.theme.SocialTheme
-import common.ResIds
-import com.syritec.user.Res
+import com.syritec.user.R
 
 /**
  * 设置页：顶部栏、可滚动的设置列表和底部退出登录按钮。
@@ -69,7 +68,7 @@ fun SettingScreen(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(colorResource(ResIds.color.common_bg_color)),
+            .background(colorResource(R.color.common_bg_color)),
     ) {
         BaseTopBar(title = "设置", onBack = onBack)
 
@@ -85,7 +84,7 @@ fun SettingScreen(
             // and the first row rather than a line.
             HorizontalDivider(
                 thickness = 0.8.dp,
-                color = colorResource(ResIds.color.common_bg_color)
+                color = colorResource(R.color.common_bg_color)
             )
 
             SettingRow(
@@ -302,7 +301,7 @@ fun SettingTwoLineRow(
             Text(
                 text = actionText,
                 modifier = Modifier.padding(start = 8.dp, end = 6.dp),
-                color = colorResource(ResIds.color.common_color),
+                color = colorResource(R.color.common_color),
                 fontSize = 12.sp
             )
         }
@@ -334,7 +333,7 @@ fun NewBadge(text: String) {
 @Composable
 fun ArrowIcon() {
     Image(
-        painter = painterResource(id = Res.drawable.ic_enter),
+        painter = painterResource(id = R.drawable.ic_enter),
         contentDescription = null,
         modifier = Modifier.size(width = 16.dp, height = 17.dp)
     )
@@ -345,7 +344,7 @@ fun SettingDivider() {
     HorizontalDivider(
         modifier = Modifier.fillMaxWidth(),
         thickness = 0.8.dp,
-        color = colorResource(ResIds.color.common_bg_color)
+        color = colorResource(R.color.common_bg_color)
     )
 }
 
@@ -356,7 +355,7 @@ fun SectionSpacer() {
         modifier = Modifier
             .fillMaxWidth()
             .height(6.dp)
-            .background(colorResource(ResIds.color.common_bg_color))
+            .background(colorResource(R.color.common_bg_color))
     )
 }
 
@@ -373,7 +372,7 @@ fun LogoutButton(onClick: () -> Unit) {
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(22.dp))
-                .background(colorResource(ResIds.color.common_color))
+                .background(colorResource(R.color.common_color))
                 .clickable(onClick = onClick)
                 .padding(vertical = 12.dp),
             contentAlignment = Alignment.Center

@@ -5,14 +5,12 @@ import app.api.SgxhApi
 import app.social.model.MallGoodsInfo
 import com.syritec.common.http.bean.HttpResult
 import com.syritec.common.utils.launchWithTry
-import h30.ApiManager
+import network.ApiManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import w2.StabilityInferred
 
-@StabilityInferred(parameters = 1)
 class RequestHelper {
 
     companion object ResultLauncher {

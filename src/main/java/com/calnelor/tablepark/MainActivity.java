@@ -20,12 +20,10 @@ import androidx.lifecycle.Observer;
 
 import account.AccountManager;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.router.AppRouter;
-
-import bindingvars.BR;
 
 import bus.BindEventBus;
 import bus.EventBus2;

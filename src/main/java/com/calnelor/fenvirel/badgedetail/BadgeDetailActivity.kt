@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.event.ReadRecordState
 import fenvirel.databinding.ActivityBadgeDetailBinding
-import binding.BR as ViewModelId
+import com.calnelor.fenvirel.BR as ViewModelId
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -262,7 +262,7 @@ class BadgeDetailActivity : BaseMvvmActivity<ActivityBadgeDetailBinding, BadgeDe
         when (badgeDetail?.badgeInfo?.badgeProp) {
             // Progress text is shown only for badgeProp 1; a null progress renders as empty
             // text.
-            1 -> viewDataBinding.tvNextLevelInfo.text = badgeDetail?.badgeUserRecordInfo?.userBadgeProgressFmt?.toString() ?: ""
+            1 -> viewDataBinding.tvNextLevelInfo.text = badgeDetail?.badgeUserRecordInfo?.userBadgeProgressFmt ?: ""
             else -> viewDataBinding.tvNextLevelInfo.text = ""
         }
 

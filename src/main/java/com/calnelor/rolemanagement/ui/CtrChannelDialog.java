@@ -8,8 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.JsonObject;
-import com.calnelor.rolemanagement.ResourceIds;
-import com.syritec.common.AppResources;
+import com.calnelor.rolemanagement.R;
 import com.syritec.common.http.bean.UserChannelBean;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import com.syritec.general.base.mvvm.model.DataCallback;
@@ -85,7 +84,7 @@ public class CtrChannelDialog extends BaseDataBingBottomDialogFragment<CtrTimeCh
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.LayoutIds.dialog_ctrtime_channel;
+        return R.layout.dialog_ctrtime_channel;
     }
 
     @Override
@@ -147,7 +146,7 @@ public class CtrChannelDialog extends BaseDataBingBottomDialogFragment<CtrTimeCh
      * The confirm button starts disabled and is enabled only while a channel is selected.
      */
     public void showChannelList(List<UserChannelBean> userChannelBeans) {
-        CtrChaneAdapter ctrChaneAdapter = new CtrChaneAdapter(ResourceIds.LayoutIds.item_role_channel);
+        CtrChaneAdapter ctrChaneAdapter = new CtrChaneAdapter(R.layout.item_role_channel);
         ctrChaneAdapter.setOnItemClickListener((adapter, view, position1) -> {
             // Tapping the selected channel again clears the selection (-2) and disables confirm.
             if (ctrChaneAdapter.getData().get(position1).getId()== targetGameId) {
@@ -167,7 +166,7 @@ public class CtrChannelDialog extends BaseDataBingBottomDialogFragment<CtrTimeCh
         binding.rvReport.setLayoutManager(linearLayoutManager);
         binding.rvReport.setAdapter(ctrChaneAdapter);
         DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireContext(), 1);
-        dividerDecoration.setDrawable(Objects.requireNonNull(DrawableUtils.getDrawable(requireContext(), AppResources.Drawable2.home_item_divide)));
+        dividerDecoration.setDrawable(Objects.requireNonNull(DrawableUtils.getDrawable(requireContext(), R.drawable.home_item_divide)));
         binding.rvReport.addItemDecoration(dividerDecoration);
         ctrChaneAdapter.setList(userChannelBeans);
         binding.btnConfirm.setEnabled(false);

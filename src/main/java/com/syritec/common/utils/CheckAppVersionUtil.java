@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.tencent.mmkv.MMKV;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.common.http.bean.LatestVersionModel;
 import com.syritec.common.utils.update.InstallUtils;
 
@@ -25,7 +25,7 @@ import f50.BaseDialog;
 
 import kotlin.Unit;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -100,7 +100,7 @@ public class CheckAppVersionUtil {
 
             @Override
             public void onFail(Exception e) {
-                ToastHelper.showMessage(ResourceUtils.getString3(AppResources.StringResources.download_fail));
+                ToastHelper.showMessage(ResourceUtils.getString3(R.string.download_fail));
                 updateDialog.showNotifyState();
                 NewFileUtils.deleteFile(apkDownloadPath);
             }
@@ -181,7 +181,7 @@ public class CheckAppVersionUtil {
     private void showUpdateDialog(LatestVersionModel data, boolean fromSplash){
         //关闭dialog
         closeUpdateDialog();
-        String positiveName = mActivityWeakReference.get().getString(AppResources.StringResources.dialog_notify_positive);
+        String positiveName = mActivityWeakReference.get().getString(R.string.dialog_notify_positive);
         if (updateDialog != null && updateDialog.isShowing()) {
             return;
         }
@@ -255,7 +255,7 @@ public class CheckAppVersionUtil {
                         LogUtils.logDebug(TAG,"用户拒绝了存储权限，并且选中『不再询问』");
                         ToastHelper.showMessage("请到手机设置页面打开存储权限");
                         //跳转到应用程序详情界面，让用户授予权限
-                        DeviceUtils.goSet((FragmentActivity) mActivityWeakReference.get());
+                        DeviceUtils.goSet(mActivityWeakReference.get());
                     }else {
                         LogUtils.logDebug(TAG,"用户拒绝了存储权限，没有选中『不再询问』");
                         ToastHelper.showMessage("您需要开启存储权限");

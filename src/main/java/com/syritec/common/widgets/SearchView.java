@@ -12,17 +12,18 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.common.utils.SoftKeyUtils;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jakewharton.rxbinding2.view.RxView;
 
@@ -129,7 +130,7 @@ public class SearchView extends FrameLayout implements TextWatcher, View.OnClick
 
     public void initView() {
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        binding = DataBindingUtil.inflate(inflater, AppResources.Layout.view_search, this, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_search, this, false);
         addView(binding.getRoot());
         bindListeners();
     }
@@ -165,8 +166,8 @@ public class SearchView extends FrameLayout implements TextWatcher, View.OnClick
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {//搜索动作处理器
-        // 0 is unspecified and 3 is IME_ACTION_SEARCH. A null event, as sent by the soft keyboard, is accepted.
-        if (actionId == 0 || actionId == 3) {//虚拟键盘动作处理器
+        // A null event, as sent by the soft keyboard, is accepted.
+        if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {//虚拟键盘动作处理器
             String keyword = binding.searchInput.getText().toString().trim();//得到输入结果
             if (!TextUtils.isEmpty(keyword)) {//输入结果不为空
                 setSearchText(keyword, true);

@@ -4,9 +4,9 @@ import com.syritec.general.model.HomeCommonConfigItemModel;
 
 import java.util.List;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import adapter.ItemTypeProvider;
 

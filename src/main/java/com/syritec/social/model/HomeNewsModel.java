@@ -1,8 +1,8 @@
 package com.syritec.social.model;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import adapter.ItemTypeProvider;
 

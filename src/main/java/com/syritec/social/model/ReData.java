@@ -2,9 +2,9 @@ package com.syritec.social.model;
 
 import java.util.List;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Every field is nullable and has no default, so callers must handle null for each list and

@@ -2,9 +2,9 @@ package com.syritec.user.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import runtime.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Marked stable for the runtime through the annotation and the $stable constant. Both are kept as

@@ -2,9 +2,9 @@ package com.syritec.user.model;
 
 import java.util.List;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import runtime.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Returns every shop channel plus the chosen subset. Either list may be null.

@@ -1,8 +1,8 @@
 package com.syritec.user.model;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import runtime.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Holds only an optional custom title for the address dialog. Null means no custom title was set.

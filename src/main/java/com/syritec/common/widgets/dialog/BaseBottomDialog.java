@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 
 import click.ClickUtils;
 
@@ -90,8 +90,8 @@ public abstract class BaseBottomDialog<T extends ViewDataBinding> extends Dialog
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = (ViewGroup) inflater.inflate(AppResources.CommonLayout.dailog_bottom_base, container, false);
-        contentFrame = rootView.findViewById(AppResources.Id.root);
+        rootView = (ViewGroup) inflater.inflate(R.layout.dailog_bottom_base, container, false);
+        contentFrame = rootView.findViewById(R.id.root);
         // The binding is inflated without a parent, so the layout params of its XML root are
         // dropped and replaced by the ones below.
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), null, false);
@@ -152,14 +152,13 @@ public abstract class BaseBottomDialog<T extends ViewDataBinding> extends Dialog
                     activityWindowManager.getDefaultDisplay().getMetrics(displayMetrics);
                     WindowManager.LayoutParams attrs = window.getAttributes();
                     attrs.gravity = Gravity.BOTTOM;
-                    // -1 is MATCH_PARENT, so the window fills the screen and the bottom placement
-                    // comes from contentFrame.
-                    attrs.width = -1;
-                    attrs.height = -1;
+                    // The window fills the screen, and the bottom placement comes from contentFrame.
+                    attrs.width = WindowManager.LayoutParams.MATCH_PARENT;
+                    attrs.height = WindowManager.LayoutParams.MATCH_PARENT;
                     window.setAttributes(attrs);
                 }
                 // The slide animation is applied only when an activity is attached.
-                window.setWindowAnimations(AppResources.Style.BottomSlideAnimation);
+                window.setWindowAnimations(R.style.BottomSlideAnimation);
             }
         }
     }

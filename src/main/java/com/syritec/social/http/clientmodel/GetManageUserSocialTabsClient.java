@@ -8,9 +8,9 @@ import api.ApiManager;
 
 import net.rx.HttpResultObserver;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class GetManageUserSocialTabsClient extends BaseDataModel<ManagerUserSocialTabInfo, ManagerUserSocialTabInfo> {

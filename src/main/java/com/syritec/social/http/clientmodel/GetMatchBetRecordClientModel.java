@@ -12,9 +12,9 @@ import java.util.List;
 
 import net.rx.HttpResultObserver;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class GetMatchBetRecordClientModel extends BaseDataModel<ListHttpResult<MatchBetRecordDataBean>, List<? extends MatchBetRecordDataBean>> {

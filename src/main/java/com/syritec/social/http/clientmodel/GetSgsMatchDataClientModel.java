@@ -10,9 +10,9 @@ import java.util.ArrayList;
 
 import net.rx.HttpResultObserver;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class GetSgsMatchDataClientModel extends BaseDataModel<SocialMatchDataBean, SocialMatchDataBean> {

@@ -13,9 +13,9 @@ import java.util.List;
 
 import net.rx.HttpResultObserver;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class GetUserLikeDataClient extends BaseDataModel<ListHttpResult<SocialItemModel>, List<? extends SocialItemModel>> {

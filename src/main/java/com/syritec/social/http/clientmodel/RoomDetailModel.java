@@ -3,9 +3,9 @@ package com.syritec.social.http.clientmodel;
 import com.syritec.general.base.mvvm.model.BaseDataModel;
 import com.syritec.social.http.SocialApi;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import network.ApiManager;
 

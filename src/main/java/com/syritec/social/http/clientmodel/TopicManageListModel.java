@@ -5,9 +5,9 @@ import com.syritec.social.http.SocialApi;
 
 import java.util.List;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
-import compose.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import network.ApiManager;
 

@@ -1,6 +1,5 @@
 package com.syritec.social.ui.draftlist;
 
-import app.databinding.CommonListBinding;
 
 import android.content.Intent;
 import android.view.View;
@@ -9,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.view.BaseMvvmListActivity;
 import com.syritec.social.model.DraftListBean;
 
-import resource.ResIds;
+import com.syritec.social.R;
 
 import androidx.annotation.NonNull;
 
@@ -25,9 +24,9 @@ public class DraftListAct extends BaseMvvmListActivity<DraftListBean, DraftListA
      */
     @Override
     public void onViewCreate() {
-        ((CommonListBinding) viewDataBinding).refreshLayout.setEnableRefresh(false);
-        ((CommonListBinding) viewDataBinding).layoutTopBar.tvTitle.setText("草稿箱");
-        viewDataBinding.getRoot().setBackgroundColor(getResources().getColor(ResIds.Color2.white));
+        viewDataBinding.refreshLayout.setEnableRefresh(false);
+        viewDataBinding.layoutTopBar.tvTitle.setText("草稿箱");
+        viewDataBinding.getRoot().setBackgroundColor(getResources().getColor(R.color.white));
     }
 
     @Override

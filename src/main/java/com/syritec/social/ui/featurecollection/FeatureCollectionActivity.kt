@@ -13,7 +13,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import br.BR
+import com.syritec.social.BR
 import config.AppConfig
 import app.social.databinding.ActFeatureCollectionBinding
 import app.social.databinding.FeatureCollectionHeaderBinding
@@ -43,7 +43,6 @@ import com.google.gson.reflect.TypeToken
 import com.tencent.mmkv.MMKV
 import com.calnelor.imsdk.imcore.YKIMSdk
 import com.calnelor.rolemanagement.manager.share.ShareDialogWithCustomNewRefactored
-import com.syritec.common.AppResources
 import com.syritec.common.bean.ConversationInfo
 import com.syritec.common.http.bean.MyFollowedCirclesModelBean
 import com.syritec.common.http.bean.PostDetailExtraModel
@@ -62,7 +61,7 @@ import com.syritec.common.utils.visible
 import com.syritec.common.widgets.CustomDividerItemDecoration
 import com.syritec.common.widgets.dialog.ShareToChatGroupDialog
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.adapter.homeadapter.HomeAdapter
 import com.syritec.social.model.ForumTopicItemModel
 
@@ -94,7 +93,7 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
     // Slides the share-to-group bar out again after it has been shown
     private val hideShareGroupRunnable = Runnable { hideShareGroupBar() }
 
-    override fun getLayoutId(): Int = SocialResources.LayoutIds.act_feature_collection
+    override fun getLayoutId(): Int = R.layout.act_feature_collection
 
     override fun initViewModeId(): Int = BR.viewModel
 
@@ -123,7 +122,7 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
                 detail.showOfficial,
                 0,
                 detail.userInfo?.userId ?: 0L,
-                detail.channelId?.toInt() ?: 1,
+                detail.channelId ?: 1,
                 detail.userInfo?.creatorLabelUrlOrIcon(),
                 detail.userInfo?.userPrivilegeInfo?.nicknamePrivilegeCode,
                 detail.userInfo?.userPrivilegeInfo?.smallBgImgUrl
@@ -131,8 +130,8 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
             headerBinding?.authorInfo?.setAvatarFrame(detail.userInfo?.avatarFrame)
             // isSubscribe and isFavourite come as numbers; a missing value shows the unsubscribed
             // and unfavourited state (0).
-            headerBinding?.authorInfo?.setSubscribeState(detail.isSubscribe?.toInt() ?: 0)
-            headerBinding?.authorInfo?.setFavouriteState(detail.isFavourite?.toInt() ?: 0)
+            headerBinding?.authorInfo?.setSubscribeState(detail.isSubscribe ?: 0)
+            headerBinding?.authorInfo?.setFavouriteState(detail.isFavourite ?: 0)
             headerBinding?.authorInfo?.setBadges(detail.userInfo?.badgeUrls)
             // Notifications are only switched off here when notifyState is exactly 0; other values
             // leave the author view as it is.
@@ -169,7 +168,7 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
 
     private fun initTitleBar() {
         viewDataBinding.titleBar.setRightLayoutClickListener { showShareDialog() }
-        viewDataBinding.titleBar.setRightImageView(AppResources.Drawable2.ic_topic_share)
+        viewDataBinding.titleBar.setRightImageView(R.drawable.ic_topic_share)
         setTitleWithIcon("精选合集")
         viewDataBinding.titleBar.setLeftLayoutClickListener { finish() }
     }
@@ -226,7 +225,7 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
         headerBinding?.authorInfo?.onFocusListener = { viewModel.doSubscribe() }
         headerBinding?.authorInfo?.onCollectListener = { viewModel.doCollect() }
         headerBinding?.authorInfo?.onAvatarListener = {
-            RouteNavigator.getInstance().openUserPageWithGroupChat(this, viewModel.featureCollectionDetailLiveData.value?.userInfo?.userId ?: 0L, viewModel.featureCollectionDetailLiveData.value?.channelId?.toInt() ?: 1, false, null)
+            RouteNavigator.getInstance().openUserPageWithGroupChat(this, viewModel.featureCollectionDetailLiveData.value?.userInfo?.userId ?: 0L, viewModel.featureCollectionDetailLiveData.value?.channelId ?: 1, false, null)
         }
         headerBinding?.coverImage?.trigger {
             if (!viewModel.featureCollectionDetailLiveData.value?.jumpLinkUrl.isNullOrEmpty()) {
@@ -242,7 +241,7 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
             adapter = HomeAdapter(this@FeatureCollectionActivity, "personCenter").also { this@FeatureCollectionActivity.adapter = it }
             layoutManager = LinearLayoutManager(this@FeatureCollectionActivity)
             CustomDividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
-                setDrawable(resources.getDrawable(SocialResources.DrawableRes.drawable_divider))
+                setDrawable(resources.getDrawable(R.drawable.drawable_divider))
                 addItemDecoration(this)
             }
         }
@@ -261,7 +260,7 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
     override fun getReferrerParams(): TrackParams? = lastTrackParams
 
     fun setTitleWithIcon(title: CharSequence) {
-        val icon = BitmapFactory.decodeResource(resources, SocialResources.DrawableRes.ic_feature_collection_question_mark)
+        val icon = BitmapFactory.decodeResource(resources, R.drawable.ic_feature_collection_question_mark)
         // LinkMovementMethod is needed for the ClickableSpan on the icon to receive taps; the
         // transparent highlight hides the press flash.
         viewDataBinding.titleBar.titleLayout.movementMethod = LinkMovementMethod.getInstance()
@@ -321,15 +320,15 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
                 .setDuration(500)
                 .setInterpolator(AccelerateDecelerateInterpolator())
                 .setListener(object : Animator.AnimatorListener {
-                    override fun onAnimationStart(p0: Animator) = Unit
-                    override fun onAnimationEnd(p0: Animator) {
+                    override fun onAnimationStart(animation: Animator) = Unit
+                    override fun onAnimationEnd(animation: Animator) {
                         viewDataBinding.llShareChatGroup.gone()
                         // Resetting the offset after hiding means the next show starts from a
                         // known position.
                         viewDataBinding.llShareChatGroup.translationX = 0F
                     }
-                    override fun onAnimationCancel(p0: Animator) = Unit
-                    override fun onAnimationRepeat(p0: Animator) = Unit
+                    override fun onAnimationCancel(animation: Animator) = Unit
+                    override fun onAnimationRepeat(animation: Animator) = Unit
                 }).start()
         }
         // The conversation is cleared at once, so tapping the bar while it slides out does
@@ -343,10 +342,10 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
             .translationX(0F)
             .setDuration(500)
             .setListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(p0: Animator) = Unit
-                override fun onAnimationEnd(p0: Animator) = Unit
-                override fun onAnimationCancel(p0: Animator) = Unit
-                override fun onAnimationRepeat(p0: Animator) = Unit
+                override fun onAnimationStart(animation: Animator) = Unit
+                override fun onAnimationEnd(animation: Animator) = Unit
+                override fun onAnimationCancel(animation: Animator) = Unit
+                override fun onAnimationRepeat(animation: Animator) = Unit
             })
             .setInterpolator(AccelerateDecelerateInterpolator()).start()
     }
@@ -489,7 +488,7 @@ class FeatureCollectionActivity : BaseMvvmActivity<ActFeatureCollectionBinding, 
 
     fun shareToPlatform(platform: Int) {
         ShareUtil.Companion
-            .shareUmengCommon(this, ResourceUtils.getDrawable(AppResources.Mipmap.ic_launcher), platform, viewModel.featureCollectionDetailLiveData.value?.collectDesc ?: "", viewModel.featureCollectionDetailLiveData.value?.title ?: "", AppConfig.getH5ShareFeatureCollectionUrl(collectId ?: 0L))
+            .shareUmengCommon(this, ResourceUtils.getDrawable(R.mipmap.ic_launcher), platform, viewModel.featureCollectionDetailLiveData.value?.collectDesc ?: "", viewModel.featureCollectionDetailLiveData.value?.title ?: "", AppConfig.getH5ShareFeatureCollectionUrl(collectId ?: 0L))
     }
 
     private fun showShareDialogFor(view: View) {

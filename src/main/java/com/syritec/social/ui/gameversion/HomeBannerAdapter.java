@@ -8,9 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.common.AppResources;
 import com.syritec.common.utils.CustomJumpUtil;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.VersionIntro;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -30,13 +29,13 @@ public class HomeBannerAdapter extends BannerAdapter<VersionIntro, HomeBannerAda
 
     @Override
     public BannerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        return new BannerViewHolder(LayoutInflater.from(parent.getContext()).inflate(SocialResources.LayoutIds.game_layout_home_banner_img_item, parent, false));
+        return new BannerViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.game_layout_home_banner_img_item, parent, false));
     }
 
     @Override
     public void onBindView(HomeBannerAdapter.BannerViewHolder holder, VersionIntro data, int position, int size) {
         // The same placeholder is shown both while the image loads and when it fails.
-        IconBindingAdapter.loadImage(holder.image.getContext(), holder.image, data.getCover(), AppResources.Drawable2.bg_placeholder, AppResources.Drawable2.bg_placeholder);
+        IconBindingAdapter.loadImage(holder.image.getContext(), holder.image, data.getCover(), R.drawable.bg_placeholder, R.drawable.bg_placeholder);
         holder.title.setText(data.getTitle());
         holder.itemView.setOnClickListener(view -> {
             // Taps are handed to the scheme jump helper with the item's raw jump URL.
@@ -53,8 +52,8 @@ public class HomeBannerAdapter extends BannerAdapter<VersionIntro, HomeBannerAda
 
         public BannerViewHolder(@NonNull View view) {
             super(view);
-            image = view.findViewById(SocialResources.IdRes.ivImage);
-            title = view.findViewById(SocialResources.IdRes.content);
+            image = view.findViewById(R.id.ivImage);
+            title = view.findViewById(R.id.content);
         }
     }
 

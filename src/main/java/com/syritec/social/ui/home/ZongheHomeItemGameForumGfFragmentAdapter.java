@@ -6,10 +6,10 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.base.YkBaseDataBingViewHolder;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.ForumTopicItemModel;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.social.databinding.GameForumItemBinding;
 
@@ -20,7 +20,7 @@ public class ZongheHomeItemGameForumGfFragmentAdapter extends BaseQuickAdapter<F
 
     public String type;
     public ZongheHomeItemGameForumGfFragmentAdapter(String type) {
-        super(SocialResources.LayoutIds.item_zonghehomeitemgamegfforumfragment);
+        super(R.layout.item_zonghehomeitemgamegfforumfragment);
         this.type = type;
     }
 

@@ -25,9 +25,9 @@ import com.syritec.common.utils.logE
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.general.widgets.CustomViewPagerAdapter
-import social.BR
+import com.syritec.social.BR
 import app.util2.LogUtils
 import app.util2.ToastHelper
 import app.eliminated.overlay.WebViewPreloader
@@ -124,7 +124,7 @@ class PostDetailActivity : BaseMvvmActivity<PostDetailActivityBinding, NewTopicD
     }
 
     override fun getLayoutId(): Int {
-        return SocialResources.LayoutIds.activity_post_detail
+        return R.layout.activity_post_detail
     }
 
 

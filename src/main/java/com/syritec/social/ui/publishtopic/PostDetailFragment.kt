@@ -102,7 +102,7 @@ import app.eliminated.overlay.CommentFlagsKt
 import androidx.recyclerview.widget.GridLayoutManager
 import android.annotation.SuppressLint
 import androidx.lifecycle.Observer
-import binding.BR
+import com.syritec.social.BR
 import com.syritec.common.bean.WebViewImageRectModel
 import com.syritec.common.utils.getDp
 import android.view.ViewGroup
@@ -127,7 +127,6 @@ import app.eliminated.overlay.WebViewPreloader
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.syritec.common.utils.CheckShowGuideToJumpPushSetActUtil
 import com.syritec.common.utils.upViewsTrackParams
-import com.syritec.social.SocialResources
 import ad.AdVideoWrap
 import android.content.res.ColorStateList
 import app.util2.TextHelper
@@ -146,7 +145,6 @@ import app.event3.EditTopicSucEvent
 import app.event3.EventKeys
 import app.event3.EventTypes
 import app.eliminated.overlay.H5ImageViewer
-import com.syritec.common.AppResources
 import com.syritec.social.ui.companion.DialogCompanionSpeak
 
 @ComponentMarker
@@ -1045,7 +1043,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         // is non-zero. With a 300 px toolbar and 45dp = 135 px, the target is -165.
         if (type == 1) {
             offset = -appBarOffset
-            finalOffset = (-toolbar.height + 45.dp).toInt()
+            finalOffset = -toolbar.height + 45.dp
             if (ogset != 0)
                 finalOffset = ogset
         } else {
@@ -1680,9 +1678,9 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
 
             val imLoc = intArrayOf(0, 0)
             val pushActionView =
-                actionLayout?.findViewById<View>(SocialResources.IdRes.vv_line)
+                actionLayout?.findViewById<View>(R.id.vv_line)
             val rvRecommendTopics =
-                actionLayout?.findViewById<RecyclerView>(SocialResources.IdRes.rvRecommendTopics)
+                actionLayout?.findViewById<RecyclerView>(R.id.rvRecommendTopics)
             // If vv_line is missing, imLoc stays {0, 0} and only the fixed heights enter the
             // check.
             pushActionView?.getLocationInWindow(imLoc)
@@ -1990,14 +1988,14 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
          // A selectedIndex of 1 means selected. Any other value is treated as deselected.
          if (selectedIndex == 1) {
                  viewDataBinding.textNine.text = (viewDataBinding.textNine.text.toString().toInt() + 1).toString()
-                 viewDataBinding.iconCopy.setImageResource(SocialResources.DrawableRes.ic_topic_mw_select)
+                 viewDataBinding.iconCopy.setImageResource(R.drawable.ic_topic_mw_select)
             } else {
                  // The count never drops below zero. At zero the icon is left unchanged too. The
                  // text must hold a plain integer, or toInt throws.
                  if (viewDataBinding.textNine.text.toString().toInt() <= 0) {
                      return
                  }
-                 viewDataBinding.iconCopy.setImageResource(AppResources.Drawable2.ic_topic_mw)
+                 viewDataBinding.iconCopy.setImageResource(R.drawable.ic_topic_mw)
                  viewDataBinding.textNine.text = (viewDataBinding.textNine.text.toString().toInt() - 1).toString()
             }
     }
@@ -2035,7 +2033,7 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
         // Page image coordinates are scaled to the web view's content width, which leaves 15dp on
         // each side. For example, a 1080px view with 30dp as 90px and a 330-wide rect gives (1080
         // - 90) / 330 = 3.0.
-        val scale = (webView!!.width - getDp(30)) / imageRect.width.toDouble()
+        val scale = (webView!!.width - getDp(30)) / imageRect.width
         val viewLocation = IntArray(2)
         webView!!.getLocationOnScreen(viewLocation)
         // 将占位视图移到图片在屏幕上的位置

@@ -13,7 +13,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target.SIZE_ORIGINAL
 import com.hjq.permissions.XXPermissions
-import com.syritec.common.AppResources
 import com.syritec.common.utils.ImageUtil
 import com.syritec.common.utils.ShareUtil
 import com.syritec.common.utils.TPFormatUtils
@@ -26,16 +25,16 @@ import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
 import com.syritec.general.base.BaseAppCompatActivity
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 
 import config.AppConfig
-import g50.BR
+import com.syritec.social.BR
 
 import app.social.databinding.PreviewPostDetailImageFragmentBinding
 
 class PreviewPostDetailImageFragment : BaseMvvmFragment<PreviewPostDetailImageFragmentBinding, NewTopicDetailViewModel>() {
 
-    override fun getLayoutId() = SocialResources.layout.fragment_preview_post_detail_image
+    override fun getLayoutId() = R.layout.fragment_preview_post_detail_image
 
     override fun initViewModeId() = BR.viewModel
 
@@ -129,7 +128,7 @@ class PreviewPostDetailImageFragment : BaseMvvmFragment<PreviewPostDetailImageFr
 
 
     fun getLogoBitmap(): Bitmap {
-        return BitmapFactory.decodeResource(resources, AppResources.mipmap.ic_launcher)
+        return BitmapFactory.decodeResource(resources, R.mipmap.ic_launcher)
     }
 
     fun captureContentBitmap(): Bitmap {

@@ -3,7 +3,7 @@ package com.syritec.social.ui.publishtopic
 import com.calnelor.picture_video_select.luck.picture.lib.entity.LocalMedia
 import com.calnelor.picture_video_select.luck.picture.lib.listener.OnResultCallbackListener
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.widget.richeditor.RichEditor
 
 import com.syritec.social.databinding.FragmentPublishActBinding
@@ -13,7 +13,7 @@ import app.event3.PublishAtUserEvent
 
 import app.picture.select.PictureSelectHelper
 
-import g50.BR
+import com.syritec.social.BR
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -23,7 +23,7 @@ import bus.BindEventBus as ComponentMarker
 @ComponentMarker
 class PublishActFragment : BaseMvvmFragment<FragmentPublishActBinding, PublishTopicViewModel>() {
 
-    override fun getLayoutId() = SocialResources.LayoutIds.fragment_publish_act
+    override fun getLayoutId() = R.layout.fragment_publish_act
     override fun initViewModeId() = BR.viewModel
 
     /**

@@ -9,13 +9,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.common.AppResources;
 import com.syritec.common.http.bean.CreatorRewardBannerResp;
 import com.syritec.common.utils.TPFormatUtils;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.youth.banner.adapter.BannerAdapter;
 
-import j.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -42,10 +41,10 @@ public class PublishTopicCreatorBannerAdapter extends BannerAdapter<CreatorRewar
         Context context = holder.itemView.getContext();
 
         //顶部背景
-        IconBindingAdapter.loadImage(context, holder.bannerImage, data.getBannerImgUrl(), AppResources.Drawable2.bg_placeholder, AppResources.Drawable2.bg_placeholder);
+        IconBindingAdapter.loadImage(context, holder.bannerImage, data.getBannerImgUrl(), R.drawable.bg_placeholder, R.drawable.bg_placeholder);
         // Every page loads the same topBgUrl, so changing it needs a rebind of all pages to show.
         IconBindingAdapter.loadImage(context, holder.topBgImage, topBgUrl,
-                AppResources.Drawable2.bg_placeholder, AppResources.Drawable2.bg_placeholder);
+                R.drawable.bg_placeholder, R.drawable.bg_placeholder);
         //参与人数
         if (data.getJoinPersons() != null && data.getJoinPersons() > 0) {
             holder.participateMembers.setVisibility(View.VISIBLE);
@@ -82,7 +81,7 @@ public class PublishTopicCreatorBannerAdapter extends BannerAdapter<CreatorRewar
 
     @Override
     public ViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(SocialResources.LayoutIds.item_publish_topic_banner_creator_plan, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_publish_topic_banner_creator_plan, parent, false));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -101,13 +100,13 @@ public class PublishTopicCreatorBannerAdapter extends BannerAdapter<CreatorRewar
          */
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            bannerImage = (ImageView) itemView.findViewById(SocialResources.IdRes.ivBanner);
-            topBgImage = (ImageView) itemView.findViewById(SocialResources.IdRes.ivTopBg);
-            participatedImage = (ImageView) itemView.findViewById(SocialResources.IdRes.ivParticipated);
-            planName = (TextView) itemView.findViewById(SocialResources.IdRes.tvCreatorPlanName);
-            participateMembers = (TextView) itemView.findViewById(SocialResources.IdRes.tvCreatorPlanParticipateMembers);
-            goParticipate = (TextView) itemView.findViewById(SocialResources.IdRes.tvGoParticipate);
-            cancelParticipate = (TextView) itemView.findViewById(SocialResources.IdRes.tvCancelParticipate);
+            bannerImage = (ImageView) itemView.findViewById(R.id.ivBanner);
+            topBgImage = (ImageView) itemView.findViewById(R.id.ivTopBg);
+            participatedImage = (ImageView) itemView.findViewById(R.id.ivParticipated);
+            planName = (TextView) itemView.findViewById(R.id.tvCreatorPlanName);
+            participateMembers = (TextView) itemView.findViewById(R.id.tvCreatorPlanParticipateMembers);
+            goParticipate = (TextView) itemView.findViewById(R.id.tvGoParticipate);
+            cancelParticipate = (TextView) itemView.findViewById(R.id.tvCancelParticipate);
         }
     }
 

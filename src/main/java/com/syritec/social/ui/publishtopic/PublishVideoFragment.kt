@@ -50,7 +50,7 @@ import app.util2.LogUtils
 
 import compose.createComposeView
 
-import binding.BR
+import com.syritec.social.BR
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -294,12 +294,12 @@ class PublishVideoFragment : BaseMvvmFragment<FragmentPublishVideoBinding, Publi
             1 -> viewModel.publishTopic(model)
             3 -> AppRouter.getInstance().openLookVideo(
                 model.title,
-                model.contentStruct.trim().toString(),
+                model.contentStruct.trim(),
                 viewModel.selectLocalMedia?.realPath ?: ""
             )
             else -> {
                 // type 0 (草稿箱) 及其它模式
-                if (model.title.isNotEmpty() || model.contentStruct.trim().toString()
+                if (model.title.isNotEmpty() || model.contentStruct.trim()
                         .isNotEmpty()
                 ) {
                     viewModel.tryToSaveDraftBox(model, updateGameName)

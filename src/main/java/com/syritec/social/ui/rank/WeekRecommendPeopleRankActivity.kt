@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binding.BR
+import com.syritec.social.BR
 import app.callback.ResultCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -152,8 +152,8 @@ class WeekRecommendPeopleRankActivity :
     private class SpacingItemDecoration : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             super.getItemOffsets(outRect, view, parent, state)
-            outRect.top = DensityUtils.dpToPx(10f).toInt()
-            outRect.bottom = DensityUtils.dpToPx(10f).toInt()
+            outRect.top = DensityUtils.dpToPx(10f)
+            outRect.bottom = DensityUtils.dpToPx(10f)
         }
     }
 

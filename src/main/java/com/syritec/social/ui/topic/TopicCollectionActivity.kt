@@ -18,9 +18,9 @@ import com.syritec.common.widgets.AppBarOffsetListener
 import com.syritec.common.widgets.AppBarOffsetListener.OffsetProvider
 import com.syritec.common.widgets.StatusBarOffsetHelper
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.model.TopicInfoModel
-import binding.BR
+import com.syritec.social.BR
 import app.router.AppRouter
 import imageviewer.ImagePreviewHelper
 import app.util2.LogUtils
@@ -60,7 +60,7 @@ class TopicCollectionActivity : BaseMvvmActivity<BasePostDetailBinding, TopicCol
     }
 
     override fun getLayoutId(): Int {
-        return SocialResources.LayoutIds.activity_topic_collection
+        return R.layout.activity_topic_collection
     }
 
     override fun getReferrerParams(): TrackParams? {

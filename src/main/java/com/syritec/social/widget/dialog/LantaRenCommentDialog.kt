@@ -8,14 +8,13 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import app.social.databinding.LantaRenCommentBinding
-import com.calnelor.imsdk.ykuicore.AppResources
 import com.calnelor.imsdk.ykuicore.component.face.FaceFragment
 import com.blankj.utilcode.util.KeyboardUtils
 import com.syritec.common.utils.gone
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
 import com.syritec.common.widgets.dialog.BaseBottomDialog
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import com.syritec.social.proto.Player
 import com.syritec.social.vm.LantaRenCommentViewModel
 import emoji.EmojiHelper
@@ -67,7 +66,7 @@ class LantaRenCommentDialog : BaseBottomDialog<LantaRenCommentBinding>(), TextWa
     }
 
     override fun getLayoutId() =
-        SocialResources.LayoutIds.dialog_voice_room_comment
+        R.layout.dialog_voice_room_comment
 
     private fun bindListeners() {
         mBinding.sendText.trigger {
@@ -169,7 +168,7 @@ class LantaRenCommentDialog : BaseBottomDialog<LantaRenCommentBinding>(), TextWa
 
     fun hideEmojiPanel() {
         mBinding.flEmojiContainer.gone()
-        mBinding.sendIcon.setImageResource(SocialResources.DrawableRes.ic_voice_room_emoji)
+        mBinding.sendIcon.setImageResource(R.drawable.ic_voice_room_emoji)
         mInputMode = MODE_NONE
         mBinding.chatMessageInput.visible()
         KeyboardUtils.hideSoftInput(mBinding.chatMessageInput)
@@ -311,7 +310,7 @@ class LantaRenCommentDialog : BaseBottomDialog<LantaRenCommentBinding>(), TextWa
         KeyboardUtils.showSoftInput(mBinding.chatMessageInput)
         mInputMode = MODE_KEYBOARD
         mBinding.flEmojiContainer.gone()
-        mBinding.sendIcon.setImageResource(AppResources.UserDrawables.ykim_ic_input_face)
+        mBinding.sendIcon.setImageResource(R.drawable.ykim_ic_input_face)
     }
 
     // 表情面板关闭时回调，当前无处理

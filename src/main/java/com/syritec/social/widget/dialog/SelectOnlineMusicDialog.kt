@@ -9,7 +9,6 @@ import com.blankj.utilcode.util.ThreadUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.syritec.common.AppResources
 import com.syritec.common.http.bean.ConfigResourceVo
 import com.syritec.common.http.bean.handleResult
 import com.syritec.common.utils.RecycleViewHelper
@@ -22,7 +21,7 @@ import com.syritec.common.utils.toRequestBody
 import com.syritec.common.utils.trigger
 import com.syritec.common.utils.visible
 import com.syritec.general.base.ktbase.NewBaseDialogFragment
-import com.syritec.social.SocialResources
+import com.syritec.social.R
 import app.social.databinding.DialogSelectOnlineMusicListBinding
 import app.social.databinding.ItemPublishTopicSelectBgmBinding
 import com.syritec.social.vm.SelectOnlineMusicViewModel
@@ -139,7 +138,7 @@ class SelectOnlineMusicDialog :
     }
 
     class MusicAdapter : BaseQuickAdapter<ConfigResourceVo, BaseViewHolder>(
-        SocialResources.LayoutIds.item_publish_topic_selcet_bgm
+        R.layout.item_publish_topic_selcet_bgm
     ), LoadMoreModule {
         /**
          * Null until the dialog copies its value in, so no row is marked before then unless an
@@ -155,9 +154,9 @@ class SelectOnlineMusicDialog :
             // Rows are matched by URL, so every item sharing the selected URL shows as selected,
             // and a null or empty selection matches an item whose URL is the same.
             if (item.resourceUrl == selectedUrl) {
-                itemBinding.selectedIcon.setImageResource(AppResources.RadioIcons.ic_radio_select)
+                itemBinding.selectedIcon.setImageResource(R.drawable.ic_radio_select)
             } else {
-                itemBinding.selectedIcon.setImageResource(AppResources.RadioIcons.ic_radio_select_false)
+                itemBinding.selectedIcon.setImageResource(R.drawable.ic_radio_select_false)
             }
         }
     }

@@ -22,7 +22,7 @@ import com.syritec.common.utils.showCommonDialog
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.model.DataCallback
 import com.syritec.general.base.mvvm.view.BaseDataBingBottomDialogFragment
-import com.syritec.user.Res
+import com.syritec.user.R
 import com.syritec.user.model.FrameModel
 import com.syritec.user.model.ShopChannelListBean
 import http.ApiManager
@@ -42,7 +42,7 @@ class DialogBottomExchange(
         intArrayOf(Color.parseColor("#171824"), Color.parseColor("#A4A8AE"))
     )
 
-    override fun getLayoutId(): Int = Res.LayoutRes.dialog_sc_exchange_bottom
+    override fun getLayoutId(): Int = R.layout.dialog_sc_exchange_bottom
 
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
@@ -50,7 +50,7 @@ class DialogBottomExchange(
         binding.tvCount.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // An empty filtered input is treated as 0 so the price and balance still refresh.
-                if (s.toString().trim().toString().isNotEmpty()) {
+                if (s.toString().trim().isNotEmpty()) {
                     updateAmount(s.toString().toInt())
                 } else {
                     updateAmount(0)
@@ -62,12 +62,12 @@ class DialogBottomExchange(
 
         if (data.gameName.isNotEmpty()) {
             binding.tvTip.text = data.gameName
-            binding.tvTip.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, Res.UserDrawable.ic_exchange_enter, 0)
+            binding.tvTip.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_exchange_enter, 0)
             binding.tvTip.setTextColor(Color.parseColor("#171824"))
         } else {
             binding.tvTip.text = "去绑定"
             binding.tvTip.setTextColor(Color.parseColor("#1FB4FF"))
-            binding.tvTip.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, Res.UserDrawable.ic_exchange_enter_blue, 0)
+            binding.tvTip.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_exchange_enter_blue, 0)
             binding.tvTip.trigger { onUnbindClick(it) }
         }
         binding.ivCoin.setOnClickListener { onCloseClick(it) }
@@ -109,14 +109,14 @@ class DialogBottomExchange(
     private fun onMinusClick(view: View) {
         // This assumes non-empty text. minus is only enabled when num > 1, so the field holds a
         // number then.
-        val num = binding.tvCount.text.toString().trim().toString().toInt()
+        val num = binding.tvCount.text.toString().trim().toInt()
         binding.tvCount.text = (num - 1).toString()
     }
 
     private fun onPlusClick(view: View) {
         // An empty field counts as 0, so plus yields 1.
-        val num = if (binding.tvCount.text.toString().trim().toString().isNotEmpty()) {
-            binding.tvCount.text.toString().trim().toString().toInt()
+        val num = if (binding.tvCount.text.toString().trim().isNotEmpty()) {
+            binding.tvCount.text.toString().trim().toInt()
         } else 0
         binding.tvCount.text = (num + 1).toString()
     }
@@ -162,7 +162,7 @@ class DialogBottomExchange(
         // A visible error means the last validation or request failed, so the tap is ignored until
         // the amount changes and clears it.
         if (binding.tvConfirm.visibility == View.VISIBLE) return
-        val num = binding.tvCount.text.toString().trim().toString().toIntOrNull() ?: return
+        val num = binding.tvCount.text.toString().trim().toIntOrNull() ?: return
         // For game id 1 a shortfall is rejected outright instead of offering a community-coin
         // conversion.
         if (data.gameId == 1 && data.gameCoin < data.calcPrice * num) {

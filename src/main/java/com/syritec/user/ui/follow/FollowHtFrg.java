@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 import com.syritec.user.model.FocusThemeListBean;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import com.syritec.user.databinding.FrgFollowHtBinding;
 
 import game.GameType;
 
-import user.BR;
+import com.syritec.user.BR;
 
 /**
  * Shows the topics a user follows as tags; when edit mode is on, tags can be removed one by one.
@@ -80,7 +80,7 @@ public class FollowHtFrg extends BaseMvvmFragment<FrgFollowHtBinding, FollowHtFr
     }
 
     @Override
-    public int getLayoutId() { return Res.LayoutRes.frg_follow_ht; }
+    public int getLayoutId() { return R.layout.frg_follow_ht; }
 
     @Override
     public int initViewModeId() { return BR.viewModel; }
@@ -112,7 +112,7 @@ public class FollowHtFrg extends BaseMvvmFragment<FrgFollowHtBinding, FollowHtFr
         }
     }
 
-    @o0_2
+    @NonNull
     public final FocusThemeTagAdapter createAdapter(List<FocusThemeListBean> themeList, boolean isEdit) {
         FocusThemeTagAdapter adapter;
         // A null list gets an empty adapter list; the listeners below then skip every position.

@@ -21,7 +21,7 @@ import com.syritec.user.R;
 import com.syritec.user.model.LevelPermissionBean;
 import com.youth.banner.listener.OnPageChangeListener;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import game.GameType;
 
@@ -34,7 +34,7 @@ import user.databinding.LevelPermissionActivityBinding;
 
 import statusbar.StatusBarUtils;
 
-import variables.BR;
+import com.syritec.user.BR;
 
 @Route(path = "/user/LevelPermissionActivity")
 public class LevelPermissionActivity extends BaseMvvmActivity<LevelPermissionActivityBinding, LevelPermissionActivityVm> {

@@ -8,14 +8,13 @@ import image.ImageLoader
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.syritec.common.http.ResourceIds
+import com.syritec.user.R
 import com.syritec.common.utils.setTabTextStyle
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
 import com.syritec.general.widgets.BaseFragmentStateAdapter
-import com.syritec.user.Res
 import account.AccountManager
 import app.user.route.RouteNavigator
-import x80.BR
+import com.syritec.user.BR
 import user.databinding.ActivityMallGoodsBinding
 
 @Route(path = "/user/MallGoodsAct")
@@ -62,7 +61,7 @@ public class MallGoodsActivity : BaseMvvmActivity<ActivityMallGoodsBinding, Mall
     pager.setCurrentItem(index.coerceAtMost(tabTitles.size - 1).coerceAtLeast(0), false)
   }
 
-  public override fun getLayoutId(): Int = Res.LayoutRes.activity_mall_goods
+  public override fun getLayoutId(): Int = R.layout.activity_mall_goods
 
   public override fun initViewModeId(): Int = BR.viewModel
 
@@ -74,6 +73,6 @@ public class MallGoodsActivity : BaseMvvmActivity<ActivityMallGoodsBinding, Mall
     initViewPager()
     ImageLoader.load(viewDataBinding.banner,
         AccountManager.getInstance().getUserInfo()?.homeBgUrl,
-        ResourceIds.drawable.icon_person_top_bg)
+        R.drawable.icon_person_top_bg)
   }
 }

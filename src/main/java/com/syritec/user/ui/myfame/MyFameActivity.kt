@@ -18,7 +18,7 @@ import com.syritec.general.widgets.CustomViewPagerAdapter
 import statusbar.StatusBarUtils
 import app.util2.DensityUtil
 import user.databinding.MyFameActivityBinding
-import bindingvars.BR
+import com.syritec.user.BR
 import user.session.LocalStorage
 import kotlin.math.abs
 
@@ -89,10 +89,10 @@ class MyFameActivity : BaseMvvmActivity<MyFameActivityBinding, MyFameActivityVm>
         // page.
         fragments.add(AchievementRoadFragment())
         fragments.add(FuYaoFragment())
-        val bundle2 = Bundle()
-        bundle2.putInt("gameId", mainChannel)
+        val bundle = Bundle()
+        bundle.putInt("gameId", mainChannel)
         val fragment: Fragment = MyPrivilegesFragment()
-        fragment.arguments = bundle2
+        fragment.arguments = bundle
         fragments.add(fragment)
 
         initTopTabs()

@@ -13,10 +13,10 @@ import com.syritec.common.utils.CustomJumpUtil
 import com.syritec.common.utils.showOrGone
 import com.syritec.common.utils.trigger
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import com.syritec.user.Res
+import com.syritec.user.R
 import com.syritec.user.model.HomePageConfigItemModel
 import user.databinding.ActivityMyFunctionBinding
-import user.BR
+import com.syritec.user.BR
 
 @Route(path = "/user/MyFunctionActivity")
 class MyFunctionActivity : BaseMvvmActivity<ActivityMyFunctionBinding, MyFunctionViewModel>() {
@@ -29,7 +29,7 @@ class MyFunctionActivity : BaseMvvmActivity<ActivityMyFunctionBinding, MyFunctio
     var homePageConfigModelJson: String? = ""
 
     override fun getLayoutId(): Int {
-        return Res.LayoutRes.activity_my_function
+        return R.layout.activity_my_function
     }
 
     override fun initViewModeId(): Int {

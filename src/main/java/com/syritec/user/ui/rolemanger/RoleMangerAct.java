@@ -3,6 +3,7 @@ package com.syritec.user.ui.rolemanger;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -19,9 +20,9 @@ import com.syritec.common.utils.AnyExtKt;
 import com.syritec.common.widgets.dialog.GetSmsCodeDialog;
 import com.syritec.common.widgets.dialog.NewCommonDialog;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -30,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import com.syritec.user.databinding.ActRolemangerBinding;
 
-import binding.BR;
+import com.syritec.user.BR;
 
 import game.GameType;
 
@@ -117,7 +118,7 @@ public class RoleMangerAct extends BaseMvvmActivity<ActRolemangerBinding, RoleMa
         memberDialog.setCancelable(false);
         memberDialog.setConfirmText("确认");
         memberDialog.setCancelText("取消");
-        memberDialog.setGravity(1);
+        memberDialog.setGravity(Gravity.CENTER_HORIZONTAL);
         memberDialog.setCallback(new NewCommonDialog.ButtonListener() {
             @Override
             public void negative() {
@@ -156,10 +157,10 @@ public class RoleMangerAct extends BaseMvvmActivity<ActRolemangerBinding, RoleMa
         viewDataBinding.rvRoles.setAdapter(adapter);
         // Registers tvUnbind as a child click target; the click handler below only reacts to that
         // id.
-        adapter.addChildClickViewIds(Res.id.tvUnbind);
+        adapter.addChildClickViewIds(R.id.tvUnbind);
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
             GameRolesBean item = adapter.getItem(position);
-            if (view.getId() == Res.id.tvUnbind) {
+            if (view.getId() == R.id.tvUnbind) {
                 // Tenth-type roles unbind straight through the view model after confirmation. NY
                 // and other types go through the SMS code dialog, which removes the row locally
                 // through removeAt.
@@ -279,7 +280,7 @@ public class RoleMangerAct extends BaseMvvmActivity<ActRolemangerBinding, RoleMa
 
     @Override
     public int getLayoutId() {
-        return Res.LayoutRes.act_rolemanger;
+        return R.layout.act_rolemanger;
     }
 
     @Override

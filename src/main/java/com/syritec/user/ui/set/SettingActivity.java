@@ -9,13 +9,12 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.calnelor.router.social.service.IMainProviderService;
-import com.syritec.common.http.ResourceIds;
+import com.syritec.user.R;
 import com.syritec.common.http.bean.LatestVersionModel;
 import com.syritec.common.http.environment.EnvironmentActivity;
 import com.syritec.common.utils.CheckAppVersionUtil;
 import com.syritec.common.utils.CommonUtil;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.user.Res;
 import com.syritec.user.ui.accountsafe.AccountSafeAct;
 
 import app.http2.HttpClientFactory;
@@ -32,7 +31,7 @@ import user.databinding.ActivitySettingBinding;
 
 import webview.AgreementPageLauncher;
 
-import binding.BR;
+import com.syritec.user.BR;
 
 import app.util2.ToastHelper;
 
@@ -43,7 +42,7 @@ import java.util.Locale;
 public class SettingActivity extends BaseMvvmActivity<ActivitySettingBinding, SettingVM> {
 
     public int getLayoutId() {
-        return Res.LayoutRes.activity_setting;
+        return R.layout.activity_setting;
     }
 
     public void initLiveDataLister() {
@@ -106,7 +105,7 @@ public class SettingActivity extends BaseMvvmActivity<ActivitySettingBinding, Se
         try {
             debugMode = HttpClientFactory.config.isDebug();
             if (debugMode)
-                environmentName = getResources().getStringArray(ResourceIds.EnvironmentArrays.environmentArray)[EnvironmentActivity.getEnvironmentType(getApplication())-1];
+                environmentName = getResources().getStringArray(R.array.environment_array)[EnvironmentActivity.getEnvironmentType(getApplication())-1];
         } catch (Exception e) {
             e.printStackTrace();
         }

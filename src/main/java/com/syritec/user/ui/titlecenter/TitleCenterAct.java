@@ -1,6 +1,5 @@
 package com.syritec.user.ui.titlecenter;
 
-import app.databinding.CommonListBinding;
 
 import android.view.View;
 
@@ -13,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.http.bean.RolesBean;
 import com.syritec.common.view.BaseMvvmListActivity;
 
-import res.ResIds;
+import com.syritec.user.R;
 
 import androidx.annotation.NonNull;
 
@@ -32,7 +31,7 @@ public class TitleCenterAct extends BaseMvvmListActivity<RolesBean.Roles, TitleC
     @Override
     public void initLayoutManager() {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
-        ((CommonListBinding) viewDataBinding).rvList.setLayoutManager(gridLayoutManager);
+        viewDataBinding.rvList.setLayoutManager(gridLayoutManager);
     }
 
     @Override
@@ -69,8 +68,8 @@ public class TitleCenterAct extends BaseMvvmListActivity<RolesBean.Roles, TitleC
         ARouter.getInstance().inject(this);
         viewModel.loadData(userId);
         setWrapContentWidth();
-        ((CommonListBinding) viewDataBinding).rlTitle.setBackgroundColor(getResources().getColor(ResIds.Color2.white));
-        ((CommonListBinding) viewDataBinding).layoutTopBar.tvTitle.setText("头衔中心");
+        viewDataBinding.rlTitle.setBackgroundColor(getResources().getColor(R.color.white));
+        viewDataBinding.layoutTopBar.tvTitle.setText("头衔中心");
 
     }
 }

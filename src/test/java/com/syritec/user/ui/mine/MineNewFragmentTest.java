@@ -30,7 +30,7 @@ import com.google.gson.JsonElement;
 import com.syritec.common.view.dialog.AddGameFriendDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.syritec.common.AppResources;
+import com.syritec.common.R;
 import com.syritec.user.ui.myfunction.MyFunctionActivity;
 
 import org.junit.After;
@@ -290,13 +290,13 @@ public class MineNewFragmentTest {
         for (int i = 0; i < 100 && skip == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            skip = content.findViewById(com.syritec.user.Res.id.tv_skip);
+            skip = content.findViewById(R.id.tv_skip);
         }
         assertEquals("跳过", ((TextView) skip).getText().toString());
 
         Tap.tap(skip);
 
-        assertNull(content.findViewById(com.syritec.user.Res.id.tv_skip));
+        assertNull(content.findViewById(R.id.tv_skip));
     }
 
     /** Another user's 关注 follows that user on the server and shows 已关注, whose confirmed 不再关注 unfollows. */
@@ -314,7 +314,7 @@ public class MineNewFragmentTest {
         assertEquals(1, followStatus());
 
         Tap.tap(page.tvFollowStatus);
-        Tap.tap(ShadowDialog.getLatestDialog().findViewById(AppResources.id.btn_common_positive));
+        Tap.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_positive));
         for (int i = 0; i < 100 && followStatus() != 0; i++) {
             Thread.sleep(20);
         }

@@ -3,7 +3,7 @@ package com.calnelor.imsdk.ykuiconversation.view.input;
 import android.view.MotionEvent;
 
 import com.calnelor.imsdk.imcore.util.L;
-import com.calnelor.imsdk.ykuicore.AppResources;
+import com.calnelor.imsdk.ykuicore.R;
 import com.calnelor.imsdk.ykuicore.utils.ServiceInitializer;
 import com.syritec.common.utils.permission.PermissionHelper;
 
@@ -29,11 +29,10 @@ public class InputView$k implements PermissionHelper.PermissionCallback {
 
    @Override
    public void onGranted() {
-      // 0 = down, 1 = up, 2 = move, 3 = cancel
       int action = this.event.getAction();
-      if (action != 0) {
-         if (action != 1) {
-            if (action == 2) {
+      if (action != MotionEvent.ACTION_DOWN) {
+         if (action != MotionEvent.ACTION_UP) {
+            if (action == MotionEvent.ACTION_MOVE) {
                // Moving past the cancel threshold marks the recording for discard and reports
                // status 3; moving back clears the flag.
                if (InputView.isCancelGesture(this.inputView, this.event.getY(), InputView.getStartRecordY(this.inputView))) {
@@ -49,10 +48,10 @@ public class InputView$k implements PermissionHelper.PermissionCallback {
                   }
                   InputView.setAudioCancel(this.inputView, false);
                }
-               this.inputView.voiceButton.setText(ServiceInitializer.getAppContext().getString(AppResources.string.ykim_release_end));
+               this.inputView.voiceButton.setText(ServiceInitializer.getAppContext().getString(R.string.ykim_release_end));
                return;
             }
-            if (action != 3) {
+            if (action != MotionEvent.ACTION_CANCEL) {
                return;
             }
          }
@@ -63,7 +62,7 @@ public class InputView$k implements PermissionHelper.PermissionCallback {
             InputView.getChatInputHandler(this.inputView).onVoiceState(2);
          }
          SoundRecorder.getInstance().stopRecord();
-         this.inputView.voiceButton.setText(ServiceInitializer.getAppContext().getString(AppResources.string.ykim_hold_say));
+         this.inputView.voiceButton.setText(ServiceInitializer.getAppContext().getString(R.string.ykim_hold_say));
          return;
       }
       // Starts not cancelled; the release branch recomputes the flag from the final touch
@@ -73,7 +72,7 @@ public class InputView$k implements PermissionHelper.PermissionCallback {
       if (InputView.getChatInputHandler(this.inputView) != null) {
          InputView.getChatInputHandler(this.inputView).onVoiceState(1);
       }
-      this.inputView.voiceButton.setText(ServiceInitializer.getAppContext().getString(AppResources.string.ykim_release_end));
+      this.inputView.voiceButton.setText(ServiceInitializer.getAppContext().getString(R.string.ykim_release_end));
       // Completion goes to InputView.onRecordFinished with the recorder's success flag.
       SoundRecorder.getInstance().startRecord(success -> InputView.onRecordFinished(this.inputView, success));
    }

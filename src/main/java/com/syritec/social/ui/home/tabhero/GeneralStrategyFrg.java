@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.syritec.common.widgets.dialog.NewCommonDialog;
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 import com.syritec.social.model.GameBestGeneralBean;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import decoration.GridSpaceItemDecoration;
 
 import app.router.AppRouter;
 
-import binding.BR;
+import com.syritec.social.BR;
 
 /**
  * 通过 switchTab() 方法控制 Fragment 显隐
@@ -33,7 +33,7 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
 
     @Override
     public int getLayoutId() {
-        return SocialResources.LayoutIds.frg_generalstrategy;
+        return R.layout.frg_generalstrategy;
     }
 
     @Override
@@ -103,32 +103,32 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
         super.initLiveDataLister();
         viewDataBinding.layoutSecond.setOnClickListener(v -> showMyGeneralsDialog());
         viewDataBinding.layoutFirst.setOnClickListener(v -> showRecentUsageDialog());
-        ((GeneralStrategyFrgVM) viewModel).listMutableLiveDataTbFs.observe(this, data -> {
+        viewModel.listMutableLiveDataTbFs.observe(this, data -> {
             setupTbFsTabs(data);
         });
-        ((GeneralStrategyFrgVM) viewModel).listMutableLiveDataTbLast.observe(this, data -> {
+        viewModel.listMutableLiveDataTbLast.observe(this, data -> {
             setupTbLastTabs(data);
         });
         //排位赛
-        ((GeneralStrategyFrgVM) viewModel).rankDTOMutableLiveData.observe(this, list -> {
+        viewModel.rankDTOMutableLiveData.observe(this, list -> {
             showRankList(list);
         });
         //斗地主
-        ((GeneralStrategyFrgVM) viewModel).douDiZhuMutableLiveData.observe(this, list -> {
+        viewModel.douDiZhuMutableLiveData.observe(this, list -> {
             showDouDiZhuList(list);
         });
         //身份场
-        ((GeneralStrategyFrgVM) viewModel).identityMutableLiveData.observe(this, list -> {
+        viewModel.identityMutableLiveData.observe(this, list -> {
             showIdentityList(list);
         });
         //国战
-        ((GeneralStrategyFrgVM) viewModel).nationalWarMutableLiveData.observe(this, list -> {
+        viewModel.nationalWarMutableLiveData.observe(this, list -> {
             showNationalWarList(list);
         });
     }
 
     public final void showRankList(List<GameBestGeneralBean.RankDTO> list) {
-        TabHeroBottomAdapter windowsAdapter = new TabHeroBottomAdapter(SocialResources.LayoutIds.item_tab_hero_bottom);
+        TabHeroBottomAdapter windowsAdapter = new TabHeroBottomAdapter(R.layout.item_tab_hero_bottom);
         // One column per item puts all entries in a single row; an empty list still gets one
         // column.
         GridLayoutManager gridLayoutManager =
@@ -159,7 +159,7 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
     }
 
     public final void showDouDiZhuList(List<GameBestGeneralBean.RankDTO> list) {
-        TabHeroBottomAdapter windowsAdapter = new TabHeroBottomAdapter(SocialResources.LayoutIds.item_tab_hero_bottom);
+        TabHeroBottomAdapter windowsAdapter = new TabHeroBottomAdapter(R.layout.item_tab_hero_bottom);
         GridLayoutManager gridLayoutManager =
                 new GridLayoutManager(getContext(), Math.max(1, list.size())); // 设置列数
         viewDataBinding.listFirst.setLayoutManager(gridLayoutManager);
@@ -185,7 +185,7 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
     }
 
     public final void showIdentityList(List<GameBestGeneralBean.RankDTO> list) {
-        TabHeroBottomAdapter windowsAdapter = new TabHeroBottomAdapter(SocialResources.LayoutIds.item_tab_hero_bottom);
+        TabHeroBottomAdapter windowsAdapter = new TabHeroBottomAdapter(R.layout.item_tab_hero_bottom);
         GridLayoutManager gridLayoutManager =
                 new GridLayoutManager(getContext(), Math.max(1, list.size())); // 设置列数
         viewDataBinding.listSecond.setLayoutManager(gridLayoutManager);
@@ -211,7 +211,7 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
     }
 
     public final void showNationalWarList(List<GameBestGeneralBean.RankDTO> list) {
-        TabHeroBottomAdapter windowsAdapter = new TabHeroBottomAdapter(SocialResources.LayoutIds.item_tab_hero_bottom);
+        TabHeroBottomAdapter windowsAdapter = new TabHeroBottomAdapter(R.layout.item_tab_hero_bottom);
         GridLayoutManager gridLayoutManager =
                 new GridLayoutManager(getContext(), Math.max(1, list.size())); // 设置列数
         viewDataBinding.listThird.setLayoutManager(gridLayoutManager);
@@ -260,7 +260,7 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
 
     @SuppressLint("NotifyDataSetChanged")
     public final void setupTbFsTabs(List<String> dataList) {
-        TabHeroTabAdapter windowsAdapter = new TabHeroTabAdapter(SocialResources.LayoutIds.item_tab_hero_tab, dataList);
+        TabHeroTabAdapter windowsAdapter = new TabHeroTabAdapter(R.layout.item_tab_hero_tab, dataList);
         viewDataBinding.listFifth.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         viewDataBinding.listFifth.setAdapter(windowsAdapter);
         windowsAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -280,7 +280,7 @@ public class GeneralStrategyFrg extends BaseMvvmFragment<FragmentGeneralStrategy
 
     @SuppressLint("NotifyDataSetChanged")
     public final void setupTbLastTabs(List<String> dataList) {
-        TabHeroTabAdapter windowsAdapter = new TabHeroTabAdapter(SocialResources.LayoutIds.item_tab_hero_tab, dataList);
+        TabHeroTabAdapter windowsAdapter = new TabHeroTabAdapter(R.layout.item_tab_hero_tab, dataList);
 
         viewDataBinding.listSixth.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         viewDataBinding.listSixth.setAdapter(windowsAdapter);

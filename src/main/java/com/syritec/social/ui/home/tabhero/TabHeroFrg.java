@@ -8,9 +8,9 @@ import app.tracking.TrackParams;
 
 import com.syritec.general.base.mvvm.view.BaseMvvmFragment;
 import com.syritec.general.widgets.BaseFragmentStateAdapter;
-import com.syritec.social.SocialResources;
+import com.syritec.social.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import bus.EventBus2;
 
 import app.util2.MainThreadScheduler;
 
-import binding.BR;
+import com.syritec.social.BR;
 
 /**
  * Hosts two tabs, a strategy tab and a pool-change tab, inside a ViewPager.
@@ -34,7 +34,7 @@ public class TabHeroFrg extends BaseMvvmFragment<FragmentTabHeroBinding, TabHero
 
     @Override
     public int getLayoutId() {
-        return SocialResources.LayoutIds.frg_tabherofrg;
+        return R.layout.frg_tabherofrg;
     }
 
 

@@ -9,11 +9,9 @@ import androidx.lifecycle.MutableLiveData;
 import app.profile.SgsCodeSubmitModel;
 import app.profile.UserInfoModel;
 
-import com.syritec.common.AppResources;
 import com.syritec.general.base.mvvm.model.BaseDataModel;
 import com.syritec.general.base.mvvm.model.LoadResult;
 import com.syritec.general.base.mvvm.view.BaseDataBingDialogFragment;
-import com.syritec.user.Res;
 
 import com.jakewharton.rxbinding2.view.RxView;
 
@@ -21,9 +19,9 @@ import callback.ResultCallback;
 
 import user.databinding.CheckBindDialogBinding;
 
-import bindingvars.BR;
+import com.syritec.user.BR;
 
-import resources.ResIds;
+import com.syritec.user.R;
 
 import callback.LoadCallback;
 
@@ -38,7 +36,7 @@ public class CheckBindDialog extends BaseDataBingDialogFragment<CheckBindDialogB
     public CountDownTimer countDownTimer;
     @Override
     public int getLayoutId() {
-        return Res.LayoutRes.dialog_checkbind;
+        return R.layout.dialog_checkbind;
     }
 
     @Override
@@ -163,17 +161,17 @@ public class CheckBindDialog extends BaseDataBingDialogFragment<CheckBindDialogB
                 long diff = millisUntilFinished / 1000;
                 binding.cancelButton.setText(diff+"s");
                 binding.cancelButton.setEnabled(false);
-                binding.cancelButton.setTextColor(getResources().getColor(ResIds.Color2.color_BCC0C6));
+                binding.cancelButton.setTextColor(getResources().getColor(R.color.color_BCC0C6));
                 binding.cancelButton.setBackgroundResource(
-                        AppResources.Drawable2.shape_new_common_dialog_button_grey_bg);
+                        R.drawable.shape_new_common_dialog_button_grey_bg);
             }
 
             @Override
             public void onFinish() {
                 binding.cancelButton.setEnabled(true);
                 binding.cancelButton.setText("获取");
-                binding.cancelButton.setTextColor(getResources().getColor(ResIds.Color2.white));
-                binding.cancelButton.setBackgroundResource(AppResources.Drawable2.shape_common_positive_bg_2);
+                binding.cancelButton.setTextColor(getResources().getColor(R.color.white));
+                binding.cancelButton.setBackgroundResource(R.drawable.shape_common_positive_bg_2);
                 // Clears the reference so cancelCountDown later has nothing to cancel.
                 cancelCountDown();
             }

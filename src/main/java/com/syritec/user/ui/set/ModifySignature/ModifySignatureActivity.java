@@ -7,15 +7,13 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import res.ResIds;
+import com.syritec.user.R;
 
 import click.ClickUtils;
 
-import com.syritec.common.AppResources;
 import com.syritec.common.utils.SoftKeyUtils;
 import com.syritec.common.widgets.SimpleTextWatcher;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.user.Res;
 
 import user.databinding.ActivityModifySignatureBinding;
 
@@ -39,7 +37,7 @@ public class ModifySignatureActivity extends BaseMvvmActivity<ActivityModifySign
 
     @Override
     public int getLayoutId() {
-        return Res.LayoutRes.activity_modify_signature;
+        return R.layout.activity_modify_signature;
     }
 
     @Override
@@ -115,11 +113,11 @@ public class ModifySignatureActivity extends BaseMvvmActivity<ActivityModifySign
             text = s;
             // The save button looks enabled whenever any character is present, even whitespace.
             if (s.length() >= 1) {
-                viewDataBinding.btnSave.setBackgroundResource(AppResources.Drawable2.shape_get_code_bg);
-                viewDataBinding.btnSave.setTextColor(mActivity.getResources().getColor(ResIds.Color2.color_222222));
+                viewDataBinding.btnSave.setBackgroundResource(R.drawable.shape_get_code_bg);
+                viewDataBinding.btnSave.setTextColor(mActivity.getResources().getColor(R.color.color_222222));
             } else {
-                viewDataBinding.btnSave.setBackgroundResource(AppResources.Drawable2.shape_get_code_grey_bg);
-                viewDataBinding.btnSave.setTextColor(mActivity.getResources().getColor(ResIds.Color2.color_999999));
+                viewDataBinding.btnSave.setBackgroundResource(R.drawable.shape_get_code_grey_bg);
+                viewDataBinding.btnSave.setTextColor(mActivity.getResources().getColor(R.color.color_999999));
             }
         }
     };

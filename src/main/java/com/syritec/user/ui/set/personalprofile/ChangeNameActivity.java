@@ -3,12 +3,10 @@ package com.syritec.user.ui.set.personalprofile;
 import android.text.TextWatcher;
 import android.view.View;
 
-import com.syritec.common.AppResources;
 import com.syritec.common.utils.CommonUtil;
 import com.syritec.common.utils.SoftKeyUtils;
 import com.syritec.common.widgets.SimpleTextWatcher;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.user.Res;
 
 import com.syritec.user.databinding.ActivityChangeNameBinding;
 
@@ -16,9 +14,9 @@ import app.util2.ToastHelper;
 
 import click.ClickUtils;
 
-import bindingids.BR;
+import com.syritec.user.BR;
 
-import resource.ResIds;
+import com.syritec.user.R;
 
 /**
  * Screen for editing the nickname. The length counter reads "/8" and the confirm button's look
@@ -27,7 +25,7 @@ import resource.ResIds;
 public class ChangeNameActivity extends BaseMvvmActivity<ActivityChangeNameBinding, UpdatePersonalVM> {
     @Override
     public int getLayoutId() {
-        return Res.LayoutRes.activity_change_name;
+        return R.layout.activity_change_name;
     }
 
     @Override
@@ -78,13 +76,13 @@ public class ChangeNameActivity extends BaseMvvmActivity<ActivityChangeNameBindi
      */
     public TextWatcher textWatcher = new SimpleTextWatcher() {
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             if (charSequence.length() >= 2) {
-                viewDataBinding.confirmButton.setBackgroundResource(AppResources.Drawable2.shape_get_code_bg);
-                viewDataBinding.confirmButton.setTextColor(mActivity.getResources().getColor(ResIds.Color2.white));
+                viewDataBinding.confirmButton.setBackgroundResource(R.drawable.shape_get_code_bg);
+                viewDataBinding.confirmButton.setTextColor(mActivity.getResources().getColor(R.color.white));
             } else {
-                viewDataBinding.confirmButton.setBackgroundResource(AppResources.Drawable2.shape_get_code_grey_bg);
-                viewDataBinding.confirmButton.setTextColor(mActivity.getResources().getColor(ResIds.Color2.color_999999));
+                viewDataBinding.confirmButton.setBackgroundResource(R.drawable.shape_get_code_grey_bg);
+                viewDataBinding.confirmButton.setTextColor(mActivity.getResources().getColor(R.color.color_999999));
             }
             viewDataBinding.countText.setText(charSequence.length() + "/8");
         }

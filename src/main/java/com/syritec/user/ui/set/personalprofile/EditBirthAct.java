@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.syritec.common.widgets.datepicker.DatePickerDialog;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.user.Res;
+import com.syritec.user.R;
 
 import user.databinding.BirthSetActivityBinding;
 
-import bindingids.BR;
+import com.syritec.user.BR;
 
 /**
  * 修改生日
@@ -20,7 +20,7 @@ public class EditBirthAct extends BaseMvvmActivity<BirthSetActivityBinding, Upda
      */
     @Override
     public int getLayoutId() {
-        return Res.LayoutRes.act_birthset;
+        return R.layout.act_birthset;
     }
 
     @Override

@@ -3,19 +3,17 @@ package com.syritec.user.ui.set.personalprofile;
 import android.text.TextWatcher;
 import android.view.View;
 
-import com.syritec.common.AppResources;
 import com.syritec.common.utils.SoftKeyUtils;
 import com.syritec.common.widgets.SimpleTextWatcher;
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity;
-import com.syritec.user.Res;
 
 import user.databinding.ActPersonalProfileBinding;
 
 import click.ClickUtils;
 
-import bindingids.BR;
+import com.syritec.user.BR;
 
-import resource.ResIds;
+import com.syritec.user.R;
 
 /**
  * 编辑个人简介
@@ -26,7 +24,7 @@ public class PersonalProfileAt extends BaseMvvmActivity<ActPersonalProfileBindin
      */
     @Override
     public int getLayoutId() {
-        return Res.LayoutRes.act_personalprofile;
+        return R.layout.act_personalprofile;
     }
 
     @Override
@@ -66,13 +64,13 @@ public class PersonalProfileAt extends BaseMvvmActivity<ActPersonalProfileBindin
      */
     public TextWatcher introduceWatcher = new SimpleTextWatcher() {
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             if (charSequence.length() >= 2) {
-                viewDataBinding.confirmButton.setBackgroundResource(AppResources.Drawable2.shape_get_code_bg);
-                viewDataBinding.confirmButton.setTextColor(mActivity.getResources().getColor(ResIds.Color2.white));
+                viewDataBinding.confirmButton.setBackgroundResource(R.drawable.shape_get_code_bg);
+                viewDataBinding.confirmButton.setTextColor(mActivity.getResources().getColor(R.color.white));
             } else {
-                viewDataBinding.confirmButton.setBackgroundResource(AppResources.Drawable2.shape_get_code_grey_bg);
-                viewDataBinding.confirmButton.setTextColor(mActivity.getResources().getColor(ResIds.Color2.color_999999));
+                viewDataBinding.confirmButton.setBackgroundResource(R.drawable.shape_get_code_grey_bg);
+                viewDataBinding.confirmButton.setTextColor(mActivity.getResources().getColor(R.color.color_999999));
             }
             viewDataBinding.countText.setText(charSequence.length() + "/70");
         }

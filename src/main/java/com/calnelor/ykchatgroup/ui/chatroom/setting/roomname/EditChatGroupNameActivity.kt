@@ -4,18 +4,16 @@ import android.text.TextWatcher
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.LinearLayout
-import bindingids.BR as BindingIds
+import com.calnelor.ykchatgroup.BR as BindingIds
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.calnelor.ykchatgroup.ResourceIds
 import app.chatgroup.binding.ActivityEditChatGroupNameBinding
-import com.syritec.common.AppResources
 import com.syritec.common.utils.CommonUtil
 import com.syritec.common.utils.SoftKeyUtils
 import com.syritec.common.utils.trigger
 import com.syritec.common.widgets.SimpleTextWatcher
 import com.syritec.general.base.mvvm.view.BaseMvvmActivity
-import resource.ResIds
+import com.calnelor.ykchatgroup.R
 import statusbar.StatusBarUtils
 
 // 添加路由
@@ -24,7 +22,7 @@ class EditChatGroupNameActivity : BaseMvvmActivity<ActivityEditChatGroupNameBind
 
     override fun initViewModeId(): Int = BindingIds.viewModel
 
-    override fun getLayoutId(): Int = ResourceIds.LayoutIds.activity_edit_chat_group_name
+    override fun getLayoutId(): Int = R.layout.activity_edit_chat_group_name
 
     /**
      * ARouter injection runs before the listeners are attached, so any routed extras are already
@@ -47,11 +45,11 @@ class EditChatGroupNameActivity : BaseMvvmActivity<ActivityEditChatGroupNameBind
     val textWatcher: TextWatcher = object : SimpleTextWatcher() {
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             if (s.length >= 2) {
-                viewDataBinding.okButton.setBackgroundResource(AppResources.Drawable.shape_get_code_bg)
-                viewDataBinding.okButton.setTextColor(mActivity.resources.getColor(ResIds.Color2.white))
+                viewDataBinding.okButton.setBackgroundResource(R.drawable.shape_get_code_bg)
+                viewDataBinding.okButton.setTextColor(mActivity.resources.getColor(R.color.white))
             } else {
-                viewDataBinding.okButton.setBackgroundResource(AppResources.Drawable.shape_get_code_grey_bg)
-                viewDataBinding.okButton.setTextColor(mActivity.resources.getColor(ResIds.Color2.color_999999))
+                viewDataBinding.okButton.setBackgroundResource(R.drawable.shape_get_code_grey_bg)
+                viewDataBinding.okButton.setTextColor(mActivity.resources.getColor(R.color.color_999999))
             }
             // Length counts UTF-16 chars, so a character outside the BMP adds two to the counter.
             viewDataBinding.titleText.text = "${s.length}/8"

@@ -15,7 +15,6 @@ import com.blankj.utilcode.util.ThreadUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hjq.shape.view.ShapeButton
-import com.calnelor.ykchatgroup.ResourceIds
 import app.chatgroup.binding.DialogChatGroupTagSettingBinding
 import app.chatgroup.binding.ItemChatGroupTagSettingBinding
 import com.syritec.common.http.bean.ChatRoomLabelVo
@@ -31,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import network.ApiManager
-import resource.ResIds
+import com.calnelor.ykchatgroup.R
 import app.util2.ToastHelper
 
 @Route(path = "/chatGroup/CHAT_GROUP_SETTING_SET_TAG_DIALOG")
@@ -42,7 +41,7 @@ class ChatGroupTagSettingDialog :
         setSize(getDp(315), ViewGroup.LayoutParams.WRAP_CONTENT)
         setGravity(Gravity.CENTER)
         setDimAmount(.7f)
-        setDialogStyle(ResIds.Style.translucentDialogTheme)
+        setDialogStyle(R.style.translucentDialogTheme)
         setCanCancel(false)
     }
 
@@ -192,7 +191,7 @@ class ChatGroupTagSettingDialog :
 
     class InnerAdapter :
         BaseQuickAdapter<ChatRoomLabelVo, BaseViewHolder>(
-            ResourceIds.LayoutIds.item_chat_group_tag_setting
+            R.layout.item_chat_group_tag_setting
         ) {
 
         var selectedPosition: Int = -1

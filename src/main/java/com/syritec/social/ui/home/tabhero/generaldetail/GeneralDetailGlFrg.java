@@ -1,6 +1,5 @@
 package com.syritec.social.ui.home.tabhero.generaldetail;
 
-import app.databinding.CommonListBinding;
 
 import android.os.Bundle;
 import android.view.View;
@@ -11,12 +10,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.router.AppRouter;
 import app.util2.DensityUtil;
 
-import res.ResIds;
+import com.syritec.social.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syritec.common.view.BaseMvvmListFragment;
 import com.syritec.common.widgets.ColorItemDecoration;
-import com.syritec.social.SocialResources;
 import com.syritec.social.adapter.homeadapter.HomeAdapter;
 import com.syritec.social.model.ForumTopicItemModel;
 import com.syritec.social.model.PostListInfo;
@@ -69,12 +67,12 @@ public class GeneralDetailGlFrg extends BaseMvvmListFragment<ForumTopicItemModel
         });
         // Registers the like icon and count as child-click targets; other child views are ignored
         // below.
-        adapter.addChildClickViewIds(SocialResources.IdRes.ivlike, SocialResources.IdRes.tvLikeNum);
+        adapter.addChildClickViewIds(R.id.ivlike, R.id.tvLikeNum);
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 ForumTopicItemModel item = (ForumTopicItemModel) adapter.getItem(position);
-                if (view.getId() != SocialResources.IdRes.tvLikeNum && view.getId() != SocialResources.IdRes.ivlike) {
+                if (view.getId() != R.id.tvLikeNum && view.getId() != R.id.ivlike) {
                     return;
                 }
                 // Updates the count locally right away, without waiting for the request result.
@@ -97,7 +95,7 @@ public class GeneralDetailGlFrg extends BaseMvvmListFragment<ForumTopicItemModel
                 }
             }
         });
-        ((HomeAdapter) adapter).initVideoScroll( ((CommonListBinding) viewDataBinding).rvList);
+        ((HomeAdapter) adapter).initVideoScroll( viewDataBinding.rvList);
 
     }
 
@@ -120,7 +118,7 @@ public class GeneralDetailGlFrg extends BaseMvvmListFragment<ForumTopicItemModel
             // The first page replaces the list and sets empty or content status; later pages
             // append only when non-empty.
             if (viewModel.pagingResult.isFirstPage) {
-                ((CommonListBinding) viewDataBinding).refreshLayout.finishRefresh();
+                viewDataBinding.refreshLayout.finishRefresh();
                 if (viewModel.pagingResult.isEmpty) {
                     viewModel.viewStatusLiveData.setValue( ViewStatus.EMPTY);
                 } else {
@@ -159,9 +157,9 @@ public class GeneralDetailGlFrg extends BaseMvvmListFragment<ForumTopicItemModel
         keywords = getArguments().getString("keywords");
 
 
-        ((CommonListBinding) viewDataBinding).layoutTopBar.getRoot().setVisibility(View.GONE);
-        ((CommonListBinding) viewDataBinding).refreshLayout.setEnableRefresh(false);//设置不可下拉刷新
-        ((CommonListBinding) viewDataBinding).rvList.addItemDecoration(new ColorItemDecoration(getResources().getColor(ResIds.Color2.common_bg_color), DensityUtil.dp2px(getContext(), 1)));
+        viewDataBinding.layoutTopBar.getRoot().setVisibility(View.GONE);
+        viewDataBinding.refreshLayout.setEnableRefresh(false);//设置不可下拉刷新
+        viewDataBinding.rvList.addItemDecoration(new ColorItemDecoration(getResources().getColor(R.color.common_bg_color), DensityUtil.dp2px(getContext(), 1)));
         // Pull refresh is disabled, so this is the only initial load.
         onPullRefresh();
     }

@@ -212,9 +212,9 @@ public class YKIMChatRoomActivityTest {
         await(() -> shownTexts(adapter).contains("hello room"));
         assertTrue(shownTexts(adapter).contains("hello room"));
 
-        EditText input = activity.findViewById(RoomResources.Id.chat_message_input);
+        EditText input = activity.findViewById(R.id.chat_message_input);
         input.setText("hi room");
-        Tap.tap(activity.findViewById(RoomResources.Id.tv_send));
+        Tap.tap(activity.findViewById(R.id.tv_send));
         await(() -> roomTexts(roomID).contains("hi room"));
         assertEquals(List.of("hello room", "hi room"), roomTexts(roomID));
     }
@@ -229,9 +229,9 @@ public class YKIMChatRoomActivityTest {
         // The page shows the room's name once its info is in, as it asks for the room's messages.
         await(() -> "room".equals(activity.binding.tvRoomName.getText().toString()));
 
-        EditText input = activity.findViewById(RoomResources.Id.chat_message_input);
+        EditText input = activity.findViewById(R.id.chat_message_input);
         input.setText("hi all");
-        Tap.tap(activity.findViewById(RoomResources.Id.tv_send));
+        Tap.tap(activity.findViewById(R.id.tv_send));
         await(() -> roomTexts(roomID).contains("hi all") && shownTexts(adapter).contains("hi all"));
         assertEquals(List.of("hi all"), roomTexts(roomID));
         // The room pushes it to its members online, the sender too, whose page lists it.
@@ -279,16 +279,16 @@ public class YKIMChatRoomActivityTest {
         signInAndJoin("u3", server.issueToken("u3"), roomID);
         YKIMChatRoomActivity activity = openRoom(roomID);
 
-        ImageView faceButton = activity.findViewById(RoomResources.Id.face_btn);
+        ImageView faceButton = activity.findViewById(R.id.face_btn);
         Tap.tap(faceButton);
         shadowOf(Looper.getMainLooper()).idle();
         // With the panel open the button shows the keyboard's picture, from the room kit's theme.
         assertTrue(faceButton.getDrawable() != null);
-        FaceFragment panel = (FaceFragment) activity.getSupportFragmentManager().findFragmentById(RoomResources.Id.more_groups);
+        FaceFragment panel = (FaceFragment) activity.getSupportFragmentManager().findFragmentById(R.id.more_groups);
         ImageView emoji = first(panel.getView(), ImageView.class);
         String name = emoji.getContentDescription().toString();
         Tap.tap(emoji);
-        assertEquals(name, ((EditText) activity.findViewById(RoomResources.Id.chat_message_input)).getText().toString());
+        assertEquals(name, ((EditText) activity.findViewById(R.id.chat_message_input)).getText().toString());
         // The panel's keys: delete, then send.
         ViewGroup keys = (ViewGroup) first(panel.getView(), Button.class).getParent();
         Tap.tap(keys.getChildAt(keys.getChildCount() - 1));
@@ -301,15 +301,15 @@ public class YKIMChatRoomActivityTest {
         String roomID = server.createChatRoom("owner", "room");
         signInAndJoin("u11", server.issueToken("u11"), roomID);
         YKIMChatRoomActivity activity = openRoom(roomID);
-        View panel = activity.findViewById(RoomResources.Id.more_groups);
+        View panel = activity.findViewById(R.id.more_groups);
 
-        Tap.tap(activity.findViewById(RoomResources.Id.more_btn));
+        Tap.tap(activity.findViewById(R.id.more_btn));
         assertEquals(View.VISIBLE, panel.getVisibility());
-        Tap.tap(activity.findViewById(RoomResources.Id.more_btn));
+        Tap.tap(activity.findViewById(R.id.more_btn));
         assertEquals(View.GONE, panel.getVisibility());
 
-        Tap.tap(activity.findViewById(RoomResources.Id.face_btn));
-        Tap.tap(activity.findViewById(RoomResources.Id.face_btn));
+        Tap.tap(activity.findViewById(R.id.face_btn));
+        Tap.tap(activity.findViewById(R.id.face_btn));
         assertTrue(shadowOf((android.view.inputmethod.InputMethodManager)
                 activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
     }
@@ -351,9 +351,9 @@ public class YKIMChatRoomActivityTest {
         ChatRoomMsgAdapter adapter = (ChatRoomMsgAdapter) activity.binding.chatMessageRecyclerView.getAdapter();
         // The room is entered once its welcome tip shows.
         await(() -> !adapter.getDataSource().isEmpty());
-        EditText input = activity.findViewById(RoomResources.Id.chat_message_input);
+        EditText input = activity.findViewById(R.id.chat_message_input);
         input.setText("hello room");
-        Tap.tap(activity.findViewById(RoomResources.Id.tv_send));
+        Tap.tap(activity.findViewById(R.id.tv_send));
         await(() -> shownTexts(adapter).contains("hello room"));
 
         // A long press on the message's row opens its menu; the reply item is its icon.
@@ -369,7 +369,7 @@ public class YKIMChatRoomActivityTest {
         List<Integer> icons = ImPopupUtil.Companion.getMenuItems().stream().map(SelectionInfo.MenuItem::getIconRes).collect(Collectors.toList());
         Tap.tap(items.getChildAt(icons.indexOf(com.calnelor.imsdk.ykuicore.R.drawable.ykim_pop_menu_reply)));
         input.setText("hi");
-        Tap.tap(activity.findViewById(RoomResources.Id.tv_send));
+        Tap.tap(activity.findViewById(R.id.tv_send));
         await(() -> server.chatRoomMessagesOf(roomID).size() == 2);
         YKIMProto.ChatRoomMsgData reply = server.chatRoomMessagesOf(roomID).get(1);
         assertEquals(114, reply.getContentType());
@@ -443,10 +443,10 @@ public class YKIMChatRoomActivityTest {
     @Test
     public void aMembersAvatarHeldMentionsThemInTheNextText() throws Exception {
         Tap.longPress(rowOfTextOf4301().leftUserIcon);
-        EditText input = roomPage.findViewById(RoomResources.Id.chat_message_input);
+        EditText input = roomPage.findViewById(R.id.chat_message_input);
         assertTrue(input.getText().toString(), input.getText().toString().startsWith("@"));
         input.append("hello");
-        Tap.tap(roomPage.findViewById(RoomResources.Id.tv_send));
+        Tap.tap(roomPage.findViewById(R.id.tv_send));
         await(() -> server.chatRoomMessagesOf(roomOfMember).size() == 2);
         YKIMProto.ChatRoomMsgData mention = server.chatRoomMessagesOf(roomOfMember).get(1);
         assertEquals(106, mention.getContentType());

@@ -66,7 +66,6 @@ import com.calnelor.imsdk.imcore.util.JsonUtil;
 import com.calnelor.imsdk.imcore.util.L;
 import com.calnelor.imsdk.imcore.util.StorageHelper;
 import com.calnelor.imsdk.imcore.util.TimeUtil;
-import com.calnelor.imsdk.ykuichatroom.RoomResources;
 import com.calnelor.imsdk.ykuichatroom.bean.YKUIChatRoomMsgBean;
 import com.calnelor.imsdk.ykuichatroom.bean.msg.ChatRoomCustomMsgBean;
 import com.calnelor.imsdk.ykuichatroom.ui.pages.YKIMChatRoomActivity;
@@ -194,23 +193,23 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
     private void initViews() {
         // The context must be an AppCompatActivity; the fragment manager is taken from it.
         activity = (AppCompatActivity) getContext();
-        View.inflate(activity, RoomResources.LayoutRes.ykim_chat_room_input_layout, this);
-        bottomBarMask = findViewById(RoomResources.Id.v_bottom_bar_mask);
-        bottomBar = findViewById(RoomResources.Id.ll_bottom_bar);
-        bottomBarContainer = findViewById(RoomResources.Id.ll_bottom_bar_container);
-        forbidingLayout = findViewById(RoomResources.Id.flForbiding);
-        forbidingDesc = findViewById(RoomResources.Id.tvForbidingDesc);
-        moreGroupsView = findViewById(RoomResources.Id.more_groups);
-        voiceInputBtn = findViewById(RoomResources.Id.chat_voice_input);
-        voiceSwitchBtn = findViewById(RoomResources.Id.voice_input_switch);
-        faceBtn = findViewById(RoomResources.Id.face_btn);
-        moreBtn = findViewById(RoomResources.Id.more_btn);
-        imageBtn = findViewById(RoomResources.Id.image_btn);
-        inputText = findViewById(RoomResources.Id.chat_message_input);
-        quoteBar = findViewById(RoomResources.Id.quote_preview_bar);
+        View.inflate(activity, R.layout.ykim_chat_room_input_layout, this);
+        bottomBarMask = findViewById(R.id.v_bottom_bar_mask);
+        bottomBar = findViewById(R.id.ll_bottom_bar);
+        bottomBarContainer = findViewById(R.id.ll_bottom_bar_container);
+        forbidingLayout = findViewById(R.id.flForbiding);
+        forbidingDesc = findViewById(R.id.tvForbidingDesc);
+        moreGroupsView = findViewById(R.id.more_groups);
+        voiceInputBtn = findViewById(R.id.chat_voice_input);
+        voiceSwitchBtn = findViewById(R.id.voice_input_switch);
+        faceBtn = findViewById(R.id.face_btn);
+        moreBtn = findViewById(R.id.more_btn);
+        imageBtn = findViewById(R.id.image_btn);
+        inputText = findViewById(R.id.chat_message_input);
+        quoteBar = findViewById(R.id.quote_preview_bar);
         quoteText = quoteBar.findViewById(R.id.reply_text);
         quoteCloseBtn = quoteBar.findViewById(R.id.reply_close_btn);
-        sendBtn = findViewById(RoomResources.Id.tv_send);
+        sendBtn = findViewById(R.id.tv_send);
 
         // 根据配置中的尺寸设置按钮大小
         int buttonSize = ColorUtils.getDimen(R.attr.im_inputBarButtonSize);
@@ -265,14 +264,14 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
         }
         if (inputMoreFragment == null) {
             inputMoreFragment = new InputMoreFragment();
-            inputMoreFragment.setBackgroundColor(ColorUtils.getAttrColor(RoomResources.AttrResources.im_room_inputBarMoreViewBGColor));
+            inputMoreFragment.setBackgroundColor(ColorUtils.getAttrColor(R.attr.im_room_inputBarMoreViewBGColor));
         }
         inputMoreFragment.setItems(moreItems);
         // hideInput hides the panel container, so the container is made visible again only after
         // the fragment is swapped in.
         hideInput();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(RoomResources.Id.more_groups, inputMoreFragment).commit();
+        transaction.replace(R.id.more_groups, inputMoreFragment).commit();
         if (chatInputHandler != null) {
             // commit() is asynchronous, so the layout callback waits 100 ms for the new fragment.
             postDelayed(() -> chatInputHandler.onLayoutChanged(), 100);
@@ -314,8 +313,8 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
     public void showSoftInput() {
         L.i(TAG, "showSoftInput");
         hideMoreGroups();
-        voiceSwitchBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_voice));
-        faceBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_face));
+        voiceSwitchBtn.setImageResource(ColorUtils.resolveAttr(R.attr.im_room_input_voice));
+        faceBtn.setImageResource(ColorUtils.resolveAttr(R.attr.im_room_input_face));
         currentState = STATE_NORMAL;
         voiceInputBtn.setVisibility(GONE);
         inputText.setVisibility(VISIBLE);
@@ -700,8 +699,8 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
     public void resetInputState() {
         hideInput();
         currentState = STATE_NORMAL;
-        faceBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_face));
-        voiceSwitchBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_voice));
+        faceBtn.setImageResource(ColorUtils.resolveAttr(R.attr.im_room_input_face));
+        voiceSwitchBtn.setImageResource(ColorUtils.resolveAttr(R.attr.im_room_input_voice));
         voiceInputBtn.setVisibility(GONE);
         inputText.setVisibility(VISIBLE);
     }
@@ -778,7 +777,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
     }
 
     private String getMuteAllText() {
-        return IMContextUtil.getContext().getResources().getString(RoomResources.StringRes.ykim_room_mute_all);
+        return IMContextUtil.getContext().getResources().getString(R.string.ykim_room_mute_all);
     }
 
     private String buildMuteDesc(boolean globalMute, long muteTime, boolean muteAll) {
@@ -1045,15 +1044,15 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
     public void onClick(View v) {
 
         L.i(TAG, "onClick id:" + v.getId() + "|voice_input_switch:"
-                + RoomResources.Id.voice_input_switch + "|face_btn:"
-                + RoomResources.Id.face_btn + "|more_btn:"
-                + RoomResources.Id.more_btn + "|mCurrentState:"
+                + R.id.voice_input_switch + "|face_btn:"
+                + R.id.face_btn + "|more_btn:"
+                + R.id.more_btn + "|mCurrentState:"
                 + currentState + "|mSendEnable:" + sendEnable + "|mMoreInputEvent:" + moreInputEvent);
-        if (v.getId() == RoomResources.Id.image_btn) {
+        if (v.getId() == R.id.image_btn) {
             pickImageFromGallery();
             hideInput();
 
-        } else if (v.getId() == RoomResources.Id.voice_input_switch) {
+        } else if (v.getId() == R.id.voice_input_switch) {
             // From the face or more panel, voice closes the panel. From normal it goes to voice.
             // From voice or none it returns to normal with the keyboard.
             if(currentState == STATE_FACE || currentState == STATE_MORE){
@@ -1061,7 +1060,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                 currentState = STATE_VOICE;
                 moreGroupsView.setVisibility(GONE);
 
-                faceBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_face));
+                faceBtn.setImageResource(ColorUtils.resolveAttr(R.attr.im_room_input_face));
             }else if (currentState == STATE_NORMAL) {
                 currentState = STATE_VOICE;
             } else {
@@ -1071,19 +1070,19 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                 voiceInputBtn.setVisibility(VISIBLE);
                 inputText.setVisibility(GONE);
                 sendBtn.setVisibility(GONE);
-                voiceSwitchBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_keyboard));
+                voiceSwitchBtn.setImageResource(ColorUtils.resolveAttr(R.attr.im_room_input_keyboard));
                 hideInput();
             } else {
-                voiceSwitchBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_voice));
+                voiceSwitchBtn.setImageResource(ColorUtils.resolveAttr(R.attr.im_room_input_voice));
                 voiceInputBtn.setVisibility(GONE);
                 sendBtn.setVisibility(GONE);
                 inputText.setVisibility(VISIBLE);
                 showSoftInput();
             }
-        } else if (v.getId() == RoomResources.Id.face_btn) {
+        } else if (v.getId() == R.id.face_btn) {
 
             // 把语音按钮的UI重新恢复
-            voiceSwitchBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_voice));
+            voiceSwitchBtn.setImageResource(ColorUtils.resolveAttr(R.attr.im_room_input_voice));
             // Leaving voice passes through STATE_NONE, so the check below then opens the face
             // panel.
             if(currentState == STATE_VOICE){
@@ -1098,7 +1097,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                 currentState = STATE_NORMAL;
 
                 moreGroupsView.setVisibility(GONE);
-                faceBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_face));
+                faceBtn.setImageResource(ColorUtils.resolveAttr(R.attr.im_room_input_face));
 
                 inputText.setVisibility(VISIBLE);
                 showSoftInput();
@@ -1106,12 +1105,12 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
                 // 切换到表情面板
                 sendBtn.setVisibility(GONE);
                 currentState = STATE_FACE;
-                faceBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_keyboard));
-                setLlBottomBarContainerBg(RoomResources.DrawableRes.ykim_bg_chat_room_input_view_02);
+                faceBtn.setImageResource(ColorUtils.resolveAttr(R.attr.im_room_input_keyboard));
+                setLlBottomBarContainerBg(R.drawable.ykim_bg_chat_room_input_view_02);
                 showFaceViewGroup();
             }
 
-        } else if (v.getId() == RoomResources.Id.more_btn) {
+        } else if (v.getId() == R.id.more_btn) {
             // Handled in order: an external click listener, then a custom InputMoreFragment, then
             // the built-in panel. In more state a press toggles the panel and moves to STATE_NONE.
             boolean moreShown = moreGroupsView.getVisibility() == VISIBLE;
@@ -1133,8 +1132,8 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
 
                     showInputMoreLayout();
                     currentState = STATE_MORE;
-                    voiceSwitchBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_voice));
-                    faceBtn.setImageResource(ColorUtils.resolveAttr(RoomResources.AttrResources.im_room_input_face));
+                    voiceSwitchBtn.setImageResource(ColorUtils.resolveAttr(R.attr.im_room_input_voice));
+                    faceBtn.setImageResource(ColorUtils.resolveAttr(R.attr.im_room_input_face));
                     voiceInputBtn.setVisibility(GONE);
                     inputText.setVisibility(VISIBLE);
                 }
@@ -1459,7 +1458,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
 
     private void initCustomBtn() {
         if (customBtnListener != null) {
-            customBtn = findViewById(RoomResources.Id.custom_btn);
+            customBtn = findViewById(R.id.custom_btn);
             customBtn.setVisibility(VISIBLE);
             customBtn.setImageResource(customBtnListener.getIconRes());
             customBtn.setOnClickListener(view -> {
@@ -1768,7 +1767,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
         });
 
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(RoomResources.Id.more_groups, faceFragment).commit();
+        transaction.replace(R.id.more_groups, faceFragment).commit();
         if (chatInputHandler != null) {
             postDelayed(() -> {
                 chatInputHandler.onLayoutChanged();
@@ -1806,7 +1805,7 @@ public class ChatRoomInputView extends LinearLayout implements View.OnClickListe
         hideInput();
         moreGroupsView.setVisibility(View.VISIBLE);
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(RoomResources.Id.more_groups, moreFragment).commit();
+        transaction.replace(R.id.more_groups, moreFragment).commit();
         if (chatInputHandler != null) {
             postDelayed(() -> chatInputHandler.onLayoutChanged(), 100);
         }

@@ -28,7 +28,7 @@ class LikeSvgaKt {
             val root = activity.window.decorView as FrameLayout
             // The tag lets repeated calls find and reuse one overlay instead of adding a new view
             // on each like.
-            var svgaImageView = root.findViewWithTag<View>(likeSvgaTag)
+            val svgaImageView = root.findViewWithTag<View>(likeSvgaTag)
             if (svgaImageView!=null) {
                 val parent: ViewParent? = svgaImageView.parent
                 // A tagged view that is detached or is not an SVGAImageView is left alone, and

@@ -209,8 +209,6 @@ class TopicCommentRepository : ForumDataSource() {
         )
         // 处理奖励设置
         if (model.creatorRewardId != null) {
-            // The reward id is converted to Long here. saveDraft and the partner paths send it
-            // unconverted.
             systemDraftJson["creatorRewardId"] = model.creatorRewardId!!
         }
         // 处理创作来源

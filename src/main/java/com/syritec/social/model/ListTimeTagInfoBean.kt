@@ -1,6 +1,5 @@
 package com.syritec.social.model
 
-
 /**
  * Every field is non-null, so a payload that lacks any of them may still leave a null in it at
  * runtime.

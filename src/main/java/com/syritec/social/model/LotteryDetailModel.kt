@@ -1,6 +1,5 @@
 package com.syritec.social.model
 
-
 /**
  * Only conditionJson, rewardUsers and title are nullable; callers must handle a null reward list.
  */

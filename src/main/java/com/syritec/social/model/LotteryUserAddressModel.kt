@@ -1,6 +1,5 @@
 package com.syritec.social.model
 
-
 data class LotteryUserAddressModel(
     var name: String?,
     var phone: String?,

@@ -5164,8 +5164,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                         st.sessionType,
                         st.status
                     )
-                    // A null result also counts as an error here, since null.toInt() is not
-                    // applied and null != 0.
+                    // A null result also counts as an error here, since null != 0.
                     if (err != 0) {
                         L.e("setMessageControl err")
                     }

@@ -1,6 +1,5 @@
 package com.syritec.social.ui.draftlist;
 
-
 import android.content.Intent;
 import android.view.View;
 

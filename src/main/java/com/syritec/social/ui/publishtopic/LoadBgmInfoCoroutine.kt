@@ -1,6 +1,5 @@
 package com.syritec.social.ui.publishtopic
 
-
 /**
  * 加载音乐信息
  */

@@ -1,6 +1,5 @@
 package com.syritec.user.ui.address;
 
-
 import android.graphics.Color;
 import android.view.View;
 

@@ -224,7 +224,7 @@ public class MineNewFragment extends BaseMvvmFragment<FragmentMineNewBinding, Mi
     public Map<String, Object> customDWellTimeParam() {
         Map<String, Object> objectMap = new HashMap<>();
         objectMap.put("event_name", "home_dwell_time");
-        // The long cast boxes the value into the map as Long for the tracking payload.
+        // appUid is a long, so it goes into the map as Long for the tracking payload.
         objectMap.put("view_user_id", this.viewModel.appUid);
         return objectMap;
     }

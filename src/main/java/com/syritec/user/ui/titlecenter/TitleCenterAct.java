@@ -1,6 +1,5 @@
 package com.syritec.user.ui.titlecenter;
 
-
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;

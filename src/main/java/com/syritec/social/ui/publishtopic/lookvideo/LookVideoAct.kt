@@ -98,9 +98,6 @@ class LookVideoAct : BaseComposeActivity<LookVideoActVm>() {
                             // A missing nickname gives the text "@null", because string
                             // concatenation turns null into "null".
                             text = "@" + bean?.getDetailInfo()?.getNickname()
-                            // nicknamePrivilegeCode is converted with toInt(). If it holds a value
-                            // that is not an integer string, this throws instead of skipping the
-                            // effect.
                             bean?.userPrivilegeInfo?.nicknamePrivilegeCode?.let { setWearVipNickEffect(it) }
                             setTextColor(android.graphics.Color.WHITE)
                         }

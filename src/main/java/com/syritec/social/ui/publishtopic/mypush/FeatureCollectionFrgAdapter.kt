@@ -34,8 +34,7 @@ class FeatureCollectionFrgAdapter : BaseQuickAdapter<MyCollectRespModel, YkBaseD
                 // A notifyState of 1 marks an official entry: it shows subscribeNum instead of
                 // favNum, hides the share icon and shows the level icon.
                 val isOfficial = item.notifyState == 1
-                // Counts are narrowed to Int before formatting, and a null count leaves the text
-                // empty.
+                // A null count leaves the text empty.
                 tvDesc.text = if(item.viewNum != null) TPFormatUtils.getNumFormat(item.viewNum!!) else null
                 tvJoinNum.text = if(isOfficial) (if(item.subscribeNum != null) TPFormatUtils.getNumFormat(item.subscribeNum!!) else null)
                 else (if(item.favNum != null) TPFormatUtils.getNumFormat(item.favNum!!) else null)

@@ -1,6 +1,5 @@
 package com.syritec.social.ui.home.tabhero.generaldetail;
 
-
 import android.os.Bundle;
 import android.view.View;
 

@@ -1,6 +1,5 @@
 package com.syritec.social.ui.home.tabhero.generaldetail;
 
-
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;

@@ -156,10 +156,10 @@ public class CommentItemBinding3  extends LayoutCircleReplyListHeaderBinding{
         if ((dirtyFlags & 0x3L) != 0) {
 
             // View writes run outside the lock on this.
-            TextBindingAdapter.setText(this.nameText, androidxDatabindingViewDataBindingSafeUnboxCommentContent);
-            TextBindingAdapter.setText(this.contentText, androidxDatabindingViewDataBindingSafeUnboxCommentLevelName);
-            this.contentText.setVisibility(commentLevelNameVisibility);
-            TextBindingAdapter.setText(this.likeText, commentNickName);
+            TextBindingAdapter.setText(this.nameText, commentNickName);
+            TextBindingAdapter.setText(this.contentText, androidxDatabindingViewDataBindingSafeUnboxCommentContent);
+            TextBindingAdapter.setText(this.likeText, androidxDatabindingViewDataBindingSafeUnboxCommentLevelName);
+            this.likeText.setVisibility(commentLevelNameVisibility);
         }
     }
     // dirty flag

@@ -44,8 +44,8 @@ public class FriendApplyItemBindingImpl extends FriendApplyItemBinding  {
             , (android.widget.Button) bindings[6]
             , (com.syritec.common.widgets.HeadModifiedView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag so that binding the view later does not mistake it for an existing

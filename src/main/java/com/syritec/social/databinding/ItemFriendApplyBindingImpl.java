@@ -46,8 +46,8 @@ public class ItemFriendApplyBindingImpl extends ItemFriendApplyBinding  {
             , (android.widget.Button) bindings[6]
             , (com.syritec.common.widgets.HeadModifiedView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clearing the root tag keeps a later bind call from mistaking this view for an unbound

@@ -42,13 +42,13 @@ public class ItemMessageBinding extends ItemMessageLeafNodeBinding {
     }
     public ItemMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the views in its own parameter order, not slot order: avatar 1, red
-        // point 5, time 4, title 2, content 3.
+        // point 5, content 3, title 2, time 4.
         super(bindingComponent, root, 0
             , (com.syritec.general.widgets.CircleImageView) bindings[1]
             , (com.syritec.common.widgets.RedPointView) bindings[5]
-            , (TextView) bindings[4]
-            , (TextView) bindings[2]
             , (TextView) bindings[3]
+            , (TextView) bindings[2]
+            , (TextView) bindings[4]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         // The root tag is cleared before being replaced by this binding's root tag.

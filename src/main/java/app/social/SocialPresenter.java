@@ -238,10 +238,10 @@ public class SocialPresenter extends BasePresenter {
     }
 
     /**
-     * The caption is hidden first and shown only for wide images at least 2.5 times as wide as
-     * tall, e.g. 500x200.
+     * Takes the height first. The caption is hidden first and shown only for long images at least
+     * 2.5 times as tall as wide, e.g. 200 wide by 500 tall.
      */
-    public Size adjustImageSize(int width, int height, ImageView icon, TextView tv) {
+    public Size adjustImageSize(int height, int width, ImageView icon, TextView tv) {
         tv.setVisibility(View.GONE);
 
         int newWidth;
@@ -250,11 +250,11 @@ public class SocialPresenter extends BasePresenter {
         if (height == width) {
             newWidth = SizeUtils.dp2px(228.0F);
             newHeight = SizeUtils.dp2px(228.0F);
-        } else if (width > height) {
-            if (width >= height * 2.5) {
+        } else if (height > width) {
+            if (height >= width * 2.5) {
                 tv.setVisibility(View.VISIBLE);
             }
-            // Landscape images get the 200x250 box and portrait ones 250x200, as written.
+            // Portrait images get the 200x250 box and landscape ones 250x200.
             newWidth = SizeUtils.dp2px(200.0F);
             newHeight = SizeUtils.dp2px(250.0F);
         } else {

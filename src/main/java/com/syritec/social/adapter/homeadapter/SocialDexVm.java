@@ -237,10 +237,11 @@ public class SocialDexVm extends ItemViewModel {
     }
 
     /**
-     * Square images get 228x228, landscape 200x250 and portrait 250x200, each value passed through
-     * f1_2.b. The text hint shows only when width is at least 2.5 times height, e.g. 500x200.
+     * Takes the height first. Square images get 228x228, portrait 200x250 and landscape 250x200,
+     * each value passed through f1_2.b. The text hint shows only when height is at least 2.5 times
+     * width, e.g. 200 wide by 500 tall.
      */
-    public void adjustImageSize(int width, int height, ImageView imageView, TextView textView) {
+    public void adjustImageSize(int height, int width, ImageView imageView, TextView textView) {
         // 默认隐藏文字提示
         textView.setVisibility(View.GONE);
         int widthDp, heightDp;
@@ -249,15 +250,15 @@ public class SocialDexVm extends ItemViewModel {
             // 方正图：宽高均为 228
             widthDp = f1_2.b(228);
             heightDp = f1_2.b(228);
-        } else if (width > height) {
-            if (width >= (2.5 * height)){
+        } else if (height > width) {
+            if (height >= (2.5 * width)){
                 textView.setVisibility(View.VISIBLE);
             }
-            // 横图：宽 200，长度 250
+            // 竖图：宽 200，长度 250
             widthDp = f1_2.b(200);
             heightDp = f1_2.b(250);
         } else {
-            // 竖图：宽 250，长度 200
+            // 横图：宽 250，长度 200
             widthDp = f1_2.b(250);
             heightDp = f1_2.b(200);
         }

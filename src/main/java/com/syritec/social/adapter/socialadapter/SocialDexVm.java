@@ -242,7 +242,7 @@ public class SocialDexVm extends ItemViewModel {
                 .subscribe(result -> handleFollowResult(type, callback, result));
     }
 
-    public void adjustImageSize(int width, int height, ImageView imageView, TextView longImageTip) {
+    public void adjustImageSize(int height, int width, ImageView imageView, TextView longImageTip) {
         // The tip starts hidden on every call because views may be recycled and a previous call
         // could have shown it.
         longImageTip.setVisibility(View.GONE);
@@ -252,13 +252,13 @@ public class SocialDexVm extends ItemViewModel {
         if (height == width) {
             setWidth = f1_2.b(228f);
             setHeight = f1_2.b(228f);
-        } else if (width > height) {
-            // The long-image tip shows only for landscape images at least 2.5 times as wide as
-            // tall, e.g. 1000x400 shows it and 1000x401 does not.
-            if (width >= height * 2.5) {
+        } else if (height > width) {
+            // The long-image tip shows only for portrait images at least 2.5 times as tall as
+            // wide, e.g. 1000 tall by 400 wide shows it and 1000 by 401 does not.
+            if (height >= width * 2.5) {
                 longImageTip.setVisibility(View.VISIBLE);
             }
-            // Landscape sources get a 200 wide by 250 tall box and portrait ones 250 by 200.
+            // Portrait sources get a 200 wide by 250 tall box and landscape ones 250 by 200.
             setWidth = f1_2.b(200f);
             setHeight = f1_2.b(250f);
         } else {

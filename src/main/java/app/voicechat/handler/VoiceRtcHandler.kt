@@ -91,7 +91,7 @@ class VoiceRtcHandler(
             super.onAudioMixingFinished()
         }
 
-        override fun onRtcStats(stats: RtcStatsSnapshot) {
+        override fun onLeaveChannel(stats: RtcStatsSnapshot) {
             stateLiveData.postValue(NetworkMessage.Disconnected)
         }
 

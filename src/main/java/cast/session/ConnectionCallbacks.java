@@ -31,15 +31,10 @@ public final class ConnectionCallbacks extends ConnectionListener {
             // Null is passed as the connection hint.
             CastSessionManager.getSessionProxy(owner).onConnected(null);
         } catch (RemoteException e) {
-            // A failed remote call is only logged; the listener step below still runs.
+            // A failed remote call is only logged.
             CastSessionManager.getLogger().debug(
                 e, "Unable to call %s on %s.",
                 "onConnected", CastSessionProxy.class.getSimpleName());
-        }
-        // This runs outside the try, so the listener gets onSessionEnded even when the proxy call
-        // failed.
-        if (CastSessionManager.getSessionListener(owner) != null) {
-            CastSessionManager.getSessionListener(owner).onSessionEnded();
         }
     }
 
@@ -91,6 +86,11 @@ public final class ConnectionCallbacks extends ConnectionListener {
             CastSessionManager.getLogger().debug(
                 e, "Unable to call %s on %s.",
                 "onDisconnected", CastSessionProxy.class.getSimpleName());
+        }
+        // This runs outside the try, so the listener gets onSessionEnded even when the proxy call
+        // failed.
+        if (CastSessionManager.getSessionListener(owner) != null) {
+            CastSessionManager.getSessionListener(owner).onSessionEnded();
         }
     }
 }

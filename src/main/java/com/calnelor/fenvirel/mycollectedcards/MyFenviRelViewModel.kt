@@ -46,13 +46,7 @@ class MyFenviRelViewModel : BaseKotlinMvvmViewModel() {
         get() = viewUserIdOrNull ?: 0
 
     fun setViewUserId(userId : Long?) {
-        launchOnMain {
-            launchOnIO {
-                // The assignment runs inside launchOnIO, so viewUserId and viewUserIsSelf may
-                // still return the old value right after setViewUserId returns.
-                viewUserIdOrNull = userId
-            }
-        }
+        viewUserIdOrNull = userId
     }
 
     fun getMyFenviRelAndBadgesInfo(userId : Long) {

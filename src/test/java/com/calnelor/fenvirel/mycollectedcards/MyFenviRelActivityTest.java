@@ -77,4 +77,15 @@ public class MyFenviRelActivityTest {
             server.stop(0);
         }
     }
+
+    @Test
+    public void collectionPageKnowsTheUserItIsOpenedForAsSoonAsItIsCreated() {
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyFenviRelActivity.class)
+                .putExtra("viewUserId", 42L);
+        MyFenviRelActivity activity = Robolectric.buildActivity(MyFenviRelActivity.class, intent).create().get();
+
+        assertEquals(42L, activity.viewModel.getViewUserId());
+    }
 }

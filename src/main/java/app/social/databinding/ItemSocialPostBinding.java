@@ -194,8 +194,8 @@ public class ItemSocialPostBinding extends ItemCommunityVideoBinding {
                 AndroidTextUtilsIsEmptyItemLevelName = android.text.TextUtils.isEmpty(itemLevelName);
                 // read (item.origin) == (0)
                 itemOriginInt0 = (itemOrigin) == (0);
-                // read TPFormatUtils.getNumFormat(item.diffSecond)
-                itemDiffSecondFormat = TPFormatUtils.getNumFormat(itemDiffSecond);
+                // read TPFormatUtils.timeFormat(item.diffSecond)
+                itemDiffSecondFormat = TPFormatUtils.timeFormat(itemDiffSecond);
                 // read TPFormatUtils.getNumFormat(item.commentNum)
                 itemCommentNumFormat = TPFormatUtils.getNumFormat(itemCommentNum);
                 // read TPFormatUtils.getNumFormat(item.likeNum)

@@ -185,8 +185,8 @@ public class SocialCommentItemBinding extends DexSocialImagesBinding {
                 fieldField$LevelNameIsEmpty = TextUtils.isEmpty(fieldField$LevelName);
                 // read item.getOrigin() == 0
                 fieldField$OriginFieldOrigin0 = (fieldField$Origin==0);
-                // read TPFormatUtils.getNumFormat(item.getDiffSecond())
-                itemDiffSecondToString = TPFormatUtils.getNumFormat(itemDiffSecond);
+                // read TPFormatUtils.timeFormat(item.getDiffSecond())
+                itemDiffSecondToString = TPFormatUtils.timeFormat(itemDiffSecond);
                 // read TPFormatUtils.getNumFormat(item.getCommentNum())
                 itemCommentNumToString = TPFormatUtils.getNumFormat(fieldField$CommentNum);
                 // read TPFormatUtils.getNumFormat(item.getLikeNum())
@@ -227,8 +227,7 @@ public class SocialCommentItemBinding extends DexSocialImagesBinding {
             this.levelNameView.setVisibility(fieldField$LevelNameIsEmptyViewGONEViewVISIBLE);
             TextBindingAdapter.setText(this.likeCountView, itemLikeNumToString);
             TextBindingAdapter.setText(this.nickNameView, fieldField$NickName);
-            // The time view shows getDiffSecond passed through the same number formatter as the
-            // like and comment counts.
+            // The time view shows getDiffSecond as how long ago, through TPFormatUtils.timeFormat.
             TextBindingAdapter.setText(this.timeView, itemDiffSecondToString);
         }
     }

@@ -195,8 +195,8 @@ public class ItemCommunityDexSociaImagesBindingImpl extends ItemCommunityDexSoci
                 socialItemLikeNumTpFormatNumFormatSocialItemLikeNum = TPFormatUtils.getNumFormat(socialItemLikeNum);
                 // read TPFormatUtils.getNumFormat(socialItem.commentNum)
                 socialItemCommentNumTpFormatNumFormatSocialItemCommentNum = TPFormatUtils.getNumFormat(socialItemCommentNum);
-                // read TPFormatUtils.getNumFormat(socialItem.diffSecond)
-                socialItemDiffSecondTpFormatNumFormatSocialItemDiffSecond = TPFormatUtils.getNumFormat(socialItemDiffSecond);
+                // read TPFormatUtils.timeFormat(socialItem.diffSecond)
+                socialItemDiffSecondTpFormatNumFormatSocialItemDiffSecond = TPFormatUtils.timeFormat(socialItemDiffSecond);
             if((dirtyFlags & 0x3L) != 0) {
                 if(socialItemIsOriginNull) {
                         // 0x20 and 0x10 record which branch of the origin test was taken; no later

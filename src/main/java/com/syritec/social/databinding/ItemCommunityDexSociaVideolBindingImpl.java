@@ -218,8 +218,8 @@ public class ItemCommunityDexSociaVideolBindingImpl extends ItemCommunityDexSoci
             }
                 // read item.origin == 0 ? View.GONE : View.VISIBLE
                 itemOriginInt0ViewGONEViewVISIBLE = ((itemOriginInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                // read TPFormatUtils.getNumFormat(item.diffSecond)
-                tpFormatUtilsGetNumFormatItemDiffSecond = com.syritec.common.utils.TPFormatUtils.getNumFormat(itemDiffSecond);
+                // read TPFormatUtils.timeFormat(item.diffSecond)
+                tpFormatUtilsGetNumFormatItemDiffSecond = com.syritec.common.utils.TPFormatUtils.timeFormat(itemDiffSecond);
                 // read TPFormatUtils.getNumFormat(item.likeNum)
                 tpFormatUtilsGetNumFormatItemLikeNum = com.syritec.common.utils.TPFormatUtils.getNumFormat(itemLikeNum);
                 // read TPFormatUtils.getNumFormat(item.commentNum)

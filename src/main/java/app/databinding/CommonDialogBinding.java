@@ -49,9 +49,9 @@ public class CommonDialogBinding extends CommonDialogBindingBase {
 
     public CommonDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass parameters: negative button 4, positive 6, list 3,
-        // description 2, title 1, divider 5.
+        // title 1, description 2, divider 5.
         super(bindingComponent, root, 0, (ShapeButton) bindings[4], (ShapeButton) bindings[6],
-                (RecyclerView) bindings[3], (TextView) bindings[2], (TextView) bindings[1], (View) bindings[5]);
+                (RecyclerView) bindings[3], (TextView) bindings[1], (TextView) bindings[2], (View) bindings[5]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -3,6 +3,7 @@ package com.calnelor.ykwebview.webviewprocess;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.webkit.JavascriptInterface;
@@ -31,6 +32,8 @@ import java.util.Map;
 
 import org.json.JSONException;
 
+import config.AppConfig;
+
 /**
  * desc: 封装基础的整套webview
  */
@@ -38,6 +41,8 @@ public class BaseWebView extends WebView {
     public static final String TAG = "ykwebview";
     private NestedScrollView parentScroller;
     private Runnable mRunnable;
+    /** The page shown (the one asked to load, then each page that starts): only the app's own pages (AppConfig.webBaseUrl) reach the bridge. */
+    private volatile String pageUrl;
 
     public BaseWebView(@NonNull Context context) {
         super(context);
@@ -121,12 +126,12 @@ public class BaseWebView extends WebView {
     }
 
     /**
-     * 处理H5中发出的指令
+     * 处理H5中发出的指令（只处理 app 自己的网页发出的）
      */
     @JavascriptInterface
     public void takeNativeAction(String params) throws JSONException {
         AnyExtKt.logE("h5调用native:" + GsonUtils.toJson(params));
-        if (!TextUtils.isEmpty(params)) {
+        if (!TextUtils.isEmpty(params) && pageUrl != null && pageUrl.startsWith(AppConfig.webBaseUrl + "/")) {
             JsParam jsParam = new Gson().fromJson(params, JsParam.class);
             if (jsParam != null) {
                 JsonObject paramJsonObject = jsParam.param == null ? new JsonObject() : jsParam.param;
@@ -144,8 +149,22 @@ public class BaseWebView extends WebView {
 
     }
 
+    @Override
+    public void loadUrl(String url) {
+        if (url != null && !url.startsWith("javascript:")) {
+            pageUrl = url;
+        }
+        super.loadUrl(url);
+    }
+
     public void registerWebViewCallBack(WebViewCallBack webViewCallBack){
-        this.setWebViewClient(new YkWebViewClient(webViewCallBack));
+        this.setWebViewClient(new YkWebViewClient(webViewCallBack) {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                pageUrl = url;
+                super.onPageStarted(view, url, favicon);
+            }
+        });
         this.setWebChromeClient(new YkWebChromeClient(webViewCallBack));
     }
 }

@@ -72,6 +72,19 @@ public class WebPageCommandsTest {
         assertEquals("http://127.0.0.1:8080/rules", webView.getUrl());
     }
 
+    /** A page from another host than the app's web pages gets no command run for its JS call. */
+    @Test
+    public void anOutsidePagesJsCallRunsNoCommand() throws Exception {
+        WebViewActivity page = open("https://www.site.example/event");
+        BaseWebView webView = page.findViewById(R.id.yk_web_view);
+
+        webView.takeNativeAction("{\"name\":\"setNavigationBarRightButton\",\"param\":"
+                + "{\"visible\":true,\"text\":\"规则\",\"url\":\"https://www.site.example/rules\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, page.findViewById(R.id.yk_web_right).getVisibility());
+    }
+
     @Test
     public void theMainProcesssCloseCommandReachesTheWebViewProcessAndClosesItsPages() throws Exception {
         // utilcode lists the open pages of the app it was last given, and each test has its own app

@@ -43,6 +43,7 @@ import app.router.AppRouter
 import router.ServiceRouter
 import app.tracking.TrackParams
 import account.AccountManager
+import config.AppConfig
 import user.session.LocalStorage
 import webview.AgreementPageLauncher
 import java.io.ByteArrayOutputStream
@@ -112,13 +113,13 @@ class CustomJumpUtil {
             } else if (scheme.startsWith("tablepark://tablepark.com/h5/outside")) {
                 LogUtils.logError("scheme:", scheme)
                 val params = makeParams(scheme)
-                //token: 是否把 token 拼在 url 地址后：0 否，1 是）
+                //token: 是否把 token 拼在 url 地址后：0 否，1 是（只拼在 app 自己的网页地址 AppConfig.webBaseUrl 后）
                 val token = params.customGetOrDefault("token", "0")
                 val encodeUrl = params.customGetOrDefault("url", "")
                 val url = URLDecoder.decode(encodeUrl, StandardCharsets.UTF_8.toString())
                 val content = params.customGetOrDefault("content", "")
                 val uri = Uri.parse(url).buildUpon()
-                if (token == "1") {
+                if (token == "1" && url.startsWith(AppConfig.webBaseUrl + "/")) {
                     uri.appendQueryParameter("token", AccountManager.getInstance().token)
                 }
                 val newUrl = uri.build().toString()

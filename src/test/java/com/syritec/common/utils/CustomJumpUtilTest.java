@@ -45,6 +45,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import account.AccountManager;
+import config.AppConfig;
 import apiserver.ApiServer;
 import network.ApiManager;
 import user.session.LocalStorage;
@@ -188,7 +189,7 @@ public class CustomJumpUtilTest {
         settle(1200);
     }
 
-    /** Links out of the app: the game's link starts the game, an outside page opens in the browser with the user's token. */
+    /** Links out of the app: the game's link starts the game, an outside link to the app's web page opens in the browser with the user's token. */
     @Test
     public void theGameAndOutsideLinksLeaveTheApp() throws Exception {
         LoginInfoEntity login = new LoginInfoEntity();
@@ -198,7 +199,7 @@ public class CustomJumpUtilTest {
         LocalStorage.getInstance().saveLoginInfo(login);
         Robolectric.buildActivity(android.app.Activity.class).setup();
         Intent game = new Intent().setData(Uri.parse("yokasgs://"));
-        String page = Uri.parse("https://m.site.example/news").buildUpon()
+        String page = Uri.parse(AppConfig.webBaseUrl + "/news").buildUpon()
                 .appendQueryParameter("token", AccountManager.getInstance().getToken()).build().toString();
         Intent browser = new Intent(Intent.ACTION_VIEW, Uri.parse(page));
         for (Intent installed : new Intent[]{game, browser}) {
@@ -213,10 +214,32 @@ public class CustomJumpUtilTest {
         assertEquals(Uri.parse("yokasgs://"), opened().getData());
 
         CustomJumpUtil.jumpByScheme("tablepark://tablepark.com/h5/outside?token=1&url="
-                + URLEncoder.encode("https://m.site.example/news", "UTF-8"));
+                + URLEncoder.encode(AppConfig.webBaseUrl + "/news", "UTF-8"));
         Intent outside = opened();
         assertEquals(Intent.ACTION_VIEW, outside.getAction());
         assertEquals(page, outside.getDataString());
+    }
+
+    /** An outside link to another host than the app's web pages opens in the browser without the user's token. */
+    @Test
+    public void anOutsideLinkToAnotherHostGetsNoToken() throws Exception {
+        LoginInfoEntity login = new LoginInfoEntity();
+        login.token = "t1";
+        LocalStorage.getInstance().saveLoginInfo(login);
+        Robolectric.buildActivity(android.app.Activity.class).setup();
+        String page = "https://m.site.example/news";
+        String withToken = Uri.parse(page).buildUpon().appendQueryParameter("token", AccountManager.getInstance().getToken()).build().toString();
+        for (String url : new String[]{page, withToken}) {
+            ResolveInfo handler = new ResolveInfo();
+            handler.activityInfo = new ActivityInfo();
+            handler.activityInfo.packageName = "com.site.example";
+            handler.activityInfo.name = "Installed";
+            shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), handler);
+        }
+
+        CustomJumpUtil.jumpByScheme("tablepark://tablepark.com/h5/outside?token=1&url=" + URLEncoder.encode(page, "UTF-8"));
+
+        assertEquals(page, opened().getDataString());
     }
 
     /** The main screen hears the chat links, opening the chat with the user or IM id and the text they carry, and the main link, selecting its tab. */

@@ -118,7 +118,8 @@ class CircleContentView(context: Context) : LinearLayout(context) {
                 htmlTemplate.replace("THE_PLACE_HOLDER".toRegex(), Regex.escapeReplacement(socialItemModel.content))
             val webView = WebView(context)
             val webSettings = webView.settings
-            webSettings.javaScriptEnabled = true
+            // 帖子内容是用户写的 HTML：不运行其中的脚本，它也就够不到桥接
+            webSettings.javaScriptEnabled = false
             webSettings.builtInZoomControls = true
             webView.isHorizontalScrollBarEnabled = false
             webView.isVerticalScrollBarEnabled = false

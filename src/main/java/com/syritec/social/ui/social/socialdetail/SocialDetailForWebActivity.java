@@ -391,7 +391,8 @@ public class SocialDetailForWebActivity extends BaseMvvmActivity<ActivitySocialD
 
     private void initView() {
         WebSettings webSettings = ((ActivitySocialDetailForWebBinding) this.viewDataBinding).webView.getSettings();
-        webSettings.setJavaScriptEnabled(true);
+        // 帖子内容是用户写的 HTML：不运行其中的脚本，它也就够不到桥接
+        webSettings.setJavaScriptEnabled(false);
         webSettings.setBuiltInZoomControls(true);
         ((ActivitySocialDetailForWebBinding) this.viewDataBinding).webView.setWebViewClient(new WebViewClient() {
             @Override

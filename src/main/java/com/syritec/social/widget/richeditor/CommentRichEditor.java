@@ -65,7 +65,7 @@ public class CommentRichEditor extends WebView implements TopicEditorHost {
 
     public static final int DEFAULT_MODE = 1;
     public static final int ALT_MODE = 2;
-    public static final String ACTIVE_URL = "http://203.0.113.20:3001/post/active";
+    public static final String ACTIVE_URL = "https://203.0.113.20:3001/post/active";
     public static final String RE_CALLBACK_PREFIX = "re-callback://";
     public static final String RE_STATE_PREFIX = "re-state://";
     public static final String AT_USER_CALLBACK_PREFIX = "@user-callback://";

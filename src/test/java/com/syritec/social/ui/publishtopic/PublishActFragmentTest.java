@@ -73,6 +73,19 @@ public class PublishActFragmentTest {
         assertEquals(4, page.viewModel.getPostingsType());
     }
 
+    /** The activity post's editor, which is handed the user's session, loads its page over https. */
+    @Test
+    public void theActivityEditorsPageLoadsOverHttps() throws Exception {
+        PublishTopicAct page = publishing.get();
+        Thread.sleep(500);
+        Tap.tap(page.viewDataBinding.tvBottomPublishAct);
+        ShadowLooper.idleMainLooper();
+
+        Fragment shown = page.getSupportFragmentManager().findFragmentById(page.viewDataBinding.flPublishContainer.getId());
+        WebView editor = ((PublishActFragment) shown).viewDataBinding.richEditor;
+        assertTrue(shadowOf(editor).getLastLoadedUrl().startsWith("https://"));
+    }
+
     /** The close button on the 活动 tab leaves the page. */
     @Test
     public void closeLeavesThePageFromTheActivityTab() throws Exception {

@@ -566,8 +566,8 @@ public class ChatMessageRepository {
         payloadData.sender = messageBean.getSender();
         payloadData.conversationId = conversationItem.getConversationId();
         payloadData.pushTag = AppConfigManager.getInstance().getConfig().getPushTag();
-        // The wrapper is filled with the payload but is not attached to offlinePushInfo in this
-        // method.
+        // The wrapper is filled with the payload and attached to offlinePushInfo as its ex once
+        // the group fields below are set.
         wrapper.offlineMessage = payloadData;
         // For group conversations the push payload is re-typed to 2 and fromId is replaced by the
         // group id. The title becomes the conversation id. One-to-one chats keep the sender as
@@ -579,6 +579,7 @@ public class ChatMessageRepository {
         } else {
             offlinePushInfo.setTitle(messageBean.getNickName());
         }
+        offlinePushInfo.setEx(JsonUtil.toString(wrapper));
         if (messageBean instanceof CustomShareDaziMessageBean) {
             offlinePushInfo.setDesc(conversationItem.isGroup() ? messageBean.getSender() + ":快来看看我的搭子名片" : "快来看看我的搭子名片");
         } else {

@@ -29,6 +29,8 @@ import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback;
 import com.calnelor.imsdk.imcore.listener.OnMsgSendCallback;
 import com.calnelor.imsdk.imcore.protobuf.YKIMProto;
+import com.calnelor.imsdk.imcore.util.JsonUtil;
+import app.chat.model.PushPayload;
 import com.calnelor.imsdk.ykuiconversation.page.YKUIChatActivity;
 import com.calnelor.imsdk.ykuiconversation.bean.message.CustomDisappearVideoMessageBean;
 import com.calnelor.imsdk.ykuiconversation.bean.message.TextMessageBean;
@@ -76,7 +78,7 @@ import network.ApiManager;
  * peer's voice shows with its unread mark; a web page's share of the user's companion card sends it to the chat; the
  * title bar's avatar opens the peer's page; a post's card the peer shared, tapped, opens the post; a text left in the
  * input is back when the chat opens again; a text that is a private chat's easter egg plays its animation; in a chat the
- * user starts, the peer's answer shows under the user's text.
+ * user starts, the peer's answer shows under the user's text; a text sent carries its push payload.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YKUIChatActivityTest {
@@ -355,6 +357,22 @@ public class YKUIChatActivityTest {
         RecyclerView list = activity.chatFragment.chatView.getMessageLayout();
         assertEquals("在吗", ((TextView) Tap.shownRow(list, 1).itemView.findViewById(ConversationResources.IdRes.msg_body_tv)).getText().toString());
         assertEquals("你好", ((TextView) Tap.shownRow(list, 2).itemView.findViewById(ConversationResources.IdRes.msg_body_tv)).getText().toString());
+    }
+
+    /** A text sent from the chat carries, in its push info, the payload that names its conversation for the peer's push. */
+    @Test
+    public void aTextSentFromTheChatCarriesItsPushPayload() throws Exception {
+        server.issueToken("pp2");
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login("pp1", server.issueToken("pp1"));
+        InputView input = openChat("pp2").chatFragment.chatView.getInputLayout();
+        input.binding.messageInput.setText("在吗");
+        Tap.tap(input.binding.sendButton);
+        await(() -> server.messagesOf("pp2").stream().anyMatch(m -> m.getContent().toStringUtf8().equals("在吗")));
+        YKIMProto.MsgData sent = server.messagesOf("pp2").stream().filter(m -> m.getContent().toStringUtf8().equals("在吗")).findFirst().get();
+        PushPayload payload = JsonUtil.toObj(sent.getOfflinePushInfo().getEx(), PushPayload.class);
+        assertNotNull(payload);
+        assertTrue(!payload.offlineMessage.conversationId.isEmpty());
     }
 
     @Test

@@ -700,10 +700,10 @@ public class GroupRepository {
     }
 
     public void loadSendGroupApplications(int pageIndex, int pageSize, final ResultCallback<List<GroupRequestLocal>> callback) {
-        YKIMSdk.getInstance().groupMgr.getRecvGroupApplicationListFromSvr(ParamsUtil.buildOperationID(), pageIndex, pageSize,
-                new IMCommonCallback<List<GroupRequestLocal>>() {
+        YKIMSdk.getInstance().groupMgr.getSendGroupApplicationListFromSvr(pageIndex, pageSize,
+                new IMCommonCallback<ArrayList<GroupRequestLocal>>() {
                     @Override
-                    public void onSuccess(List<GroupRequestLocal> data) {
+                    public void onSuccess(ArrayList<GroupRequestLocal> data) {
                         ChatUtils.notifyResult(callback, data);
                     }
 

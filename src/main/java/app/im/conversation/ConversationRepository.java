@@ -226,7 +226,8 @@ public class ConversationRepository {
     }
 
     public void deleteConversation(final String conversationId, boolean clearMessage, ResultCallback<String> callback) {
-        // The local copy is deleted whether the server delete succeeds or fails.
+        // The local copy is deleted whether the server delete succeeds or fails; a server failure
+        // is what the callback hears then.
         deleteConversationServer(conversationId, new ResultCallback<Void>() {
             @Override
             public void onSuccess(Void data) {
@@ -236,7 +237,7 @@ public class ConversationRepository {
             @Override
             public void onError(String module, int errCode, String errMsg) {
                 CallbackUtils.callbackOnError(callback, errCode, errMsg);
-                deleteConversationLocal(conversationId,clearMessage , callback);
+                deleteConversationLocal(conversationId,clearMessage , null);
             }
         });
     }

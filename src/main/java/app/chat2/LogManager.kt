@@ -100,12 +100,13 @@ object LogManager {
                 StorageHelper.getInstance().getLogFolderPath(),
                 versionName,
             )
+            logDumper?.start()
         }
-        logDumper?.start()
     }
 
     fun stopLogcatDump(){
         logDumper?.stopDumping()
+        logDumper = null
     }
 
     internal class LogcatDumper(

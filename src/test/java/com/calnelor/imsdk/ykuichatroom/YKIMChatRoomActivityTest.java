@@ -2,6 +2,7 @@ package com.calnelor.imsdk.ykuichatroom;
 
 import host.Tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static host.Api.post;
@@ -267,6 +268,17 @@ public class YKIMChatRoomActivityTest {
             }
         }
         return null;
+    }
+
+    /** The user's own mute in the room lasts until its end time: once that has passed, the page holds the user unmuted. */
+    @Test
+    public void aMuteWhoseEndTimeHasPassedNoLongerMutesTheUser() throws Exception {
+        String roomID = server.createChatRoom("owner", "room");
+        signInAndJoin("u12", server.issueToken("u12"), roomID);
+        YKIMChatRoomActivity activity = openRoom(roomID);
+        await(() -> activity.getChatRoomPresenter().getChatUser() != null);
+        activity.getChatRoomPresenter().getChatUser().setMuteEndTime(System.currentTimeMillis() / 1000 - 60);
+        assertFalse(activity.getChatRoomPresenter().isMuted());
     }
 
     @Test

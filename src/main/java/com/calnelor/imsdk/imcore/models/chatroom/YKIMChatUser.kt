@@ -44,8 +44,9 @@ class YKIMChatUser : BaseEntity() {
      */
     var platform = 0
 
-    // Any non-zero mute end time counts as muted
-    val isMuted: Boolean get() = muteEndTime > 0 || muteEndTime < 0
+    // A negative mute end time counts as muted for good; any other counts until the current time
+    // in seconds passes it
+    val isMuted: Boolean get() = muteEndTime < 0 || muteEndTime > System.currentTimeMillis() / 1000
 
     companion object {
         /**

@@ -26,18 +26,18 @@ public abstract class YkimDialogRoomNotificationBinding extends ViewDataBinding 
   public final TextView titleText;
 
   @NonNull
-  public final ShapeTextView noticeText;
+  public final TextView noticeText;
 
   @NonNull
-  public final TextView sureText;
+  public final ShapeTextView sureText;
 
   /**
-   * Field order must match the casts in the subclass. titleText comes from slot 3 and sureText
-   * from slot 2, as fixed by the id map.
+   * Field order must match the casts in the subclass. titleText comes from slot 2, noticeText
+   * from slot 3 and sureText from slot 4, as fixed by the id map.
    */
   public YkimDialogRoomNotificationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView closeImage, TextView titleText, ShapeTextView noticeText,
-      TextView sureText) {
+      int _localFieldCount, ImageView closeImage, TextView titleText, TextView noticeText,
+      ShapeTextView sureText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeImage = closeImage;
     this.titleText = titleText;

@@ -36,12 +36,12 @@ public class YkimDialogRoomNotificationBindingImpl extends YkimDialogRoomNotific
     }
     private YkimDialogRoomNotificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Mapping: tv_title is slot 2, tv_notification is slot 3 and tv_sure is slot 4. The
-        // parameter order therefore places 3, 4, 2 into title, notice and sure.
+        // parameter order therefore places 2, 3, 4 into title, notice and sure.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (com.hjq.shape.view.ShapeTextView) bindings[4]
-            , (android.widget.TextView) bindings[2]
             );
         // The root is kept privately, since the parent class exposes no field for it.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

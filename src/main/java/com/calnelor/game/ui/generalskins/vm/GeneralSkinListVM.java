@@ -419,12 +419,11 @@ public class GeneralSkinListVM extends BaseMvvmViewModel {
      */
     public MySkinIntegrateBean loadCachedSkinList() {
         try {
-            // Only IOException is caught, so a missing file or bad JSON that leads to a null bean
-            // can still throw out of this method.
+            // A missing file or bad JSON that leads to a null bean returns null, as a read error does.
             CheckSgsGeneralDataBean localCheckSgsGeneralDataBean = JSON.parseObject(CommonFileUtils.readSelfDirData("SGS_DATA"), CheckSgsGeneralDataBean.class);
             String json = new String(Base64.decode(localCheckSgsGeneralDataBean.getFileData(), Base64.DEFAULT));
             return buildSkinList(json);
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
             return null;
         }

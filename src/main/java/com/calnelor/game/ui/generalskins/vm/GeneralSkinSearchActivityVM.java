@@ -16,7 +16,6 @@ import app.base.core.mvvm.model.type.LoadType;
 import app.game.module.manager.GeneralSkinDataManager;
 import app.game.module.search.model.GeneralSkinSearchModel;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,8 +83,8 @@ public class GeneralSkinSearchActivityVM extends BaseMvvmViewModel {
                 }
             }
 
-            // Only IOException is caught; if the file is missing or its content is not valid JSON,
-            // the null beans that result can throw here.
+            // A missing file or content that is not valid JSON ends the rebuild in the catch below,
+            // so the shared bean is left as it was.
             CheckSgsGeneralDataBean localCheckSgsGeneralDataBean = JSON.parseObject(CommonFileUtils.readSelfDirData("SGS_DATA"), CheckSgsGeneralDataBean.class);
             String json = new String(Base64.decode(localCheckSgsGeneralDataBean.getFileData(), Base64.DEFAULT));
 
@@ -105,7 +104,7 @@ public class GeneralSkinSearchActivityVM extends BaseMvvmViewModel {
             }
             mySkinIntegrateBean.mGeneralAndSkinInfoList = generalAndSkinInfoList;
             GeneralSkinDataManager.getInstance().setSkinIntegrateBean(mySkinIntegrateBean);
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }

@@ -70,8 +70,8 @@ class LocalBlackDao(db: Database) : BaseDao<LocalBlack>(db) {
      * Always returns an empty array; it has no query behind it.
      */
     @Deprecated("Deprecated", ReplaceWith("getBlackListUserIDList(): List<String>"))
-    fun getBlackListUserID(): IntArray {
-        return intArrayOf()
+    fun getBlackListUserID(): Array<String> {
+        return emptyArray()
     }
 
     fun getBlackList():

@@ -587,7 +587,7 @@ public final class LocalBlackDao_Impl extends LocalBlackDao {
   }
 
   @Override
-  public int[] getBlackListUserID() {
+  public String[] getBlackListUserID() {
     final String _sql = "select block_user_id from local_block";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
@@ -595,12 +595,12 @@ public final class LocalBlackDao_Impl extends LocalBlackDao {
     try {
       // The array is sized from the row count up front, and _index advances once per row, so every
       // slot is filled.
-      final int[] _result = new int[_cursor.getCount()];
+      final String[] _result = new String[_cursor.getCount()];
       int _index = 0;
       while(_cursor.moveToNext()) {
-        final int _item;
+        final String _item;
         // The query selects a single column, so index 0 is always block_user_id.
-        _item = _cursor.getInt(0);
+        _item = _cursor.getString(0);
         _result[_index] = _item;
         _index ++;
       }

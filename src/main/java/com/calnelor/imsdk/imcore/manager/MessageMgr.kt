@@ -251,7 +251,7 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         }
     }
 
-    internal fun clearGroupHistoryMessageLocal(groupID: String?, operationID: String?, callback: IMCommonCallback<String>?):Boolean{
+    internal suspend fun clearGroupHistoryMessageLocal(groupID: String?, operationID: String?, callback: IMCommonCallback<String>?):Boolean{
         if(groupID.isNullOrEmpty()){
             callback?.onError(ErrConst.errParams.code,ErrConst.errParams.msg)
             return false
@@ -259,7 +259,6 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
         val res = Ref.BooleanRef()
         // Unlike the C2C path, the conversation is cleared first, and any non-null row count, zero
         // included, counts as success. Only a null result from either step reports a DB error.
-        mainCoroutineScope?.launch(BaseIMBizMgr.exceptionHandler) {
             res.element = IMDataBaseHelper.instance.conversationHandler.clearConversation(groupID)?.let {
                 IMDataBaseHelper.instance.chatMsgHandler.updateMessageStatusBySourceID(groupID,4,SessionType.GroupChatType)?.let {
                     EventBus.getDefault().post(
@@ -278,7 +277,6 @@ class MessageMgr: BaseIMBizMgr<ChatMsgListener>(), CoroutineScope by MainScope()
                 callback?.onError(ErrConst.errDB.code,ErrConst.errDB.msg)
                 false
             }
-        }
 
         return res.element
 

@@ -197,7 +197,7 @@ class OSSMgr : BaseIMBizMgr<BaseIMBizListener>(), CoroutineScope by MainScope() 
     put.metadata = metadata
     // 文件进度回调
     put.setProgressCallback { request, currentSize, totalSize ->
-      callback?.onProgress(currentSize / totalSize, currentSize, totalSize)
+      callback?.onProgress(currentSize, totalSize, currentSize * 100 / totalSize)
     }
     val failureReported = AtomicBoolean(false)
     val ossTask = oss?.asyncPutObject(put, object : OSSCompletedCallback<PutObjectRequest,

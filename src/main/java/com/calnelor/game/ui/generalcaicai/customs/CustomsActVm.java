@@ -32,8 +32,8 @@ public class CustomsActVm extends BaseMvvmListViewModel<StageList> {
 
     public void requestOpt(int stageId, int mode, String subjectIds,
                               Boolean isSpeed, String ai){
-        // The loaded result goes to optLiveData. Failures only post errorMessage, so the
-        // activity's loading dialog stays open.
+        // The loaded result goes to optLiveData. Failures post errorMessage, which the
+        // activity shows after hiding its loading dialog.
         optDataModel.setParams(stageId,mode,subjectIds,isSpeed,ai);
         optDataModel.loadData();
     }

@@ -138,8 +138,9 @@ public class WebViewFragment extends BaseMvvmFragment<FragmentWebviewBinding, We
      */
     private void syncCookie() {
         // 协议类页面不同步cookie
-        if (!mUrl.endsWith("userAgreement.html") && !mUrl.endsWith("privacyAgreement.html")
-                && !mUrl.endsWith("userinfo-collect.html") && !mUrl.endsWith("sdk.html") && !mUrl.endsWith("guess.html")) {
+        String page = mUrl.split("\\?")[0];
+        if (!page.endsWith("userAgreement.html") && !page.endsWith("privacyAgreement.html")
+                && !page.endsWith("userinfo-collect.html") && !page.endsWith("sdk.html") && !page.endsWith("guess.html")) {
             String allowWeb = MMKV.mmkvWithID("USER_INFO", MMKV.MULTI_PROCESS_MODE).getString("configResourceWhitelistUrl", "");
             // An empty or absent whitelist string yields null here, which makes the method return
             // early.

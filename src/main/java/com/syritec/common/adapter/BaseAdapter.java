@@ -66,16 +66,16 @@ public abstract class BaseAdapter<T, P extends ItemViewDelegate> extends Recycle
         // Does nothing when the adapter is still empty, so the first batch has to go through
         // replaceItems.
         if (items == null || items.size() == 0 || this.items.size() == 0) return;
-        // Starts from the old last index, so that row is refreshed again. For example, with 3
-        // items plus 2 new ones it notifies from 2 with a count of 4.
-        int start = this.items.size() - 1;
+        // Reports the new rows as inserted after the old ones. For example, with 3 items plus 2
+        // new ones it notifies from 3 with a count of 2.
+        int start = this.items.size();
         this.items.addAll(items);
-        notifyItemRangeChanged(start, this.items.size() - 1);
+        notifyItemRangeInserted(start, items.size());
     }
 
     public void addItem(T item) {
         this.items.add(item);
-        notifyItemChanged(this.items.size() - 1);
+        notifyItemInserted(this.items.size() - 1);
     }
 
     public void setItem(T item, int position) {

@@ -46,8 +46,8 @@ public class DialogNotifyDeleteApplyRecordBindingImpl extends DialogNotifyDelete
             , (com.hjq.shape.view.ShapeButton) bindings[6]
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[3]
             , (android.view.View) bindings[5]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         // Clears the root's tag before setRootTag stores this binding on it, so the root carries

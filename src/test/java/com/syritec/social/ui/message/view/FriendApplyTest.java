@@ -113,8 +113,8 @@ public class FriendApplyTest {
         ShadowLooper.idleMainLooper();
         NotifyDeleteApplyRecordDialog ask = (NotifyDeleteApplyRecordDialog) page.getSupportFragmentManager()
                 .findFragmentByTag("TAG_NOTIFY_JOIN_CHAT_GROUP_DIALOG");
-        // The ask says what it clears (tv_common_description, the binding's titleText), over its box 不再提示, which a user ticks.
-        assertEquals("清空已同意和已拒绝的好友申请记录？", ask.getBinding().titleText.getText().toString());
+        // The ask says what it clears (tv_common_description, the binding's messageText), over its box 不再提示, which a user ticks.
+        assertEquals("清空已同意和已拒绝的好友申请记录？", ask.getBinding().messageText.getText().toString());
         Tap.tap(ask.getBinding().checkBox);
         assertTrue(ask.getBinding().checkBox.isChecked());
         Tap.tap(ask.getBinding().rightButton);

@@ -23,12 +23,12 @@ public class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
     }
 
     /**
-     * Looks two class levels above the runtime class. Subclassing this behaviour changes which
+     * Looks three class levels above the runtime class. Subclassing this behaviour changes which
      * class is searched. Returns null on any failure.
      */
     public final Object readSuperField(Object obj, String filedName) {
         try {
-            Field field = obj.getClass().getSuperclass().getSuperclass().getDeclaredField(filedName);
+            Field field = obj.getClass().getSuperclass().getSuperclass().getSuperclass().getDeclaredField(filedName);
             field.setAccessible(true);
             return field.get(obj);
         } catch (Exception e) {
@@ -43,7 +43,7 @@ public class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
         // under the finger.
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             //尝试读取滑动停止
-            Object o = readSuperField(this, "mScroller");
+            Object o = readSuperField(this, "scroller");
             // The instanceof check also covers a null result from readSuperField.
             if (null != o && o instanceof OverScroller) {
                 ((OverScroller) o).abortAnimation();

@@ -239,7 +239,10 @@ public class SocialDexVm extends ItemViewModel {
         map.put("type", type == 2 ? "1" : "0");
         RequestBody body = RequestParamsExtKt.toRequestBody(map);
         RetrofitManager.getInstance().create(SocialApi.class).updateFollowStatus(body)
-                .subscribe(result -> handleFollowResult(type, callback, result));
+                .subscribe(result -> handleFollowResult(type, callback, result), throwable -> {
+                    ToastUtils.show(throwable.getMessage());
+                    callback.onFail(throwable.getMessage(), -1);
+                });
     }
 
     public void adjustImageSize(int height, int width, ImageView imageView, TextView longImageTip) {

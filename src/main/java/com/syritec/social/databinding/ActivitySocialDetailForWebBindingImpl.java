@@ -102,27 +102,27 @@ public class ActivitySocialDetailForWebBindingImpl extends ActivitySocialDetailF
             , (com.syritec.general.widgets.SJCustomRecyclerView) bindings[36]
             , (android.view.View) bindings[6]
             , (com.google.android.material.appbar.AppBarLayout) bindings[15]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[22]
             , (com.syritec.common.widgets.FontIconView) bindings[9]
             , (com.syritec.common.widgets.FontIconView) bindings[12]
             , (com.syritec.common.widgets.CustomEmptyView) bindings[35]
-            , (android.widget.TextView) bindings[47]
-            , (android.widget.TextView) bindings[31]
-            , (android.widget.TextView) bindings[44]
-            , (android.widget.TextView) bindings[33]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[34]
-            , (android.widget.TextView) bindings[32]
-            , (android.widget.TextView) bindings[23]
-            , (android.widget.TextView) bindings[22]
-            , (android.widget.TextView) bindings[27]
-            , (android.widget.TextView) bindings[26]
-            , (android.widget.TextView) bindings[41]
-            , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[38]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[27]
+            , (android.widget.TextView) bindings[31]
+            , (android.widget.TextView) bindings[32]
+            , (android.widget.TextView) bindings[33]
+            , (android.widget.TextView) bindings[34]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[38]
+            , (android.widget.TextView) bindings[41]
+            , (android.widget.TextView) bindings[44]
+            , (android.widget.TextView) bindings[47]
+            , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[19]
             , (com.tencent.smtt.sdk.WebView) bindings[29]
             );
@@ -271,8 +271,7 @@ public class ActivitySocialDetailForWebBindingImpl extends ActivitySocialDetailF
             this.tvNickname.setVisibility(modelFollowedViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCatName, msg1);
             this.tvCatName.setVisibility(msg1EmptyViewGONEViewVISIBLE);
-            // The nickname string is written into tvCommentLikeNum.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommentLikeNum, modelNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, modelNickName);
         }
     }
     // dirty flag

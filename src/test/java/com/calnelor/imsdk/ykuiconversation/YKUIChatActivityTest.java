@@ -59,6 +59,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import app.chat2.ChatNavigator;
 import account.AccountManager;
 import com.syritec.common.http.bean.UserCommonInfoModel;
@@ -416,6 +418,32 @@ public class YKUIChatActivityTest {
         YKUIChatActivity again = openChat(peer);
         await(() -> again.chatFragment.chatView.followLayout.getVisibility() == View.GONE);
         assertEquals(View.GONE, again.chatFragment.chatView.followLayout.getVisibility());
+    }
+
+    /** The follow bar's button tapped while the app's server is down leaves the bar up, with no error left unhandled. */
+    @Test
+    public void theFollowBarsButtonTappedWhileTheServerIsDownLeavesTheBarUp() throws Exception {
+        String peer = signIn(api, "13800000063").get("userId").getAsString();
+        String me = signIn(api, "13800000064").get("userId").getAsString();
+        String token = server.issueToken(me);
+        login(peer, server.issueToken(peer));
+        send(YKIMSdk.getInstance().getMsgMgr().createTextMessage("follow me"), me);
+        YKIMSdk.getInstance().logout();
+        AccountManager.getInstance().setUserCommonInfoModel(new UserCommonInfoModel());
+        login(me, token, peer);
+
+        YKUIChatActivity activity = openChat(peer);
+        assertEquals(View.VISIBLE, activity.chatFragment.chatView.followLayout.getVisibility());
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            api.stop();
+            Tap.tap(activity.chatFragment.chatView.followButton);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertTrue(unhandled.toString(), unhandled.isEmpty());
+        assertEquals(View.VISIBLE, activity.chatFragment.chatView.followLayout.getVisibility());
     }
 
     @Test

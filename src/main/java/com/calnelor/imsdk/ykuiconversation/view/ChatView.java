@@ -1041,6 +1041,11 @@ public class ChatView extends LinearLayout implements ChatPageListener, Lifecycl
                             }
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+
+                    }
                 });
     }
 

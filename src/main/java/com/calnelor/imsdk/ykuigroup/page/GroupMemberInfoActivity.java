@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.calnelor.imsdk.imcore.YKIMSdk;
+import com.calnelor.imsdk.imcore.db.IMDataBaseHelper;
 import com.calnelor.imsdk.imcore.db.entity.LocalFriendInfo;
 import com.calnelor.imsdk.imcore.db.entity.LocalGroupMember;
 import com.calnelor.imsdk.imcore.http.IMRetrofitManager;
@@ -382,9 +383,12 @@ public class GroupMemberInfoActivity extends ConfigActivity {
         }
       }
     }
-    // Takes the current login user's member record for chatId; canRemoveMember and the mute label
-    // read it.
-    groupMember = YKIMSdk.getInstance().groupMgr.getMeMemberInfoByGroupId(chatId);
+    // Takes the shown user's stored member record for chatId, or null when there is none;
+    // canRemoveMember and the mute label read it.
+    groupMember =
+        IMDataBaseHelper.getInstance()
+            .getGroupMemberHandler()
+            .getGroupMemberInfoByGroupIDUserID(chatId, userId);
     L.i("GroupMemberInfoActivity, checkUserInfo, member=" + groupMember);
     if (isFriend) {
       // The mute label is filled only for roles that can see the mute row.

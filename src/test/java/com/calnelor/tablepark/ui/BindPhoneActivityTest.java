@@ -73,4 +73,13 @@ public class BindPhoneActivityTest {
         assertEquals("bind", code.getStringExtra("pageType"));
         assertEquals("wx-code", code.getStringExtra("thirdInfo"));
     }
+
+    @Test
+    public void theRightHandTextFieldHoldsThePagesRightHandText() throws Exception {
+        server = ApiServer.start(0);
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        BindPhoneActivity page = Robolectric.buildActivity(BindPhoneActivity.class).setup().get();
+        assertEquals(com.calnelor.tablepark.R.id.tv_right, page.viewDataBinding.rightText.getId());
+    }
 }

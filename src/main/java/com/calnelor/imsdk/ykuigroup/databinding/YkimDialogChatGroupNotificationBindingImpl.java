@@ -32,9 +32,9 @@ public class YkimDialogChatGroupNotificationBindingImpl extends YkimDialogChatGr
     private YkimDialogChatGroupNotificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[3]
-            , (com.hjq.shape.view.ShapeTextView) bindings[4]
             , (android.widget.TextView) bindings[2]
+            , (com.hjq.shape.view.ShapeTextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             );
         this.rootLayout = (com.hjq.shape.layout.ShapeConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

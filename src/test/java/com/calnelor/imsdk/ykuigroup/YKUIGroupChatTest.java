@@ -616,6 +616,13 @@ public class YKUIGroupChatTest {
         assertNotNull(info.ivBarCode.getDrawable());
     }
 
+    /** The group info page's 群ID row, which leads nowhere, shows no arrow. */
+    @Test
+    public void theGroupInfoPagesIdRowShowsNoArrow() {
+        GroupInfoLayout info = new GroupInfoLayout(Robolectric.buildActivity(android.app.Activity.class).setup().get(), null);
+        assertEquals(View.GONE, info.binding.lineItem8.getChildBinding().arrow.getVisibility());
+    }
+
     @Test
     public void theTitleBarsSettingsIconOpensTheGroupsInfoPageWhoseQuitLeavesTheGroupWhichAJoinEntersAgain() throws Exception {
         // The user joins, through the app's server, another user's chat group that takes anyone, whose IM group the IM server keeps.

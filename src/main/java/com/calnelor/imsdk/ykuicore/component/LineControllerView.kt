@@ -73,8 +73,8 @@ class LineControllerView : RoundCornerView<LineControllerViewBinding> {
         childBinding.subtitle.setTypeface(null, if (nameBold) Typeface.BOLD else Typeface.NORMAL)
         childBinding.title.text = subject
         childBinding.divider.visibility = if (showBottomLine) VISIBLE else GONE
-        // Here the arrow follows isSwitch, not navigable: it is shown unless the row is a switch.
-        childBinding.arrow.visibility = if (isSwitch) GONE else VISIBLE
+        // The arrow follows navigable, as setNavigable does.
+        childBinding.arrow.visibility = if (navigable) VISIBLE else GONE
         childBinding.arrow.setImageResource(if (rightIconRes != 0) rightIconRes else R.drawable.im_ic_arrow_right_gray)
         childBinding.toggle.visibility = if (isSwitch) VISIBLE else GONE
     }

@@ -131,7 +131,7 @@ public class BaseWebView extends WebView {
     @JavascriptInterface
     public void takeNativeAction(String params) throws JSONException {
         AnyExtKt.logE("h5调用native:" + GsonUtils.toJson(params));
-        if (!TextUtils.isEmpty(params) && pageUrl != null && pageUrl.startsWith(AppConfig.webBaseUrl + "/")) {
+        if (!TextUtils.isEmpty(params) && pageUrl != null && pageUrl.startsWith(AppConfig.getWebUrl())) {
             JsParam jsParam = new Gson().fromJson(params, JsParam.class);
             if (jsParam != null) {
                 JsonObject paramJsonObject = jsParam.param == null ? new JsonObject() : jsParam.param;

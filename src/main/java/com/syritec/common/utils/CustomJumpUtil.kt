@@ -119,7 +119,7 @@ class CustomJumpUtil {
                 val url = URLDecoder.decode(encodeUrl, StandardCharsets.UTF_8.toString())
                 val content = params.customGetOrDefault("content", "")
                 val uri = Uri.parse(url).buildUpon()
-                if (token == "1" && url.startsWith(AppConfig.webBaseUrl + "/")) {
+                if (token == "1" && url.startsWith(AppConfig.getWebUrl())) {
                     uri.appendQueryParameter("token", AccountManager.getInstance().token)
                 }
                 val newUrl = uri.build().toString()

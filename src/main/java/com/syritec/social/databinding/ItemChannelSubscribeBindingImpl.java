@@ -36,8 +36,8 @@ public class ItemChannelSubscribeBindingImpl extends ItemChannelSubscribeBinding
     private ItemChannelSubscribeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.syritec.general.widgets.CustomRoundImageView) bindings[1]
-            , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );

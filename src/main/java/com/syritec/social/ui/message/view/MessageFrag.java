@@ -160,8 +160,9 @@ public class MessageFrag extends BaseMvvmFragment<FragMessageBinding, MessageFra
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
-        // When the saved state marks the page as already loaded, the super call is skipped.
+        // When the saved state marks the page as already loaded, only the super call is made.
         if (savedInstanceState != null && savedInstanceState.getBoolean("isConflict", false)) {
+            super.onActivityCreated(savedInstanceState);
             return;
         }
         super.onActivityCreated(savedInstanceState);

@@ -46,7 +46,7 @@ public class SevenDayDialog extends BaseDataBingDialogFragment<DialogSevendayBin
      */
     private List<SevenDayShowBean.RewardInfoListNew> rewardList = new ArrayList<>();
 
-    private Boolean canClaim;
+    private boolean canClaim;
     private String rewardName;
     private String ruleNotice;
 
@@ -143,8 +143,8 @@ public class SevenDayDialog extends BaseDataBingDialogFragment<DialogSevendayBin
             for (SevenDayShowBean.RewardInfoListNew rewardInfoListNew : rewardList) {
                 items.add(new RewardDialog.RewardItem(rewardInfoListNew.getRewardIcon(), rewardInfoListNew.getRewardId(), rewardInfoListNew.getShowLabel()));
             }
-            // canClaim is null until the first load succeeds; a click before that unboxes null and
-            // throws.
+            // canClaim stays false until a load reports the reward claimable, so a click before
+            // the first load succeeds (or after it fails) only shows the rewards.
             if (canClaim) {
                 // The reward dialog opens at once without waiting for the claim result, so a
                 // failed claim still shows the rewards.

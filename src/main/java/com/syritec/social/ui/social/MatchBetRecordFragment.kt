@@ -1,5 +1,6 @@
 package com.syritec.social.ui.social
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -16,8 +17,15 @@ import loadmore.CustomLoadMoreView
 /**
  * 赛事订单记录
  */
-class MatchBetRecordFragment(val type: Int) :
+class MatchBetRecordFragment() :
     BaseMvvmFragment<LayoutMatchBetRecordFragmentBinding, MatchBetRecordFragmentVM>() {
+    // The type goes in the arguments, so the fragment manager can make the page again after a restore.
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
+    val type: Int get() = requireArguments().getInt("type")
+
     override fun initViewModeId(): Int = 0
 
     override fun getViewModel(): MatchBetRecordFragmentVM {

@@ -171,9 +171,10 @@ class SetLotteryRGoodsDialog :
             }
         }
         remoteConfig?.let {
-            // A saved config restores its images as they stand; with no saved images the grid
-            // starts with only the add placeholder.
-            adapter.setList(it.oldLotteryConfigModel?.lotteryImgs ?: listOf("默认"))
+            // A saved config restores its images, followed by the add placeholder while fewer than
+            // 3 are saved; with no saved images the grid starts with only the add placeholder.
+            val imgs = it.oldLotteryConfigModel?.lotteryImgs.orEmpty()
+            adapter.setList(if (imgs.size < 3) imgs + "默认" else imgs)
 
         }
         updateCountLabel()

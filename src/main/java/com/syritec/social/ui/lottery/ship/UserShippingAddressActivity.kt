@@ -93,10 +93,11 @@ class UserShippingAddressActivity : BaseMvvmActivity<UserShippingAddressBinding,
     fun fillAddressInfo() {
         lotteryMap?.let { map ->
             val json = map["conditionJson"].toString()
-            // A missing conditionJson becomes the string "null" before it is parsed.
-            val conditionJson: Map<String, Any> = GSON.fromJson(json, object : TypeToken<Map<String, Any>>(){}.type)
+            // A missing conditionJson becomes the string "null" before it is parsed, which parses
+            // to null: the prize name is then left as it is.
+            val conditionJson: Map<String, Any>? = GSON.fromJson(json, object : TypeToken<Map<String, Any>>(){}.type)
 
-            if (conditionJson.containsKey("lotteryName")) {
+            if (conditionJson != null && conditionJson.containsKey("lotteryName")) {
                 viewDataBinding.addressText.setText(conditionJson["lotteryName"].toString())
             }
             if (map.containsKey("title")) {

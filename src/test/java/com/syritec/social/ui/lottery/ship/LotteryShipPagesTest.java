@@ -135,4 +135,21 @@ public class LotteryShipPagesTest {
         Tap.tap(activity.viewDataBinding.titleBar.getLeftLayout());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void shippingPageOpensForALotteryWithoutConditions() throws Exception {
+        serve("null");
+        RewardUser winner = new RewardUser();
+        winner.setUserId(9);
+        winner.setAddress("{\"name\":\"张三\",\"phone\":\"138\",\"address\":\"北京市海淀区\"}");
+        HashMap<String, Object> lotteryMap = new HashMap<>();
+        lotteryMap.put("title", "抽奖帖");
+        lotteryMap.put("rewardUser", winner);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserShippingAddressActivity.class)
+                .putExtra("lotteryMap", lotteryMap);
+        UserShippingAddressActivity activity = Robolectric.buildActivity(UserShippingAddressActivity.class, intent).setup().get();
+
+        assertEquals("抽奖帖", activity.viewDataBinding.titleText.getText().toString());
+        assertEquals("张三", activity.viewDataBinding.nameText.getText().toString());
+    }
 }

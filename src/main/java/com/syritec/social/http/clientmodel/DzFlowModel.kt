@@ -108,10 +108,10 @@ class DzFlowModel : BaseDataModel<DzForumTopicContainerModel, List<ItemTypeProvi
 
     companion object {
         /**
-         * Keys include the logged-in user id, but they are built once when the companion is first
-         * used, so a later change of login keeps the earlier keys.
+         * Keys include the logged-in user id and are built on each read, so a later change of login
+         * uses the new user's keys.
          */
-        val tag = "${LocalStorage.getInstance()?.getLoginInfo()?.userId}fl_v2"
-        val tagTime = "${LocalStorage.getInstance()?.getLoginInfo()?.userId}flTime_v2"
+        val tag get() = "${LocalStorage.getInstance()?.getLoginInfo()?.userId}fl_v2"
+        val tagTime get() = "${LocalStorage.getInstance()?.getLoginInfo()?.userId}flTime_v2"
     }
 }

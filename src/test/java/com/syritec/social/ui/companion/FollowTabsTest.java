@@ -88,6 +88,26 @@ public class FollowTabsTest {
         assertEquals("发现1条新内容", page.viewDataBinding.titleText.getText().toString());
     }
 
+    /** The next user signed in counts the new posts of the users they follow from their own first feed, not the last user's. */
+    @Test
+    public void theNextUserSignedInCountsNewPostsFromTheirOwnFeed() throws Exception {
+        startServer();
+        long older = signIn(server, "13800009032").get("userId").getAsLong();
+        post("postings/sendPost", "{\"title\":\"早先的帖\",\"content\":\"先发\",\"labelId\":1,\"gameId\":2}");
+        long newer = signIn(server, "13800009033").get("userId").getAsLong();
+        post("postings/sendPost", "{\"title\":\"后来的帖\",\"content\":\"后发\",\"labelId\":1,\"gameId\":2}");
+        signIn(server, "13800009031");
+        post("user/focus/operate", "{\"opUserId\":\"" + newer + "\",\"type\":1}");
+        await(showAs("13800009031"), FollowFrg.class);
+        signIn(server, "13800009034");
+        post("user/focus/operate", "{\"opUserId\":\"" + older + "\",\"type\":1}");
+        FollowInitFrg page = showAs("13800009034");
+
+        FollowFrg feed = await(page, FollowFrg.class);
+        assertEquals("早先的帖", ((ForumTopicItemModel) feed.adapter.getData().get(0)).getPostListInfo().getTitle());
+        assertEquals("发现1条新内容", page.viewDataBinding.titleText.getText().toString());
+    }
+
     /** A user alone on the server, with no one to recommend: the recommended users' tab shows with an empty strip, under no 返回 bar. */
     @Test
     public void aUserAloneOnTheServerGetsTheRecommendedUsersTabWithNoOneInIt() throws Exception {

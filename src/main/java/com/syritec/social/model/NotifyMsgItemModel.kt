@@ -87,9 +87,9 @@ data class NotifyMsgItemModel(
     fun getMTopCommentId(): Long {
         return when (gameId) {
             2 -> {
-                // For gameId 2, a zero topCommentId means this message is itself the top comment,
-                // so its own id is used; other games return topCommentId as is, even when zero.
-                if (data.topCommentId == 0L) id.toLong() else data.topCommentId
+                // For gameId 2, a zero topCommentId means the comment is itself the top comment,
+                // so the comment's id is used; other games return topCommentId as is, even when zero.
+                if (data.topCommentId == 0L) data.id else data.topCommentId
             }
             else -> {
                 data.topCommentId

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.util2.AppContext;
@@ -141,6 +142,22 @@ public class MessageRoutePagesTest {
         }
         assertTrue(String.valueOf(requests), asked);
         assertEquals("回复我的", ((TitleBar) activity.findViewById(R.id.titleBar)).titleText.getText().toString());
+    }
+
+    /** A reply on game 2 to a comment that is itself a top one (topCommentId 0) opens the post at that comment. */
+    @Test
+    public void aReplyToATopCommentOpensThePostAtThatComment() throws Exception {
+        answers.put("/user/notifications/v2/list", OK + "[{\"action\":2,\"createdAt\":\"2026-01-02T03:04:05\",\"gameId\":2,"
+                + "\"id\":8,\"type\":2,\"userId\":1,\"jumpUrl\":\"\",\"data\":{\"nick\":\"路人\",\"subContent\":\"好帖\",\"id\":4,"
+                + "\"postId\":5,\"topCommentId\":0}}]}");
+        Intent replies = new Intent(RuntimeEnvironment.getApplication(), ReplyOrAtMeActivity.class).putExtra("isReplyMe", true);
+        ReplyOrAtMeActivity activity = Robolectric.buildActivity(ReplyOrAtMeActivity.class, replies).setup().get();
+        awaitList(activity, R.id.rvMessage);
+
+        host.Tap.tap(host.Tap.shownRow(activity.findViewById(R.id.rvMessage), 0).itemView);
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(5L, opened.getLongExtra("postId", 0));
+        assertEquals(4, opened.getIntExtra("topCommentId", 0));
     }
 
     @Test

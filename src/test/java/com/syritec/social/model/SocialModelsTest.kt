@@ -52,6 +52,30 @@ class SocialModelsTest {
     }
 
     @Test
+    fun replyInitCrossesAParcelWithItsParentTargetUserTopicAndPage() {
+        val model = ReplyCommentInitModel().apply {
+            parentId = 4
+            targetUser = user(5).toHotPeopleUserModel()
+            topicId = 42L
+            gameId = 2
+            pageId = "p"
+            isVideoComment = true
+        }
+        val parcel = Parcel.obtain()
+        parcel.writeParcelable(model, 0)
+        parcel.setDataPosition(0)
+        val back = parcel.readParcelable<ReplyCommentInitModel>(ReplyCommentInitModel::class.java.classLoader)!!
+        parcel.recycle()
+        assertEquals(4, back.parentId)
+        assertEquals("n5", back.targetUser?.nickName)
+        assertEquals(5L, back.targetUser?.id)
+        assertEquals(42L, back.topicId)
+        assertEquals(2, back.gameId)
+        assertEquals("p", back.pageId)
+        assertTrue(back.isVideoComment)
+    }
+
+    @Test
     fun userBecomesAHotPeopleEntryWithItsOwnFields() {
         val hot = user(5).toHotPeopleUserModel()
         assertEquals("a5", hot.avatar)

@@ -33,16 +33,37 @@ class HotPeopleUserModel() : Parcelable {
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // createFromParcel reads back exactly this one int, so both sides stay aligned.
-        dest.writeInt(1)
+        // createFromParcel reads the fields back in this same order, so both sides stay aligned.
+        dest.writeString(nickName)
+        dest.writeString(avatar)
+        dest.writeString(official)
+        dest.writeString(grade)
+        dest.writeString(level)
+        dest.writeValue(role)
+        dest.writeValue(relate)
+        dest.writeString(province)
+        dest.writeValue(id)
+        dest.writeString(customAvatar)
+        dest.writeValue(followCount)
     }
 
     class Creator : Parcelable.Creator<HotPeopleUserModel> {
 
         override fun createFromParcel(parcel: Parcel): HotPeopleUserModel {
-            // Consumes the marker int; the returned object carries only the default field values.
-            parcel.readInt()
-            return HotPeopleUserModel()
+            // Reads the fields in the order writeToParcel wrote them.
+            return HotPeopleUserModel().apply {
+                nickName = parcel.readString()
+                avatar = parcel.readString()
+                official = parcel.readString()
+                grade = parcel.readString()
+                level = parcel.readString()
+                role = parcel.readValue(Role::class.java.classLoader) as List<Role>?
+                relate = parcel.readValue(Int::class.java.classLoader) as Int?
+                province = parcel.readString()
+                id = parcel.readValue(Long::class.java.classLoader) as Long?
+                customAvatar = parcel.readString()
+                followCount = parcel.readValue(Int::class.java.classLoader) as Int?
+            }
         }
 
         override fun newArray(size: Int): Array<HotPeopleUserModel?> {

@@ -29,8 +29,9 @@ public class VideoZoneFrgAdaper extends BaseQuickAdapter<SocialItemModel, BaseDa
     }
 
     /**
-     * Sends one follow request for the given user and hides the passed layout only after the
-     * server reports success; a failure shows the error text and leaves the button visible.
+     * Sends one follow request for the given user and, only after the server reports success,
+     * marks that user's rows followed and redraws them, so the button stays hidden whichever view
+     * shows them; a failure shows the error text and leaves the button visible.
      */
     public void  followUser(double userId,LinearLayout layout) {
         FollowModel model = new FollowModel();
@@ -43,7 +44,13 @@ public class VideoZoneFrgAdaper extends BaseQuickAdapter<SocialItemModel, BaseDa
 
             @Override
             public void onLoadSuccess(Object data, PageInfo pageInfo) {
-                layout.setVisibility(View.GONE);
+                for (int i = 0; i < getData().size(); i++) {
+                    SocialItemModel item = getData().get(i);
+                    if (item.userId == userId) {
+                        item.followed = true;
+                        notifyItemChanged(i + u0());
+                    }
+                }
             }
         });
         model.refresh();

@@ -202,12 +202,12 @@ class PostDetailFragment : BaseMvvmFragment<FragmentPostDetailBinding, NewTopicD
             val topicId: Long = viewModel.topicDetailLiveData.value!!.id
 
             override fun onPinTopic() {
-                PostTopActions.unpinTopic(this@PostDetailFragment, topicId, topicType)
+                PostTopActions.pinTopic(this@PostDetailFragment, topicId, topicType)
                 shareDialog?.dismiss()
             }
 
             override fun onUnpinTopic() {
-                PostTopActions.pinTopic(this@PostDetailFragment, topicId, topicType)
+                PostTopActions.unpinTopic(this@PostDetailFragment, topicId, topicType)
                 shareDialog?.dismiss()
             }
 

@@ -44,6 +44,7 @@ import config.AppConfig
 import network.ApiManager
 import compress.VideoCompressor
 import com.syritec.social.ui.publishtopic.participateCreatorPlan as joinCreatorPlan
+import com.syritec.social.ui.publishtopic.publishEditTopic as sendEditTopic
 
 class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
     private val _updateScheduledTimeLiveData = MutableLiveData<String>()
@@ -245,7 +246,7 @@ class PublishTopicViewModel : BaseKotlinMvvmViewModel() {
     }
 
     private fun publishEditTopic(mTopic: TopicDraftBoxModel){
-        viewModelScope.launch { publishEditTopic(mTopic) }
+        viewModelScope.launch { sendEditTopic(mTopic) }
 
     }
 

@@ -1,9 +1,11 @@
 package com.syritec.social.ui.publishtopic
 
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import apiserver.ApiServer
 import app.util2.AppContext
 import com.syritec.social.model.TopicDraftBoxModel
+import kotlinx.coroutines.cancel
 import network.ApiManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,5 +71,42 @@ class PublishTopicViewModelTest {
         assertEquals(1, sent[0].get("gameId").asInt)
         // The topic tags of the content go with it.
         assertTrue(sent[0].get("topicIds").toString().contains("#周末局 "))
+    }
+
+    @Test
+    fun editingAPublishedPostSendsTheEditedTitle() {
+        AppContext.setAppContext(RuntimeEnvironment.getApplication())
+        val vm = PublishTopicViewModel()
+        vm.gameId = 1
+        vm.labelId = 7
+        vm.postingsType = 2
+        val published = mutableListOf<Long>()
+        vm.publishTopicSucLiveData.observeForever { published.add(it) }
+        vm.publishTopic(post("周末开黑"))
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (published.isNotEmpty()) break
+            Thread.sleep(50)
+        }
+
+        // The page opened to edit that post publishes the edit. Should publishing never return,
+        // the view model's work is cancelled after 10 s so that the test ends.
+        vm.editTopicId = published[0]
+        val guard = Thread {
+            try { Thread.sleep(10_000); vm.viewModelScope.cancel() } catch (e: InterruptedException) {}
+        }
+        guard.start()
+        vm.publishTopic(post("周末开黑改"))
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (published.size > 1) break
+            Thread.sleep(50)
+        }
+        guard.interrupt()
+
+        assertEquals(listOf(published[0], published[0]), published)
+        val sent = server.posts()
+        assertEquals(1, sent.size)
+        assertEquals("周末开黑改", sent[0].get("title").asString)
     }
 }

@@ -410,6 +410,8 @@ public class YKUIChatActivityTest {
         login(me, token, peer);
 
         YKUIChatActivity activity = openChat(peer);
+        // The bar shows once the server has answered that the user does not follow the peer.
+        await(() -> activity.chatFragment.chatView.followLayout.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, activity.chatFragment.chatView.followLayout.getVisibility());
         Tap.tap(activity.chatFragment.chatView.followButton);
         await(() -> activity.chatFragment.chatView.followLayout.getVisibility() == View.GONE);
@@ -433,6 +435,8 @@ public class YKUIChatActivityTest {
         login(me, token, peer);
 
         YKUIChatActivity activity = openChat(peer);
+        // The bar shows once the server has answered that the user does not follow the peer.
+        await(() -> activity.chatFragment.chatView.followLayout.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, activity.chatFragment.chatView.followLayout.getVisibility());
         List<Throwable> unhandled = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(unhandled::add);

@@ -1,7 +1,6 @@
 package com.syritec.social.ui.home;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
@@ -33,7 +32,7 @@ public class VideoZoneFrgAdaper extends BaseQuickAdapter<SocialItemModel, BaseDa
      * marks that user's rows followed and redraws them, so the button stays hidden whichever view
      * shows them; a failure shows the error text and leaves the button visible.
      */
-    public void  followUser(double userId,LinearLayout layout) {
+    public void  followUser(double userId) {
         FollowModel model = new FollowModel();
         model.setFollowUserId(userId);
         model.register(new LoadCallback() {
@@ -74,7 +73,7 @@ public class VideoZoneFrgAdaper extends BaseQuickAdapter<SocialItemModel, BaseDa
             binding.gzLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    followUser(item.userId,binding.gzLayout);
+                    followUser(item.userId);
                 }
             });
         }

@@ -39,6 +39,14 @@ class PublishTopicViewModelTest {
     @After
     fun stopServer() = server.stop()
 
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) break
+            Thread.sleep(50)
+        }
+    }
+
     private fun post(title: String) = TopicDraftBoxModel().apply {
         this.title = title
         content = "[{\"type\":\"text\",\"text\":\"开黑 #周末局 \"}]"
@@ -57,11 +65,7 @@ class PublishTopicViewModelTest {
 
         vm.publishTopic(post(""))
         vm.publishTopic(post("周末开黑"))
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (published.isNotEmpty()) break
-            Thread.sleep(50)
-        }
+        idleUntil { published.isNotEmpty() }
 
         assertEquals(listOf(1L), published)
         val sent = server.posts()
@@ -83,11 +87,7 @@ class PublishTopicViewModelTest {
         val published = mutableListOf<Long>()
         vm.publishTopicSucLiveData.observeForever { published.add(it) }
         vm.publishTopic(post("周末开黑"))
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (published.isNotEmpty()) break
-            Thread.sleep(50)
-        }
+        idleUntil { published.isNotEmpty() }
 
         // The page opened to edit that post publishes the edit. Should publishing never return,
         // the view model's work is cancelled after 10 s so that the test ends.
@@ -97,11 +97,7 @@ class PublishTopicViewModelTest {
         }
         guard.start()
         vm.publishTopic(post("周末开黑改"))
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (published.size > 1) break
-            Thread.sleep(50)
-        }
+        idleUntil { published.size > 1 }
         guard.interrupt()
 
         assertEquals(listOf(published[0], published[0]), published)

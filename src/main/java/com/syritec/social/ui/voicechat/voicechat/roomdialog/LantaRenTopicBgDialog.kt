@@ -34,9 +34,9 @@ class LantaRenTopicBgDialog(
             dismiss()
         }
         binding.button.trigger {
-            // Sends null when nothing is selected or the position has no item, and dismisses
+            // Sends nothing when nothing is selected or the position has no item, and dismisses
             // either way.
-            onSelect?.onResult(adapter?.selectedPosition?.let { adapter?.getItem(it) })
+            adapter?.let { it.getItemOrNull(it.selectedPosition) }?.let { onSelect?.onResult(it) }
             dismiss()
         }
         model = ListBackgroundModel()

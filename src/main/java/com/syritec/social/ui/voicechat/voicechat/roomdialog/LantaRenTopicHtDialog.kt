@@ -32,8 +32,8 @@ class LantaRenTopicHtDialog(val type:Int, val listener: ResultCallback<ListTheme
             adapter?.updateSelection(i)
         }
         binding.button.trigger {
-            // If nothing was picked, selectedTheme is still null and listener receives null.
-            listener?.onResult(selectedTheme)
+            // If nothing was picked, selectedTheme is still null and the listener is not called.
+            selectedTheme?.let { listener?.onResult(it) }
             dismiss()
         }
         binding.imageView.trigger {

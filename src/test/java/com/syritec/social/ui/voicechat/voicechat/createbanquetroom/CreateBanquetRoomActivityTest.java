@@ -2,6 +2,7 @@ package com.syritec.social.ui.voicechat.voicechat.createbanquetroom;
 
 import host.Tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syritec.social.ui.voicechat.voicechat.VoiceChatFragment;
+import com.syritec.social.ui.voicechat.voicechat.roomdialog.LantaRenTopicBgDialog;
 import com.syritec.social.ui.voicechat.voicechat.roomdialog.LantaRenTopicHtDialog;
 
 import com.syritec.common.http.bean.LoginInfoEntity;
@@ -69,5 +71,24 @@ public class CreateBanquetRoomActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         LantaRenTopicHtDialog picker = (LantaRenTopicHtDialog) page.getSupportFragmentManager().findFragmentByTag("LantaRenTopicHtDialog");
         assertTrue(picker.isAdded());
+    }
+
+    /** The theme and background pickers, confirmed with nothing chosen, close and leave the page as it was. */
+    @Test
+    public void thePickersConfirmedWithNothingChosenClose() {
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        CreateBanquetRoomActivity page = Robolectric.buildActivity(CreateBanquetRoomActivity.class).setup().get();
+        Tap.tap(page.viewDataBinding.ivTopic);
+        shadowOf(Looper.getMainLooper()).idle();
+        LantaRenTopicHtDialog themes = (LantaRenTopicHtDialog) page.getSupportFragmentManager().findFragmentByTag("LantaRenTopicHtDialog");
+        Tap.tap(themes.binding.button);
+        Tap.tap(page.viewDataBinding.ivChangeBg);
+        shadowOf(Looper.getMainLooper()).idle();
+        LantaRenTopicBgDialog backgrounds = (LantaRenTopicBgDialog) page.getSupportFragmentManager().findFragmentByTag("LantaRenTopicBgDialog");
+        Tap.tap(backgrounds.binding.button);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(themes.isAdded() || backgrounds.isAdded());
+        assertEquals(-1, page.viewModel.getThemeId());
     }
 }

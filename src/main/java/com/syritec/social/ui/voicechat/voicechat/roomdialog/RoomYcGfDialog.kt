@@ -13,7 +13,9 @@ import app.room.RoomActionCallback
 import app.social.databinding.DialogYcGfRoomBinding
 import callback.LoadCallback
 
-class RoomYcGfDialog(val callBack: RoomActionCallback) :
+// The default callback gives the dialog the no-argument constructor that the fragment manager makes it
+// again with after a restore.
+class RoomYcGfDialog(val callBack: RoomActionCallback? = null) :
     BaseDataBingTopDialogFragment<DialogYcGfRoomBinding>() {
 
     val gameQuotesAdapter: RoomYcGfAdapter by lazy { RoomYcGfAdapter() }

@@ -29,8 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.util.ArrayList;
@@ -39,6 +41,7 @@ import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 import app.room.MoreSetItem;
+import app.room.RoomActionCallback;
 import app.room.RoomRole;
 import app.social.databinding.DialogBlackMangerItemBinding;
 import app.social.databinding.DialogMuteMangerItemBinding;
@@ -230,6 +233,20 @@ public class RoomManageDialogsTest {
         Tap.tap(child(quotes.binding.listView, 0));
         assertEquals(View.VISIBLE, quotes.binding.firstLayout.getVisibility());
         assertEquals("全军出击", quotes.binding.nameText.getText().toString());
+    }
+
+    /** The quotes dialog is made again with its screen (a rotation) and lists the quotes again. */
+    @Test
+    public void theQuotesDialogIsMadeAgainWithItsScreen() throws Exception {
+        server.addPoetry(true, "开场白", "全军出击");
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        RoomActionCallback room = (RoomActionCallback) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{RoomActionCallback.class}, (p, m, a) -> null);
+        new RoomYcGfDialog(room).show(host.get().getSupportFragmentManager(), "quotes");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate();
+        RoomYcGfDialog quotes = (RoomYcGfDialog) host.get().getSupportFragmentManager().findFragmentByTag("quotes");
+        waitFor(() -> quotes.getGameQuotesAdapter().getData().size() == 1);
     }
 
     /** Mutes the user in the room, as a user card's mute action does. */

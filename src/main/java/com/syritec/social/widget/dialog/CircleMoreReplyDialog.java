@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.b1_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.gson.Gson;
 import com.syritec.common.utils.TPFormatUtils;
 import com.syritec.general.support.ClickUtils;
 import com.syritec.general.utils.DensityUtils;
@@ -54,17 +55,29 @@ public class CircleMoreReplyDialog extends BottomSheetDialogFragment {
         this.source = source;
         this.sourceId = sourceId;
         pageLoader = new ReplyPageModel(comment);
+        Bundle args = new Bundle();
+        args.putString("comment", new Gson().toJson(comment));
+        args.putInt("source", source);
+        args.putLong("sourceId", sourceId);
+        setArguments(args);
+    }
+
+    /**
+     * The fragment manager makes the dialog again through this after a restore; onCreate takes the
+     * comment (as JSON, since its roles are not serializable) and its source back from the arguments.
+     */
+    public CircleMoreReplyDialog() {
     }
 
     private LayoutCircleReplyMoreDialogBinding binding;
     private SocialDetailVM viewModel;
     private ReplyDialogListAdapter adapter;
-    private final ReplyPageModel pageLoader;
+    private ReplyPageModel pageLoader;
     private boolean isRefresh;
     private boolean hasMore;
     public SocialCommentModel comment;
-    private final int source;
-    private final long sourceId;
+    private int source;
+    private long sourceId;
     // 记录已经发送成功的评论
     private final List<Long> sentCommentIds = new ArrayList<>();
     private ReplyCallback replyListener;
@@ -329,6 +342,12 @@ public class CircleMoreReplyDialog extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (comment == null) {
+            comment = new Gson().fromJson(requireArguments().getString("comment"), SocialCommentModel.class);
+            source = requireArguments().getInt("source");
+            sourceId = requireArguments().getLong("sourceId");
+            pageLoader = new ReplyPageModel(comment);
+        }
         // The frame is removed so the sheet's look comes from the dialog style.
         setStyle(STYLE_NO_FRAME, com.syritec.general.R.style.SJAlertDialogStyle);
     }

@@ -79,10 +79,12 @@ public class CollectionHistoryBottomDialog extends BaseDataBingBottomDialogFragm
     public void selectCount(int selectedCount) {
         this.selectedCount = selectedCount;
         binding.setCount(selectedCount);
-        // The icon is marked selected before toggleSelectAll, so the toggle always lands on
-        // unselected and sends code 2.
-        binding.iconChecked.setSelected(true);
-        toggleSelectAll();
+        // Only a count of zero resets the icon: it is marked selected before toggleSelectAll, so
+        // the toggle lands on unselected and sends code 2 for the empty selection.
+        if (selectedCount == 0) {
+            binding.iconChecked.setSelected(true);
+            toggleSelectAll();
+        }
     }
 
     @Override

@@ -26,6 +26,8 @@ import eventbus.EventBusUtils;
 
 import event.SignatureEvent;
 
+import events.DressPropPageEvent;
+
 /**
  * View model for one bag tab. The bag type picks which list is loaded.
  */
@@ -133,6 +135,8 @@ public class MyBagFrgVModel extends BaseMvvmViewModel {
                     ToastUtils2.show("卸下成功");
                 // The event carries -1 and an empty string.
                 EventBusUtils.post(new SignatureEvent(-1,""));
+                // The bag pages reload only once the wear or remove has succeeded.
+                EventBusUtils.post(new DressPropPageEvent());
             }
 
             @Override

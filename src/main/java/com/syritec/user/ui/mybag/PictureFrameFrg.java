@@ -27,7 +27,6 @@ import java.util.List;
 
 import dialogs.FrameSelectDialog;
 
-import bus.EventBusUtils;
 import bus.EventBusRegister;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -145,12 +144,12 @@ public class PictureFrameFrg extends BaseMvvmFragment<FrgMybagNewBinding, MyBagF
 
     /**
      * The dialog reports the current state, so negating isUse asks the view model for the opposite
-     * state. The posted event makes every subscribed page reload, this one included.
+     * state. Once the server confirms, the view model posts the event that makes every subscribed
+     * page reload, this one included.
      */
     private void onDressResult(FrameSelectDialog dialog, int position, boolean isUse) {
         dialog.dismissDialog();
         viewModel.operateDress(position, !isUse);
-        EventBusUtils.post(new DressPropPageEvent());
     }
 
     /**

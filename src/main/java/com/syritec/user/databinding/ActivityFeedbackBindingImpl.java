@@ -55,8 +55,8 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (com.syritec.common.widgets.ClearEditText) bindings[11]
-            , (android.widget.EditText) bindings[4]
+            , (com.syritec.common.widgets.ClearEditText) bindings[4]
+            , (android.widget.EditText) bindings[11]
             , (com.syritec.common.databinding.CommonNavigationBinding) bindings[1]
             , (android.widget.ImageView) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]

@@ -76,7 +76,7 @@ public class FeedbackActivity extends BaseMvvmActivity<ActivityFeedbackBinding, 
         });
         // The watcher drives both the counter and the submit state, so it is attached only to this
         // field.
-        viewDataBinding.etContactDetails.addTextChangedListener(textWatcher);
+        viewDataBinding.etContent.addTextChangedListener(textWatcher);
         // 关闭
         ClickHelper.setOnClick(viewDataBinding.commonNavigation.backView, new View.OnClickListener() {
             @Override
@@ -105,12 +105,12 @@ public class FeedbackActivity extends BaseMvvmActivity<ActivityFeedbackBinding, 
                 }
             }
         });
-        viewDataBinding.etContactDetails.setOnTouchListener(new View.OnTouchListener() {
+        viewDataBinding.etContent.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // While the field has focus, the parent is kept from stealing touches so the field
                 // can scroll its own text. Lifting the finger hands control back to the parent.
-                if (viewDataBinding.etContactDetails.hasFocus()) {
+                if (viewDataBinding.etContent.hasFocus()) {
                     v.getParent().requestDisallowInterceptTouchEvent(true);
                     if ((event.getAction() & android.view.MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
                         v.getParent().requestDisallowInterceptTouchEvent(false);
@@ -196,9 +196,9 @@ public class FeedbackActivity extends BaseMvvmActivity<ActivityFeedbackBinding, 
      * 更新提交按钮状态 有文字或者有图 就可以提交
      */
     private void refreshSubmitState(){
-        // Submit is enabled when the contact field holds non-blank text or at least one photo is
+        // Submit is enabled when the content field holds non-blank text or at least one photo is
         // attached. Whitespace alone does not count.
-        if (TextUtils.isEmpty(viewDataBinding.etContactDetails.getText().toString().trim()) && photoAdapter.getData().size() <= 0) {
+        if (TextUtils.isEmpty(viewDataBinding.etContent.getText().toString().trim()) && photoAdapter.getData().size() <= 0) {
             setSubmitEnabled(false);
         } else {
             setSubmitEnabled(true);

@@ -11,6 +11,7 @@ import com.syritec.social.model.TopicBean;
 
 import java.util.List;
 
+import app.util2.ToastHelper;
 import callback.LoadCallback;
 
 public class TopicActModel extends BaseMvvmViewModel {
@@ -109,7 +110,7 @@ public class TopicActModel extends BaseMvvmViewModel {
 
             @Override
             public void onLoadFail(String message, int errorCode, LoadResult result) {
-
+                ToastHelper.showMessage(message);
             }
         });
     }

@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 import app.social.databinding.TopicThemeBinding;
@@ -108,6 +109,19 @@ public class TopicActTest {
         // 返回 in the title bar (添加话题) at the top closes the picker.
         Tap.tap(again.viewDataBinding.refreshLayout.backButton);
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void aTopicThatCannotBeCreatedSaysSoAndThePickerStays() throws Exception {
+        TopicAct picker = openPicker();
+        picker.viewDataBinding.searchEditText.setText("夜猫子");
+        await(picker.viewDataBinding.submitButton::isEnabled);
+        server.stop();
+        Tap.tap(picker.viewDataBinding.submitButton);
+        await(() -> ShadowToast.getLatestToast() != null);
+        // The network is gone, so the toast says the connection failed.
+        assertTrue(((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString().startsWith("连接失败"));
+        assertFalse(picker.isFinishing());
     }
 
     /** Taps the publishing page's 话题 button (the button takes one tap in half a second): the page opens the picker for a result once its bars are folded. */

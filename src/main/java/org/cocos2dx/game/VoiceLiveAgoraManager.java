@@ -59,7 +59,9 @@ public class VoiceLiveAgoraManager {
 
     private void setChannelProfileToLive(){
         // 1 = live broadcasting profile
-        mRtcEngine.setChannelProfile(1);
+        if (mRtcEngine != null) {
+            mRtcEngine.setChannelProfile(1);
+        }
     }
 
 

@@ -10,7 +10,7 @@ public abstract class BackgroundWorker implements Runnable {
     public volatile Thread thread = null;
     public volatile String name = "";
     public volatile boolean stopped = false;
-    public volatile boolean running = true;
+    public volatile boolean running = false;
     public volatile Exception error = null;
     public volatile long cycles = 0;
 
@@ -31,7 +31,7 @@ public abstract class BackgroundWorker implements Runnable {
     @Override
     public final void run() {
         try {
-            running = false;
+            running = true;
             onStart();
 
             while (!stopped) {
@@ -44,7 +44,7 @@ public abstract class BackgroundWorker implements Runnable {
                 this.error = e;
 
         } finally {
-            running = true;
+            running = false;
             onStop(this.error);
             // onStop runs on both normal and failed exit. The error is cleared afterwards so that
             // a restart begins clean.

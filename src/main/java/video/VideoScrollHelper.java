@@ -33,8 +33,8 @@ public class VideoScrollHelper {
     
     // 更新位置信息的方法
     public void updatePosition(RecyclerView recyclerView, int firstVisibleItem, int dy, int lastPosition) {
-        // 仅在第一个可见项位置发生变化时更新
-        if (firstPosition == firstVisibleItem) return;
+        // 仅在第一个或最后一个可见项位置发生变化时更新
+        if (firstPosition == firstVisibleItem && this.lastPosition == lastPosition) return;
         
         firstPosition = firstVisibleItem;
         this.lastPosition = lastPosition;

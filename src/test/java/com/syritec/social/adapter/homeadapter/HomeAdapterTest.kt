@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import video.VideoScrollHelper
 
 /** The feed adapter bound to a list shows a post as a row: its title, author and like count, and the badges the author wears. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,5 +94,13 @@ class HomeAdapterTest {
 
         val nickname = list.layoutManager!!.findViewByPosition(0)!!.findViewById<NickNameGradientTextView>(R.id.tvNickname)
         assertEquals(0, nickname.nickEffectCode)
+    }
+
+    /** At the list's top the first visible row stays 0 while more rows show: the feed's video scroll helper still follows the last one, so its players are checked. */
+    @Test
+    fun theVideoScrollHelperFollowsTheLastVisibleRowWhileTheFirstStays() {
+        val helper = VideoScrollHelper(R.id.videoView, 0, 1920)
+        helper.updatePosition(RecyclerView(RuntimeEnvironment.getApplication()), 0, 3, 3)
+        assertEquals(3, helper.lastPosition)
     }
 }

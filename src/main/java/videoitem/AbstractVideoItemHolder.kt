@@ -113,7 +113,7 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
      * setContentData then installs the player control's touch listener on the text. setupVideo
      * must run before bindPlayerTriggers, because the triggers reach the player through
      * getVideoPlayer. When postListVO is null, only the user info, video and trigger steps run,
-     * and setupVideo then throws on its !! dereference.
+     * and setupVideo then sets the player up with an empty URL.
      */
     open fun bindData(position: Int, zongheModel: UserCollectInfoModel?) {
         bindItemId(zongheModel?.id)
@@ -311,7 +311,7 @@ abstract class AbstractVideoItemHolder(activity: AppCompatActivity?, v: View) : 
         // A missing URL becomes an empty string. The player is set up again only when
         // playerControl reports that the URL needs it, which avoids restarting a video that is
         // already loaded on rebind.
-        videoUrl = zongheModel?.postListVO!!.postListInfo?.video?.url ?: ""
+        videoUrl = zongheModel?.postListVO?.postListInfo?.video?.url ?: ""
 
         if (playerControl.needsSetUp(videoUrl)) {
             getVideoPlayer().setUpLazy(videoUrl, true, fragment?.activity?.getExternalFilesDir(videoCacheDir), HashMap(), "")

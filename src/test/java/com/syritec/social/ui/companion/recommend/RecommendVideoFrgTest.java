@@ -165,6 +165,29 @@ public class RecommendVideoFrgTest {
         assertTrue(title.isShown() && title.getWidth() > 0);
     }
 
+    /** A feed item that comes without its post binds to the video row as a blank row instead of crashing the bind. */
+    @Test
+    public void anItemWithoutItsPostBindsAsABlankRow() throws Exception {
+        AppContext.setAppContext(RuntimeEnvironment.getApplication());
+        server.publishVideo("武将攻略", "http://127.0.0.1/2.mp4", 1280, 720);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecommendVideoFrg fragment = new RecommendVideoFrg();
+        Bundle args = new Bundle();
+        args.putInt("gameIdFrom", GameType.SGS.getId());
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        for (int i = 0; i < 100 && fragment.getPagerAdapter() == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        idle();
+        fragment.setCurrentPosition(0);
+        AbstractVideoItemHolder holder = fragment.getCurrentHolder();
+
+        holder.bindData(0, new UserCollectInfoModel());
+        assertEquals("", holder.getVideoTitle().getText().toString());
+    }
+
     /** The main screen's part the companion tab calls: whether the page under the tabs is the dark video feed. */
     public static class MainScreen extends AppCompatActivity implements callback.ResultCallback<Integer> {
         @Override

@@ -64,8 +64,8 @@ public class ImSessionManager {
         @Override
         public void onUserTokenExpired() {
             LogUtils.logDebug("TAGTAG", "onUserTokenExpired");
-            // Only the first expiry triggers a relogin. A later expiry is ignored until a fresh
-            // token fetch resets the counter to 0 in fetchImTokenAndLogin.
+            // Only the first expiry triggers a relogin. A later expiry is ignored until a login
+            // succeeds and resets the counter to 0.
             if (ImSessionManager.getTokenExpiredCount() == 0) {
                 ImSessionManager.reloginIm();
                 ImSessionManager.incrementTokenExpiredCount();
@@ -161,9 +161,8 @@ public class ImSessionManager {
 
             @Override
             public void onError(int code, String desc) {
-                // Allows a single automatic relogin per token. The counter goes back to 0 only
-                // when fetchImTokenAndLogin receives a complete token, which stops an endless
-                // error-relogin loop.
+                // Allows a single automatic relogin until a login succeeds again (onSuccess resets
+                // the counter), which stops an endless error-relogin loop.
                 if (ImSessionManager.getErrorRetryCount() == 0) {
                     ImSessionManager.reloginIm();
                     ImSessionManager.incrementErrorRetryCount();
@@ -172,6 +171,10 @@ public class ImSessionManager {
 
             @Override
             public void onSuccess(String data) {
+                // Both retry counters are reset only by a successful login, so a login that keeps
+                // failing, with each fresh token too, stops after one automatic relogin.
+                setErrorRetryCount(0);
+                setTokenExpiredCount(0);
                 //移除会话监听器
                 YKIMSdk.getInstance().getConversationMgr().removeBizListener(getConversationListener());
                 //重新注册接受监听器
@@ -220,11 +223,6 @@ public class ImSessionManager {
                 if (t == null || TextUtils.isEmpty(t.userId) || TextUtils.isEmpty(t.token)) {
                     return;
                 }
-                // Both retry counters are reset only after a token and user id have actually been
-                // stored. A failed or empty fetch leaves them set, so no further automatic relogin
-                // happens.
-                setErrorRetryCount(0);
-                setTokenExpiredCount(0);
                 AccountManager.getInstance().setImToken(t.token);
                 AccountManager.getInstance().setImUserId(t.userId);
                 ImSessionManager.loginIm();

@@ -630,6 +630,8 @@ public class GroupRepository {
                     LocalGroupInfo conv = conversations.get(0);
                     L.i(getLogTag(), conv.toString());
                     callback.onSuccess(conv);
+                } else {
+                    callback.onError(getLogTag(), ErrConst.Companion.getErrUserIDOrGroupID().getCode(), ErrConst.Companion.getErrUserIDOrGroupID().getMsg());
                 }
             }
 

@@ -755,4 +755,19 @@ public class YKUIGroupChatTest {
         assertTrue(YKIMSdk.getInstance().getGroupMgr().getJoinedGroupList().stream().noneMatch(g -> groupID.equals(g.getGroupID())));
         assertTrue(server.messagesOf("x2").stream().anyMatch(m -> groupID.equals(m.getGroupID()) && m.getContentType() == 1511));
     }
+
+    /** An unknown group's info ends in an error, so the pages that load it (its notice, its info) don't wait forever. */
+    @Test
+    public void anUnknownGroupsInfoEndsInAnError() throws Exception {
+        login("u1", server.issueToken("u1"));
+        AtomicBoolean failed = new AtomicBoolean();
+        new app.im.friend.GroupRepository().loadGroupPublicInfo("404", new app.widget.ResultCallback<LocalGroupInfo>() {
+            @Override
+            public void onError(String module, int errCode, String errMsg) {
+                failed.set(true);
+            }
+        });
+        await(failed::get);
+        assertTrue(failed.get());
+    }
 }

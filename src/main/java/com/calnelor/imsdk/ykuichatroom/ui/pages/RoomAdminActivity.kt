@@ -46,7 +46,7 @@ class RoomAdminActivity : ConfigActivity() {
         }
     }
 
-    private fun removeAdmin(user: YKIMChatUser, view: View) {
+    private fun removeAdmin(user: YKIMChatUser, view: View?) {
         DialogHelper.showLoading()
         viewModel.removeAdmin(roomId, user.userID) { model -> onRemoveAdminResult(model) }
     }
@@ -69,7 +69,7 @@ class RoomAdminActivity : ConfigActivity() {
         fetchAdmins()
     }
 
-    private fun onRemoveAdminCancel(view: View) { /* no-op */ }
+    private fun onRemoveAdminCancel(view: View?) { /* no-op */ }
 
     fun updateAdminList(list: List<YKIMChatUser>?) {
         // While more is loaded, an empty page adds nothing and still shows the list, so rows from

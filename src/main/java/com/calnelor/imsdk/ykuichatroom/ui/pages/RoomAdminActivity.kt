@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.calnelor.imsdk.imcore.http.BaseModel
 import com.calnelor.imsdk.imcore.http.entity.TListModel
+import com.calnelor.imsdk.imcore.listener.IMCommonCallback
 import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatUser
 import com.calnelor.imsdk.imcore.util.L
 import com.calnelor.imsdk.ykuichatroom.R
@@ -48,7 +49,15 @@ class RoomAdminActivity : ConfigActivity() {
 
     private fun removeAdmin(user: YKIMChatUser, view: View?) {
         DialogHelper.showLoading()
-        viewModel.removeAdmin(roomId, user.userID) { model -> onRemoveAdminResult(model) }
+        viewModel.removeAdmin(roomId, user.userID, object : IMCommonCallback<BaseModel> {
+            override fun onSuccess(model: BaseModel) = onRemoveAdminResult(model)
+
+            // A rejected or failed request arrives here, not as an unsuccessful model.
+            override fun onError(errorCode: Int, errorMsg: String?) {
+                DialogHelper.dismissLoadingDialog()
+                ToastUtil.show(errorMsg)
+            }
+        })
     }
 
     private fun onRemoveAdminResult(model: BaseModel) {

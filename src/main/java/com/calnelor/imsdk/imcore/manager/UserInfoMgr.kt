@@ -360,7 +360,7 @@ class UserInfoMgr : BaseIMBizMgr<UserListener>(), CoroutineScope by MainScope() 
      */
     fun getOfflinePushShowDetail(base: IMCommonCallback<Int?>) {
         mainCoroutineScope?.launch(exceptionHandler) {
-            getOfflinePushShowDetail(base)
+            com.calnelor.imsdk.imcore.manager.getOfflinePushShowDetail((base as IMCommonCallback<Int>))
         }
     }
 

@@ -25,8 +25,8 @@ class GroupMemberInfoCallback(
         callback?.onSuccess(info)
     }
     override fun failure(e: NetworkError?) {
-        // Failures are only logged; the callback is never told, so callers waiting on it get no
-        // reply.
+        // Failures are logged and, with a non-null error, passed on to the callback.
         L.e("getGroupMemberInfoByUserId err, code: ${e?.code}, msg: ${e?.errorMsg}")
+        e?.let { callback?.onError(it.code, it.errorMsg) }
     }
 }

@@ -3,6 +3,7 @@ package com.calnelor.imsdk.imcore.manager
 import com.google.gson.JsonObject
 import com.calnelor.imsdk.imcore.YKIMSdk
 import com.calnelor.imsdk.imcore.http.IMRetrofitManager
+import com.calnelor.imsdk.imcore.http.NetworkError
 import com.calnelor.imsdk.imcore.listener.IMCommonCallback
 import com.calnelor.imsdk.imcore.util.ParamsUtil
 
@@ -21,8 +22,9 @@ internal suspend fun sendGlobalRecvMessageOpt(callback: IMCommonCallback<Void>?,
         YKIMSdk.getInstance().syncLoginUser()
         callback?.onSuccess(null)
     } catch (e: Exception) {
-        // A failure is only printed, and the callback is never told, so on error the caller gets
-        // no reply.
+        // A failure is printed and reported to the callback as an error.
         e.printStackTrace()
+        val networkError = NetworkError.handleException(e)
+        callback?.onError(networkError.code, networkError.errorMsg)
     }
 }

@@ -106,13 +106,13 @@ class MicUserManageDialog(
             }
 
             confirmButton.trigger {
+                if (selectedMode > 0) {
+                    listener?.invoke(selectedMode, userId)
+                }
                 dismiss()
             }
 
             cancelButton.trigger {
-                if (selectedMode > 0) {
-                    listener?.invoke(selectedMode, userId)
-                }
                 dismiss()
             }
         }

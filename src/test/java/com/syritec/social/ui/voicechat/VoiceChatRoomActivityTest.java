@@ -497,7 +497,7 @@ public class VoiceChatRoomActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         MicUserManageDialog control = (MicUserManageDialog) manage.getChildFragmentManager().getFragments().get(0);
         control.getBinding().container.check(control.getBinding().option2.getId());
-        Tap.tap(control.getBinding().cancelButton);
+        Tap.tap(control.getBinding().confirmButton);
         List<Long> seats = new ArrayList<>();
         for (int i = 0; i < 600 && !seats.equals(List.of(0L, 9L, 0L, 0L, 0L, 0L, 0L, 0L, 0L)); i++) {
             Thread.sleep(50);

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.calnelor.imsdk.imcore.http.BaseModel
 import com.calnelor.imsdk.imcore.http.entity.TListModel
+import com.calnelor.imsdk.imcore.listener.IMCommonCallback
 import com.calnelor.imsdk.imcore.models.chatroom.YKIMChatUser
 import com.calnelor.imsdk.imcore.util.L
 import com.calnelor.imsdk.ykuichatroom.R
@@ -46,9 +47,17 @@ class RoomAdminActivity : ConfigActivity() {
         }
     }
 
-    private fun removeAdmin(user: YKIMChatUser, view: View) {
+    private fun removeAdmin(user: YKIMChatUser, view: View?) {
         DialogHelper.showLoading()
-        viewModel.removeAdmin(roomId, user.userID) { model -> onRemoveAdminResult(model) }
+        viewModel.removeAdmin(roomId, user.userID, object : IMCommonCallback<BaseModel> {
+            override fun onSuccess(model: BaseModel) = onRemoveAdminResult(model)
+
+            // A rejected or failed request arrives here, not as an unsuccessful model.
+            override fun onError(errorCode: Int, errorMsg: String?) {
+                DialogHelper.dismissLoadingDialog()
+                ToastUtil.show(errorMsg)
+            }
+        })
     }
 
     private fun onRemoveAdminResult(model: BaseModel) {
@@ -69,7 +78,7 @@ class RoomAdminActivity : ConfigActivity() {
         fetchAdmins()
     }
 
-    private fun onRemoveAdminCancel(view: View) { /* no-op */ }
+    private fun onRemoveAdminCancel(view: View?) { /* no-op */ }
 
     fun updateAdminList(list: List<YKIMChatUser>?) {
         // While more is loaded, an empty page adds nothing and still shows the list, so rows from

@@ -313,7 +313,12 @@ class ConversationMgr : BaseIMBizMgr<ConversationListener>() {
         }
     }
 
-    /** New messages (cmd 005/006, CmdNewMsgComeToConversation): stored, conversations updated, listeners told. */
+    /**
+     * New messages (cmd 005/006, CmdNewMsgComeToConversation): stored, conversations updated, listeners told.
+     * One batch at a time: the events and the syncs' pulls come on several threads, and each batch reads a
+     * conversation and writes it back.
+     */
+    @Synchronized
     fun doMsgNew(event: IMBroadcastEvent) {
         val cmd = event.value as? CmdNewMsgComeToConversation ?: return
         val loginUserID = YKIMSdk.getInstance().loginUserID

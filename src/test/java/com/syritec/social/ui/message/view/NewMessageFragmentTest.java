@@ -367,7 +367,7 @@ public class NewMessageFragmentTest {
             RecyclerView list = messages.getChildFragmentManager().findFragmentById(R.id.flChannelContainer).requireView()
                     .findViewById(com.calnelor.imsdk.ykuiconversationlist.R.id.conversation_list);
             await(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() > 1
-                    && "2".equals(row(list).unreadBadge.getText().toString()) && "在吗".equals(row(list).lastMessage.getText().toString()));
+                    && "2".equals(row(list).unreadBadge.getText().toString()));
             YkimConversationListItemLayoutBinding row = row(list);
             assertEquals("在吗", row.lastMessage.getText().toString());
             assertEquals(View.VISIBLE, row.unreadBadge.getVisibility());
